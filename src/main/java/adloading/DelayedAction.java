@@ -1,0 +1,59 @@
+package adloading;
+
+import jj.a_2;
+
+import app.reflect.support.m_2;
+import app.reflect.support.u_2;
+
+import xi.z_2;
+
+/**
+ * Every kind takes the same path, so kind does not change the behaviour.
+ */
+public final class DelayedAction extends m_2 implements a_2 {
+    public final u_2 receiver;
+    public final a_2 action;
+    public final int kind;
+
+    public DelayedAction(u_2 receiver, a_2 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.action = action;
+    }
+
+    /**
+     * All three branches pass the same receiver and action to AdManager.schedule.
+     */
+    public final void dispatch() {
+        switch (kind) {
+            case 0:
+                AdManager.schedule(this.receiver, this.action);
+                return;
+            case 1:
+                AdManager.schedule(this.receiver, this.action);
+                return;
+            default:
+                AdManager.schedule(this.receiver, this.action);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Schedules the action and returns unit; the action does not run here.
+        z_2 result = z_2.a;
+        switch (kind) {
+            case 0:
+                dispatch();
+                return result;
+            case 1:
+                dispatch();
+                return result;
+            default:
+                dispatch();
+                return result;
+
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package adloading;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import app.ads2.AdsManager;
+import app.ads2.LoadState;
+
+import app.glucose2.ConnectivityHelper;
+
+import ads.lifecycle.AppOpenAdManager;
+
+import aderror.AdErrorInfo;
+
+import jj.a_2;
+import jj.k_2;
+
+import app.reflect.support.l_2;
+
+/**
+ * Forwards full-screen ad events to the caller's callbacks and to the host's shared state.
+ */
+public final class FullScreenAdCallback extends FullScreenContentCallback {
+    public final AdManager host;
+    public final a_2 onDismissed;
+    public final k_2 onFailed;
+    public final a_2 onShown;
+
+    public FullScreenAdCallback(AdManager adManager, a_2 onDismissed, k_2 onFailed, a_2 onShown) {
+        this.host = adManager;
+        this.onDismissed = onDismissed;
+        this.onFailed = onFailed;
+        this.onShown = onShown;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        super.onAdClicked();
+        String appOpenTag = AppOpenAdManager.TAG;
+        // pendingResumeAfterAdClick is set only while connected. Clicks made offline leave it
+        // unchanged.
+        if (ConnectivityHelper.getInstance().isConnected) {
+            ConnectivityHelper connInstance = ConnectivityHelper.getInstance();
+            connInstance.pendingResumeAfterAdClick = true;
+        }
+        this.host.onClicked.invoke();
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        this.onDismissed.invoke();
+        String adsTag = AdsManager.TAG;
+        // initialized is cleared after the caller's dismiss callback has run.
+        AdsManager.initialized = false;
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        l_2.f(adError, "error");
+        super.onAdFailedToShowFullScreenContent(adError);
+        String str = this.host.logTag;
+        StringBuilder sb = new StringBuilder("onAdFailedToShowFullScreenContent: ");
+        sb.append(adError.getMessage());
+        Log.e(str, sb.toString());
+        AdErrorInfo adErrorInfo = new AdErrorInfo(adError.getCode(), adError.getMessage());
+        // The caller sees the error code and message before the global flag and the host state
+        // change.
+        this.onFailed.invoke(adErrorInfo);
+        AdsManager.initialized = false;
+        // A failed show also marks the host's load state FAIL, just like a failed load.
+        this.host.loadState.setState(LoadState.FAIL);
+    }
+
+    @Override
+    public final void onAdImpression() {
+        super.onAdImpression();
+        // Both results are discarded. Only the onImpression call and the state change below have
+        // any effect.
+        System.currentTimeMillis();
+        this.host.getClass();
+        this.host.onImpression.invoke();
+        // IMPRESSED is set after the host's impression callback has run.
+        this.host.loadState.setState(LoadState.IMPRESSED);
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        super.onAdShowedFullScreenContent();
+        this.onShown.invoke();
+    }
+}

@@ -1,0 +1,60 @@
+package adloading;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.ads.openad.AdPaidEventListener;
+
+import adsource.AdSourceItem;
+
+import em.g_2;
+import em.h_2;
+
+import app.reflect.support.l_2;
+
+/**
+ * Turns one interstitial load into a continuation result: the ad on success, null on failure.
+ */
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final g_2 continuation;
+    public final AdSourceItem adUnit;
+    public final AdManager host;
+
+    public InterstitialLoadCallback(AdManager adManager, AdSourceItem adSourceItem, h_2 cancellableContinuation) {
+        this.host = adManager;
+        this.adUnit = adSourceItem;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        l_2.f(loadAdError, "loadAdError");
+        super.onAdFailedToLoad(loadAdError);
+        String str = this.host.logTag;
+        StringBuilder sb = new StringBuilder("onAdFailedToLoad: ");
+        sb.append(this.adUnit.name);
+        sb.append(' ');
+        sb.append(loadAdError.getMessage());
+        Log.e(str, sb.toString());
+        // The waiting caller receives null instead of an ad; the error itself goes only to the
+        // log.
+        this.continuation.resumeWith(null);
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        l_2.f(interstitialAd, "interAd");
+        super.onAdLoaded(interstitialAd);
+        String str = this.host.logTag;
+        StringBuilder sb = new StringBuilder("onAdLoaded: ");
+        sb.append(this.adUnit.name);
+        Log.d(str, sb.toString());
+        // The paid-event listener is attached before resuming, so it is in place before the caller
+        // gets the ad.
+        interstitialAd.setOnPaidEventListener(new AdPaidEventListener(this.host, this.adUnit, interstitialAd, 2));
+        this.continuation.resumeWith(interstitialAd);
+    }
+}

@@ -1,0 +1,7 @@
+package analytics2;
+
+import callbacks.Callback;
+
+public final class NoOpCallback implements Callback {
+    public static final NoOpCallback instance = new NoOpCallback();
+}

@@ -1,0 +1,132 @@
+package app.ads;
+
+import jj.k_2;
+
+import app.reflect.support.l_2;
+import app.reflect.support.m_2;
+
+import o6.i_2;
+
+import xi.j_2;
+import xi.z_2;
+
+/**
+ * There is one shared instance per index from 0 to 9. AdUnitProvider.createAdUnit hands HandlerN
+ * to slot N+3.
+ */
+public final class NativeAdEventLogger extends m_2 implements k_2 {
+    public static final NativeAdEventLogger Handler0 = new NativeAdEventLogger(0);
+    public static final NativeAdEventLogger Handler1 = new NativeAdEventLogger(1);
+    public static final NativeAdEventLogger Handler2 = new NativeAdEventLogger(2);
+    public static final NativeAdEventLogger Handler3 = new NativeAdEventLogger(3);
+    public static final NativeAdEventLogger Handler4 = new NativeAdEventLogger(4);
+    public static final NativeAdEventLogger Handler5 = new NativeAdEventLogger(5);
+    public static final NativeAdEventLogger Handler6 = new NativeAdEventLogger(6);
+    public static final NativeAdEventLogger Handler7 = new NativeAdEventLogger(7);
+    public static final NativeAdEventLogger Handler8 = new NativeAdEventLogger(8);
+    public static final NativeAdEventLogger Handler9 = new NativeAdEventLogger(9);
+
+    public final int index;
+
+    public NativeAdEventLogger(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    /**
+     * Calls x9.b_2.B with the adUnit pair and the placement name for this index. The incoming
+     * value goes through l_2.f but is not put into the event.
+     */
+    public final void logAdEvent(String value) {
+        switch (index) {
+            case 0:
+                l_2.f(value, "it");
+                j_2[] addParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000003")};
+                x9.b_2.B(i_2.g(addParams), "native_add");
+                break;
+            case 1:
+                l_2.f(value, "it");
+                j_2[] fullscreenOnboardParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000004")};
+                x9.b_2.B(i_2.g(fullscreenOnboardParams), "native_fullscr_onboard");
+                break;
+            case 2:
+                l_2.f(value, "it");
+                j_2[] languageAltParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000005")};
+                x9.b_2.B(i_2.g(languageAltParams), "native_language_alt");
+                break;
+            case 3:
+                l_2.f(value, "it");
+                j_2[] languageParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000006")};
+                x9.b_2.B(i_2.g(languageParams), "native_language");
+                break;
+            case 4:
+                l_2.f(value, "it");
+                j_2[] onboardParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000007")};
+                x9.b_2.B(i_2.g(onboardParams), "native_onboard");
+                break;
+            case 5:
+                l_2.f(value, "it");
+                j_2[] onboardDup2Params = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000008")};
+                x9.b_2.B(i_2.g(onboardDup2Params), "native_onboard_dup2");
+                break;
+            case 6:
+                l_2.f(value, "it");
+                j_2[] onboardDup3Params = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000009")};
+                x9.b_2.B(i_2.g(onboardDup3Params), "native_onboard_dup3");
+                break;
+            case 7:
+                l_2.f(value, "it");
+                j_2[] resultParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000010")};
+                x9.b_2.B(i_2.g(resultParams), "native_result");
+                break;
+            case 8:
+                l_2.f(value, "it");
+                j_2[] converterParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000011")};
+                x9.b_2.B(i_2.g(converterParams), "native_converter");
+                break;
+            // Index 9 and any larger index log "native_exit".
+            default:
+                l_2.f(value, "it");
+                j_2[] exitParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000012")};
+                x9.b_2.B(i_2.g(exitParams), "native_exit");
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        switch (index) {
+            case 0:
+                logAdEvent((String) obj);
+                return unit;
+            case 1:
+                logAdEvent((String) obj);
+                return unit;
+            case 2:
+                logAdEvent((String) obj);
+                return unit;
+            case 3:
+                logAdEvent((String) obj);
+                return unit;
+            case 4:
+                logAdEvent((String) obj);
+                return unit;
+            case 5:
+                logAdEvent((String) obj);
+                return unit;
+            case 6:
+                logAdEvent((String) obj);
+                return unit;
+            case 7:
+                logAdEvent((String) obj);
+                return unit;
+            case 8:
+                logAdEvent((String) obj);
+                return unit;
+            default:
+                logAdEvent((String) obj);
+                return unit;
+        }
+    }
+}

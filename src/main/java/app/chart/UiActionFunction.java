@@ -1,0 +1,592 @@
+package app.chart;
+
+import ak.d0_2;
+import ak.x_2;
+
+import android.content.Context;
+
+import b1.u_2;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.google.android.gms.ads.AdView;
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
+
+import analytics.Tracker;
+import app.glucose.LabelFunction;
+import app.glucose2.Glucose;
+import app.model.Information;
+import app.ads2.LoadState;
+import app.paging.ReflectiveLambda;
+import app.pressure.DeleteErrorHandler;
+import app.pressure.LoadCount;
+import app.pressure.PostTimestamp;
+import app.pressure.PressureEmpty;
+import app.pressure.PressureViewModel;
+import adview.BannerAd;
+import torlavan.BannerAdController;
+import navigation.BaseFragment;
+import onboarding.OnboardingStep;
+import pressure.EditableTag;
+import pressure.Pressure;
+
+import app.compat.h1_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import jj.k_2;
+import jj.n_2;
+
+import app.reflect.support.l_2;
+import app.reflect.support.m_2;
+
+import n5.i0_2;
+
+import pl.a0_2;
+import pl.a1_2;
+
+import r0.e1_2;
+import r0.g1_2;
+import r0.m3_2;
+import r0.v2_2;
+
+import rj.y_2;
+
+import uj.h0_2;
+import uj.p0_2;
+import uj.q1_2;
+import uj.r1_2;
+import uj.y1_2;
+
+import xi.z_2;
+
+import app.readonly.q_2;
+import app.readonly.t_2;
+import app.readonly.v_2;
+
+/** A zero-argument function whose behaviour is chosen by {@link #kind}. */
+public final class UiActionFunction extends m_2 implements jj.a_2 {
+    /**
+     * kind selects the branch, and both arguments are cast to whatever that branch expects, so a
+     * kind paired with the wrong arguments fails with ClassCastException on invoke.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public UiActionFunction(int i, Object obj, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Unlike the three-argument constructor, this stores the second parameter in firstArg and the
+     * first in secondArg, matching how kind 2 in dispatch reads them.
+     */
+    public UiActionFunction(Tracker tracker, Glucose glucose) {
+        super(0);
+        this.kind = 2;
+        this.secondArg = tracker;
+        this.firstArg = glucose;
+    }
+
+    /**
+     * Side-effect kinds run dispatch and return z_2.a. Kind 24 and any kind above 28 fall to the
+     * default branch.
+     */
+    @Override
+    public final Object invoke() {
+        int i;
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                return z_2.a;
+            case 1:
+                dispatch();
+                return z_2.a;
+            case 2:
+                dispatch();
+                return z_2.a;
+            case 3:
+                dispatch();
+                return z_2.a;
+            case 4:
+                dispatch();
+                return z_2.a;
+            case 5:
+                // Tab index 0 takes its title from the key in firstArg: sugar key to blood_sugar,
+                // pressure key to blood_pressure, any other key to unit_converter. Index 1 gives
+                // insight; every other index, negative included, gives setting.
+                int intValue = ((Number) ((m3_2) this.secondArg).getValue()).intValue();
+                if (intValue == 0) {
+                    String str = (String) this.firstArg;
+                    i = l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? R.string.blood_sugar : l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? R.string.blood_pressure : R.string.unit_converter;
+                } else if (intValue == 1) {
+                    i = R.string.insight;
+                } else {
+                    i = R.string.setting;
+                }
+                return Integer.valueOf(i);
+            case 6:
+                dispatch();
+                return z_2.a;
+            case 7:
+                dispatch();
+                return z_2.a;
+            case 8:
+                dispatch();
+                return z_2.a;
+            case 9:
+                dispatch();
+                return z_2.a;
+            case 10:
+                dispatch();
+                return z_2.a;
+            case 11:
+                dispatch();
+                return z_2.a;
+            case 12:
+                dispatch();
+                return z_2.a;
+            case 13:
+                int intValue2 = ((Number) ((m3_2) this.firstArg).getValue()).intValue();
+                int intValue3 = ((v2_2) ((e1_2) this.secondArg)).h();
+                // The third argument is always 57, so the level varies only with the two state
+                // values.
+                return new Pressure(intValue2, intValue3, 57).getLevel();
+            case 14:
+                return describe();
+            case 15:
+                dispatch();
+                return z_2.a;
+            case 16: {
+                BannerAd bannerAd = null;
+                // The result is null unless loading succeeded and an ad view exists, and each call
+                // wraps the view in a new BannerAd.
+                if ((LoadState) ((m3_2) this.secondArg).getValue() == LoadState.SUCCESS) {
+                    Object adView = ((BannerAdController) this.firstArg)._adView;
+                    if (adView != null) {
+                        bannerAd = new BannerAd((AdView) adView);
+                    }
+                }
+                return bannerAd;
+            }
+            case 17: {
+                uj.j0_2 caller = (uj.j0_2) this.firstArg;
+                h0_2 container = caller.g;
+                String name = (String) this.secondArg;
+                container.getClass();
+                l_2.f(name, "name");
+                String signature = caller.h;
+                l_2.f(signature, "signature");
+                Collection members;
+                ArrayList matching;
+                // "<init>" selects constructors; any other name selects members by that name.
+                // Either way a candidate must have a descriptor equal to the caller's signature.
+                if (l_2.a(name, "<init>")) {
+                    members = (Collection) t_2.y2((Iterable) container.j());
+                    matching = new ArrayList();
+                    for (Object member : members) {
+                        ak.k_2 constructor = (ak.k_2) member;
+                        String descriptor;
+                        if (constructor.S()) {
+                            ak.j_2 containing = constructor.h();
+                            l_2.e(containing, "getContainingDeclaration(...)");
+                            if (bl.i_2.c(containing)) {
+                                String rawDescriptor = y1_2.c(constructor).X();
+                                // A constructor whose raw descriptor fails either check against
+                                // "constructor-impl" or ")V" aborts the whole lookup with
+                                // IllegalArgumentException; it is not skipped.
+                                if (!zl.k_2.i2(rawDescriptor, "constructor-impl", false) || !zl.k_2.H1(rawDescriptor, ")V", false)) {
+                                    String message = ("Invalid signature of " + constructor + ": " + rawDescriptor).toString();
+                                    throw new IllegalArgumentException(message);
+                                }
+                                // For these constructors, the descriptor compared below is rebuilt
+                                // from the text before "V" plus the mapped containing class name.
+                                String prefix = zl.k_2.Z1(rawDescriptor, "V");
+                                ak.j_2 containingClass = constructor.h();
+                                l_2.e(containingClass, "getContainingDeclaration(...)");
+                                yk.b_2 classId = fl.d_2.f(containingClass);
+                                l_2.c(classId);
+                                String className = classId.c();
+                                l_2.e(className, "asString(...)");
+                                descriptor = prefix + xk.b_2.b(className);
+                            } else {
+                                descriptor = y1_2.c(constructor).X();
+                            }
+                        } else {
+                            descriptor = y1_2.c(constructor).X();
+                        }
+                        if (l_2.a(descriptor, signature)) {
+                            matching.add(member);
+                        }
+                    }
+                } else {
+                    members = container.m(yk.f_2.e(name));
+                    matching = new ArrayList();
+                    for (Object member : members) {
+                        if (l_2.a(y1_2.c((x_2) member).X(), signature)) {
+                            matching.add(member);
+                        }
+                    }
+                }
+                // Zero matches and several matches both throw xi.i_2. The message lists every
+                // candidate in members, one per line, not just the matches, and says " no members
+                // found" when that list is empty.
+                if (matching.size() != 1) {
+                    String listed = t_2.d2((Iterable) members, "\n", null, null, uj.b_2.j, 30);
+                    String message = z3.a_2.b("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
+                            .append(container).append(':').append(listed.length() == 0 ? " no members found" : "\n".concat(listed))
+                            .toString();
+                    throw new xi.i_2(message, 2);
+                }
+                return (x_2) t_2.p2(matching);
+            }
+            case 18: {
+                r1_2 ownerType = (r1_2) this.firstArg;
+                List list = ownerType.a.w0();
+                // An empty argument list returns v_2.a without creating the lazy value.
+                if (list.isEmpty()) {
+                    return v_2.a;
+                }
+                // One lazy value is built per call and shared by every argument's
+                // ReflectiveLambda, so all arguments see the same parameterized types.
+                xi.g_2 parameterizedTypes = e6.a_2.U(xi.h_2.PUBLICATION, new q1_2(ownerType, 0));
+                Iterable iterable = (Iterable) list;
+                jj.a_2 computeJavaType = (jj.a_2) this.secondArg;
+                ArrayList arrayList = new ArrayList(q_2.E1(iterable, 10));
+                int index = 0;
+                for (Object element : iterable) {
+                    int nextIndex = index + 1;
+                    // The index goes negative only after int overflow on an oversized list, and
+                    // that path never returns normally.
+                    if (index < 0) {
+                        i0_2.v1();
+                        throw null;
+                    }
+                    a1_2 argument = (a1_2) element;
+                    rj.x_2 projection;
+                    // Arguments for which a() holds map to the shared rj.x_2.c without building an
+                    // argument type.
+                    if (argument.a()) {
+                        projection = rj.x_2.c;
+                    } else {
+                        Object companion = r1_2.e;
+                        a0_2 type = argument.getType();
+                        l_2.e(type, "getType(...)");
+                        // A ReflectiveLambda is attached only when secondArg is non-null;
+                        // otherwise each argument type gets null.
+                        ReflectiveLambda reflectiveLambda = computeJavaType == null ? null : new ReflectiveLambda(ownerType, index, parameterizedTypes);
+                        r1_2 argumentType = new r1_2(type, reflectiveLambda);
+                        // Ordinal 0 goes through ak.q_2.m, 1 becomes IN, 2 becomes OUT, and any
+                        // other ordinal throws.
+                        int ordinal = argument.b().ordinal();
+                        if (ordinal == 0) {
+                            rj.x_2 projectionCompanion = rj.x_2.c;
+                            projection = ak.q_2.m(argumentType);
+                        } else if (ordinal == 1) {
+                            Object projectionCompanion = rj.x_2.c;
+                            projection = new rj.x_2(y_2.IN, argumentType);
+                        } else if (ordinal != 2) {
+                            throw new androidx.fragment.app.c0_2(0);
+                        } else {
+                            Object projectionCompanion = rj.x_2.c;
+                            projection = new rj.x_2(y_2.OUT, argumentType);
+                        }
+                    }
+                    arrayList.add(projection);
+                    index = nextIndex;
+                }
+                return arrayList;
+            }
+            case 19:
+                return describe();
+            case 20: {
+                zj.g_2 settings = (zj.g_2) this.firstArg;
+                k_2 classResolver = settings.b;
+                d0_2 module = settings.a;
+                ak.l_2 containing = (ak.l_2) classResolver.invoke(module);
+                yk.f_2 className = zj.g_2.g;
+                ak.c0_2 modality = ak.c0_2.ABSTRACT;
+                ak.g_2 classKind = ak.g_2.INTERFACE;
+                Collection supertypes = (Collection) i0_2.E0(module.g().e());
+                ol.u_2 storageManager = (ol.u_2) this.secondArg;
+                dk.n_2 classDescriptor = new dk.n_2(containing, className, modality, classKind, supertypes, storageManager);
+                // The class descriptor is initialised with its zj.a_2 scope before it is returned.
+                classDescriptor.w0(new zj.a_2(storageManager, classDescriptor), yi.x_2.a, null);
+                return classDescriptor;
+            }
+            case 21: {
+                Object properties = zj.q_2.h;
+                xj.l_2 builtIns = (zj.j_2) this.firstArg;
+                dk.g0_2 builtInsModule = builtIns.k();
+                l_2.e(builtInsModule, "getBuiltInsModule(...)");
+                ol.u_2 storageManager = (ol.u_2) this.secondArg;
+                p0_2 settingsProvider = new p0_2(builtIns, 4);
+                return new zj.q_2(builtInsModule, storageManager, settingsProvider);
+            }
+            case 22:
+                return resolveDefaultType();
+            case 23: {
+                mk.i_2 scope = (mk.i_2) this.firstArg;
+                ak.f_2 descriptor = (ak.f_2) this.secondArg;
+                scope.getClass();
+                q4.y_2 context = scope.k;
+                lk.a_2 components = (lk.a_2) context.b;
+                components.getClass();
+                lk.a_2 copiedComponents = new lk.a_2(components.a, components.b, components.c, components.d, components.e,
+                        components.f, components.h, components.i, components.j, components.k, components.l, components.m,
+                        components.n, components.o, components.p, components.q, components.r, components.s, components.t,
+                        components.u, components.v, components.w);
+                q4.y_2 copiedContext = new q4.y_2(copiedComponents, (lk.h_2) context.c, (xi.g_2) context.d);
+                ak.l_2 containing = scope.h_3();
+                l_2.e(containing, "getContainingDeclaration(...)");
+                return new mk.i_2(copiedContext, containing, scope.i, descriptor);
+            }
+            case 25:
+                return resolveDefaultType();
+            case 26: {
+                ik.z_2 qualifiers;
+                // Kind 26 reads annotations from the descriptor in secondArg, while kind 27
+                // expects secondArg to already be the annotations.
+                switch (this.kind) {
+                    case 26: {
+                        q4.y_2 context = (q4.y_2) this.firstArg;
+                        bk.i_2 annotations = ((ak.h_2) this.secondArg).getAnnotations();
+                        l_2.f(context, "<this>");
+                        l_2.f(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        break;
+                    }
+                    default: {
+                        q4.y_2 context = (q4.y_2) this.firstArg;
+                        bk.i_2 annotations = (bk.i_2) this.secondArg;
+                        l_2.f(context, "<this>");
+                        l_2.f(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        break;
+                    }
+                }
+                return qualifiers;
+            }
+            case 27: {
+                ik.z_2 qualifiers;
+                switch (this.kind) {
+                    case 26: {
+                        q4.y_2 context = (q4.y_2) this.firstArg;
+                        bk.i_2 annotations = ((ak.h_2) this.secondArg).getAnnotations();
+                        l_2.f(context, "<this>");
+                        l_2.f(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        break;
+                    }
+                    default: {
+                        q4.y_2 context = (q4.y_2) this.firstArg;
+                        bk.i_2 annotations = (bk.i_2) this.secondArg;
+                        l_2.f(context, "<this>");
+                        l_2.f(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        break;
+                    }
+                }
+                return qualifiers;
+            }
+            case 28: {
+                Object properties = mk.q_2.m;
+                q4.y_2 context = ((lk.e_2) this.firstArg).a;
+                gk.a0_2 javaClass = (gk.a0_2) this.secondArg;
+                return new mk.q_2(context, javaClass);
+            }
+            // Reached by kind 24 and kinds above 28. It performs the casts and reads, then always
+            // returns null.
+            default: {
+                fk.b_2 finder = ((lk.a_2) ((q4.y_2) this.firstArg).b).b;
+                yk.c_2 packageFqName = ((mk.v_2) this.secondArg).o.e;
+                finder.getClass();
+                l_2.f(packageFqName, "packageFqName");
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Kind 22 uses the branch below; every other caller, kind 25, uses the default.
+     */
+    public final pl.d0_2 resolveDefaultType() {
+        switch (this.kind) {
+            case 22: {
+                zj.q_2 q_2Var = (zj.q_2) this.firstArg;
+                rj.t_2[] properties = zj.q_2.h;
+                d0_2 module = q_2Var.g().a;
+                zj.g_2.d.getClass();
+                return i0_2.Z(module, zj.g_2.h, new pb.t_2((ol.u_2) this.secondArg, q_2Var.g().a)).j();
+            }
+            default: {
+                pl.d0_2 defaultType = ((q4.y_2) this.firstArg).m().g().i(((jk.b_2) this.secondArg).a).j();
+                l_2.e(defaultType, "getDefaultType(...)");
+                return defaultType;
+            }
+        }
+    }
+
+    public final String describe() {
+        String format;
+        switch (this.kind) {
+            case 14: {
+                Pressure pressure = (Pressure) this.firstArg;
+                Date date = pressure.date;
+                l_2.f(date, "<this>");
+                // A fixed Locale.ENGLISH keeps the pattern's output independent of the device
+                // locale. If formatting throws, Date.toString is used instead.
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
+                try {
+                    format = simpleDateFormat.format(date);
+                    l_2.c(format);
+                } catch (Exception unused) {
+                    format = date.toString();
+                    l_2.c(format);
+                }
+                List list = pressure.tags;
+                // Tags are appended after " | " only when there are any, space separated and
+                // labelled with the Context from secondArg.
+                if (!((Collection) list).isEmpty()) {
+                    Iterable iterable = (Iterable) list;
+                    ArrayList values = new ArrayList(q_2.E1(iterable, 10));
+                    for (EditableTag tag : (Iterable<EditableTag>) iterable) {
+                        values.add(Integer.valueOf(tag.value));
+                    }
+                    format = tb.i_2.l(format, " | ", t_2.d2(values, " ", null, null, new LabelFunction((Context) this.secondArg, 1), 30));
+                }
+                return format;
+            }
+            default: {
+                StringBuilder sb = new StringBuilder();
+                sb.append('@');
+                // The result is "@", the canonical name, then the map entries in parentheses
+                // separated by ", ". A class without a canonical name appends "null".
+                sb.append(((Class) this.firstArg).getCanonicalName());
+                t_2.c2((Iterable) ((Map) this.secondArg).entrySet(), sb, ", ", "(", ")", vj.e_2.c, 48);
+                String result = sb.toString();
+                l_2.e(result, "toString(...)");
+                return result;
+            }
+        }
+    }
+
+    /** Runs the side effect of the kinds whose result is Unit. */
+    public final void dispatch() {
+        // Covers kinds 0 to 4, 6 to 12 and 15. Kind 15 and any other unlisted kind take the
+        // default branch, which expects a String in secondArg.
+        switch (this.kind) {
+            case 0:
+                ((g1_2) this.secondArg).setValue((Glucose) this.firstArg);
+                return;
+            case 1:
+                h1_2.M((g1_2) this.secondArg, false);
+                ((n_2) this.firstArg).o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
+                return;
+            case 2: {
+                Tracker tracker = (Tracker) this.secondArg;
+                xi.j_2[] j_2VarArr = new xi.j_2[1];
+                j_2VarArr[0] = new xi.j_2("KEY_ID", ((Glucose) this.firstArg).glucoseId);
+                tracker.navigate(R.id.actionHomeToGlucoseDetail, o6.i_2.g(j_2VarArr));
+                return;
+            }
+            case 3: {
+                Tracker tracker2 = (Tracker) this.firstArg;
+                xi.j_2[] j_2VarArr2 = new xi.j_2[1];
+                j_2VarArr2[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
+                tracker2.navigate(R.id.actionHomeToPressureDetail, o6.i_2.g(j_2VarArr2));
+                return;
+            }
+            case 4: {
+                Tracker tracker3 = (Tracker) this.firstArg;
+                xi.j_2[] j_2VarArr3 = new xi.j_2[3];
+                Information information = (Information) this.secondArg;
+                j_2VarArr3[0] = new xi.j_2("key_title", information.titleRes);
+                j_2VarArr3[1] = new xi.j_2("key_content", information.contentRes);
+                j_2VarArr3[2] = new xi.j_2("key_image", information.imageRes);
+                tracker3.navigate(R.id.actionHometoInfo, o6.i_2.g(j_2VarArr3));
+                return;
+            }
+            case 6: {
+                int ordinal = ((OnboardingStep) this.firstArg).ordinal();
+                // Ordinal 0 advances to OnBoarding2, 1 to OnBoarding3, and any later step to Ads.
+                if (ordinal == 0) {
+                    ((k_2) this.secondArg).invoke(OnboardingStep.OnBoarding2);
+                    return;
+                } else if (ordinal == 1) {
+                    ((k_2) this.secondArg).invoke(OnboardingStep.OnBoarding3);
+                    return;
+                } else {
+                    ((k_2) this.secondArg).invoke(OnboardingStep.Ads);
+                    return;
+                }
+            }
+            case 7: {
+                Pressure pressure = (Pressure) this.firstArg;
+                // A null id takes the LoadCount path with handler variant 2, otherwise
+                // PostTimestamp with variant 3. Both reset lastEntry to PressureEmpty before
+                // launching.
+                if (pressure.id == null) {
+                    PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
+                    int i2 = PressureCreateFragment.INITIAL_STATE;
+                    PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
+                    pressureViewModel.lastEntry.j(new PressureEmpty());
+                    pressureViewModel.launch(new LoadCount(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 2), null, true);
+                } else {
+                    PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
+                    int i2 = PressureCreateFragment.INITIAL_STATE;
+                    PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
+                    pressureViewModel.lastEntry.j(new PressureEmpty());
+                    pressureViewModel.launch(new PostTimestamp(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 3), null, true);
+                }
+                return;
+            }
+            case 8: {
+                int i3 = PressureDetailFragment.INITIAL_STATE;
+                BaseFragment baseFragment = (PressureDetailFragment) this.firstArg;
+                xi.j_2[] j_2VarArr4 = new xi.j_2[1];
+                j_2VarArr4[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment.navigateTo(R.id.actionPressureDetailToPressureCreate, o6.i_2.g(j_2VarArr4), null);
+                return;
+            }
+            case 9: {
+                BaseFragment baseFragment2 = (PressureDetailFragment) this.firstArg;
+                xi.j_2[] j_2VarArr5 = new xi.j_2[3];
+                Information information2 = (Information) this.secondArg;
+                j_2VarArr5[0] = new xi.j_2("key_title", information2.titleRes);
+                j_2VarArr5[1] = new xi.j_2("key_content", information2.contentRes);
+                j_2VarArr5[2] = new xi.j_2("key_image", information2.imageRes);
+                baseFragment2.navigateTo(R.id.actionPressureDetailToInfo, o6.i_2.g(j_2VarArr5), null);
+                return;
+            }
+            case 10: {
+                BaseFragment baseFragment3 = (PressureListFragment) this.firstArg;
+                xi.j_2[] j_2VarArr6 = new xi.j_2[1];
+                j_2VarArr6[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment3.navigateTo(R.id.actionPressureListToPressureDetail, o6.i_2.g(j_2VarArr6), null);
+                return;
+            }
+            case 11:
+                ((k_2) this.firstArg).invoke((EditableTag) this.secondArg);
+                return;
+            case 12:
+                ((u_2) this.firstArg).remove((EditableTag) this.secondArg);
+                return;
+            default:
+                ((k_2) this.firstArg).invoke((String) this.secondArg);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.dao;
+
+import a5.y_2;
+
+import adapter.DeleteAdapter;
+import adapter.InsertAdapter;
+import adapter.UpdateAdapter;
+
+public final class BloodPressureDao {
+    public final y_2 database;
+    public final InsertAdapter insertAdapter;
+    public final DeleteAdapter deleteAdapter;
+    public final UpdateAdapter updateAdapter;
+
+    public BloodPressureDao(y_2 database) {
+        this.database = database;
+        // Each adapter receives this dao and database, plus a trailing number. Insert gets 8 here,
+        // where GlucoseDao passes 7.
+        insertAdapter = new InsertAdapter(this, database, 8);
+        deleteAdapter = new DeleteAdapter(this, database, 1);
+        updateAdapter = new UpdateAdapter(this, database, 1);
+    }
+}

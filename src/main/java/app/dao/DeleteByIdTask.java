@@ -1,0 +1,51 @@
+package app.dao;
+
+import bh.l_2;
+
+import java.util.concurrent.Callable;
+
+import xi.z_2;
+
+// Deletes a reminder by id, or replays the given source
+public final class DeleteByIdTask implements Callable {
+
+    public final Object argument;
+    public final int id;
+    public final int mode;
+
+    public DeleteByIdTask(int id, int mode, Object context) {
+        this.mode = mode;
+        this.argument = context;
+        this.id = id;
+    }
+
+
+    @Override
+    public final Object call() {
+        // Mode 0 treats argument as a DaoHolder and deletes the row whose id is bound at position
+        // 1. Any other mode casts argument to l_2 and returns replay(id).
+        switch (mode) {
+            case 0:
+                n.d_2 stmt = ((DaoHolder) argument).reminderDeleteAdapter;
+                e5.h_2 stmt2 = stmt.c();
+                stmt2.n(1, id);
+                try {
+                    ((DaoHolder) argument).database.c();
+                    try {
+                        stmt2.B();
+                        ((DaoHolder) argument).database.o();
+                    } finally {
+                        ((DaoHolder) argument).database.j();
+                    }
+                } finally {
+                    // This call runs in the outer finally, so every stmt.c() is paired with
+                    // stmt.g() even when the inner block throws.
+                    stmt.g(stmt2);
+                }
+                return z_2.a;
+            default:
+                l_2 flow = (l_2) argument;
+                return flow.replay(id);
+        }
+    }
+}

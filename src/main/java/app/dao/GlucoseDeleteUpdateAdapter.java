@@ -1,0 +1,146 @@
+package app.dao;
+
+import a5.i_2;
+import a5.y_2;
+
+import converter.Converters;
+
+import e5.h_2;
+
+import entity.GlucoseEntity;
+
+import app.glucose2.GlucoseMethod;
+
+import java.util.List;
+
+/**
+ * Statement adapter for table_glucose, shared by delete and update. type selects both the SQL in
+ * e() and the binding in bindEntity, so the two branches must stay in step.
+ */
+public final class GlucoseDeleteUpdateAdapter extends i_2 {
+    // 0 deletes a glucose row, any other value updates it.
+    public final int type;
+
+    public GlucoseDeleteUpdateAdapter(y_2 database, int type) {
+        super(database, 0);
+        this.type = type;
+    }
+
+    @Override
+    public final String e() {
+        if (this.type != 0) {
+            return "UPDATE OR ABORT `table_glucose` SET `id` = ?,`valueInMGDL` = ?,`valueInMMOL` = ?,`valueInPercentage` = ?,`glucoseMethod` = ?,`isHome` = ?,`isBeforeMeal` = ?,`tags` = ?,`createAt` = ? WHERE `id` = ?";
+        }
+        return "DELETE FROM `table_glucose` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void h(h_2 statement, Object obj) {
+        if (this.type != 0) {
+            bindEntity(statement, (GlucoseEntity) obj);
+        } else {
+            bindEntity(statement, (GlucoseEntity) obj);
+        }
+    }
+
+    public final void bindEntity(h_2 statement, GlucoseEntity glucoseEntity) {
+        String str;
+        Integer num;
+        Integer num2;
+        // Bind indexes 1 to 9 follow the SET column order in e(). Changing that order means
+        // changing these indexes too. A null field always takes the u branch.
+        if (this.type != 0) {
+            Long l = glucoseEntity.id;
+            if (l == null) {
+                statement.u(1);
+            } else {
+                statement.n(1, l.longValue());
+            }
+            // The field named value is bound to the valueInMGDL placeholder.
+            Float f = glucoseEntity.value;
+            if (f == null) {
+                statement.u(2);
+            } else {
+                statement.s(f.floatValue(), 2);
+            }
+            Float f2 = glucoseEntity.valueInMMOL;
+            if (f2 == null) {
+                statement.u(3);
+            } else {
+                statement.s(f2.floatValue(), 3);
+            }
+            Float f3 = glucoseEntity.valueInPercentage;
+            if (f3 == null) {
+                statement.u(4);
+            } else {
+                statement.s(f3.floatValue(), 4);
+            }
+            GlucoseMethod glucoseMethod = glucoseEntity.glucoseMethod;
+            if (glucoseMethod == null) {
+                str = null;
+            } else {
+                // The method is stored by its enum name(), which is the string toGlucoseMethod
+                // receives on read. Renaming a constant changes what gets written.
+                str = glucoseMethod.name();
+            }
+            if (str == null) {
+                statement.u(5);
+            } else {
+                statement.j(5, str);
+            }
+            Boolean bool = glucoseEntity.isHome;
+            if (bool == null) {
+                num = null;
+            } else {
+                // Writes true as 1 and false as 0, the reverse of the != 0 test used when reading.
+                num = Integer.valueOf(bool.booleanValue() ? 1 : 0);
+            }
+            if (num == null) {
+                statement.u(6);
+            } else {
+                statement.n(6, num.intValue());
+            }
+            Boolean bool2 = glucoseEntity.isBeforeMeal;
+            if (bool2 == null) {
+                num2 = null;
+            } else {
+                num2 = Integer.valueOf(bool2.booleanValue() ? 1 : 0);
+            }
+            if (num2 == null) {
+                statement.u(7);
+            } else {
+                statement.n(7, num2.intValue());
+            }
+            List list = glucoseEntity.tags;
+            String fromTags = list == null ? null : Converters.fromTags(list);
+            if (fromTags == null) {
+                statement.u(8);
+            } else {
+                statement.j(8, fromTags);
+            }
+            // createAt goes through fromDate first. Only a null result binds NULL.
+            Long fromDate = Converters.fromDate(glucoseEntity.createAt);
+            if (fromDate == null) {
+                statement.u(9);
+            } else {
+                statement.n(9, fromDate.longValue());
+            }
+            // The same id again, now for WHERE. A null id binds NULL, and `id` = NULL is never
+            // true in SQL, so no row is updated.
+            Long l2 = glucoseEntity.id;
+            if (l2 == null) {
+                statement.u(10);
+            } else {
+                statement.n(10, l2.longValue());
+            }
+        } else {
+            // Delete binds only the id, at index 1, matching the single placeholder in its SQL.
+            Long l3 = glucoseEntity.id;
+            if (l3 == null) {
+                statement.u(1);
+            } else {
+                statement.n(1, l3.longValue());
+            }
+        }
+    }
+}

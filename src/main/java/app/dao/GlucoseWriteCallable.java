@@ -1,0 +1,113 @@
+package app.dao;
+
+import a5.y_2;
+
+import adapter.InsertAdapter;
+
+import e5.h_2;
+
+import entity.GlucoseEntity;
+
+import java.util.concurrent.Callable;
+
+import xi.z_2;
+
+/**
+ * Runs one glucose write between database.c() and database.j(). type 0 inserts; 1 and others go
+ * through write().
+ */
+public final class GlucoseWriteCallable implements Callable {
+    // 0 inserts, 1 deletes, any other value updates.
+    public final int type;
+    public final GlucoseDao dao;
+    public final GlucoseEntity entity;
+
+    public GlucoseWriteCallable(GlucoseDao dao, GlucoseEntity entity, int type) {
+        this.type = type;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    /**
+     * Only reached for types other than 0. Type 1 uses deleteAdapter and any other value uses
+     * updateAdapter. Always returns z_2.a.
+     */
+    public final z_2 write() {
+        z_2 unit = z_2.a;
+        int type = this.type;
+        GlucoseEntity entity = this.entity;
+        GlucoseDao dao = this.dao;
+        switch (type) {
+            case 1:
+                {
+                    y_2 database = dao.database;
+                    database.c();
+                    try {
+                        dao.deleteAdapter.i(entity);
+                        // o() is reached only when the adapter call returns normally. j() in
+                        // finally runs either way.
+                        database.o();
+                    } finally {
+                        database.j();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y_2 database = dao.database;
+                    database.c();
+                    try {
+                        dao.updateAdapter.i(entity);
+                        database.o();
+                    } finally {
+                        database.j();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        int type = this.type;
+        z_2 unit = z_2.a;
+        switch (type) {
+            case 0:
+                {
+                    GlucoseDao dao = this.dao;
+                    y_2 database = dao.database;
+                    database.c();
+                    Long id;
+                    try {
+                        InsertAdapter insertAdapter = dao.insertAdapter;
+                        GlucoseEntity entity = this.entity;
+                        h_2 statement = insertAdapter.c();
+                        long rowId;
+                        try {
+                            insertAdapter.h(statement, entity);
+                            rowId = statement.H();
+                        } finally {
+                            // g(statement) runs in finally, even if binding or H() throws, and
+                            // before o().
+                            insertAdapter.g(statement);
+                        }
+                        id = rowId;
+                        database.o();
+                    } finally {
+                        database.j();
+                    }
+                    return id;
+                }
+            case 1:
+                {
+                    write();
+                    return unit;
+                }
+            default:
+                {
+                    write();
+                    return unit;
+                }
+        }
+    }
+}

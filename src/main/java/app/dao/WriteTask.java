@@ -1,0 +1,63 @@
+package app.dao;
+
+import entity.ReminderEntity;
+
+import java.util.concurrent.Callable;
+
+import xi.z_2;
+
+// Writes a reminder inside a database transaction
+public final class WriteTask implements Callable {
+
+    public final DaoHolder database;
+
+    public final ReminderEntity reminder;
+    public final int mode;
+
+    public WriteTask(DaoHolder db, ReminderEntity entity, int mode) {
+        this.mode = mode;
+        this.database = db;
+        this.reminder = entity;
+
+    }
+
+    @Override
+    public final Object call() {
+        // Both branches do the same work; mode only matters inside executeInTransaction, where 0
+        // inserts the reminder and any other value updates it.
+        switch (mode) {
+            case 0:
+                executeInTransaction();
+                return z_2.a;
+            default:
+                executeInTransaction();
+                return z_2.a;
+        }
+    }
+
+    public final z_2 executeInTransaction() {
+        switch (mode) {
+            case 0:
+                database.database.c();
+                try {
+                    database.reminderInsertAdapter.j(reminder);
+                    database.database.o();
+                } finally {
+                    // This call sits in finally, so it runs even when the adapter call throws; in
+                    // that case the o() call above is skipped.
+                    database.database.j();
+                }
+                break;
+            default:
+                database.database.c();
+                try {
+                    database.reminderUpdateAdapter.i(reminder);
+                    database.database.o();
+                } finally {
+                    database.database.j();
+                }
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.dashboard;
+
+import filter.DateFilter;
+
+import lists.ListScreens;
+
+import app.compat.ResultScreenKt;
+
+/**
+ * One class serves three composables, chosen by kind. The fields change meaning per kind: for kind
+ * 2, option holds the colors, callback holds the interaction source, and enabled holds checked.
+ */
+public final class ComposableSwitchLambda extends kj.m_2 implements jj.n_2 {
+    public final int kind;
+
+    public final d1.q_2 modifier;
+
+    public final Enum option;
+
+    public final boolean enabled;
+
+    public final Object callback;
+
+    public final int changedFlags;
+
+    /**
+     * kind must be 0 or 1. Any other value reaches the default branch of render, which casts the
+     * DateFilter to e2.a_2 and fails with ClassCastException.
+     */
+    public ComposableSwitchLambda(d1.q_2 modifier, DateFilter option, boolean enabled, jj.a_2 callback, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.option = option;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableSwitchLambda(boolean checked, e2.a_2 colors, d1.q_2 modifier, p0.r0_2 interactionSource, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.enabled = checked;
+        this.option = colors;
+        this.modifier = modifier;
+        this.callback = interactionSource;
+        this.changedFlags = changedFlags;
+    }
+
+    // Recomposes the composable selected by kind.
+    public final void render(r0.n_2 composer, int changedFlags) {
+        int i = this.kind;
+        int updateChangedFlags = this.changedFlags;
+        Object obj = this.callback;
+        Enum obj2 = this.option;
+        switch (i) {
+            case 0:
+                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (jj.a_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                return;
+            case 1:
+                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (jj.a_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                return;
+            default:
+                p0.v0_2.b(this.enabled, (e2.a_2) obj2, this.modifier, (p0.r0_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        xi.z_2 unit = xi.z_2.a;
+        // Every branch makes the same call, and render dispatches on kind itself.
+        switch (this.kind) {
+            case 0:
+                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.dashboard;
+
+import app.compat.ResultScreenKt;
+import app.list.ListScreens;
+import pressure.Pressure;
+
+/**
+ * Renders PressureItem when kind is 0 and DisclaimerCard for any other kind. Both get the same
+ * pressure, content and flags.
+ */
+public final class ContentWrapper extends kj.m_2 implements jj.n_2 {
+    public final Pressure pressure;
+    public final jj.a_2 content;
+    public final int changedFlags;
+    public final int flags;
+    public final int kind;
+
+    public ContentWrapper(Pressure pressure, jj.a_2 content, int changedFlags, int flags, int kind) {
+        super(2);
+
+        this.kind = kind;
+        this.pressure = pressure;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object o, Object o1) {
+        r0.n_2 comp = (r0.n_2) o;
+        int changed = ((Number) o1).intValue();
+        xi.z_2 result = xi.z_2.a;
+
+        switch (this.kind) {
+            case 0: {
+                renderContent(comp, changed);
+                break;
+            }
+            default: {
+                renderContent(comp, changed);
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The value forwarded is changedFlags | 1, so its low bit is always set. The incoming changed
+     * value is not what gets passed on.
+     */
+    public final void renderContent(r0.n_2 comp, int changed) {
+        switch (this.kind) {
+            case 0: {
+                ListScreens.PressureItem(
+                        pressure,
+                        content,
+                        comp,
+                        r0.t_2.m(changedFlags | 1),
+                        flags
+                );
+                break;
+            }
+            default: {
+                ResultScreenKt.DisclaimerCard(
+                        pressure,
+                        content,
+                        comp,
+                        r0.t_2.m(changedFlags | 1),
+                        flags
+                );
+                break;
+            }
+        }
+    }
+}

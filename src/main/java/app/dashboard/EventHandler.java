@@ -1,0 +1,50 @@
+package app.dashboard;
+
+import analytics.Tracker;
+import androidx.fragment.app.FragmentActivity;
+import app.ads.AdsManager;
+import app.chart.UiActionFunction;
+import app.glucose2.Glucose;
+import app.model.Information;
+import pressure.Pressure;
+
+/**
+ * Handles a clicked item by showing an interstitial before the matching UiActionFunction. classId
+ * 0 expects Glucose, 1 expects Pressure, and any other value expects Information.
+ */
+public final class EventHandler extends kj.m_2 implements jj.k_2 {
+    public final int classId;
+    public final FragmentActivity activity;
+    public final Tracker navController;
+
+    public EventHandler(FragmentActivity fragmentActivity, Tracker tracker, int i) {
+        super(1);
+        this.classId = i;
+        this.activity = fragmentActivity;
+        this.navController = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // A wrong element type fails here with ClassCastException, before any ad logic
+                // runs.
+                Glucose glucose = (Glucose) obj;
+                kj.l_2.f(glucose, "it");
+                AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(this.navController, glucose));
+                break;
+            case 1:
+                Pressure pressure = (Pressure) obj;
+                kj.l_2.f(pressure, "it");
+                AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(3, this.navController, pressure));
+                break;
+            default:
+                Information information = (Information) obj;
+                kj.l_2.f(information, "information");
+                AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(4, this.navController, information));
+                break;
+        }
+        return xi.z_2.a;
+    }
+}

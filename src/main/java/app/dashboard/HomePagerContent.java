@@ -1,0 +1,134 @@
+package app.dashboard;
+
+import analytics.Tracker;
+import androidx.fragment.app.FragmentActivity;
+import app.compat.ResultScreenKt;
+import app.lambda.IndexCallback;
+import app.ui.update.CombinedAction;
+import filter.DateFilter;
+import java.util.List;
+import memo.ActionMemo;
+import pager.TabPagerKt;
+import screens.ListScreens;
+
+/**
+ * Content of each pager page. Page 0 is the tracker list, page 1 the records list, and every other
+ * index the settings TabPager.
+ */
+public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
+    public final FragmentActivity activity;
+    public final String navigationKey;
+    public final jj.a_2 onBack;
+    public final jj.a_2 onFab;
+    public final jj.a_2 onNext;
+    public final jj.k_2 onSelect;
+    public final List pressureItems;
+    public final List sugarItems;
+    public final DateFilter uiState;
+    public final Tracker navController;
+
+    public HomePagerContent(String str, List list, DateFilter dateFilter, jj.k_2 oneArgFunction, List list2, jj.a_2 noArgFunction, jj.a_2 noArgFunction2, jj.a_2 noArgFunction3, FragmentActivity fragmentActivity, Tracker tracker) {
+        super(4);
+        this.navigationKey = str;
+        this.sugarItems = list;
+        this.uiState = dateFilter;
+        this.onSelect = oneArgFunction;
+        this.pressureItems = list2;
+        this.onBack = noArgFunction;
+        this.onNext = noArgFunction2;
+        this.onFab = noArgFunction3;
+        this.activity = fragmentActivity;
+        this.navController = tracker;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        g0.y_2 pagerScope = (g0.y_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        r0.n_2 composer = (r0.n_2) obj3;
+        ((Number) obj4).intValue();
+        kj.l_2.f(pagerScope, "$this$HorizontalPager");
+        // Each branch opens with Z(...) and closes with a matching t(false). Keep these counts
+        // balanced when adding groups.
+        if (intValue == 0) {
+            r0.r_2 composerImpl = (r0.r_2) composer;
+            composerImpl.Z(1100948061);
+            String str = this.navigationKey;
+            // Only this exact key shows the sugar list. Any other key falls through to the
+            // pressure list.
+            if (kj.l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
+                composerImpl.Z(1100948152);
+                composerImpl.Z(1100948340);
+                boolean changed = composerImpl.g(this.onSelect);
+                Object rememberedValue = composerImpl.P();
+                if (changed || rememberedValue == r0.m_2.a) {
+                    // IndexCallback is rebuilt only when g reports onSelect changed or nothing is
+                    // stored. 12 selects the sugar variant here and 13 the pressure one below.
+                    rememberedValue = new IndexCallback(12, this.onSelect);
+                    composerImpl.l0(rememberedValue);
+                }
+                jj.k_2 onSelectIndex = (jj.k_2) rememberedValue;
+                composerImpl.t(false);
+                // ObserveNavigationEvents 0 and 1 lead to glucose list and create. EventHandler 0
+                // expects Glucose items.
+                ResultScreenKt.RecordsContent(this.sugarItems, null, this.uiState, onSelectIndex, new ObserveNavigationEvents(this.activity, this.navController, 0), new EventHandler(this.activity, this.navController, 0), new ObserveNavigationEvents(this.activity, this.navController, 1), composerImpl, 8, 2);
+                composerImpl.t(false);
+            } else {
+                composerImpl.Z(1100949754);
+                composerImpl.Z(1100949947);
+                boolean changed = composerImpl.g(this.onSelect);
+                Object rememberedValue = composerImpl.P();
+                if (changed || rememberedValue == r0.m_2.a) {
+                    rememberedValue = new IndexCallback(13, this.onSelect);
+                    composerImpl.l0(rememberedValue);
+                }
+                jj.k_2 onSelectIndex = (jj.k_2) rememberedValue;
+                composerImpl.t(false);
+                // ObserveNavigationEvents 2 and 3 lead to pressure list and create. EventHandler 1
+                // expects Pressure items.
+                ListScreens.renderPressureList(this.pressureItems, this.uiState, onSelectIndex, new ObserveNavigationEvents(this.activity, this.navController, 2), new EventHandler(this.activity, this.navController, 1), new ObserveNavigationEvents(this.activity, this.navController, 3), composerImpl, 8, 0);
+                composerImpl.t(false);
+            }
+            composerImpl.t(false);
+        } else if (intValue == 1) {
+            r0.r_2 composerImpl2 = (r0.r_2) composer;
+            composerImpl2.Z(1100951403);
+            // EventHandler 2 expects Information items from this list.
+            ComposeRecordsKt.composeRecordList(this.navigationKey, new EventHandler(this.activity, this.navController, 2), composerImpl2, 0, 0);
+            composerImpl2.t(false);
+        } else {
+            r0.r_2 composerImpl3 = (r0.r_2) composer;
+            composerImpl3.Z(1100952335);
+            // HomeNavigationAction 0, 1 and 2 go to language, profile and reminder list. 3, 4 and
+            // 5 below go to disclaimer, unit and pressure unit type.
+            HomeNavigationAction action0 = new HomeNavigationAction(this.navController, 0);
+            HomeNavigationAction action1 = new HomeNavigationAction(this.navController, 1);
+            HomeNavigationAction action2 = new HomeNavigationAction(this.navController, 2);
+            composerImpl3.Z(1100952866);
+            jj.a_2 noArgFunction = this.onBack;
+            boolean changed = composerImpl3.g(noArgFunction);
+            jj.a_2 noArgFunction2 = this.onNext;
+            // Both callbacks are checked, so a change in either rebuilds the combined action.
+            boolean changed2 = composerImpl3.g(noArgFunction2) | changed;
+            Object rememberedValue = composerImpl3.P();
+            if (changed2 || rememberedValue == r0.m_2.a) {
+                rememberedValue = new CombinedAction(noArgFunction, noArgFunction2, 2);
+                composerImpl3.l0(rememberedValue);
+            }
+            jj.a_2 noArgFunction3 = (jj.a_2) rememberedValue;
+            composerImpl3.t(false);
+            composerImpl3.Z(1100953050);
+            jj.a_2 noArgFunction4 = this.onFab;
+            boolean changed3 = composerImpl3.g(noArgFunction4);
+            Object rememberedValue2 = composerImpl3.P();
+            if (changed3 || rememberedValue2 == r0.m_2.a) {
+                rememberedValue2 = ActionMemo.remember(noArgFunction4, 4, composerImpl3);
+            }
+            jj.a_2 noArgFunction5 = (jj.a_2) rememberedValue2;
+            composerImpl3.t(false);
+            TabPagerKt.TabPager(action0, action1, action2, noArgFunction3, noArgFunction5, new HomeNavigationAction(this.navController, 3), new HomeNavigationAction(this.navController, 4), new HomeNavigationAction(this.navController, 5), composerImpl3, 0, 0);
+            composerImpl3.t(false);
+        }
+        return xi.z_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.dashboard;
+
+import app.model.Profile;
+import com.pridatra.bloodsugar.ui.activity.main.MainActivity;
+import java.util.List;
+
+/**
+ * Field names fit classId 0 to 2, which launch LoadRecordsCoroutine. For any other id the same
+ * fields hold a callback, a Profile and state holders.
+ */
+public final class MainScreenAction extends kj.m_2 implements jj.a_2 {
+    public final int classId;
+    public final Object scope;
+    public final Object activity;
+    public final Object route;
+    public final Object sugarItems;
+    public final Object pressureItems;
+    public final Object scaffoldState;
+    public final r0.m3_2 runnable;
+
+    @Override
+    public final Object invoke() {
+        xi.z_2 unit = xi.z_2.a;
+        switch (this.classId) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        switch (this.classId) {
+            case 0:
+                // The classId is passed through, so the coroutine receives the same 0, 1 or 2.
+                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(0, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                break;
+            case 1:
+                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(1, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                break;
+            case 2:
+                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                break;
+            default:
+                // Here scope is a jj.k_2 and activity a Profile. route, pressureItems,
+                // scaffoldState and runnable hold r0.g1_2 values, and sugarItems holds r0.e1_2.
+                jj.k_2 oneArgFunction = (jj.k_2) this.scope;
+                Profile profile = (Profile) this.activity;
+                String str = (String) ((r0.g1_2) this.route).getValue();
+                int intValue = ((r0.v2_2) ((r0.e1_2) this.sugarItems)).h();
+                boolean booleanValue = ((Boolean) ((r0.g1_2) this.pressureItems).getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) ((r0.g1_2) this.scaffoldState).getValue()).booleanValue();
+                boolean booleanValue3 = ((Boolean) ((r0.g1_2) this.runnable).getValue()).booleanValue();
+                // The existing Profile is only touched. The result is a new Profile built from the
+                // current state values.
+                profile.getClass();
+                kj.l_2.f(str, "name");
+                // Argument order: pressureItems flag, sugarItems int, name, scaffoldState flag,
+                // runnable flag.
+                oneArgFunction.invoke(new Profile(booleanValue, intValue, str, booleanValue2, booleanValue3));
+                break;
+        }
+    }
+
+    public MainScreenAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, r0.m3_2 state, int i) {
+        super(0);
+        this.classId = i;
+        this.scope = obj;
+        this.activity = obj2;
+        this.route = obj3;
+        this.sugarItems = obj4;
+        this.pressureItems = obj5;
+        this.scaffoldState = obj6;
+        this.runnable = state;
+    }
+}

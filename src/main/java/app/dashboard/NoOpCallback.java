@@ -1,0 +1,17 @@
+package app.dashboard;
+
+/**
+ * Stateless callback; invoke performs no work and returns xi.z_2.a.
+ */
+public final class NoOpCallback extends kj.m_2 implements jj.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return xi.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dashboard;
+
+/**
+ * Shared zero-argument handler whose invoke does nothing and returns xi.z_2.a.
+ */
+public final class NoOpHandler extends kj.m_2 implements jj.a_2 {
+
+    public static final NoOpHandler INSTANCE = new NoOpHandler(0);
+
+    public NoOpHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return xi.z_2.a;
+    }
+}

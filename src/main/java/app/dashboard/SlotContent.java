@@ -1,0 +1,81 @@
+package app.dashboard;
+
+import app.list.ListScreens;
+
+/**
+ * kind is set by which constructor runs. The order (index, count, action, flags) gives kind 0, and
+ * (index, action, count, flags) gives kind 1.
+ */
+public final class SlotContent extends kj.m_2 implements jj.n_2 {
+    public final int index;
+    public final jj.a_2 action;
+    public final int count;
+    public final int flags;
+    public final int kind;
+
+    public SlotContent(int index, int count, jj.a_2 action, int flags) {
+        super(2);
+        this.kind = 0;
+        this.index = index;
+        this.count = count;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    public SlotContent(int index, jj.a_2 action, int count, int flags) {
+        super(2);
+        this.kind = 1;
+        this.index = index;
+        this.action = action;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object o, Object o1) {
+        r0.n_2 comp = (r0.n_2) o;
+        int changed = ((Number) o1).intValue();
+        xi.z_2 result = xi.z_2.a;
+
+        switch (this.kind) {
+            case 0: {
+                renderSlot(comp, changed);
+                break;
+            }
+            default: {
+                renderSlot(comp, changed);
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Kind 0 sets bit 1 in flags and passes count unchanged. Kind 1 sets bit 1 in count and passes
+     * flags unchanged, so the two constructors give these fields different roles.
+     */
+    public final void renderSlot(r0.n_2 comp, int changed) {
+        switch (this.kind) {
+            case 0: {
+                n5.i0_2.l(
+                        index,
+                        count,
+                        r0.t_2.m(flags | 1),
+                        comp,
+                        action
+                );
+                break;
+            }
+            default: {
+                ListScreens.ActionItem(
+                        index,
+                        r0.t_2.m(count | 1),
+                        flags,
+                        comp,
+                        action
+                );
+                break;
+            }
+        }
+    }
+}

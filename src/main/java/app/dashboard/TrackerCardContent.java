@@ -1,0 +1,77 @@
+package app.dashboard;
+
+import app.compat.ResultScreenKt;
+import lists.ListScreens;
+import app.ui.screens.SugarScreensKt;
+
+import java.util.List;
+
+/**
+ * Card body chosen by kind: 0 shows the item list, the pressure scale and a list footer; any other
+ * kind passes items to com.facebook.appevents.q_2.f and adds the result card footer.
+ */
+public final class TrackerCardContent extends kj.m_2 implements jj.o_2 {
+    public final int kind;
+    public final List items;
+
+    public TrackerCardContent(List list, int i) {
+        super(3);
+        this.kind = i;
+        this.items = list;
+    }
+
+    public final void content(d0.a0_2 cardScope, r0.n_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    kj.l_2.f(cardScope, "$this$AppCard");
+                    // 0x51 keeps bits 0, 4 and 6; the test holds only when bit 4 is set and bits 0
+                    // and 6 are clear, e.g. 16 or 48 pass, 17 and 80 do not.
+                    if ((changed & 0x51) == 16) {
+                        r0.r_2 composerImpl = (r0.r_2) composer;
+                        // When G() is also true, U() runs and nothing in this card is emitted.
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    d1.q_2 p = androidx.compose.foundation.layout.a_2.p(d1.n_2.b, 10, 18);
+                    // One list feeds both listContent and BloodPressureScale, so the two always
+                    // show the same data.
+                    List list = this.items;
+                    ListScreens.listContent(p, list, composer, 64, 0);
+                    SugarScreensKt.BloodPressureScale(
+                            androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a, 280), list,
+                            composer, 70, 0);
+                    ListScreens.listFooter(composer, 0);
+                    return;
+                }
+            default:
+                kj.l_2.f(cardScope, "$this$AppCard");
+                if ((changed & 0x51) == 16) {
+                    r0.r_2 composerImpl = (r0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                com.facebook.appevents.q_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a,
+                        280), null, this.items, composer, 518, 2);
+                ResultScreenKt.cardFooter(composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        xi.z_2 unit = xi.z_2.a;
+        switch (this.kind) {
+            case 0:
+                content((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

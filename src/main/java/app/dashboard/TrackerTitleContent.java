@@ -1,0 +1,78 @@
+package app.dashboard;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ExoFonts;
+
+/**
+ * Tab title: kind 0 shows the blood sugar label, any other kind the blood pressure label, and key
+ * decides the color.
+ */
+public final class TrackerTitleContent extends kj.m_2 implements jj.n_2 {
+    public final int kind;
+    public final String key;
+
+    public TrackerTitleContent(String str, int i) {
+        super(2);
+        this.kind = i;
+        this.key = str;
+    }
+
+    public final void content(r0.n_2 composer, int intValue) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // 0xb keeps bits 0, 1 and 3; the test passes only when bit 1 is set and bits 0
+                    // and 3 are clear, e.g. 2 or 6 pass, 3 and 10 do not.
+                    if ((intValue & 0xb) == 2) {
+                        r0.r_2 composerImpl = (r0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    String title = j7.u0_2.a0(R.string.blood_sugar, composer);
+                    f2.d0_2 createTextStyle = ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer, 54, 4);
+                    // coolColor only when kj.l_2.a reports a match with this literal, which must
+                    // stay identical to the string TrackingStateUpdater kind 0 passes to onSelect;
+                    // otherwise mutedColor.
+                    p0.a6_2.b(title, null,
+                            !kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? ColorPalette.mutedColor : ColorPalette.coolColor,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, composer, 0, 0, 65530);
+                    return;
+                }
+            default:
+                {
+                    if ((intValue & 0xb) == 2) {
+                        r0.r_2 composerImpl2 = (r0.r_2) composer;
+                        if (composerImpl2.G()) {
+                            composerImpl2.U();
+                            return;
+                        }
+                    }
+                    String title = j7.u0_2.a0(R.string.blood_pressure, composer);
+                    f2.d0_2 createTextStyle2 = ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer, 54, 4);
+                    // Same rule with the pressure literal, which must match TrackingStateUpdater's
+                    // default case.
+                    p0.a6_2.b(title, null,
+                            !kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? ColorPalette.mutedColor : ColorPalette.coolColor,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle2, composer, 0, 0, 65530);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        xi.z_2 unit = xi.z_2.a;
+        switch (this.kind) {
+            case 0:
+                content((r0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((r0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

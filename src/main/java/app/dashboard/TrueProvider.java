@@ -1,0 +1,15 @@
+package app.dashboard;
+
+public final class TrueProvider extends kj.m_2 implements jj.a_2 {
+    public static final TrueProvider INSTANCE = new TrueProvider(0);
+
+    public TrueProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always yields the shared Boolean.TRUE, with no side effects.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import app.reflect.support.e_2;
+
+import nm.b_2;
+
+public final class ResourceCompanion {
+    private ResourceCompanion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only calls the private constructor.
+     */
+    public ResourceCompanion(e_2 marker) {
+        this();
+    }
+
+    public final b_2 serializer() {
+        return ResourceSerializer.INSTANCE;
+    }
+}

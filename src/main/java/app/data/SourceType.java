@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reorder with care.
+ */
+public enum SourceType {
+    ZIP,
+    ZIP_ASSET,
+    ASSET
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Component type that inherits the FactoryEntryPoint marker.
+ */
+public interface FactoryComponent extends FactoryEntryPoint {
+}

@@ -1,0 +1,157 @@
+package app.glucose;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.glucose2.Glucose;
+import app.glucose2.GlucoseMethod;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import pressure.Pressure;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import r0.g1_2;
+import r0.m3_2;
+
+/**
+ * Builds an edited reading from form state. The glucose constructor sets variant 0 and returns a
+ * new Glucose. The pressure constructor sets variant 1 and either calls the callback or shows a
+ * toast.
+ */
+public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
+    public final int variant;
+    public final Object original;
+    public final b1.u_2 tags;
+    public final Object valueOrContext;
+    public final Object unitOrCallback;
+    public final m3_2 flagOrSecond;
+    public final m3_2 flagOrThird;
+    public final m3_2 dateOrMethod;
+    public final m3_2 dateState;
+
+    /**
+     * The field names do not fit this variant. dateState holds systolic, flagOrSecond diastolic,
+     * flagOrThird pulse and dateOrMethod the date string. valueOrContext holds the Context and
+     * unitOrCallback the callback.
+     */
+    public ReadingBuilder(Pressure pressure, b1.u_2 tags, Context context, jj.k_2 oneArgFunction, m3_2 systolicState, m3_2 diastolicState, m3_2 pulseState, m3_2 dateStrState) {
+        super(0);
+        this.variant = 1;
+        this.original = pressure;
+        this.tags = tags;
+        this.valueOrContext = context;
+        this.unitOrCallback = oneArgFunction;
+        this.dateState = systolicState;
+        this.flagOrSecond = diastolicState;
+        this.flagOrThird = pulseState;
+        this.dateOrMethod = dateStrState;
+    }
+
+    /**
+     * Here valueOrContext holds the value text and unitOrCallback the unit. flagOrSecond and
+     * flagOrThird hold the two flags, dateOrMethod the method and dateState the date string.
+     */
+    public ReadingBuilder(Glucose glucose, b1.u_2 tags, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, m3_2 dateStrState) {
+        super(0);
+        this.variant = 0;
+        this.original = glucose;
+        this.tags = tags;
+        this.valueOrContext = mutableState;
+        this.unitOrCallback = mutableState2;
+        this.flagOrSecond = mutableState3;
+        this.flagOrThird = mutableState4;
+        this.dateOrMethod = mutableState5;
+        this.dateState = dateStrState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Date date = null;
+        switch (this.variant) {
+            case 0:
+                Float valFloat = zl.i_2.B1((String) ((g1_2) this.valueOrContext).getValue());
+                // A null result from zl.i_2.B1 becomes 0.
+                float value = valFloat != null ? valFloat.floatValue() : 0.0f;
+                String selectedUnit = (String) ((g1_2) this.unitOrCallback).getValue();
+                float value2 = 0.0f;
+                float valMgDl = 0.0f;
+                float valPercent = 0.0f;
+                // Derive the other two units from the entered value.
+                switch (selectedUnit.hashCode()) {
+                    // The case labels are String.hashCode values ("%" is 37), and equals guards
+                    // against collisions. Any other unit leaves all three values at 0.
+                    case 37:
+                        if (selectedUnit.equals("%")) {
+                            // Example: 7 % gives 7 × 28.7 − 46.7 = 154.2 mg/dL, and 154.2 / 18.015
+                            // ≈ 8.56 mmol/L.
+                            valMgDl = (value * 28.7f) - 46.7f;
+                            value2 = valMgDl / 18.015f;
+                            valPercent = value;
+                        }
+                        break;
+                    case 103780605:
+                        if (selectedUnit.equals("mg/dL")) {
+                            // Example: 126 mg/dL gives 7.0 mmol/L and (126 + 46.7) / 28.7 ≈ 6.02
+                            // %.
+                            value2 = value / 18.0f;
+                            valMgDl = value;
+                            valPercent = (value + 46.7f) / 28.7f;
+                        }
+                        break;
+                    case -1070313926:
+                        if (selectedUnit.equals("mmol/L")) {
+                            value2 = value;
+                            // Example: 7 mmol/L gives 126 mg/dL with 18.0, while the percentage
+                            // uses 18.015: (126.105 + 46.7) / 28.7 ≈ 6.02 %.
+                            valMgDl = 18.0f * value;
+                            valPercent = ((18.015f * value) + 46.7f) / 28.7f;
+                        }
+                        break;
+                }
+                boolean isHomeUp = (Boolean) ((g1_2) this.flagOrSecond).getValue();
+                boolean isBeforeMeal = (Boolean) ((g1_2) this.flagOrThird).getValue();
+                GlucoseMethod method = (GlucoseMethod) ((g1_2) this.dateOrMethod).getValue();
+                String dateStr = (String) this.dateState.getValue();
+                kj.l_2.f(dateStr, "dateStr");
+                try {
+                    // Month names follow the default locale. Any parse failure leaves date null,
+                    // and the current time is used instead.
+                    date = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).parse(dateStr);
+                } catch (Exception e) {
+                }
+                Date entryDate = date == null ? new Date() : date;
+                // The original id is kept, so the result refers to the same entry.
+                Long glucoseId = ((Glucose) this.original).glucoseId;
+                kj.l_2.f(method, "glucoseMethod");
+                kj.l_2.f(this.tags, "tags");
+                return new Glucose(glucoseId, valMgDl, value2, valPercent, method, isHomeUp, isBeforeMeal, this.tags, entryDate);
+            default:
+                Pressure pressure = (Pressure) this.original;
+                int systolic = ((Number) this.dateState.getValue()).intValue();
+                int diastolic = ((Number) this.flagOrSecond.getValue()).intValue();
+                int pulse = ((Number) this.flagOrThird.getValue()).intValue();
+                String dateStr3 = (String) this.dateOrMethod.getValue();
+                kj.l_2.f(dateStr3, "dateStr");
+                try {
+                    date = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).parse(dateStr3);
+                } catch (Exception e3) {
+                }
+                Date entryDate3 = date == null ? new Date() : date;
+                Long id2 = pressure.id;
+                kj.l_2.f(this.tags, "tags");
+                Pressure updated = new Pressure(id2, systolic, diastolic, pulse, entryDate3, this.tags);
+                // When kj.l_2.a(updated, pressure) is true, a short toast is shown and the
+                // callback is not called.
+                if (kj.l_2.a(updated, pressure)) {
+                    Toast.makeText((Context) this.valueOrContext, ((Context) this.valueOrContext).getString(R.string.not_thing_change), 0).show();
+                    return xi.z_2.a;
+                }
+                ((jj.k_2) this.unitOrCallback).invoke(updated);
+                return xi.z_2.a;
+        }
+    }
+}

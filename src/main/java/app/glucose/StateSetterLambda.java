@@ -1,0 +1,53 @@
+package app.glucose;
+
+import app.glucose2.GlucoseMethod;
+
+import r0.g1_2;
+
+/**
+ * No-argument callback that stores item into state.
+ */
+public final class StateSetterLambda extends kj.m_2 implements jj.a_2 {
+    public final int index;
+    public final GlucoseMethod item;
+    public final g1_2 state;
+
+    public StateSetterLambda(GlucoseMethod glucoseMethod, g1_2 mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.item = glucoseMethod;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        xi.z_2 unit = xi.z_2.a;
+        g1_2 state = this.state;
+        GlucoseMethod glucoseMethod = this.item;
+        int i = this.index;
+        // Every branch of both switches makes the same setValue call. Whatever index holds, item
+        // is written and xi.z_2.a is returned.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        state.setValue(glucoseMethod);
+                        break;
+                    default:
+                        state.setValue(glucoseMethod);
+                        break;
+                }
+                break;
+            default:
+                switch (i) {
+                    case 0:
+                        state.setValue(glucoseMethod);
+                        break;
+                    default:
+                        state.setValue(glucoseMethod);
+                        break;
+                }
+        }
+        return unit;
+    }
+}

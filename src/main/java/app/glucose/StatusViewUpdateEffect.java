@@ -1,0 +1,70 @@
+package app.glucose;
+
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.List;
+
+import r0.d1_2;
+import r0.m3_2;
+import r0.t2_2;
+
+import ua.m1_2;
+
+import app.glucose2.Glucose;
+
+/**
+ * Coroutine body that recomputes percentState from the current value for key. It does nothing
+ * while the thresholds list is empty or countState is not above 0.
+ */
+public final class StatusViewUpdateEffect extends dj.i_2 implements jj.n_2 {
+    public final Glucose statusProvider;
+    public final String key;
+    public final m3_2 thresholdsState;
+    public final m3_2 countState;
+    public final d1_2 percentState;
+
+    public StatusViewUpdateEffect(Glucose glucose, String str, m3_2 floatState, m3_2 floatState2, d1_2 producerState, bj.f_2 continuation) {
+        super(2, continuation);
+        this.statusProvider = glucose;
+        this.key = str;
+        this.thresholdsState = floatState;
+        this.countState = floatState2;
+        this.percentState = producerState;
+    }
+
+    @Override
+    public final bj.f_2 create(Object obj, bj.f_2 continuation) {
+        return new StatusViewUpdateEffect(this.statusProvider, this.key, this.thresholdsState, this.countState, this.percentState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        StatusViewUpdateEffect effect = (StatusViewUpdateEffect) create((em.a0_2) obj, (bj.f_2) obj2);
+        xi.z_2 unit = xi.z_2.a;
+        // Runs a fresh copy directly. The body has no suspension point, so the result is always
+        // xi.z_2.a.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        m1_2.I0(obj);
+        m3_2 thresholds = this.thresholdsState;
+        // Only emptiness is checked, but get(2) needs at least three thresholds. They must also
+        // rise strictly so each band has a width.
+        if (!((Collection) ((List) thresholds.getValue())).isEmpty() && ((Number) this.countState.getValue()).intValue() > 0) {
+            // Worked example with thresholds 4, 6 and 9: a value of 7.5 gives about 0.667 and 5
+            // gives about 0.333. The result clamps to 1.0 from 10.5 up and to 0.0 from 3 down.
+            float valueInUnit = this.statusProvider.getValueInUnit(this.key);
+            // Maps the value onto 0..1 with the middle threshold at 0.5; each neighbouring band covers a third
+            float percent = valueInUnit >= ((Number) ((List) thresholds.getValue()).get(1)).floatValue() ? Math.min(1.0f, ((valueInUnit - ((Number) ((List) thresholds.getValue()).get(1)).floatValue()) / (((Number) ((List) thresholds.getValue()).get(2)).floatValue() - ((Number) ((List) thresholds.getValue()).get(1)).floatValue())) * 0.3333333f + 0.5f) : Math.max(0.0f, 0.5f - ((((Number) ((List) thresholds.getValue()).get(1)).floatValue() - valueInUnit) / (((Number) ((List) thresholds.getValue()).get(1)).floatValue() - ((Number) ((List) thresholds.getValue()).get(0)).floatValue())) * 0.3333333f);
+            t2_2 percentHolder = (t2_2) this.percentState;
+            percentHolder.i(percent);
+            Log.d("TAG", "StatusView: percentState: " + percentHolder.h() + " " + valueInUnit);
+        }
+        return xi.z_2.a;
+    }
+}

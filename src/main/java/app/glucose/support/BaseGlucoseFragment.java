@@ -1,0 +1,75 @@
+package app.glucose.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.coroutines.CoroutineUtils;
+import settings.AppPreferences;
+import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
+import components.ComponentContextWrapper;
+import components.ComponentManager;
+import di.FeatureComponent;
+import navigation.BaseFragment;
+import pager.TabPagerKt;
+
+public abstract class BaseGlucoseFragment extends BaseFragment {
+    public ComponentContextWrapper componentContext;
+    public boolean contextCreated;
+    public boolean injected5 = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponent();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContext = this.componentContext;
+        CoroutineUtils.checkState(componentContext == null || ComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponent();
+        this.inject();
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected5) {
+            injected5 = true;
+            ScreenEntryPoint entryPoint = (ScreenEntryPoint) this.generatedComponent();
+            FeatureComponent featureComponent = (FeatureComponent) entryPoint;
+            Object value = featureComponent.parentComponent.appProvider.get();
+            AppPreferences prefs = (AppPreferences) value;
+            ((GlucoseCreateFragment) this).prefUtils = prefs;
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        } else {
+            this.initComponent();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layaout = super.onGetLayoutInflater(savedInstanceState);
+        return (LayoutInflater) layaout.cloneInContext((Context) (new ComponentContextWrapper((LayoutInflater) layaout, (BaseGlucoseFragment) this)));
+    }
+
+    public final void initComponent() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ComponentContextWrapper(context, (BaseGlucoseFragment) this);
+            contextCreated = TabPagerKt.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+
+}

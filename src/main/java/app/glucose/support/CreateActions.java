@@ -1,0 +1,62 @@
+package app.glucose.support;
+
+import app.ads.AdsManager;
+import app.glucose2.Glucose;
+import app.reflect.support.Lambda;
+import bloodsugar.diabetes.pressuretraker.R;
+import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
+import core.Unit;
+import functions.NoArgFunction;
+
+public final class CreateActions extends Lambda implements NoArgFunction {
+    public final int kind;
+    public final GlucoseCreateFragment fragment;
+
+    public CreateActions(GlucoseCreateFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.dispatch();
+                break;
+            case 1:
+                this.dispatch();
+                break;
+            default:
+                this.dispatch();
+        }
+
+        return unit;
+    }
+
+    public final void dispatch() {
+        final GlucoseCreateFragment fragment = this.fragment;
+
+        switch (this.kind) {
+            case 0: {
+                int stability = GlucoseCreateFragment.stability;
+                // An existing record has an id and is updated; a new one is inserted
+                if (((Glucose) fragment.getViewModel().formState.flow.getValue()).glucoseId != null) {
+                    fragment.updateGlucose();
+                } else {
+                    fragment.insertGlucose();
+                }
+                break;
+            }
+            case 1: {
+                AdsManager.getInterstitialState().showInterstitial(fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new CreateActions(fragment, 0));
+                break;
+            }
+            default: {
+                fragment.navigateTo(R.id.toGlucoseUnitType, null);
+                break;
+            }
+        }
+    }
+}

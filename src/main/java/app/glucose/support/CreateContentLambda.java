@@ -1,0 +1,73 @@
+package app.glucose.support;
+
+import app.compat.ResultScreenKt;
+import app.glucose2.Glucose;
+import app.reflect.support.Lambda;
+import bloodsugar.diabetes.pressuretraker.R;
+import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
+import core.Unit;
+import functions.TwoArgFunction;
+import pager.TabPagerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import vectors.DispatchLambda;
+
+public final class CreateContentLambda extends Lambda implements TwoArgFunction {
+    public final int id;
+    public final GlucoseCreateFragment fragment;
+
+    public CreateContentLambda(GlucoseCreateFragment fragment, int id) {
+        this.id = id;
+        this.fragment = fragment;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                content((Composer) composer, ((Number) changed).intValue());
+                break;
+            default:
+                content((Composer) composer, ((Number) changed).intValue());
+                break;
+        }
+
+        return unit;
+    }
+
+    public final void content(Composer composer, int changed) {
+        Object obj = composer;
+        GlucoseCreateFragment fragment = this.fragment;
+
+        switch (this.id) {
+            case 0: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) obj;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                ResultScreenKt.LabeledIconRow(null, R.string.add_glucose, R.drawable.ic_back, 0, 0L, 0L, new CreateActions(fragment, 1), null, composer, 0, 185);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) obj;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                int stability = GlucoseCreateFragment.stability;
+                ResultScreenKt.GlucoseForm((Glucose) TabPagerKt.collectAsState(fragment.getViewModel().formState, composer).getValue(), fragment.getSettings().getUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
+                return;
+            }
+        }
+    }
+
+}

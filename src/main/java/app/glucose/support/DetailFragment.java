@@ -1,0 +1,4 @@
+package app.glucose.support;
+
+public final class DetailFragment extends NavEvent {
+}

@@ -1,0 +1,106 @@
+package app.glucose.support;
+
+import android.util.Log;
+
+import app.coroutines.CoroutineUtils;
+import app.readonly.Idle;
+import continuations.Continuation;
+import core.Unit;
+import functions.ThreeArgFunction;
+import intrinsics.CoroutineSingletons;
+import suspending.ContinuationImpl;
+
+public final class ErrorCollector extends ContinuationImpl implements ThreeArgFunction {
+    public Throwable error;
+    public final int label;
+    public final GlucoseCreateViewModel repository;
+
+    public ErrorCollector(GlucoseCreateViewModel viewModel, Continuation continuation, int kind) {
+        this.label = kind;
+        this.repository = viewModel;
+        super(3, continuation);
+    }
+
+    public final Object handle(Throwable throwable, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (label) {
+            case 0: {
+                ErrorCollector collector = new ErrorCollector(repository, continuation, 0);
+                collector.error = throwable;
+                collector.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ErrorCollector collector = new ErrorCollector(repository, continuation, 1);
+                collector.error = throwable;
+                collector.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ErrorCollector collector = new ErrorCollector(repository, continuation, 2);
+                collector.error = throwable;
+                collector.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ErrorCollector collector = new ErrorCollector(repository, continuation, 3);
+                collector.error = throwable;
+                collector.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                CoroutineUtils.throwOnFailure(result);
+                Throwable failure = error;
+                repository.mutableNavEvent.setValue(new ResultFragment(false));
+                String message = com.applovin.impl.mediation.ads.m_2.i("viewDetailGlucose: error ", failure.getMessage());
+                Log.d(repository.tag, message);
+                failure.printStackTrace();
+                return unit;
+            }
+            case 1: {
+                CoroutineUtils.throwOnFailure(result);
+                Throwable failure = error;
+                repository.mutableSaveEvent.setValue(Idle.INSTANCE);
+                failure.printStackTrace();
+                return unit;
+            }
+            case 2: {
+                CoroutineUtils.throwOnFailure(result);
+                Throwable failure = error;
+                repository.mutableErrorState.setValue(new InsertResult(-1L));
+                String message = com.applovin.impl.mediation.ads.m_2.i("insert: fail ", failure.getMessage());
+                Log.d(repository.tag, message);
+                return unit;
+            }
+            default: {
+                CoroutineUtils.throwOnFailure(result);
+                Throwable failure = error;
+                Log.d(repository.tag, "update: fail " + failure.getMessage());
+                repository.mutableErrorState.setValue(new InsertResult(-1L));
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        switch (label) {
+            case 0:
+                return handle((Throwable) throwable, (Continuation) continuation);
+            case 1:
+                return handle((Throwable) throwable, (Continuation) continuation);
+            case 2:
+                return handle((Throwable) throwable, (Continuation) continuation);
+            default:
+                return handle((Throwable) throwable, (Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.glucose.support;
+
+public final class InsertResult extends WriteOutcome {
+
+    public final long rowId;
+
+    public boolean handled;
+
+    public InsertResult(long rowId) {
+        this.rowId = rowId;
+        handled = false;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.glucose.support;
+
+import app.reflect.support.Intrinsics;
+import app.reflect.support.Lambda;
+import bloodsugar.diabetes.pressuretraker.R;
+import core.Unit;
+import functions.OneArgFunction;
+import navoptions.NavOptionsBuilder;
+import navoptions.PopUpToBuilder;
+
+public final class NavOptionsLambda extends Lambda implements OneArgFunction {
+    public final int id;
+
+    public NavOptionsLambda(int id) {
+        this.id = id;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Object unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                PopUpToBuilder builder = (PopUpToBuilder) argument;
+                Intrinsics.checkNotNullParameter(builder, "");
+                builder.inclusive = true;
+                break;
+            default:
+                invoke((NavOptionsBuilder) argument);
+                break;
+        }
+
+        return unit;
+    }
+
+
+    private final void invoke(NavOptionsBuilder $this$navOptions) {
+        Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+        $this$navOptions.popUpTo(R.id.glucoseCreateFragment, POPUP_OPTIONS);
+    }
+
+    public static final NavOptionsLambda POPUP_OPTIONS = new NavOptionsLambda(0);
+
+
+    public static final NavOptionsLambda DEFAULT_OPTIONS = new NavOptionsLambda(1);
+}

@@ -1,0 +1,12 @@
+package app.glucose.support
+
+import app.dao.GlucoseWriteCallable
+import app.dashboard.toGlucoseEntity
+import app.glucose2.Glucose
+
+suspend fun GlucoseCreateViewModel.UpdateTaskCoroutine(item: Glucose) {
+    val entity = toGlucoseEntity(item)
+    val dao = repository.dataSource.dao
+    // Uses write code 2, and the returned value is discarded.
+    a5.f_2.c(dao.db, GlucoseWriteCallable(dao, entity, 2))
+}

@@ -1,0 +1,36 @@
+package app.health.repository;
+
+import room.RoomSqlQuery;
+import room.CoroutinesRoom;
+
+import android.os.CancellationSignal;
+
+import app.reflect.support.Intrinsics;
+
+import app.dao.BloodPressureQuery;
+import app.dao.BloodPressureDao;
+
+import continuations.Continuation;
+
+public final class BloodPressureRepository {
+    public final BloodPressureDao dao;
+
+    public BloodPressureRepository(BloodPressureDao bloodPressureDAO) {
+        Intrinsics.checkNotNullParameter(bloodPressureDAO, "bloodPressureDAO");
+        this.dao = bloodPressureDAO;
+    }
+
+    /**
+     * Runs the lookup through CoroutinesRoom on the DAO's database, with a fresh
+     * CancellationSignal for each call.
+     */
+    public final Object loadById(long id, Continuation continuation) {
+        BloodPressureDao dao = this.dao;
+        // Declares one bind argument, which matches the single ?. SQLite bind indices start at 1.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_blood_pressure WHERE id =?");
+        query.bindLong(1, id);
+        CancellationSignal signal = new CancellationSignal();
+        BloodPressureQuery callable = new BloodPressureQuery(dao, query, 2);
+        return CoroutinesRoom.execute(dao.database, signal, callable, continuation);
+    }
+}

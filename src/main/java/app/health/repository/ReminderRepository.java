@@ -1,0 +1,37 @@
+package app.health.repository;
+
+import room.RoomSqlQuery;
+import room.CoroutinesRoom;
+
+import android.os.CancellationSignal;
+
+import app.reflect.support.Intrinsics;
+
+import app.dao.ReminderQueryTask;
+import app.dao.DaoHolder;
+
+import continuations.Continuation;
+
+public final class ReminderRepository {
+    public final DaoHolder dao;
+
+    public ReminderRepository(DaoHolder reminderDAO) {
+        Intrinsics.checkNotNullParameter(reminderDAO, "reminderDAO");
+        this.dao = reminderDAO;
+    }
+
+    /**
+     * The id is the only bound argument. With no wildcard in the bound value, LIKE matches only
+     * that exact id.
+     */
+    public final Object loadReminder(int reminderId, Continuation continuation) {
+        DaoHolder dao = this.dao;
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_reminder WHERE table_reminder.id LIKE ?");
+        query.bindLong(1, reminderId);
+        CancellationSignal signal = new CancellationSignal();
+        ReminderQueryTask task = new ReminderQueryTask(dao, query, 0);
+        // Runs on the DAO's database through CoroutinesRoom, with a new CancellationSignal for
+        // each call.
+        return CoroutinesRoom.execute(dao.database, signal, task, continuation);
+    }
+}

@@ -1,0 +1,87 @@
+package app.health.repository2
+
+import a5.b0_2
+import a5.f_2
+import android.os.CancellationSignal
+import app.dao.BloodPressureQuery
+import app.dao.BloodPressureWriteCallable
+import app.datasource.BloodPressureDataSource
+import bloodpressure.toPressure
+import converter.Converters
+import entity.PressureEntity
+import java.util.Date
+import pressure.Pressure
+
+class BloodPressureRepository() {
+   /**
+    * Must be assigned before any method runs; otherwise UninitializedPropertyAccessException is
+    * thrown.
+    */
+   lateinit var dataSource: BloodPressureDataSource
+
+   suspend fun getLatest(): Pressure? {
+      val dao = dataSource.dao
+      val query = b0_2.c(0,
+         "SELECT * FROM table_blood_pressure ORDER BY table_blood_pressure.createdAt DESC LIMIT 1")
+      val signal = CancellationSignal()
+      // Null when the table holds no rows.
+      val entity = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 0)) as PressureEntity?
+      return if (entity != null) entity.toPressure() else null
+   }
+
+   suspend fun getById(id: Long): Pressure {
+      // Gives no fallback for a missing id; the result of loadById is mapped directly.
+      return dataSource.loadById(id).toPressure()
+   }
+
+   suspend fun getBetween(start: Date?, end: Date?): List<Pressure> {
+      val list: List<PressureEntity>?
+      if (start != null || end != null) {
+         val dao = dataSource.dao
+         val query = b0_2.c(2,
+            "SELECT * FROM table_blood_pressure WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC")
+         val startTime = Converters.dateToTimestamp(start)
+         if (startTime == null) {
+            query.u(1)
+         } else {
+            query.n(1, startTime)
+         }
+         val endTime = Converters.dateToTimestamp(end)
+         if (endTime == null) {
+            query.u(2)
+         } else {
+            query.n(2, endTime)
+         }
+         val signal = CancellationSignal()
+         // A null list is mapped to an empty list below.
+         list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 1)) as List<PressureEntity>?
+      } else {
+         val dao = dataSource.dao
+         val query = b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+         val signal = CancellationSignal()
+         // Same query and same final argument as getAll, so both give the same order.
+         list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
+      }
+      return (list ?: ArrayList()).map { it.toPressure() }
+   }
+
+   // Writes the record, then reads it back by its id (0 when it has none).
+   suspend fun save(pressure: Pressure): Pressure {
+      val entity = PressureEntity(pressure.id, pressure.systolic, pressure.diastolic, pressure.pulse,
+         pressure.createdAt, pressure.tags)
+      val dao = dataSource.dao
+      // The write completes before the read below, so loadById sees the stored row.
+      f_2.c(dao.database, BloodPressureWriteCallable(dao, entity, 1))
+      val id = pressure.id ?: 0L
+      return dataSource.loadById(id).toPressure()
+   }
+
+   suspend fun getAll(): List<Pressure> {
+      val dao = dataSource.dao
+      val query = b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+      val signal = CancellationSignal()
+      // A null list yields an empty result rather than throwing.
+      val entities = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
+      return if (entities != null) entities.map { it.toPressure() } else emptyList()
+   }
+}

@@ -1,0 +1,61 @@
+package app.health.repository2
+
+import a5.b0_2
+import a5.f_2
+import android.os.CancellationSignal
+import app.dao.DeleteByIdTask
+import app.dao.ReminderQueryTask
+import app.dao.WriteTask
+import app.data.ReminderDataSource
+import app.model.Reminder
+import app.ui.screens.toModel
+import app.ui.screens.toRecord
+
+class ReminderRepository {
+
+    /**
+     * repository must be assigned before any method runs; reading an uninitialized lateinit
+     * property throws.
+     */
+    lateinit var repository: ReminderDataSource
+
+    suspend fun deleteReminderById(id:Int){
+
+        val dao = repository.dao
+        f_2.c(dao.db, DeleteByIdTask(id, 0, dao))
+
+    }
+
+    suspend fun getAllReminders():List<Reminder>{
+
+        val dao = repository.dao
+        // Rows come back in ascending id order.
+        val query = b0_2.c(0, "SELECT * FROM table_reminder ORDER BY table_reminder.id ASC")
+        val signal = CancellationSignal()
+        return f_2.b(dao.db, signal, ReminderQueryTask(dao, query, 1)).map { it.toRecord() }
+    }
+
+    suspend fun getReminderById(id: Int):Reminder?{
+
+        return repository.loadReminder(id)?.toRecord()
+
+
+    }
+
+
+    suspend fun getNextReminder(reminder: Reminder):Reminder?{
+
+        val record = reminder.toModel()
+        val dao = repository.dao
+        f_2.c(dao.db, WriteTask(dao, record, 1))
+
+        // The write above happens first, so this reads back the stored row; a null reminderId
+        // falls back to -1.
+        return repository.loadReminder(reminder.reminderId?:-1)?.toRecord()
+
+
+    }
+
+
+
+    }

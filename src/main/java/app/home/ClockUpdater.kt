@@ -1,0 +1,32 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import com.facebook.appevents.l_2
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * ClockUpdater is a function object class that updates a state with the current time every second.
+ *
+ * @property dateState The state that will be updated with the current time.
+ */
+internal class ClockUpdater(val dateState: MutableState<Date>) {
+    /**
+     * Invokes the clock update coroutine within the given scope.
+     * Updates `dateState` with the current time every second while the scope is active.
+     *
+     * @param scope The scope in which the coroutine is launched.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (l_2.t(scope)) {
+            // The delay comes before the write, so the state keeps its initial value for the first
+            // second, and the loop condition is rechecked only after each update.
+            delay(1000L)
+            // Update the state with the current date
+            val date = Date()
+            val navItem = bottomNavItem
+            dateState.value = date
+        }
+    }
+}

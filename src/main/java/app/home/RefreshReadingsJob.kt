@@ -1,0 +1,21 @@
+package app.home
+
+/**
+ * RefreshReadingsJob is a class that encapsulates the logic for refreshing readings.
+ * It interacts with the HomeViewModel to update its glucose and pressure states.
+ *
+ * @property viewModel The HomeViewModel instance used to access repositories and update states.
+ */
+internal class RefreshReadingsJob(private val viewModel: HomeViewModel) {
+    /**
+     * Invokes the refresh readings coroutine.
+     * Fetches the latest glucose and pressure data from the repositories and updates the corresponding states in the ViewModel.
+     */
+    suspend operator fun invoke() {
+        // The three reads run in order. If one throws, the states after it keep their previous
+        // values while the ones before it are already updated.
+        viewModel.filterText = viewModel.prefs.readFilterText()
+        viewModel.loadingState.value = viewModel.glucoseRepository.getLatest()
+        viewModel.errorState.value = viewModel.pressureRepository.getLatest()
+    }
+}

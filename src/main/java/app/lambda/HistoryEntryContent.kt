@@ -1,0 +1,451 @@
+package app.lambda
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.work.b0_2
+import bloodsugar.diabetes.pressuretraker.R
+import components.OutlinedBox
+import entries.Entry
+import entrylist.EntryRow
+import glucose.GlucoseLevel
+import glucose.GlucoseRecord
+import glucoselist.GlucoseMenuItems
+import history.HistoryRecord
+import historylist.HistoryMenuItems
+import modifiers.clickableNoRipple
+import picker.DatePicker
+import theme.roundedShape
+import theme.textColor
+import theme.textStyle
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlin.math.pow
+import kotlin.math.roundToLong
+import app.lambda.s_2
+
+/**
+ * One three-argument composable body whose meaning is picked by branch. The four constructor
+ * values are cast differently in each branch, so the caller must pass the types that branch
+ * expects, or a ClassCastException is thrown at composition.
+ */
+class HistoryEntryContent(
+    private val callback: Any?,
+    private val model: Any?,
+    private val state: Any?,
+    private val options: Any?,
+    private val branch: Int,
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun renderContent(scope: ColumnScope) {
+        // Branch 3 builds the glucose record menu; branch 4 builds a glucose history row; every
+        // other value, including 5, builds the history record menu.
+        when (branch) {
+            3 -> {
+                val onSelect = callback as (GlucoseRecord) -> Unit
+                val glucose = model as GlucoseRecord
+                val menuState = state as MutableState<Boolean>
+                val selected = options as MutableState<Boolean>
+                DropdownMenuItem(
+                    text = GlucoseMenuItems.recordItemText,
+                    onClick = {
+                        menuState.value = false
+                        onSelect(glucose)
+                    }
+                )
+                // Remembered without keys, so this handler keeps the menuState and selected
+                // objects from the first composition even if different ones are passed later.
+                val onSecondItem = remember {
+                    {
+                        menuState.value = false
+                        selected.value = true
+                    }
+                }
+                DropdownMenuItem(text = GlucoseMenuItems.stateItemText, onClick = onSecondItem)
+            }
+            4 -> {
+                val onClick = callback as () -> Unit
+                val glucose = model as GlucoseLevel
+                val value = state as GlucoseRecord
+                val label = options as String
+                // Keyed on onClick so a new callback replaces the cached click handler.
+                val rowClick = remember(onClick) { { onClick() } }
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(roundedShape)
+                        .background(Color.White)
+                        .clickableNoRipple(rowClick)
+                        .padding(vertical = 10.dp),
+                    horizontalArrangement = Arrangement.spacedBy(0.dp, Alignment.CenterHorizontally),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    androidx.compose.foundation.layout.Column(
+                        modifier = Modifier.padding(horizontal = 12.dp),
+                        verticalArrangement = Arrangement.spacedBy(0.dp, Alignment.CenterVertically),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        val amount = value.valueIn(label)
+                        // One decimal place, without a trailing ".0".
+                        val amountText = try {
+                            // Rounds to one decimal place. For example, 5.56 gives 55.6, rounds to
+                            // 56 and becomes "5.6"; 7.0 becomes "7.0" and then "7".
+                            var rounded = ((amount.toDouble() * 10.0.pow(1.0)).roundToLong() / 10.0.pow(1.0)).toString()
+                            if (rounded.endsWith(".0")) {
+                                rounded = rounded.replace(".0", "")
+                            }
+                            rounded
+                        } catch (e: Exception) {
+                            amount.toString()
+                        }
+                        androidx.compose.material3.Text(
+                            text = amountText,
+                            modifier = Modifier,
+                            color = textColor,
+                            style = textStyle(700, 22.sp, 1)
+                        )
+                        androidx.compose.material3.Text(
+                            text = label,
+                            modifier = Modifier,
+                            color = textColor,
+                            style = textStyle(400, 14.sp)
+                        )
+                    }
+                    Box(
+                        modifier = Modifier
+                            .width(3.dp)
+                            .height(30.dp)
+                            .background(Color(glucose.color), RoundedCornerShape(4.dp))
+                    )
+                    androidx.compose.foundation.layout.Column(
+                        modifier = Modifier
+                            .weight(1f)
+                            .height(60.dp)
+                            .padding(start = 14.dp, end = 12.dp)
+                    ) {
+                        androidx.compose.material3.Text(
+                            text = stringResource(glucose.labelRes),
+                            color = textColor,
+                            style = textStyle(600, 16.sp)
+                        )
+                        val date: Date = value.createAt
+                        // Locale.ENGLISH keeps month names and the AM/PM marker the same on every
+                        // device. "hh" is the 12-hour clock, 01 to 12.
+                        val format: DateFormat = SimpleDateFormat("dd MMM yyyy, hh:mma", Locale.ENGLISH)
+                        val formatted = try {
+                            format.format(date)
+                        } catch (e: Exception) {
+                            date.toString()
+                        }
+                        androidx.compose.material3.Text(
+                            text = formatted,
+                            modifier = Modifier.padding(top = 4.dp),
+                            color = textColor,
+                            style = textStyle(400, 12.sp, 1)
+                        )
+                    }
+                }
+            }
+            else -> {
+                val onSelect = callback as (HistoryRecord) -> Unit
+                val record = model as HistoryRecord
+                val sel = state as MutableState<Boolean>
+                val selected = options as MutableState<Boolean>
+                DropdownMenuItem(
+                    text = HistoryMenuItems.recordItemText,
+                    onClick = {
+                        sel.value = false
+                        onSelect(record)
+                    }
+                )
+                val onSecondItem = remember {
+                    {
+                        sel.value = false
+                        selected.value = true
+                    }
+                }
+                DropdownMenuItem(text = HistoryMenuItems.stateItemText, onClick = onSecondItem)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun renderVisibility(scope: AnimatedVisibilityScope) {
+        // Branch 6 builds the from/to date range row; every other value, including 0, hosts one
+        // child of an animated content transition.
+        when (branch) {
+
+            6 -> {
+                val column = callback as ColumnScope
+                val datePicker = model as DatePicker
+                val current = state as MutableState<*>
+                val endDate = options as MutableState<*>
+                androidx.compose.foundation.layout.Row(
+                    modifier = with(column) { Modifier.weight(1f) },
+                    horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    androidx.compose.foundation.layout.Column(
+                        modifier = Modifier.weight(1f),
+                        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        androidx.compose.material3.Text(
+                            text = stringResource(R.string.from),
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clip(roundedShape)
+                                .clickableNoRipple {},
+                            color = textColor,
+                            style = textStyle(500, 14.sp)
+                        )
+                        OutlinedBox(
+                            Modifier
+                                .fillMaxWidth()
+                                .padding(1.dp)
+                                .clickableNoRipple { datePicker.show(current) },
+                            roundedShape,
+                            borderWidth = 1.dp
+                        ) {
+                            androidx.compose.material3.Text(text = current.value.toString())
+                        }
+                    }
+                    androidx.compose.foundation.layout.Column(
+                        modifier = Modifier.weight(1f),
+                        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        androidx.compose.material3.Text(
+                            text = stringResource(R.string.to),
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clip(roundedShape),
+                            color = textColor,
+                            style = textStyle(500, 14.sp)
+                        )
+                        OutlinedBox(
+                            Modifier
+                                .fillMaxWidth()
+                                .padding(1.dp)
+                                .clickableNoRipple { datePicker.show(endDate) },
+                            roundedShape,
+                            borderWidth = 1.dp
+                        ) {
+                            androidx.compose.material3.Text(text = endDate.value.toString())
+                        }
+                    }
+                }
+            }
+            else -> {
+                val visible = state as SnapshotStateList<Any?>
+                val rootScope = callback as AnimatedContentTransitionScopeImpl<Any?>
+                // Keyed on scope. When this child leaves composition, its key is removed from both
+                // the visible list and the size map, so neither keeps entries for content that is
+                // gone.
+                DisposableEffect(scope) {
+                    onDispose {
+                        visible.remove(model)
+                        rootScope.targetSizeMap.remove(model)
+                    }
+                }
+                val map = rootScope.targetSizeMap
+                // Rewritten on every recomposition, so the map always holds the child's current
+                // target size.
+                map[model] = (scope as AnimatedVisibilityScopeImpl).targetSize
+                val holder = remember { s_2() }
+                (options as Function4<s_2, Any?, Composer, Int, Unit>).invoke(holder, model, currentComposer, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun renderLazyLayout(saveableStateHolder: SaveableStateHolder) {
+        val itemProvider = options as State<LazyLayoutItemProvider>
+        // Created once. The provider is read through the lambda on each use, so a new provider
+        // value is picked up without rebuilding the factory or the reuse policy below.
+        val itemContentFactory = remember {
+            LazyLayoutItemContentFactory(saveableStateHolder) { itemProvider.value }
+        }
+        val subcomposeLayoutState = remember {
+            SubcomposeLayoutState(LazyLayoutItemReusePolicy(itemContentFactory))
+        }
+        val prefetchState = callback as LazyLayoutPrefetchState?
+        if (prefetchState != null) {
+            b0_2.J(prefetchState, itemContentFactory, subcomposeLayoutState, currentComposer, 576)
+        }
+        val modifier = model as Modifier
+        val measurePolicy = state as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
+        // Rebuilt when the factory or the measure policy changes, so measurement never runs a
+        // stale policy.
+        val subcomposeMeasurePolicy = remember(itemContentFactory, measurePolicy) {
+            { constraints: Constraints ->
+                with(LazyLayoutMeasureScopeImpl(itemContentFactory, this)) { measurePolicy(constraints) }
+            }
+        }
+        SubcomposeLayout(subcomposeLayoutState, modifier, subcomposeMeasurePolicy)
+    }
+
+    @Composable
+    fun drawCursor(modifier: Modifier): Modifier {
+        // Only the focused case with a collapsed selection returns a modifier built on the
+        // incoming one. Every other case returns the bare Modifier.
+        var result: Modifier = Modifier
+        val cursorAlpha = remember { Animatable(1f) }
+        val cursorBrush = callback as Brush
+        // A SolidColor of Color.Unspecified means no cursor is drawn at all.
+        val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified)
+        val textFieldState = model as TextFieldState
+        if (textFieldState.hasFocus) {
+            val value = state as TextFieldValue
+            if (value.selection.collapsed && isBrushSpecified) {
+                // Restarts on every text or selection change, so the cursor shows fully opaque
+                // right after an edit. It then fades out over 500 ms and back in over 500 ms, one
+                // cycle per second.
+                LaunchedEffect(value.annotatedString, value.selection) {
+                    cursorAlpha.snapTo(1f)
+                    cursorAlpha.animateTo(0f, infiniteRepeatable(tween(500), RepeatMode.Reverse))
+                }
+                val offsetMapping = options as OffsetMapping
+                result = modifier.drawWithContent {
+                    drawContent()
+                    val alphaValue = cursorAlpha.value.coerceIn(0f, 1f)
+                    // A fully transparent frame skips the layout lookup and the draw.
+                    if (alphaValue != 0f) {
+                        // The selection is in original-text offsets. It must be mapped through the
+                        // transformation before the layout can find a cursor rectangle.
+                        val offset = offsetMapping.originalToTransformed(value.selection.start)
+                        // Before the first text layout exists, Rect.Zero puts a zero-height line
+                        // at the top left corner.
+                        val cursorRect = textFieldState.layoutResult?.value?.getCursorRect(offset) ?: Rect.Zero
+                        val cursorWidth = 2.dp.toPx()
+                        // Centres the stroke on the cursor edge but keeps it inside the field.
+                        // With a width of 100 px and a 2 px cursor, x is capped at 99 px, so the
+                        // whole stroke stays within bounds.
+                        val cursorX = (cursorRect.left + cursorWidth / 2).coerceAtMost(size.width - cursorWidth / 2)
+                        drawLine(
+                            cursorBrush,
+                            Offset(cursorX, cursorRect.top),
+                            Offset(cursorX, cursorRect.bottom),
+                            strokeWidth = cursorWidth,
+                            alpha = alphaValue
+                        )
+                    }
+                }
+            }
+        }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun renderItem(scope: LazyItemScope) {
+        val entry = callback as Entry?
+        if (entry != null) {
+            val disabled = model as State<Boolean>
+            val onClick = state as (Entry) -> Unit
+            val onAction = options as (Entry) -> Unit
+            // Disabled rows are drawn at half opacity and ignore clicks, but onAction still runs
+            // for them.
+            EntryRow(
+                Modifier.alpha(if (disabled.value) 0.5f else 1f),
+                entry,
+                true,
+                disabled.value,
+                onClick = { if (!disabled.value) onClick(entry) },
+                onAction = { onAction(entry) }
+            )
+        }
+    }
+
+    /**
+     * These wrappers let invoke call each render function as a composable lambda, passing the
+     * composer and change flags as extra arguments.
+     */
+    private val columnContent: @Composable ColumnScope.() -> Unit = { renderContent(this) }
+
+    private val visibilityContent: @Composable AnimatedVisibilityScope.() -> Unit = { renderVisibility(this) }
+
+    private val lazyLayoutContent: @Composable (SaveableStateHolder) -> Unit = { renderLazyLayout(it) }
+
+    private val cursorContent: @Composable Modifier.() -> Modifier = { drawCursor(this) }
+
+    private val itemContent: @Composable LazyItemScope.() -> Unit = { renderItem(this) }
+
+    // Runs the composable body for this branch with the composer and change flags passed in.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        val composer = p2 as Composer
+        val changed = (p3 as Number).toInt()
+        // Branches 0 and 6 share the visibility renderer, 1 is the lazy layout, 2 is the cursor,
+        // and 3 to 5 share the column renderer. Any other value renders a list item. Only branch 2
+        // returns a Modifier; the rest return Unit.
+        return when (branch) {
+            0 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
+            1 -> (lazyLayoutContent as (SaveableStateHolder, Composer, Int) -> Unit)(p1 as SaveableStateHolder, composer, changed)
+            2 -> (cursorContent as (Modifier, Composer, Int) -> Modifier)(p1 as Modifier, composer, changed)
+            3 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
+            4 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
+            5 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
+            6 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
+            else -> (itemContent as (LazyItemScope, Composer, Int) -> Unit)(p1 as LazyItemScope, composer, changed)
+        }
+    }
+}

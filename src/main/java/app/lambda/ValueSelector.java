@@ -1,0 +1,41 @@
+package app.lambda;
+
+import app.reflect.support.Intrinsics;
+import app.reflect.support.Lambda;
+
+import functions.OneArgFunction;
+
+/**
+ * Variant 0 tests the input for equality with value. Other variants ignore the integer input and
+ * always return value. Their input must be a Number, or the cast throws.
+ */
+public final class ValueSelector extends Lambda implements OneArgFunction {
+    public final int variant;
+    public final Object value;
+
+    public ValueSelector(Object value, int variant) {
+        this.variant = variant;
+        this.value = value;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int variant = this.variant;
+        Object value = this.value;
+        switch (variant) {
+            case 0:
+                return Intrinsics.areEqual(input, value);
+            case 1:
+                {
+                    ((Number) input).intValue();
+                    return value;
+                }
+            default:
+                {
+                    ((Number) input).intValue();
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.launch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.pridatra.bloodsugar.ui.screen.language.LanguageSettingFragment;
+
+import app.reflect.core.Unit;
+import app.reflect.functions.NoArgFunction;
+import app.reflect.support.Intrinsics;
+import app.reflect.support.Lambda;
+
+import pressure.AdHelper;
+
+/**
+ * Index 0 pops back. Any other index saves the chosen language and restarts the activity.
+ */
+public final class LanguageSettingLambda extends Lambda implements NoArgFunction {
+
+	public final int index;
+
+	public final LanguageSettingFragment fragment;
+
+	public LanguageSettingLambda(LanguageSettingFragment languageSettingFragment, int i) {
+		super(0);
+		this.index = i;
+		this.fragment = languageSettingFragment;
+	}
+
+	@Override
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		// Both branches run execute(), and execute() does the split by index.
+		switch (this.index) {
+			case 0:
+				execute();
+				return unit;
+			default:
+				execute();
+				return unit;
+		}
+	}
+
+	public final void execute() {
+
+		switch (this.index) {
+			case 0: {
+				this.fragment.popBack();
+				break;
+			}
+			default: {
+				LanguageSettingFragment languageSettingFragment = this.fragment;
+				// The language is saved before the locale is updated and the activity is
+				// restarted.
+				languageSettingFragment.getPrefUtils().saveLanguage((String) languageSettingFragment.languageCode.getValue());
+				Context requireContext = languageSettingFragment.requireContext();
+				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+				AdHelper.updateLocale(requireContext);
+
+				// The activity's own launch intent is reused, so its existing extras carry over,
+				// with the open-from marker added.
+				Intent intent = languageSettingFragment.requireActivity().getIntent();
+				intent.setFlags(270532608);
+				intent.putExtra("KEY_OPEN_FROM", 2000);
+				// The current activity is finished before the restart is started.
+				languageSettingFragment.requireActivity().finish();
+				languageSettingFragment.startActivity(intent);
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.nativeads;
+
+import android.view.View;
+
+import jj.Function0;
+import app.reflect.support.Intrinsics;
+import app.reflect.support.Lambda;
+import xi.Unit;
+
+/**
+ * Both modes do the same thing. They post a task built from the ad view and 400L to the view's
+ * queue, so it runs later on the UI thread rather than inside this call.
+ */
+public final class AdViewPoster extends Lambda implements Function0 {
+    public final int mode;
+
+    public final View adView;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (mode) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        switch (mode) {
+            case 0:
+                Intrinsics.e(adView, "$adView");
+                adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
+                return;
+            default:
+                Intrinsics.e(adView, "$adView");
+                adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
+        }
+    }
+
+    public AdViewPoster(View view, int mode) {
+        super(0);
+        this.mode = mode;
+        this.adView = view;
+    }
+}

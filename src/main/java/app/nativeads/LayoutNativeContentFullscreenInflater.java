@@ -1,0 +1,39 @@
+package app.nativeads;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.pridatra.moduleads.databinding.LayoutNativeContentFullscreenBinding;
+
+import jj.Function3;
+import app.reflect.support.Intrinsics;
+import app.reflect.support.i_2;
+
+/**
+ * Function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean).
+ * INFLATE_REFERENCE is the one shared instance callers pass around.
+ */
+public final class LayoutNativeContentFullscreenInflater extends i_2 implements Function3 {
+    public static final LayoutNativeContentFullscreenInflater INFLATE_REFERENCE = new LayoutNativeContentFullscreenInflater(3, LayoutNativeContentFullscreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/LayoutNativeContentFullscreenBinding;", 0);
+
+    public LayoutNativeContentFullscreenInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup group = (ViewGroup) p1;
+        // Unboxing here throws if the third argument is null.
+        boolean attachToParent = (Boolean) p2;
+        // Only the inflater is checked; group may be null.
+        Intrinsics.f(inflater, "p0");
+        int initMarker = LayoutNativeContentFullscreenBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = a4.b_2.a;
+        return (LayoutNativeContentFullscreenBinding) a4.f_2.R(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
+    }
+}

@@ -1,0 +1,67 @@
+package app.nativeads;
+
+import app.ads3.NativeAdSource;
+import jj.Function2;
+import app.reflect.support.Lambda;
+import n5.TabPagerKt;
+import r0.Composer;
+import xi.Unit;
+
+/**
+ * Restart lambda that calls NativeAdContent again in mode 0, or NativeAdFullscreen in any other
+ * mode, with the captured arguments.
+ */
+public final class NativeAdContentComposable extends Lambda implements Function2 {
+    public final int mode;
+
+    public final d1.q_2 modifier;
+
+    public final NativeAdSource adState;
+
+    public final int width;
+
+    public final int height;
+
+    public final bm.b_2 shape;
+
+    public final int flags;
+
+    public final int changedFlags;
+
+    public final void renderNativeAd(Composer composer, int changed) {
+        switch (mode) {
+            case 0:
+                // flags | 1 sets the lowest bit before passing flags on, so 6 becomes 7. The
+                // incoming changed value is ignored; only captured values are used.
+                TabPagerKt.NativeAdContent(modifier, adState, width, height, shape, composer, r0.t_2.m(flags | 1), changedFlags);
+                return;
+            default:
+                TabPagerKt.NativeAdFullscreen(modifier, adState, width, height, shape, composer, r0.t_2.m(flags | 1), changedFlags);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.a;
+        switch (mode) {
+            case 0:
+                renderNativeAd((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderNativeAd((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public NativeAdContentComposable(d1.q_2 modifier, NativeAdSource nativeAdSource, int width, int height, bm.b_2 shape, int flags, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.modifier = modifier;
+        this.adState = nativeAdSource;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+}

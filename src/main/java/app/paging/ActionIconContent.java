@@ -1,0 +1,86 @@
+package app.paging;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import app.compat.u0_2;
+
+import p0.a6_2;
+
+import pressure.Pressure;
+
+/**
+ * Index 0 and 1 draw text, while index 2 and 3 compute a value and draw nothing.
+ */
+public final class ActionIconContent extends kj.m_2 implements jj.n_2 {
+
+    public static final ActionIconContent editIcon = new ActionIconContent(0);
+    public static final ActionIconContent deleteIcon = new ActionIconContent(1);
+    public static final ActionIconContent unusedIcon = new ActionIconContent(2);
+    public static final ActionIconContent emptyIcon = new ActionIconContent(3);
+
+    public final int index;
+
+    public ActionIconContent(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+                drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
+                return xi.z_2.a;
+            case 1:
+                drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
+                return xi.z_2.a;
+            // The first argument must be a Number even though its value is discarded; the second
+            // argument's int is returned unchanged.
+            case 2:
+                ((Number) obj).intValue();
+                int intValue = ((Number) obj2).intValue();
+                return intValue;
+            // Returns the item's id, or 0 when id is null, so callers always get a non-null
+            // Number.
+            default:
+                ((Number) obj).intValue();
+                Pressure pressure = (Pressure) obj2;
+                kj.l_2.f(pressure, "item");
+                Number num = pressure.id;
+                return num == null ? Integer.valueOf(0) : num;
+        }
+    }
+
+    /**
+     * Only index 0 draws the edit text; every other index falls to the delete text, including 2
+     * and 3 if they were routed here.
+     */
+    public final void drawActionIcon(r0.n_2 composer, int changed) {
+        switch (index) {
+            case 0:
+                // When the bits masked by 11 equal 2 and G() holds, U() is called and the text is
+                // skipped.
+                if ((changed & 11) == 2) {
+                    r0.r_2 composerImpl = (r0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                String text = u0_2.a0(R.string.edit, composer);
+                a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    r0.r_2 composerImpl = (r0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                String deleteText = u0_2.a0(R.string.delete, composer);
+                a6_2.b(deleteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+}

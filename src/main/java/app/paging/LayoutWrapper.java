@@ -1,0 +1,37 @@
+package app.paging;
+
+import app.ui.screens.SugarScreensKt;
+
+/**
+ * Holds the arguments for SpinnerView so that it can later run with only a composer.
+ */
+public final class LayoutWrapper extends kj.m_2 implements jj.n_2 {
+
+    public final jj.o_2 content;
+    public final int paramA;
+    public final int paramB;
+    public final int paramC;
+    public final jj.k_2 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+     public LayoutWrapper(jj.o_2 threeArgFunction, int i, int paramB, int paramC, jj.k_2 invoke, int flags, int extraFlags) {
+        super(2);
+        this.content = threeArgFunction;
+        this.paramA  = i;
+        this.paramB  = paramB;
+        this.paramC  = paramC;
+        this.onClick = invoke;
+        this.flags   = flags;
+        this.extraFlags   = extraFlags;
+    }
+
+     @Override
+     public final Object o(Object obj, Object obj2) {
+        // The changed argument must be a Number but is ignored, and flags | 1 is passed instead.
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Number) obj2).intValue();
+        SugarScreensKt.SpinnerView(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, r0.t_2.m(flags | 1), extraFlags);
+        return xi.z_2.a;
+    }
+}

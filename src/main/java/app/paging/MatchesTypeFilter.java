@@ -1,0 +1,63 @@
+package app.paging;
+
+import pressure.EditableTag;
+
+/**
+ * A predicate that is true when the argument's kind equals target's kind.
+ */
+public final class MatchesTypeFilter extends kj.m_2 implements jj.k_2 {
+
+    public final int mode;
+
+    public final EditableTag target;
+
+    public MatchesTypeFilter(EditableTag editableTag, int mode) {
+        super(1);
+        this.mode   = mode;
+        this.target = editableTag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode never changes the result, because all seven branches run the same comparison.
+        switch (mode) {
+            case 0:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                // The argument must be an EditableTag, otherwise the cast throws
+                // ClassCastException.
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            case 1:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            case 2:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            case 3:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            case 4:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            case 5:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+            default:
+            {
+                kj.l_2.f((EditableTag) obj, "it");
+                return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
+            }
+        }
+    }
+}

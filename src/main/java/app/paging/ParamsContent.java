@@ -1,0 +1,49 @@
+package app.paging;
+
+import app.ui.screens.SugarScreensKt;
+
+import pressure.Pressure;
+
+/**
+ * Holds the arguments for ResultEditor so that it can later run with only a composer and a changed
+ * value.
+ */
+public final class ParamsContent extends kj.m_2 implements jj.n_2 {
+
+    public final int mode;
+
+    public final Pressure item;
+    public final jj.k_2 onSelect;
+    public final jj.a_2 onAction;
+    public final int flags;
+    public final int extraFlags;
+
+    public ParamsContent(Pressure pressure, jj.k_2 invoke, jj.a_2 noArgFunction, int i, int extraFlags, int mode) {
+        super(2);
+        this.mode   = mode;
+        this.item   = pressure;
+        this.onSelect    = invoke;
+        this.onAction = noArgFunction;
+        this.flags  = i;
+        this.extraFlags  = extraFlags;
+    }
+
+     public final void render(r0.n_2 composer, int changed) {
+        // Both modes make the same call, and the incoming changed value is ignored.
+        switch (mode) {
+            case 0:
+                // flags | 1 always sets the lowest bit; for example flags 6 becomes 7.
+                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, r0.t_2.m(flags | 1), extraFlags);
+                return;
+            default:
+                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, r0.t_2.m(flags | 1), extraFlags);
+                return;
+        }
+    }
+
+     @Override
+     public final Object o(Object composer, Object changed) {
+        render((r0.n_2) composer, ((Number) changed).intValue());
+        return xi.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.pressure;
+
+import app.compat.ResultScreenKt;
+
+public final class AdBannerContent extends kj.m_2 implements jj.n_2 {
+    public static final AdBannerContent INSTANCE = new AdBannerContent(2);
+
+    @Override
+    public final Object o(Object o, Object o1) {
+        r0.n_2 composer = (r0.n_2) o;
+        r0.r_2 composerImpl;
+        // When the changed flags masked with 0xb equal 2 and the composer allows it, the banner is
+        // skipped rather than emitted again.
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (r0.r_2) composer).G()) {
+            composerImpl.U();
+        } else {
+            ResultScreenKt.AdBanner(null, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", null, false, composer, 48, 13);
+        }
+        return xi.z_2.a;
+    }
+
+    public AdBannerContent(int arity) {
+        super(arity);
+    }
+}

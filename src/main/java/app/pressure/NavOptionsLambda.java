@@ -1,0 +1,97 @@
+package app.pressure;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+/**
+ * Kinds 0 and 2 set the flag on a popUpTo builder; kinds 1 and 3 add a popUpTo to a navOptions
+ * builder. A builder of the other type fails the cast.
+ */
+public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
+    public static final NavOptionsLambda popUpToInclusive = new NavOptionsLambda(0);
+    public static final NavOptionsLambda navigateToCreate = new NavOptionsLambda(1);
+    public static final NavOptionsLambda navigateToUnitType = new NavOptionsLambda(2);
+    public static final NavOptionsLambda navigateToDetail = new NavOptionsLambda(3);
+    public final int kind;
+
+    public NavOptionsLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        xi.z_2 unit = xi.z_2.a;
+        NavOptionsLambda popUpToInclusive = NavOptionsLambda.popUpToInclusive;
+        NavOptionsLambda navigateToUnitType = NavOptionsLambda.navigateToUnitType;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    q4.t0_2 builder = (q4.t0_2) o1;
+                    // The inner switch sees the same kind as the outer one, so here only its first
+                    // branch is reached.
+                    switch (kind) {
+                        case 0:
+                            kj.l_2.f(builder, "$this$popUpTo");
+                            builder.a = true;
+                            break;
+                        default:
+                            kj.l_2.f(builder, "$this$popUpTo");
+                            builder.a = true;
+                            break;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    q4.h0_2 navOptionsBuilder = (q4.h0_2) o1;
+                    switch (kind) {
+                        // Kind 1 pops up to the create screen, using kind 0 for the popUpTo
+                        // options.
+                        case 1:
+                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
+                            break;
+                        default:
+                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
+                            break;
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    q4.t0_2 builder = (q4.t0_2) o1;
+                    // Kind 2 lands in the default branch, which sets the same flag as the first.
+                    switch (kind) {
+                        case 0:
+                            kj.l_2.f(builder, "$this$popUpTo");
+                            builder.a = true;
+                            break;
+                        default:
+                            kj.l_2.f(builder, "$this$popUpTo");
+                            builder.a = true;
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q4.h0_2 navOptionsBuilder = (q4.h0_2) o1;
+                    switch (kind) {
+                        // Kind 3 never equals 1, so it pops up to the unit type screen, using kind
+                        // 2 for the popUpTo options.
+                        case 1:
+                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
+                            break;
+                        default:
+                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.pressure;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
+
+import app.compat.ResultScreenKt;
+import app.ui.screens.SugarScreensKt;
+import pressure.Pressure;
+import vectors.DispatchLambda;
+
+/**
+ * Kind 0 draws the top row with a back icon wired to action kind 1; other kinds draw the result
+ * editor.
+ */
+public final class PressureCreateContent extends kj.m_2 implements jj.n_2 {
+    public final int kind;
+    public final PressureCreateFragment fragment;
+
+    public PressureCreateContent(PressureCreateFragment fragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final void composeContent(r0.n_2 composer, int changed) {
+        int kind = this.kind;
+        PressureCreateFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    r0.r_2 composerImpl = (r0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                ResultScreenKt.LabeledIconRow(null, R.string.add_pressure, R.drawable.ic_back, 0, 0L, 0L, new PressureCreateAction(fragment, 1), null, composer, 0, 185);
+                return;
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        r0.r_2 composerImpl = (r0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    int initialState = PressureCreateFragment.INITIAL_STATE;
+                    // The editor gets the current saveStatusFlow value, null until a status is
+                    // posted, plus action kind 2 for the unit type.
+                    SugarScreensKt.ResultEditor((Pressure) n5.i0_2.F(fragment.getViewModel().saveStatusFlow, composer).getValue(), new DispatchLambda(fragment, 25), new PressureCreateAction(fragment, 2), composer, 8, 0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object o, Object o1) {
+        xi.z_2 unit = xi.z_2.a;
+        switch (kind) {
+            case 0:
+                composeContent((r0.n_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                composeContent((r0.n_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

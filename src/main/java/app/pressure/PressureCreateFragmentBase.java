@@ -1,0 +1,79 @@
+package app.pressure;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
+
+import di.FeatureComponent;
+import navigation.BaseFragment;
+import settings.AppPreferences;
+import ua.m1_2;
+
+/**
+ * Wraps the fragment context and fills prefUtils once per instance, whichever onAttach overload
+ * runs.
+ */
+public abstract class PressureCreateFragmentBase extends BaseFragment {
+    public xg.j_2 componentContext;
+    public boolean injected10;
+    public boolean injectedFlag = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        xg.j_2 componentContext = this.componentContext;
+        // Passes on first attach, or when the stored context maps back to this same activity.
+        m1_2.o(componentContext == null || xg.g_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call this; the flag keeps the preferences lookup to one run.
+        if (!injectedFlag) {
+            injectedFlag = true;
+            PressureCreateFragmentComponent component = (PressureCreateFragmentComponent) p();
+            ((PressureCreateFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPreferencesProvider.get();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no host context and the flag saved by initComponentContext is
+        // false.
+        if (super.getContext() == null && !injected10) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each inflater is cloned around a new wrapper tied to this fragment.
+        return inflater.cloneInContext(new xg.j_2(inflater, this));
+    }
+
+    /**
+     * Only the first call builds the wrapper; later calls, even after a new attach, keep it.
+     */
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new xg.j_2(context, this);
+            injected10 = n5.i0_2.A0(super.getContext());
+        }
+    }
+}

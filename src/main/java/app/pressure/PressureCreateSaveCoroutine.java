@@ -1,0 +1,76 @@
+package app.pressure;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
+import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
+
+import analytics.Tracker;
+import ua.m1_2;
+
+public final class PressureCreateSaveCoroutine extends dj.i_2 implements jj.n_2 {
+    public final PressureCreateFragment fragment;
+
+    public PressureCreateSaveCoroutine(PressureCreateFragment fragment, bj.f_2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final bj.f_2 create(Object scope, bj.f_2 completion) {
+        return new PressureCreateSaveCoroutine(fragment, completion);
+    }
+
+    /**
+     * Reads lastEntry once; only a SavedPressure not yet consumed leads to any action.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
+        m1_2.I0(result);
+        int initialState = PressureCreateFragment.INITIAL_STATE;
+        PressureCreateFragment fragment = this.fragment;
+        PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.a.getValue();
+        boolean isLoading = value instanceof PressureLoading;
+        xi.z_2 unit = xi.z_2.a;
+        // A SavedPressure is never loading or empty, so the instanceof test alone decides.
+        if (!isLoading && !(value instanceof PressureEmpty) && value instanceof SavedPressure) {
+            SavedPressure saved = (SavedPressure) value;
+            if (saved.consumed) {
+                return unit;
+            }
+            // Marked before navigating, so seeing the same state again does nothing.
+            saved.consumed = true;
+            long id = saved.id;
+            // -1 is the failure id posted by DeleteErrorHandler.
+            if (id != -1L) {
+                // Read by PressureDetailNavAction kind 0, which clears it and goes home instead of
+                // back.
+                GlucoseDetailFragment.newDetailFlag = true;
+                xi.j_2[] pairs = new xi.j_2[2];
+                Long idValue = new Long(id);
+                pairs[0] = new xi.j_2("KEY_ID", idValue);
+                Boolean newDetail = Boolean.TRUE;
+                pairs[1] = new xi.j_2("KEY_NEW_DETAIL", newDetail);
+                // Detail gets the id and the new-detail flag; options from kind 1 pop up to the
+                // create screen.
+                fragment.navigateTo(R.id.actionPressureCreateToPressureDetail, o6.i_2.g(pairs), g2.n_2.Y(NavOptionsLambda.navigateToCreate));
+            } else {
+                // On failure the message goes to the tracker when one is set; no navigation
+                // happens.
+                String message = fragment.getString(R.string.cannot_add_sugar);
+                kj.l_2.e(message, "getString(...)");
+                Tracker tracker = fragment.listener;
+                if (tracker != null) {
+                    tracker.setScreenName(message);
+                }
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object o1, Object o2) {
+        return ((PressureCreateSaveCoroutine) create((em.a0_2) o1, (bj.f_2) o2)).invokeSuspend(xi.z_2.a);
+    }
+}

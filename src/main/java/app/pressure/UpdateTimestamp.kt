@@ -1,0 +1,14 @@
+package app.pressure
+
+import app.dao.BloodPressureReadCallable
+import app.room.QueryRunner
+import pressure.Pressure
+
+class UpdateTimestamp(private val viewModel: PressureViewModel, private val pressure: Pressure) {
+    suspend fun perform() {
+        // A null id becomes 0L, so the read still runs with id 0.
+        val id = pressure.id ?: 0L
+        val dao = viewModel.repository.dataSource.pressureDao
+        QueryRunner.execute(dao.db, BloodPressureReadCallable(dao, id, 1))
+    }
+}

@@ -1,0 +1,8 @@
+package app.reflect.support;
+
+/**
+ * Visibility base that declares only the constant 0.
+ */
+public abstract class AbstractVisibility implements meta.KVisibility {
+    public static final int defaultValue = 0;
+}

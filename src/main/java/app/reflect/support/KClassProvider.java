@@ -1,0 +1,8 @@
+package app.reflect.support;
+
+/**
+ * Exposes the Java class behind a declaration container.
+ */
+public interface KClassProvider extends meta.KDeclarationContainer {
+    Class getJavaClass();
+}

@@ -1,0 +1,106 @@
+package app.reminder.hilt;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import activitybase.BaseActivity;
+
+import activities.HostActivity;
+
+import activitysupport.ContextListener;
+import activitysupport.ViewModelLookup;
+
+import app.compat.ResultScreenKt;
+import app.di.ActivityEntryPoint;
+import app.di.DelegatingViewModelFactory;
+import app.di.RetainedViewModelFactory;
+import app.viewmodels.ViewModelComponentFactory;
+
+import componentmanagers.ComponentManager;
+import componentmanagers.ComponentModule;
+import componentmanagers.ComponentViewModel;
+import componentmanagers.SavedStateHolder;
+
+import di.ActivityComponent;
+
+import generated.GeneratedComponent;
+
+/**
+ * Activity base that builds its component lazily and keeps a saved-state holder that outlives
+ * configuration changes.
+ */
+public abstract class ReminderHiltActivity extends BaseActivity implements GeneratedComponent {
+    public SavedStateHolder savedStateHolder;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Registered in the constructor so the listener is attached before any context becomes
+     * available.
+     */
+    public ReminderHiltActivity() {
+        addOnContextAvailableListener(new ContextListener(this, 2));
+    }
+
+    /**
+     * Double-checked locking. The field is volatile so a second thread never sees a half-built
+     * manager. The lock makes sure only one manager is ever created.
+     */
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            Object obj = componentLock;
+            synchronized (obj) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        // Resolves the activity component each time the factory is requested. The framework
+        // default is passed along with the component's known classes.
+        ActivityComponent components = (ActivityComponent) ResultScreenKt.unwrapComponent(ActivityEntryPoint.class, this);
+        return new DelegatingViewModelFactory(components.buildKnownClasses(), defaultViewModelProviderFactory, new ViewModelComponentFactory(components.parentComponent, components.dataComponent));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Skipped when the application is not a GeneratedComponent; savedStateHolder then stays
+        // null.
+        if (getApplication() instanceof GeneratedComponent) {
+            ComponentModule moduleWrapper = getComponentManager().module;
+            HostActivity owner = moduleWrapper.owner;
+            // The holder lives in a retained ComponentViewModel, so the same holder comes back
+            // after rotation.
+            SavedStateHolder savedStateHolder = ((ComponentViewModel) new ViewModelLookup(owner, new RetainedViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
+            this.savedStateHolder = savedStateHolder;
+            // Fill the handle only once. A handle kept from an earlier creation is left in place.
+            if (savedStateHolder.savedStateHandle == null) {
+                savedStateHolder.savedStateHandle = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clearing the handle on destroy means the next onCreate fills it again from fresh
+        // creation extras.
+        SavedStateHolder savedStateHolder = this.savedStateHolder;
+        if (savedStateHolder != null) {
+            savedStateHolder.savedStateHandle = null;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

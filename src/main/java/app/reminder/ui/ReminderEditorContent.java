@@ -1,0 +1,43 @@
+package app.reminder.ui;
+
+import app.model.Reminder;
+import app.ui.compose.TabPagerKt;
+
+/**
+ * Re-runs ReminderCard with the arguments captured here; the int passed as the second argument is
+ * ignored.
+ */
+public final class ReminderEditorContent extends kj.m_2 implements jj.n_2 {
+    public final d1.q_2 modifier;
+    public final Reminder reminder;
+    public final boolean selectionMode;
+    public final boolean selectionDisabled;
+    public final boolean selected;
+    public final jj.k_2 onSelectedChange;
+    public final jj.k_2 onReminderChange;
+    public final int changed;
+    public final int defaults;
+
+    public ReminderEditorContent(final d1.q_2 modifier, final Reminder reminder, final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final jj.k_2 onSelectedChange, final jj.k_2 onReminderChange, final int changed, final int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.reminder = reminder;
+        this.selectionMode = selectionMode;
+        this.selectionDisabled = selectionDisabled;
+        this.selected = selected;
+        this.onSelectedChange = onSelectedChange;
+        this.onReminderChange = onReminderChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object o(final Object o, final Object o2) {
+        final r0.n_2 composer = (r0.n_2) o;
+        ((Number) o2).intValue();
+        // changed always gets its lowest bit set before being passed on, while defaults passes
+        // through unchanged.
+        TabPagerKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, r0.t_2.m(this.changed | 0x1), this.defaults);
+        return xi.z_2.a;
+    }
+}

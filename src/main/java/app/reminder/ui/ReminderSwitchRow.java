@@ -1,0 +1,44 @@
+package app.reminder.ui;
+
+import app.compat.ResultScreenKt;
+
+import d1.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.n_2;
+import r0.t_2;
+
+/**
+ * Replays ResultScreenKt.WeightedLabel with the captured modifier, flags, enabled state and
+ * onToggle. changedFlags gets | 1 before t_2.m; extraFlags is passed as stored.
+ */
+public final class ReminderSwitchRow extends Lambda implements Function2 {
+    public final q_2 content;
+    public final int flags;
+    public final boolean enabled;
+    public final Function1 onToggle;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ReminderSwitchRow(q_2 modifier, int i, boolean z, Function1 oneArgFunction, int i2, int i3) {
+        super(2);
+        this.content = modifier;
+        this.flags = i;
+        this.enabled = z;
+        this.onToggle = oneArgFunction;
+        this.changedFlags = i2;
+        this.extraFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        ResultScreenKt.WeightedLabel(this.content, this.flags, this.enabled, this.onToggle, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

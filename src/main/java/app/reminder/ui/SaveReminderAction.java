@@ -1,0 +1,124 @@
+package app.reminder.ui;
+
+import app.model.Reminder;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.google.gson.Gson;
+
+import analytics.Tracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import r0.g1_2;
+import r0.m3_2;
+
+/**
+ * Validates the editor fields and, if they pass, hands an updated copy of reminder to onSave.
+ */
+public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
+    public final Tracker tracker;
+    public final d.n_2 context;
+    public final jj.k_2 onSave;
+    public final Reminder reminder;
+    public final g1_2 titleState;
+    public final m3_2 timesState;
+    public final m3_2 dateRangeEnabledState;
+    public final g1_2 startDateState;
+    public final g1_2 endDateState;
+    public final m3_2 repeatTypeState;
+    public final g1_2 everyXDaysState;
+    public final g1_2 daysOfWeekState;
+    public final g1_2 noteState;
+
+    public SaveReminderAction(
+            Tracker tracker,
+            d.n_2 context,
+            jj.k_2 onSave,
+            Reminder reminder,
+            g1_2 titleState,
+            m3_2 timesState,
+            m3_2 dateRangeEnabledState,
+            g1_2 startDateState,
+            g1_2 endDateState,
+            m3_2 repeatTypeState,
+            g1_2 everyXDaysState,
+            g1_2 daysOfWeekState,
+            g1_2 noteState
+    ) {
+        super(0);
+        this.tracker = tracker;
+        this.context = context;
+        this.onSave = onSave;
+        this.reminder = reminder;
+        this.titleState = titleState;
+        this.timesState = timesState;
+        this.dateRangeEnabledState = dateRangeEnabledState;
+        this.startDateState = startDateState;
+        this.endDateState = endDateState;
+        this.repeatTypeState = repeatTypeState;
+        this.everyXDaysState = everyXDaysState;
+        this.daysOfWeekState = daysOfWeekState;
+        this.noteState = noteState;
+    }
+
+    /**
+     * Checks run in a fixed order: title, times, date range, every-x-days, days of week. The first
+     * failure reports its message through the tracker and returns without calling onSave.
+     */
+    @Override
+    public final Object invoke() {
+        Integer everyXDays;
+        if (zl.k_2.R1((String) this.titleState.getValue())) {
+            Tracker tracker = this.tracker;
+
+            String string = this.context.getString(R.string.msg_empty_title);
+            kj.l_2.e(string, "getString(...)");
+            tracker.setScreenName(string);
+            return xi.z_2.a;
+        } else if (((List) this.timesState.getValue()).isEmpty()) {
+            Tracker tracker2 = this.tracker;
+            String string2 = this.context.getString(R.string.msg_empty_times);
+            kj.l_2.e(string2, "getString(...)");
+            tracker2.setScreenName(string2);
+            return xi.z_2.a;
+        } else if (((Boolean) this.dateRangeEnabledState.getValue()).booleanValue() && ((Date) this.startDateState.getValue() == null || (Date) this.endDateState.getValue() == null)) {
+            Tracker tracker3 = this.tracker;
+            String string3 = this.context.getString(R.string.msg_empty_day);
+            kj.l_2.e(string3, "getString(...)");
+            tracker3.setScreenName(string3);
+            return xi.z_2.a;
+        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (zl.k_2.R1((String) this.everyXDaysState.getValue()) || (everyXDays = zl.i_2.C1((String) this.everyXDaysState.getValue())) == null || everyXDays
+                .intValue() == 0)) {
+            Tracker tracker4 = this.tracker;
+            String string4 = this.context.getString(R.string.msg_empty_every_x_day);
+            kj.l_2.e(string4, "getString(...)");
+            tracker4.setScreenName(string4);
+            return xi.z_2.a;
+        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.specific_day_of_the_week) {
+            List parts = zl.k_2.g2((String) this.daysOfWeekState.getValue(), new String[]{"#"}, 0, 6);
+            ArrayList arrayList = new ArrayList<>((Collection) parts);
+            // remove(Object) drops only the first "" and the first null, so any further empty
+            // entries still count toward the size.
+            arrayList.remove("");
+            arrayList.remove(null);
+            // At least two entries must remain after the removals.
+            if (arrayList.size() <= 1) {
+                Tracker tracker5 = this.tracker;
+                String string5 = this.context.getString(R.string.msg_empty_day_off_week);
+                kj.l_2.e(string5, "getString(...)");
+                tracker5.setScreenName(string5);
+                return xi.z_2.a;
+            }
+        }
+        // Times are stored as a Gson JSON string. everyXDays is parsed here for every repeat type,
+        // so it may be null when another type is chosen.
+        Reminder reminder = Reminder.copy(this.reminder, (String) this.titleState.getValue(), (String) this.noteState.getValue(), (String) this.daysOfWeekState.getValue(), (Date) this.startDateState.getValue(), (Date) this.endDateState.getValue(), zl.i_2.C1((String) this.everyXDaysState.getValue()),
+                new Gson().toJson((List) this.timesState.getValue()), false, 832);
+        this.onSave.invoke(reminder);
+        return xi.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminder.ui2;
+
+import app.compat.ResultScreenKt;
+
+import composer.Composer;
+import composer.ComposerImpl;
+
+import functions.TwoArgFunction;
+
+import app.reflect.support.Lambda;
+
+import units.Unit;
+
+/**
+ * Composable body that draws the banner. The single INSTANCE is shared by the cached lambda.
+ */
+public final class BannerAdContent extends Lambda implements TwoArgFunction {
+    public static final BannerAdContent INSTANCE = new BannerAdContent(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        // When the changed bits masked with 11 equal 2 and the composer is skipping, the last
+        // output is kept instead of drawing the banner again.
+        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composer, 48, 13);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BannerAdContent(int i) {
+        super(i);
+    }
+}

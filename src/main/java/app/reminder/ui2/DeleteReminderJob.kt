@@ -1,0 +1,11 @@
+package app.reminder.ui2
+
+/**
+ * Hands the id to the repository and returns nothing to the caller.
+ */
+suspend fun deleteReminderJob(
+    id: Int,
+    viewModel: ReminderViewModel
+){
+    viewModel.repository.loadReminderEntity(id)
+}

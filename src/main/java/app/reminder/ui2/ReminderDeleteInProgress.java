@@ -1,0 +1,7 @@
+package app.reminder.ui2;
+
+/**
+ * Delete is running. ReminderDeleteObserver ignores this value.
+ */
+public final class ReminderDeleteInProgress extends ReminderDeleteStatus {
+}

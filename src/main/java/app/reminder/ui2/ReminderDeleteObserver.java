@@ -1,0 +1,85 @@
+package app.reminder.ui2;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.pridatra.bloodsugar.ui.screen.reminder.ReminderDetailFragment;
+
+import analytics.Tracker;
+
+import continuations.Continuation;
+
+import functions.TwoArgFunction;
+
+import app.reflect.support.Intrinsics;
+
+import scopes.CoroutineScope;
+
+import suspendlambdas.ContinuationImpl;
+
+import suspension.CoroutineSingletons;
+
+import units.Unit;
+
+import utilities.CoroutineUtils;
+
+/**
+ * Shows the delete result once. On success it leaves the screen; on failure it stays.
+ */
+public final class ReminderDeleteObserver extends ContinuationImpl implements TwoArgFunction {
+    public final ReminderDetailFragment fragment;
+
+    public ReminderDeleteObserver(ReminderDetailFragment reminderDetailFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = reminderDetailFragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReminderDeleteObserver(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ReminderDetailFragment reminderDetailFragment;
+        String string;
+        Tracker tracker;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        int defaultTab = ReminderDetailFragment.defaultTab;
+        Object value = fragment.getViewModel().deleteState.liveData.getValue();
+        // Idle and in-progress values are ignored. consumed is set before acting, so a redelivered
+        // result cannot pop the screen twice.
+        if ((value instanceof ReminderDeleteState) && !((ReminderDeleteState) value).consumed) {
+            ((ReminderDeleteState) value).consumed = true;
+            if (((ReminderDeleteState) value).deleted) {
+                reminderDetailFragment = fragment;
+                string = reminderDetailFragment.getString(R.string.delete_reminder_success);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                tracker = reminderDetailFragment.listener;
+                if (tracker != null) {
+                    // The tracker may be null; the message is then skipped, but the screen still
+                    // pops back on success.
+                    tracker.setScreenName(string);
+                }
+                reminderDetailFragment.popBack();
+            } else {
+                reminderDetailFragment = fragment;
+                string = reminderDetailFragment.getString(R.string.cannot_delete_reminder);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                tracker = reminderDetailFragment.listener;
+                if (tracker != null) {
+                    tracker.setScreenName(string);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ReminderDeleteObserver create = (ReminderDeleteObserver) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,92 @@
+package app.reminder.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridatra.bloodsugar.ui.screen.reminder.ReminderListFragment;
+
+import componentmanagers.ComponentContext;
+import componentmanagers.ComponentContexts;
+
+import di.FeatureComponent;
+
+import navigation.BaseFragment;
+
+import pager.TabPagerKt;
+
+import settings.AppPreferences;
+
+import utilities.CoroutineUtils;
+
+/**
+ * Fragment base that wraps its context in a component context and injects preferences exactly
+ * once.
+ */
+public abstract class ReminderListFragmentBase extends BaseFragment {
+    public ComponentContext componentContext;
+    public boolean rtlEnabled;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = false;
+        // A second attach is accepted only when the existing wrapper unwraps to the same activity.
+        // The check message states that reattaching to a different context is not allowed.
+        if (componentContext == null || ComponentContexts.unwrap(componentContext) == activity) {
+            sameActivity = true;
+        }
+
+        CoroutineUtils.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ReminderListInjector injector = (ReminderListInjector) generatedComponent();
+            ((ReminderListFragment) this).appPreferences = (AppPreferences) ((FeatureComponent) injector).singletonComponent.preferencesProvider.get();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no base context and rtlEnabled is false. Otherwise the
+        // wrapper is built on demand.
+        if (super.getContext() == null && !rtlEnabled) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component context instead of the plain one.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    /**
+     * Runs once. rtlEnabled is taken from the context seen on that first call and is not refreshed
+     * later.
+     */
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ComponentContext(context, this);
+            rtlEnabled = TabPagerKt.isRtl(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.rx.observer;
+
+import reactive.CompletionObserver;
+import reactive.DownstreamObserver;
+
+import disposables.Disposable;
+
+import disposal.DisposableHelper;
+
+import observerbase.AbstractSubscriber;
+
+import misc.TabPagerKt;
+
+public final class SubscriberWithDisposable extends AbstractSubscriber implements CompletionObserver {
+    private static final long serialVersionUID = 7603343402964826922L;
+    public Disposable upstream;
+
+    @Override
+    public final void dispose() {
+        super.dispose();
+        upstream.dispose();
+    }
+
+    @Override
+    public final void onComplete() {
+        // A terminal event passes only while no bit of 0x36 is set. lazySet(2) then blocks further
+        // events, since 2 & 0x36 = 2.
+        if ((get() & 0x36) == 0) {
+            lazySet(2);
+            downstream.onComplete();
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // An error arriving after termination goes to the global reporter and never reaches
+        // downstream.
+        if ((get() & 0x36) != 0) {
+            TabPagerKt.reportError(e);
+        } else {
+            lazySet(2);
+            downstream.onError(e);
+        }
+    }
+
+    @Override
+    public final void onSubscribe(Disposable upstream) {
+        // Only the first upstream is accepted. A second subscription is rejected by validate.
+        if (DisposableHelper.validate(this.upstream, upstream)) {
+            this.upstream = upstream;
+            downstream.onSubscribe(this);
+        }
+    }
+
+    public SubscriberWithDisposable(DownstreamObserver observer) {
+        super(observer);
+    }
+}

@@ -1,0 +1,60 @@
+package app.screen;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.screen.t_2;
+
+import xi.z_2;
+
+import z1.y_2;
+
+/**
+ * kind 0 and 1 update the view from layout results. Any other kind runs a callback on the view's
+ * handler thread.
+ */
+public final class HandlerLambda extends kj.m_2 implements jj.k_2 {
+    public final int kind;
+    public final t_2 view;
+
+    public HandlerLambda(t_2 view, int kind) {
+        super(1);
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object output) {
+        z_2 result = z_2.a;
+        int selectedKind = this.kind;
+        t_2 view = this.view;
+        switch (selectedKind) {
+            case 0: {
+                w1.s_2 it = ((w1.s_2) output).L();
+                kj.l_2.c(it);
+                view.l(it);
+                return result;
+            }
+            case 1: {
+                long contentSize = ((r2.k_2) output).a;
+                view.setPopupContentSize_fhxjrPA(new r2.k_2(contentSize));
+                view.m();
+                return result;
+            }
+            default:
+                jj.a_2 handle = (jj.a_2) output;
+                Handler handler = view.getHandler();
+                // With no handler, null is compared to Looper.myLooper(), so on a thread without a
+                // looper the callback runs inline. On a thread that has a looper it is dropped.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    handle.invoke();
+                } else {
+                    Handler handler2 = view.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new y_2(handle, 3));
+                    }
+                }
+                return result;
+        }
+    }
+}

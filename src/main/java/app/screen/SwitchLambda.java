@@ -1,0 +1,629 @@
+package app.screen;
+
+import ak.w0_2;
+
+import android.content.SharedPreferences;
+import android.os.CancellationSignal;
+import android.util.Log;
+
+import androidx.fragment.app.i0_2;
+import androidx.recyclerview.widget.j0_2;
+
+import com.facebook.internal.k0_2;
+import com.facebook.login.y_2;
+import com.pridatra.bloodsugar.ui.screen.unit.UnitFragment;
+
+import dk.s0_2;
+
+import em.b1_2;
+import em.e0_2;
+
+import app.compat.h1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import pl.a1_2;
+import pl.v0_2;
+
+import q4.a0_2;
+import q4.c0_2;
+import q4.h0_2;
+
+import r0.g1_2;
+import r0.o0_2;
+
+import rk.b0_2;
+
+import app.screen.g_2;
+import app.screen.t_2;
+import app.screen.v_2;
+
+import ua.m1_2;
+
+import xi.z_2;
+
+/**
+ * One function object whose behaviour is picked by kind; captured and extra carry the two values
+ * each branch casts to its own types, so a kind must only ever be paired with the types its branch
+ * expects.
+ */
+public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * Arity 1 matches the single argument taken by invoke.
+     */
+    public SwitchLambda(int kind, Object captured, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object output) {
+        // Branches that act only through side effects all return this same shared value.
+        z_2 result = z_2.a;
+        switch (this.kind) {
+            case 0: {
+                o0_2 effectScope = (o0_2) output;
+                t_2 attachableView = (t_2) this.captured;
+                attachableView.setPositionProvider((v_2) this.extra);
+                attachableView.m();
+                return new g_2();
+            }
+            case 1: {
+                h0_2 navOptionsBuilder = (h0_2) output;
+                kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                q4.b_2 animBuilder = q4.b_2.h;
+                q4.d_2 options = new q4.d_2();
+                // Both fields start at -1 so that any value the builder leaves unset reaches anim
+                // as -1.
+                options.a = -1;
+                options.b = -1;
+                animBuilder.invoke(options);
+                int enterAnim = options.a;
+                j0_2 anim = navOptionsBuilder.a;
+                anim.a = enterAnim;
+                anim.b = options.b;
+                // The last two anim fields are always forced to -1, whatever the builder set.
+                anim.c = -1;
+                anim.d = -1;
+                a0_2 destination = (a0_2) this.captured;
+                // Only c0_2 destinations are checked; any other destination returns with no
+                // further change to the builder.
+                if (destination instanceof c0_2) {
+                    int destinationCompanion = a0_2.j;
+                    kj.l_2.f(destination, "<this>");
+                    yl.j_2 asSequence = yl.n_2.G(destination, q4.b_2.j);
+                    q4.p_2 navController = (q4.p_2) this.extra;
+                    Iterator iterator = asSequence.iterator();
+                    a0_2 candidate;
+                    a0_2 current;
+                    // Walks the sequence built from destination. A match against the controller's
+                    // current b leaves the loop and returns untouched. Only when no element
+                    // matches is navOptionsBuilder.a called. When g() is null the comparison is
+                    // against null, so a non-null candidate never matches.
+                    do {
+                        if (!iterator.hasNext()) {
+                            int graphCompanion = c0_2.o;
+                            navOptionsBuilder.a(a4.c_2.q(navController.i()).h, q4.b_2.i);
+                            return result;
+                        }
+                        candidate = (a0_2) iterator.next();
+                        current = navController.g();
+                    } while (!kj.l_2.a(candidate, current != null ? current.b : null));
+                }
+                return result;
+            }
+            case 5: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 6: {
+                g.a_2 activityResult = (g.a_2) output;
+                kj.l_2.f(activityResult, "result");
+                int resultCode = activityResult.a;
+                // -1 is Activity.RESULT_OK. Only that code is handed to the login client; every
+                // other code finishes the host activity instead.
+                if (resultCode == -1) {
+                    com.facebook.login.v_2 loginClient = ((y_2) this.captured).d();
+                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
+                    k0_2.N();
+                    loginClient.i(com.facebook.v_2.i, resultCode, activityResult.b);
+                } else {
+                    ((i0_2) this.extra).finish();
+                }
+                return result;
+            }
+            case 7: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 2: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 8: {
+                e0.a0_2 lazyListScope = (e0.a0_2) output;
+                kj.l_2.f(lazyListScope, "$this$LazyColumn");
+                List content = (List) this.captured;
+                jj.k_2 onItemClick = (jj.k_2) this.extra;
+                // The item count is read once here, while the key, type and content factories each
+                // read the same list by index.
+                int size = content.size();
+                ce.t_2 itemKey = new ce.t_2(7, content, we.c_2.f);
+                x.z_2 type = new x.z_2(content, 15);
+                ne.o0_2 itemContent = new ne.o0_2(content, onItemClick, 1);
+                z0.a_2 content2 = new z0.a_2(-1091073711, itemContent, true);
+                e0.i_2 lazyList = (e0.i_2) lazyListScope;
+                lazyList.J(size, itemKey, type, content2);
+                return result;
+            }
+            case 9: {
+                String it = (String) output;
+                kj.l_2.f(it, "it");
+                UnitFragment unitFragment = (UnitFragment) this.captured;
+                // edit() and putString() are null-checked in turn. apply() writes asynchronously,
+                // and the state below is updated even if no write was queued.
+                SharedPreferences.Editor editorEdit = unitFragment.k().a.edit();
+                if (editorEdit != null) {
+                    SharedPreferences.Editor editorPutString = editorEdit.putString("KEY_DEFAULT_UNIT", it);
+                    if (editorPutString != null) {
+                        editorPutString.apply();
+                    }
+                }
+                g1_2 mutableState = (g1_2) this.extra;
+                mutableState.setValue(it);
+                return result;
+            }
+            case 10: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 11: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 12: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 13: {
+                vf.b_2 callbackValue = (vf.b_2) output;
+                sf.h_2.g((kj.u_2) this.captured, (jj.a_2) this.extra);
+                return result;
+            }
+            case 14: {
+                invoke((Throwable) output);
+                return result;
+            }
+            case 15: {
+                yk.f_2 accessorName = (yk.f_2) output;
+                kj.l_2.f(accessorName, "accessorName");
+                dk.p_2 property = (s0_2) this.captured;
+                // A property whose name equals the accessor name yields a one-element result.
+                // Otherwise the w() results come first, followed by the setters.
+                if (kj.l_2.a(property.getName(), accessorName)) {
+                    return n5.i0_2.E0(property);
+                }
+                mk.o_2 memberScope = (mk.o_2) this.extra;
+                ArrayList setters = mk.o_2.v(memberScope, accessorName);
+                return yi.t_2.l2(mk.o_2.w(memberScope, accessorName), setters);
+            }
+            case 16:
+                return findClassDescriptor((yk.f_2) output);
+            case 17: {
+                mk.r_2 request = (mk.r_2) output;
+                kj.l_2.f(request, "request");
+                mk.v_2 packageScope = (mk.v_2) this.captured;
+                // The class id is the package fragment's e plus the requested name, and it is used
+                // only when the request carries no Java class.
+                yk.b_2 classId = new yk.b_2(packageScope.o.e, request.a);
+                q4.y_2 ownerContext = packageScope.b;
+                pk.g_2 javaClass = request.b;
+                rk.w_2 resolvedClass;
+                // With a Java class in the request, the binary class is loaded by that class's
+                // name. Without one, the finder resolves it from the class id and metadata
+                // version.
+                if (javaClass != null) {
+                    rk.x_2 finder = ((lk.a_2) ((q4.y_2) this.extra).b).c;
+                    kj.l_2.f(((lk.a_2) ownerContext.b).d.c().c, "<this>");
+                    xk.g_2 metadataVersion = xk.g_2.g;
+                    fk.d_2 classFinder = (fk.d_2) finder;
+                    classFinder.getClass();
+                    kj.l_2.f(metadataVersion, "jvmMetadataVersion");
+                    String className = ((gk.q_2) javaClass).c().b();
+                    Class loadedClass = h1_2.u0(classFinder.a, className);
+                    if (loadedClass != null) {
+                        fk.c_2 binaryClass = bj.m_2.d(loadedClass);
+                        if (binaryClass != null) {
+                            resolvedClass = new rk.w_2(binaryClass);
+                        } else {
+                            resolvedClass = null;
+                        }
+                    } else {
+                        resolvedClass = null;
+                    }
+                } else {
+                    rk.x_2 finder = ((lk.a_2) ((q4.y_2) this.extra).b).c;
+                    kj.l_2.f(((lk.a_2) ownerContext.b).d.c().c, "<this>");
+                    xk.g_2 metadataVersion = xk.g_2.g;
+                    resolvedClass = ((fk.d_2) finder).a(classId, metadataVersion);
+                }
+                b0_2 kotlinClass = resolvedClass != null ? resolvedClass.e : null;
+                yk.b_2 resolvedClassId = kotlinClass != null ? gk.d_2.a(((fk.c_2) kotlinClass).a) : null;
+                // Resolution starts at mk.t_2.a. It becomes s_2 when a CLASS-kind binary class
+                // deserializes, or u_2 when the binary class has any other kind. s_2 returns that
+                // descriptor, u_2 returns null, and t_2 falls back to a Java lookup. Any other
+                // subtype throws.
+                if (resolvedClassId == null || (resolvedClassId.b.e().d() && !resolvedClassId.c)) {
+                    o6.i_2 classResolution = mk.t_2.a;
+                    if (kotlinClass != null) {
+                        fk.c_2 reflectClass = (fk.c_2) kotlinClass;
+                        if ((sk.a_2) reflectClass.b.e == sk.a_2.CLASS) {
+                            rk.o_2 components = ((lk.a_2) ownerContext.b).d;
+                            components.getClass();
+                            ll.g_2 classData = components.f(kotlinClass);
+                            ak.f_2 type2;
+                            if (classData == null) {
+                                type2 = null;
+                            } else {
+                                ll.m_2 deserialization = components.c();
+                                yk.b_2 binaryClassId = gk.d_2.a(reflectClass.a);
+                                type2 = deserialization.s.a(binaryClassId, classData);
+                            }
+                            if (type2 != null) {
+                                classResolution = new mk.s_2(type2);
+                            }
+                        } else {
+                            classResolution = mk.u_2.a;
+                        }
+                    }
+                    if (classResolution instanceof mk.s_2) {
+                        return ((mk.s_2) classResolution).a;
+                    }
+                    if (classResolution instanceof mk.u_2) {
+                        return null;
+                    }
+                    if (!(classResolution instanceof mk.t_2)) {
+                        throw new androidx.fragment.app.c0_2(0);
+                    }
+                    // The JVM binary name swaps dots in the relative name for '$'. Class
+                    // Outer.Inner in package a.b becomes "a.b.Outer$Inner". When d() holds for the
+                    // package, no prefix is added, giving "Outer$Inner".
+                    if (javaClass == null) {
+                        fk.b_2 classLoaderFinder = ((lk.a_2) ((q4.y_2) this.extra).b).b;
+                        classLoaderFinder.getClass();
+                        yk.c_2 packageName = classId.g();
+                        kj.l_2.e(packageName, "getPackageFqName(...)");
+                        String name = zl.k_2.b2(classId.h().b(), '.', '$');
+                        if (!packageName.d()) {
+                            name = packageName.b() + "." + name;
+                        }
+                        Class foundClass = h1_2.u0(classLoaderFinder.a, name);
+                        javaClass = foundClass != null ? new gk.q_2(foundClass) : null;
+                    }
+                    yk.c_2 javaFqName = javaClass != null ? ((gk.q_2) javaClass).c() : null;
+                    // A descriptor is built only when the class's parent name equals the package
+                    // fragment's e. Otherwise the result is null.
+                    if (javaFqName != null && !javaFqName.d()) {
+                        yk.c_2 parentName = javaFqName.e();
+                        dk.i0_2 packageFragment = packageScope.o;
+                        if (kj.l_2.a(parentName, packageFragment.e)) {
+                            q4.y_2 context = (q4.y_2) this.extra;
+                            mk.i_2 requestedJvmBinaryClass = new mk.i_2(context, packageFragment, javaClass, null);
+                            ((ik.q_2) ((lk.a_2) context.b).s).getClass();
+                            return requestedJvmBinaryClass;
+                        }
+                    }
+                }
+                return null;
+            }
+            case 18: {
+                int idx = ((Number) output).intValue();
+                qk.q_2 defaultValue = (qk.q_2) this.captured;
+                qk.c_2 qualifiers;
+                // Lookup order: first the per-index map of captured, if captured and its map are
+                // both non-null, then the defaults array, then qk.c_2.e. A negative idx, or one
+                // past l1(defaults), gets qk.c_2.e.
+                if (defaultValue != null) {
+                    Map map = defaultValue.a;
+                    if (map != null) {
+                        qualifiers = (qk.c_2) map.get(idx);
+                        if (qualifiers != null) {
+                            return qualifiers;
+                        }
+                    }
+                }
+                qk.c_2[] defaults = (qk.c_2[]) this.extra;
+                if (idx >= 0 && idx <= yi.p_2.l1(defaults)) {
+                    qualifiers = defaults[idx];
+                } else {
+                    qualifiers = qk.c_2.e;
+                }
+                return qualifiers;
+            }
+            case 19: {
+                kj.l_2.f(output, "$this$extractNullability");
+                ba.c_2 enhancement = (ba.c_2) this.captured;
+                sl.f_2 type = ((qk.a_2) this.extra).a;
+                enhancement.getClass();
+                bk.c_2 annotated = (bk.c_2) output;
+                // Returns a boolean. A Java parameter answers true when its g flag is set or when
+                // f is TYPE_PARAMETER_BOUNDS. Otherwise the answer is true only if the xj.p_2.t
+                // annotation lists "TYPE" among its arguments.
+                if (annotated instanceof kk.h_2) {
+                    ((kk.h_2) annotated).c();
+                }
+                boolean isJavaParameter = annotated instanceof mk.f_2;
+                Object context = enhancement.e;
+                if (isJavaParameter) {
+                    ((lk.a_2) ((q4.y_2) context).b).t.getClass();
+                    if (((mk.f_2) annotated).g || (ik.b_2) enhancement.f == ik.b_2.TYPE_PARAMETER_BOUNDS) {
+                        return true;
+                    }
+                }
+                if (type != null) {
+                    pl.a0_2 kotlinType = (pl.a0_2) type;
+                    yk.f_2 enhancedName = xj.l_2.e;
+                    ak.i_2 classifier = kotlinType.y0().b();
+                    if (classifier != null && xj.l_2.r(classifier) != null) {
+                        ik.d_2 annotationHelper = enhancement.b();
+                        annotationHelper.getClass();
+                        Object annotation = annotationHelper.c(annotated, xj.p_2.t);
+                        if (annotation != null) {
+                            ArrayList external = annotationHelper.a(annotation, false);
+                            // An empty argument list, or one without "TYPE", ends in false.
+                            if (!external.isEmpty()) {
+                                Iterator iterator = external.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        return false;
+                                    }
+                                } while (!kj.l_2.a((String) iterator.next(), "TYPE"));
+                                ((lk.a_2) ((q4.y_2) context).b).t.getClass();
+                                return true;
+                            }
+                        }
+                    }
+                }
+                return false;
+            }
+            case 20: {
+                qk.a_2 typeAndDefault = (qk.a_2) output;
+                kj.l_2.f(typeAndDefault, "it");
+                ba.c_2 enhancement = (ba.c_2) this.captured;
+                sl.f_2 upperBound = typeAndDefault.a;
+                // Null is returned when c is set and s() holds for the bound, when the bound is
+                // null, or when its constructor or parameter list is null.
+                if (enhancement.c && upperBound != null && ((sl.k_2) this.extra).s(upperBound)) {
+                    return null;
+                }
+                if (upperBound == null) {
+                    return null;
+                }
+                sl.k_2 typeSystem = (sl.k_2) this.extra;
+                v0_2 constructor = typeSystem.R(upperBound);
+                if (constructor == null) {
+                    return null;
+                }
+                List parameters = typeSystem.A(constructor);
+                if (parameters == null) {
+                    return null;
+                }
+                Iterable arguments = (Iterable) typeSystem.W(upperBound);
+                Iterator parameterIterator = parameters.iterator();
+                Iterator argumentIterator = arguments.iterator();
+                // Parameters and arguments are paired by position and pairing stops at the shorter
+                // list. Three parameters with two arguments give two entries, so capacity is the
+                // smaller of the two size estimates.
+                ArrayList arrayList = new ArrayList(Math.min(yi.q_2.E1(parameters, 10), yi.q_2.E1(arguments, 10)));
+                while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
+                    Object nextParameter = parameterIterator.next();
+                    a1_2 typeArgument = (a1_2) argumentIterator.next();
+                    sl.j_2 typeParameter = (sl.j_2) nextParameter;
+                    if (!typeSystem.a0(typeArgument)) {
+                        pl.a0_2 argumentType = typeSystem.h0(typeArgument);
+                        ik.a_2 annotationHelper = enhancement.b();
+                        kj.l_2.f(argumentType, "<this>");
+                        ik.z_2 defAnnotations = annotationHelper.b(typeAndDefault.b, argumentType.getAnnotations());
+                        arrayList.add(new qk.a_2(argumentType, defAnnotations, typeParameter));
+                    } else {
+                        arrayList.add(new qk.a_2(null, typeAndDefault.b, typeParameter));
+                    }
+                }
+                return arrayList;
+            }
+            case 21:
+                return findClassDescriptor((yk.f_2) output);
+            case 22: {
+                invoke((Throwable) output);
+                return result;
+            }
+            default: {
+                invoke((Throwable) output);
+                return result;
+            }
+        }
+    }
+
+
+    /**
+     * Side-effect handlers keyed by the same kind. Kinds with no case here run the default, which
+     * passes extra to captured and ignores output.
+     */
+    public final void invoke(Throwable output) {
+        switch (this.kind) {
+            case 2:
+                // Three outcomes: cancellation cancels the future, another throwable fails it, and
+                // null completes it with extra's value. In each case d is set first. The
+                // completer's fields are cleared only when the future accepts the outcome.
+                if (output != null) {
+                    if (output instanceof CancellationException) {
+                        v2.h_2 completer = (v2.h_2) this.captured;
+                        completer.d = true;
+                        v2.j_2 future = completer.b;
+                        if (future != null && future.b.cancel(true)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    } else {
+                        v2.h_2 completer = (v2.h_2) this.captured;
+                        completer.d = true;
+                        v2.j_2 future = completer.b;
+                        if (future != null && future.b.i(output)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    }
+                } else {
+                    v2.h_2 completer = (v2.h_2) this.captured;
+                    Object value = ((e0_2) this.extra).b();
+                    completer.d = true;
+                    v2.j_2 future = completer.b;
+                    if (future != null && future.b.h(value)) {
+                        completer.a = null;
+                        completer.b = null;
+                        completer.c = null;
+                    }
+                }
+                return;
+            default:
+                ((lm.d_2) this.captured).f(this.extra);
+                return;
+            case 5:
+                CancellationSignal cancellationSignal = (CancellationSignal) this.captured;
+                // A null signal is skipped, but extra is still completed with null.
+                if (cancellationSignal != null) {
+                    cancellationSignal.cancel();
+                }
+                ((b1_2) this.extra).a(null);
+                return;
+            case 7:
+                ((jd.h_2) this.captured).f.remove((b1_2) this.extra);
+                return;
+            case 10: {
+                pf.g_2 adLoader = (pf.g_2) this.captured;
+                of.a_2 rewardItem = (of.a_2) this.extra;
+                // A null cause logs "null" as the message.
+                Log.e(adLoader.b, "loadAd: " + rewardItem.a + " canceled: " + (output != null ? output.getMessage() : null));
+                return;
+            }
+            case 11: {
+                of.b_2 adLoader2 = (qf.g_2) this.captured;
+                ArrayList instances = qf.g_2.k;
+                of.a_2 rewardItem2 = (of.a_2) this.extra;
+                Log.e(adLoader2.b, "loadAd:  " + rewardItem2.a + " canceled: " + (output != null ? output.getMessage() : null));
+                return;
+            }
+            case 12: {
+                sf.h_2 adLoader3 = (sf.h_2) this.captured;
+                of.a_2 rewardItem3 = (of.a_2) this.extra;
+                Log.e(adLoader3.b, "loadAd: " + rewardItem3.a + " canceled: " + (output != null ? output.getMessage() : null));
+                return;
+            }
+            case 14: {
+                tf.h_2 adLoader4 = (tf.h_2) this.captured;
+                of.a_2 rewardItem4 = (of.a_2) this.extra;
+                Log.e(adLoader4.b, "loadAd: " + rewardItem4.a + " canceled: " + (output != null ? output.getMessage() : null));
+                return;
+            }
+            case 22:
+                fm.d_2 dispatcher = (fm.d_2) this.captured;
+                Runnable runnable = (Runnable) this.extra;
+                // Removes the pending runnable from the handler queue so it never runs.
+                dispatcher.c.removeCallbacks(runnable);
+                return;
+        }
+    }
+
+    public final ak.f_2 findClassDescriptor(yk.f_2 name) {
+        ak.f_2 descriptor = null;
+        switch (this.kind) {
+            // Name sources are tried in order r, then s, then t. The first set that holds the name
+            // decides the result, and no match at all gives null.
+            case 16: {
+                kj.l_2.f(name, "name");
+                mk.o_2 memberScope = (mk.o_2) this.captured;
+                boolean isNestedClass = ((Set) memberScope.r.invoke()).contains(name);
+                ak.f_2 owner = memberScope.n;
+                if (isNestedClass) {
+                    q4.y_2 context = (q4.y_2) this.extra;
+                    fk.b_2 classFinder = ((lk.a_2) context.b).b;
+                    yk.b_2 ownerClassId = fl.d_2.f(owner);
+                    kj.l_2.c(ownerClassId);
+                    yk.b_2 nestedClassId = ownerClassId.d(name);
+                    classFinder.getClass();
+                    yk.c_2 packageName = nestedClassId.g();
+                    kj.l_2.e(packageName, "getPackageFqName(...)");
+                    // Nested classes use the JVM binary name. Owner a.b.Outer with name Inner is
+                    // loaded as "a.b.Outer$Inner".
+                    String str = zl.k_2.b2(nestedClassId.h().b(), '.', '$');
+                    if (!packageName.d()) {
+                        str = packageName.b() + "." + str;
+                    }
+                    Class foundClass = h1_2.u0(classFinder.a, str);
+                    gk.q_2 javaClass = foundClass != null ? new gk.q_2(foundClass) : null;
+                    if (javaClass != null) {
+                        mk.i_2 nestedDescriptor = new mk.i_2(context, owner, javaClass, null);
+                        ((ik.q_2) ((lk.a_2) context.b).s).getClass();
+                        descriptor = nestedDescriptor;
+                    }
+                } else if (((Set) memberScope.s.invoke()).contains(name)) {
+                    q4.y_2 context = (q4.y_2) this.extra;
+                    zi.a_2 generated = new zi.a_2();
+                    ((gl.a_2) ((lk.a_2) context.b).x).c(context, owner, name, generated);
+                    yi.g_2 generatedClasses = n5.i0_2.B(generated);
+                    // Zero generated classes give null and exactly one is returned. Two or more
+                    // with the same name throw.
+                    int count = generatedClasses.a();
+                    if (count != 0) {
+                        if (count != 1) {
+                            throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedClasses)
+                                    .toString());
+                        }
+                        descriptor = (ak.f_2) yi.t_2.p2(generatedClasses);
+                    }
+                } else {
+                    gk.w_2 moduleInfo = (gk.w_2) ((Map) memberScope.t.invoke()).get(name);
+                    if (moduleInfo != null) {
+                        q4.y_2 context = (q4.y_2) this.extra;
+                        ol.u_2 storageManager = context.n();
+                        mk.n_2 computation = new mk.n_2(memberScope, 2);
+                        ol.q_2 lockedStorage = (ol.q_2) storageManager;
+                        lockedStorage.getClass();
+                        // The t-map branch builds a descriptor around a lazy value computed
+                        // through the storage manager.
+                        ol.l_2 lazyValue = new ol.l_2(lockedStorage, computation);
+                        descriptor = dk.u_2.w0(context.n(), memberScope.n, name, lazyValue, m1_2.v0(context, moduleInfo),
+                                ((fk.f_2) ((lk.a_2) context.b).j).a(moduleInfo));
+                    }
+                }
+                return descriptor;
+            }
+            default: {
+                kj.l_2.f(name, "name");
+                v5.o_2 entries = (v5.o_2) this.captured;
+                // Names missing from the map give null.
+                tk.t_2 entry = (tk.t_2) ((Map) entries.a).get(name);
+                if (entry != null) {
+                    nl.h_2 ownerClass = (nl.h_2) this.extra;
+                    descriptor = dk.u_2.w0(ownerClass.l.g(), ownerClass, name, (ol.s_2) entries.c,
+                            new nl.a_2(ownerClass.l.g(), new ll.h0_2(1, ownerClass, entry)), w0_2.a);
+                }
+                return descriptor;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.screen;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import annotations.Annotated;
+
+import app.reflect.support.Intrinsics;
+import app.reflect.support.Lambda;
+
+import base.Unit;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import descriptors.Declaration;
+import descriptors.TypeTarget;
+
+import elements.AnnotatedElement;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import pb.TypeMapper;
+
+import metrics.Direction;
+
+import model.TypeAttributes;
+
+import runtime.FloatStateHolder;
+import runtime.MutableState;
+
+import text.TextParsing;
+
+import types.TypeRef;
+import types.TypeResolver;
+import types.TypeSource;
+
+/**
+ * The fields play different roles per kind. Kind 0 configures a view, kind 1 validates and submits
+ * a sugar value, and any other kind resolves a type.
+ */
+public final class ValidateSugarAction extends Lambda implements NoArgFunction {
+    public final int kind;
+    public final Object original;
+    public final Object receiver;
+    public final Object handler;
+    public final Object input;
+    public final Object extra;
+
+    public ValidateSugarAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(0);
+        this.kind = i;
+        this.receiver = obj;
+        this.original = obj2;
+        this.handler = obj3;
+        this.input = obj4;
+        this.extra = obj5;
+    }
+
+    public final void runAction() {
+        switch (this.kind) {
+            case 0:
+                ((AttachableView) this.receiver).configure((NoArgFunction) this.original, (SemanticsBuilder) this.handler, (String) this.input, (Direction) this.extra);
+                return;
+            default:
+                // The text must parse as a number. If it does not, a toast is shown and the
+                // handler is not called.
+                if (TextParsing.toNumberOrNull((String) ((MutableState) this.input).getValue()) == null) {
+                    Context context = (Context) this.receiver;
+                    Toast.makeText(context, context.getString(R.string.msg_valid_sugar_value), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                FloatStateHolder floatStateHolder = (FloatStateHolder) this.extra;
+                // The number check runs first. A value equal to the original is then refused with
+                // its own toast, so an unchanged value is never submitted.
+                if (Intrinsics.areEqual(floatStateHolder.getValue(), this.original)) {
+                    Context context2 = (Context) this.receiver;
+                    Toast.makeText(context2, context2.getString(R.string.not_thing_change), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                ((OneArgFunction) this.handler).invoke(floatStateHolder.getValue());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                runAction();
+                return Unit.INSTANCE;
+            case 1:
+                runAction();
+                return Unit.INSTANCE;
+            default:
+                TypeResolver resolver = (TypeResolver) ((TypeMapper) this.receiver).holder;
+                TypeTarget target = (TypeTarget) this.original;
+                TypeAttributes attributes = (TypeAttributes) this.handler;
+                Declaration declaration = ((TypeSource) this.input).declaration();
+                // A missing declaration gives a null type rather than an error.
+                TypeRef typeRef = declaration != null ? declaration.type() : null;
+                // The attributes are copied twice. The first copy takes the declaration's type,
+                // and the second takes the annotations of the extra element.
+                return resolver.resolve(target, TypeAttributes.copy(TypeAttributes.copy(attributes, null, false, null, typeRef, 31), null, ((AnnotatedElement) ((Annotated) this.extra)).annotations(), null, null, 59));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.selection;
+
+import app.functions.NoArgFunction;
+import app.reflect.support.Lambda;
+
+/**
+ * A no-argument lambda: kind 0 yields null, and any other kind yields
+ * SelectionLocalDefaults.defaultValue.
+ */
+public final class ConstantProvider extends Lambda implements NoArgFunction {
+
+    public static final ConstantProvider nullProvider = new ConstantProvider(0);
+    public static final ConstantProvider defaultValueProvider = new ConstantProvider(1);
+    public final int kind;
+
+    public ConstantProvider(int i4) {
+        // Arity 0, matching NoArgFunction.
+        super(0);
+        this.kind = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return null;
+            }
+            default: {
+                return SelectionLocalDefaults.defaultValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.splash;
+
+import android.util.Log;
+
+import com.pridatra.bloodsugar.ui.screen.splash.SplashFragment;
+
+public final class ConsentCheckHandler {
+    public final SplashFragment $fragment;
+
+    public ConsentCheckHandler(SplashFragment splashFragment) {
+        this.$fragment = splashFragment;
+    }
+
+    public final void onConsentChecked(boolean z) {
+        Log.d(this.$fragment.screenName, "onCheckUMPSuccess: " + z);
+        // Ads are marked ready whatever z is; z is only logged.
+        app.ads.AdsManager.adsReady.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,68 @@
+package app.splash;
+
+import android.util.Log;
+
+import com.pridatra.bloodsugar.ui.screen.splash.SplashFragment;
+
+import core.Unit;
+
+import functions.NoArgFunction;
+
+import app.reflect.support.Lambda;
+
+/**
+ * One class serves three callbacks chosen by $type: 0 for impression, 1 for next action, anything
+ * else for ad closed. Only the log label differs between them.
+ */
+public final class SplashActionLambda extends Lambda implements NoArgFunction {
+    public final int $type;
+    public final SplashFragment this$0;
+
+    public SplashActionLambda(SplashFragment splashFragment, int i) {
+        super(0);
+        this.$type = i;
+        this.this$0 = splashFragment;
+    }
+
+    public final void invoke_2() {
+        switch (this.$type) {
+            case 0:
+                SplashFragment splashFragment = this.this$0;
+                Log.d(splashFragment.screenName, "onImpression: ");
+                // Every type runs these two navigation calls in this same order.
+                SplashFragment.navigateHomeIfReady(splashFragment);
+                SplashFragment.navigateFromLaunch(splashFragment);
+                break;
+            // The default branch is written before case 1, but Java still matches 1 to case 1.
+            default:
+                SplashFragment splashFragment2 = this.this$0;
+                Log.d(splashFragment2.screenName, "onAdClosed: ");
+                SplashFragment.navigateHomeIfReady(splashFragment2);
+                SplashFragment.navigateFromLaunch(splashFragment2);
+                break;
+            case 1:
+                SplashFragment splashFragment3 = this.this$0;
+                Log.d(splashFragment3.screenName, "onNextAction: ");
+                SplashFragment.navigateHomeIfReady(splashFragment3);
+                SplashFragment.navigateFromLaunch(splashFragment3);
+                break;
+        }
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$type) {
+            case 0:
+                invoke_2();
+                break;
+            case 1:
+                invoke_2();
+                break;
+            default:
+                invoke_2();
+                break;
+        }
+        return unit;
+    }
+}

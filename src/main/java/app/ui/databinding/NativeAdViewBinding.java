@@ -1,0 +1,62 @@
+package app.ui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import b6.ViewDataBindingWithNativeAd;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Same ids as AdContentBinding, but the root content is a NativeAdView rather than a FrameLayout.
+ */
+public final class NativeAdViewBinding extends ViewDataBindingWithNativeAd {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.llHeader, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
+        // In this table ad_body is 6 and ad_media 7; AdContentBinding numbers them the other way
+        // round.
+        sViewsWithIds.put(R.id.ad_media, 7);
+        sViewsWithIds.put(R.id.ad_call_to_action, 8);
+    }
+
+    @Override
+    public final void N() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean Q() {
+        synchronized (this) {
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        U();
+    }
+
+    public NativeAdViewBinding(Object bindingComponent,
+                               View view,
+                               NativeAdView adUnitContent) {
+        super(bindingComponent, view, adUnitContent);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.lambdas;
+
+import app.ui.icons.ComposeIcons;
+
+import d1.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.n_2;
+import r0.t_2;
+
+/**
+ * Replays ComposeIcons.drawableIcon with the captured arguments. The integer second argument of
+ * invoke is read but unused.
+ */
+public final class ComposeContentWrapper extends Lambda implements Function2 {
+    public final q_2 content;
+    public final int flags;
+    public final long seed;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ComposeContentWrapper(q_2 modifier, int i, long j, int i2, int i3) {
+        super(2);
+        this.content = modifier;
+        this.flags = i;
+        this.seed = j;
+        this.changedFlags = i2;
+        this.extraFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        // Only changedFlags is ORed with 1 before t_2.m; extraFlags is passed unchanged.
+        ComposeIcons.drawableIcon(this.content, this.flags, this.seed, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.lambdas;
+
+import com.facebook.appevents.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.n_2;
+import r0.t_2;
+
+/**
+ * Kind 0 calls q_2.d and any other kind calls q_2.e, both with the padding and flags | 1. The last
+ * constructor argument is kind, not the second.
+ */
+public final class ComposePaddingLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final float padding;
+    public final int flags;
+
+    public ComposePaddingLambda(float f, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.padding = f;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        float f = this.padding;
+        int i = this.flags;
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                q_2.d(f, composer, t_2.m(i | 1));
+                return unit;
+            default:
+                q_2.e(f, composer, t_2.m(i | 1));
+                return unit;
+        }
+    }
+}

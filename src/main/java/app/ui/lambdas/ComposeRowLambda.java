@@ -1,0 +1,53 @@
+package app.ui.lambdas;
+
+import app.compat.ResultScreenKt;
+
+import d1.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.n_2;
+import r0.t_2;
+
+/**
+ * Replays ResultScreenKt.LabeledIconRow with its captured arguments in constructor order. The
+ * composer comes from the first argument of invoke.
+ */
+public final class ComposeRowLambda extends Lambda implements Function2 {
+    public final q_2 content;
+    public final int flags;
+    public final int count;
+    public final int changedFlags;
+    public final long startMillis;
+    public final long endMillis;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final int extraFlags;
+    public final int moreFlags;
+
+    public ComposeRowLambda(q_2 modifier, int i, int i2, int i3, long j, long j2, Function0 noArgFunction, Function0 noArgFunction2, int i4, int i5) {
+        super(2);
+        this.content = modifier;
+        this.flags = i;
+        this.count = i2;
+        this.changedFlags = i3;
+        this.startMillis = j;
+        this.endMillis = j2;
+        this.leadingIcon = noArgFunction;
+        this.trailingIcon = noArgFunction2;
+        this.extraFlags = i4;
+        this.moreFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        // Only extraFlags is ORed with 1 before t_2.m; moreFlags is passed unchanged.
+        ResultScreenKt.LabeledIconRow(this.content, this.flags, this.count, this.changedFlags, this.startMillis, this.endMillis, this.leadingIcon, this.trailingIcon, composer, t_2.m(this.extraFlags | 1), this.moreFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.lambdas;
+
+import app.ui.icons.ComposeIcons;
+import app.ui.tabs.TabPagerKt;
+
+import d1.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.n_2;
+import r0.t_2;
+
+import w1.l_2;
+
+/**
+ * One class serves two call targets, picked by kind. Kind 0 calls ComposeIcons.drawableImage; any
+ * other value calls TabPagerKt.tabTitle. The payload must suit the target: an l_2 for 0, a String
+ * otherwise. Otherwise the cast throws ClassCastException.
+ */
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final q_2 content;
+    public final int tag;
+    public final Object payload;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ComposeSwitchLambda(q_2 modifier, int i, Object obj, int i2, int i3, int i4) {
+        super(2);
+        this.kind = i4;
+        this.content = modifier;
+        this.tag = i;
+        this.payload = obj;
+        this.changedFlags = i2;
+        this.extraFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are the same; the real choice by kind happens inside render.
+        switch (this.kind) {
+            case 0:
+                render((n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((n_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(n_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                ComposeIcons.drawableImage(this.content, this.tag, (l_2) this.payload, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+                return;
+            default:
+                TabPagerKt.tabTitle(this.content, this.tag, (String) this.payload, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+                return;
+        }
+    }
+}

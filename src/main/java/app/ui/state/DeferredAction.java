@@ -1,0 +1,113 @@
+package app.ui.state;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import app.ads2.LoadState;
+import app.glucose2.Glucose;
+import app.widget.ViewHolder;
+
+import r0.m3_2;
+
+// Several no-argument lambdas over one state holder, selected by mode.
+public final class DeferredAction extends kj.m_2 implements jj.a_2 {
+    public final int mode;
+    public final m3_2 source;
+
+    public DeferredAction(m3_2 source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.source = source;
+    }
+
+    /**
+     * Modes 6 and 7 run a side effect and return unit. Mode 8, mode 9 and any unlisted mode return
+     * a LoadState.
+     */
+    @Override
+    public final Object invoke() {
+        xi.z_2 unit = xi.z_2.a;
+        int mode = this.mode;
+        m3_2 source = this.source;
+        switch (mode) {
+            case 0:
+                jj.k_2 content = (jj.k_2) source.getValue();
+                return new e0.i_2(content);
+            case 1:
+                return (f0.x_2) ((jj.a_2) source.getValue()).invoke();
+            case 2:
+                return ((Boolean) source.getValue()).booleanValue();
+            case 3:
+                // A new i1.c_2 is built from the held value's a field, so the held instance itself
+                // is never returned.
+                return new i1.c_2(((i1.c_2) source.getValue()).a);
+            case 4: {
+                y.q_2 unused = m0.k0_2.a;
+                return new i1.c_2(((i1.c_2) source.getValue()).a);
+            }
+            case 5:
+                return ((Glucose) source.getValue()).getCategory();
+            case 6:
+                performAction();
+                return unit;
+            case 7:
+                performAction();
+                return unit;
+            case 8:
+                return resolveStatus();
+            case 9:
+                return resolveStatus();
+            default:
+                return resolveStatus();
+        }
+    }
+
+    public final void performAction() {
+        View view;
+        int mode = this.mode;
+        ViewParent viewParent = null;
+        m3_2 source = this.source;
+        switch (mode) {
+            case 6:
+                // If the holder is null or has no view, there is nothing to clear. A parent that
+                // is not a ViewGroup is also left alone.
+                ViewHolder holder = (ViewHolder) source.getValue();
+                if (holder != null && (view = holder.view) != null) {
+                    viewParent = view.getParent();
+                }
+                ViewGroup viewGroup = viewParent instanceof ViewGroup ? (ViewGroup) viewParent : null;
+                if (viewGroup != null) {
+                    viewGroup.removeAllViews();
+                    break;
+                }
+                break;
+            default:
+                ViewHolder holder2 = (ViewHolder) source.getValue();
+                if (holder2 != null && (view = holder2.view) != null) {
+                    // The work is posted to the view's queue, so it runs later on the view's
+                    // thread rather than during this call.
+                    view.post(new com.applovin.exoplayer2.b.z_2(view, 400L, 2));
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Every mode except 8 passes the held state through unchanged.
+     */
+    public final LoadState resolveStatus() {
+        int mode = this.mode;
+        m3_2 source = this.source;
+        switch (mode) {
+            case 8:
+                // An impressed ad counts as a successful load.
+                return (((LoadState) source.getValue()) == LoadState.SUCCESS || ((LoadState) source.getValue()) == LoadState.IMPRESSED) ? LoadState.SUCCESS : (LoadState) source.getValue();
+            case 9:
+                return (LoadState) source.getValue();
+            default:
+                return (LoadState) source.getValue();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.state;
+
+// Measures a layout enlarged by fixed offsets within the given constraints.
+public final class OffsetMeasurer extends kj.m_2 implements jj.o_2 {
+    public final long $constraints;
+    public final f0.b0_2 $measureScope;
+    public final int $offsetX;
+    public final int $offsetY;
+    public final int mode;
+
+    /**
+     * Both modes run identical bodies, so mode changes no result.
+     */
+    public OffsetMeasurer(f0.b0_2 $measureScope, long $constraints, int $offsetX, int $offsetY, int mode) {
+        super(3);
+        this.mode = mode;
+        this.$measureScope = $measureScope;
+        this.$constraints = $constraints;
+        this.$offsetX = $offsetX;
+        this.$offsetY = $offsetY;
+    }
+
+    public final w1.k0_2 measureChild(int width, int height, jj.k_2 composable) {
+        int mode = this.mode;
+        f0.b0_2 $measureScope = this.$measureScope;
+        int $offsetY = this.$offsetY;
+        long $constraints = this.$constraints;
+        int $offsetX = this.$offsetX;
+        switch (mode) {
+            case 0: {
+                // The offsets are added before $constraints is applied. Example: width 100 with
+                // $offsetX 16 requests 116, which is then held within $constraints.
+                int constrainedWidth = g2.n_2.r(width + $offsetX, $constraints);
+                int constrainedHeight = g2.n_2.q(height + $offsetY, $constraints);
+                return ((f0.c0_2) $measureScope).b.x0(constrainedWidth, constrainedHeight, yi.w_2.a, composable);
+            }
+            default: {
+                int constrainedWidth = g2.n_2.r(width + $offsetX, $constraints);
+                int constrainedHeight = g2.n_2.q(height + $offsetY, $constraints);
+                return ((f0.c0_2) $measureScope).b.x0(constrainedWidth, constrainedHeight, yi.w_2.a, composable);
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (jj.k_2) obj3);
+            default:
+                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (jj.k_2) obj3);
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package app.ui.state;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.glucose2.ConnectivityHelper;
+import app.glucose2.Glucose;
+import app.model.Information;
+import app.reminder.ui.ReminderAddListener;
+import app.ui.update.Choice;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import f0.w0_2;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import p0.f4_2;
+import p0.g4_2;
+import p0.o2_2;
+
+import pressure.AdHelper;
+import pressure.Pressure;
+import pressure.PressureLevel;
+import pressure.PressureStage;
+import pressure.PressureStatus;
+
+import r0.g1_2;
+import r0.m3_2;
+
+import settings.TimeSetListener;
+
+import uj.a2_2;
+
+import y1.n0;
+import y1.q0_2;
+import y1.r0_2;
+
+import z1.i1_2;
+import z1.u2_2;
+
+// Several no-argument lambdas over three captured values, selected by mode.
+public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
+    public final int mode;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * The casts in each mode's branch decide what first, second and third must hold. A mismatch
+     * fails with ClassCastException only when that mode runs.
+     */
+    public ScopedLambda(Object first, Object second, Object third, int mode) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The arguments are not in field order: the state holder passed last is stored as first.
+     */
+    public ScopedLambda(Object second, g1_2 third, m3_2 first, int mode) {
+        super(0);
+        this.mode = mode;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public ScopedLambda(Object second, m3_2 first, m3_2 third, int mode) {
+        super(0);
+        this.mode = mode;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Modes 3, 7 and 8 return Boolean.TRUE. Modes 4–6, 9, 10, 13, 15 and 16 run performAction and
+     * return unit. Modes 11 and 14 wrap computeFraction in r2.e_2. Any unlisted mode parses the
+     * stream.
+     */
+    @Override
+    public final Object invoke() {
+        xi.z_2 unit = xi.z_2.a;
+        int mode = this.mode;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (mode) {
+            case 0: {
+                e0.i_2 content = (e0.i_2) ((m3_2) first).getValue();
+                e0.i0_2 listState = (e0.i0_2) second;
+                return new e0.o_2(listState, content, (e0.c_2) third, new w0_2((qj.g_2) listState.c.e.getValue(), content));
+            }
+            case 1:
+                return new g0.r_2((jj.p_2) ((m3_2) first).getValue(), (jj.k_2) ((m3_2) second).getValue(), ((Number) ((jj.a_2) third).invoke()).intValue());
+            case 2: {
+                h0.m_2 node = (h0.m_2) first;
+                i1.d_2 rect = h0.m_2.K0(node, (w1.s_2) second, (jj.a_2) third);
+                // Having no rectangle yields null rather than an exception.
+                if (rect == null) {
+                    return null;
+                }
+                a0.s_2 parent = (a0.s_2) node.p;
+                // While the parent's w still equals 0 it counts as unplaced, and the offset below
+                // could not be computed.
+                if (r2.k_2.a(parent.w, 0L)) {
+                    throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                long offset = parent.N0(parent.w, rect);
+                return rect.g(rj.f0_2.i(-i1.c_2.d(offset), -i1.c_2.e(offset)));
+            }
+            case 3:
+                return handleCommand();
+            case 4:
+                performAction();
+                return unit;
+            case 5:
+                performAction();
+                return unit;
+            case 6:
+                performAction();
+                return unit;
+            case 7:
+                return handleCommand();
+            case 8:
+                return handleCommand();
+            case 9:
+                performAction();
+                return unit;
+            case 10:
+                performAction();
+                return unit;
+            case 11:
+                float fraction = computeFraction();
+                return new r2.e_2(fraction);
+            case 12: {
+                Iterable items;
+                // Any key other than the sugar key selects the pressure items.
+                if (kj.l_2.a((String) first, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
+                    items = Information.sugarItems;
+                } else {
+                    items = Information.pressureItems;
+                }
+                Context context = (d.n_2) second;
+                m3_2 query = (g1_2) third;
+                ArrayList<Object> arrayList = new ArrayList<>();
+                for (Object item : items) {
+                    Information information = (Information) item;
+                    String title = context.getString(information.titleRes);
+                    kj.l_2.e(title, "getString(...)");
+                    // Each item is added at most once: its content is checked only when its title
+                    // did not match. The result keeps the source order, and the query is read
+                    // again for each item.
+                    if (zl.k_2.E1(title, (String) query.getValue(), false)) {
+                        arrayList.add(item);
+                    } else {
+                        String text = context.getString(information.contentRes);
+                        kj.l_2.e(text, "getString(...)");
+                        if (zl.k_2.E1(text, (String) query.getValue(), false)) {
+                            arrayList.add(item);
+                        }
+                    }
+                }
+                return arrayList;
+            }
+            case 13:
+                performAction();
+                return unit;
+            case 14:
+                float fraction2 = computeFraction();
+                return new r2.e_2(fraction2);
+            case 15:
+                performAction();
+                return unit;
+            case 16:
+                performAction();
+                return unit;
+            case 17: {
+                // Only class supertypes can be mapped to a Java class. Any other classifier fails
+                // here.
+                ak.i_2 classifier = ((pl.a0_2) first).y0().b();
+                if (!(classifier instanceof ak.f_2)) {
+                    throw new xi.i_2("Supertype not a class: " + classifier, 2);
+                }
+                Class superClass = a2_2.k((ak.f_2) classifier);
+                if (superClass != null) {
+                    uj.b0_2 owner = (uj.b0_2) third;
+                    // The direct superclass is tried first. Otherwise the position found in
+                    // getInterfaces() indexes getGenericInterfaces(), which lists the same
+                    // interfaces in the same order.
+                    boolean isSuperclass = kj.l_2.a(owner.b.getSuperclass(), superClass);
+                    Class cls = owner.b;
+                    if (isSuperclass) {
+                        Type genericSuperclass = cls.getGenericSuperclass();
+                        kj.l_2.c(genericSuperclass);
+                        return genericSuperclass;
+                    }
+                    Class[] interfaces = cls.getInterfaces();
+                    kj.l_2.e(interfaces, "getInterfaces(...)");
+                    int index = yi.p_2.o1(interfaces, superClass);
+                    // A negative index ends in the "No superclass" error.
+                    if (index >= 0) {
+                        Type type = cls.getGenericInterfaces()[index];
+                        kj.l_2.c(type);
+                        return type;
+                    }
+                    throw new xi.i_2("No superclass of " + ((uj.x_2) second) + " in Java reflection for " + classifier, 2);
+                }
+                throw new xi.i_2("Unsupported superclass of " + ((uj.x_2) second) + ": " + classifier, 2);
+            }
+            // Every mode not listed above, including 18 and higher, parses the byte stream with
+            // the extension registry reached through third.
+            default: {
+                zk.a0_2 parser = (zk.a0_2) first;
+                ByteArrayInputStream stream = (ByteArrayInputStream) second;
+                zk.k_2 extensions = ((ll.m_2) ((nl.o_2) third).b.b).o;
+                return ((zk.d_2) parser).a(stream, extensions);
+            }
+        }
+    }
+
+    public final void performAction() {
+        int mode = this.mode;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (mode) {
+            case 4: {
+                y1.k0_2 passDelegate = (y1.k0_2) first;
+                n0 layoutDelegate = passDelegate.w;
+                layoutDelegate.j = 0;
+                t0.h_2 children = layoutDelegate.a.t();
+                int count = children.c;
+                if (count > 0) {
+                    Object[] content = children.a;
+                    int index = 0;
+                    do {
+                        y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content[index]).x.p;
+                        kj.l_2.c(childDelegate);
+                        // Each child's previous h is saved in g, and h is set to MAX_VALUE. After
+                        // layout, a child whose h is still MAX_VALUE but was different before gets
+                        // q0.
+                        childDelegate.g = childDelegate.h;
+                        childDelegate.h = Integer.MAX_VALUE;
+                        if (childDelegate.i == 2) {
+                            childDelegate.i = 3;
+                        }
+                        index++;
+                    } while (index < count);
+                }
+                // O is called with d before the pass and with e after it. Keep the two calls
+                // paired around the layout.
+                passDelegate.O(y1.f_2.d);
+                q0_2 lookahead = passDelegate.D().H;
+                // Before layout, each child's lookahead g is copied from this node's lookahead.
+                // After layout it is reset to false, so the copied value holds only during
+                // v0().c().
+                if (lookahead != null) {
+                    boolean placingForAlignment = lookahead.g;
+                    List list = ((n0) third).a.m();
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        q0_2 childLookahead = ((androidx.compose.ui.node.a_2) list.get(i)).w.c.L0();
+                        if (childLookahead != null) {
+                            childLookahead.g = placingForAlignment;
+                        }
+                    }
+                }
+                ((r0_2) second).v0().c();
+                if (passDelegate.D().H != null) {
+                    List list2 = ((n0) third).a.m();
+                    int size2 = list2.size();
+                    for (int i = 0; i < size2; i++) {
+                        q0_2 childLookahead = ((androidx.compose.ui.node.a_2) list2.get(i)).w.c.L0();
+                        if (childLookahead != null) {
+                            childLookahead.g = false;
+                        }
+                    }
+                }
+                t0.h_2 children2 = passDelegate.w.a.t();
+                int count2 = children2.c;
+                if (count2 > 0) {
+                    Object[] content2 = children2.a;
+                    int index2 = 0;
+                    do {
+                        y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content2[index2]).x.p;
+                        kj.l_2.c(childDelegate);
+                        int previous = childDelegate.g;
+                        int current = childDelegate.h;
+                        // Children no longer placed in this pass are notified.
+                        if (previous != current && current == Integer.MAX_VALUE) {
+                            childDelegate.q0();
+                        }
+                        index2++;
+                    } while (index2 < count2);
+                }
+                passDelegate.O(y1.f_2.e);
+                return;
+            }
+            case 5: {
+                View view = (z1.a_2) first;
+                // Both registrations are detached from the same view.
+                view.removeOnAttachStateChangeListener((n.f_2) second);
+                fg.a_2 listener = (fg.a_2) third;
+                kj.l_2.f(listener, "listener");
+                ne.r0_2.J(view).a.remove(listener);
+                return;
+            }
+            case 6: {
+                q4.n_2 navigator = (q4.n_2) second;
+                Fragment fragment = (Fragment) third;
+                for (q4.k_2 entry : (Iterable<q4.k_2>) navigator.f.a.getValue()) {
+                    // Level 2 is Log.VERBOSE. Every entry is marked complete, whether or not it is
+                    // logged.
+                    if (Log.isLoggable("FragmentManager", 2)) {
+                        Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + fragment + " viewmodel being cleared");
+                    }
+                    navigator.b(entry);
+                }
+                return;
+            }
+            case 9: {
+                jj.n_2 callback = (jj.n_2) second;
+                Choice choice = (Choice) ((m3_2) first).getValue();
+                // With no choice selected, 5 is passed.
+                callback.o(choice != null ? choice.value : 5, zl.k_2.s2((String) ((g1_2) third).getValue()).toString());
+                return;
+            }
+            // The flag is cleared before the callback runs, so the callback already sees false.
+            // The same order is used in mode 13 and the default branch.
+            case 10:
+                ((g1_2) third).setValue(Boolean.FALSE);
+                ((jj.k_2) first).invoke((Glucose) second);
+                return;
+            case 13:
+                ((g1_2) third).setValue(Boolean.FALSE);
+                ((jj.k_2) first).invoke((Pressure) second);
+                return;
+            case 15: {
+                d.n_2 activity = (d.n_2) second;
+                Date currentDate = new Date();
+                ReminderAddListener reminderAddListener = new ReminderAddListener((g1_2) third, activity, (m3_2) first);
+                kj.l_2.f(activity, "context");
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(currentDate);
+                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the picker opens at the
+                // current time. true selects the 24-hour view.
+                new TimePickerDialog(activity, R.style.DateTimePickerTheme, new TimeSetListener(reminderAddListener), calendar.get(11), calendar.get(12), true).show();
+                return;
+            }
+            default:
+                ((g1_2) third).setValue(Boolean.FALSE);
+                ((jj.k_2) second).invoke((List) ((m3_2) first).getValue());
+                return;
+        }
+    }
+
+    /**
+     * Every mode returns Boolean.TRUE.
+     */
+    public final Boolean handleCommand() {
+        xi.z_2 unit = xi.z_2.a;
+        int mode = this.mode;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (mode) {
+            case 3:
+                // The coroutine is launched only when c.c returns true for Expanded.
+                if (((Boolean) ((f4_2) first).c.c.invoke(g4_2.Expanded)).booleanValue()) {
+                    em.b0_2.Y((em.a0_2) second, null, 0, new o2_2((f4_2) third, null), 3);
+                }
+                return Boolean.TRUE;
+            case 7: {
+                // Only the first element is used, so an empty list throws here.
+                String url = (String) ((f2.e_2) ((List) first).get(0)).a;
+                jj.k_2 onClick = (jj.k_2) second;
+                if (onClick != null) {
+                    onClick.invoke(url);
+                } else {
+                    // A null unit records that no handler ran, so the intent below is fired
+                    // instead.
+                    unit = null;
+                }
+                // Without a click handler the link is opened in a browser.
+                if (unit == null) {
+                    i1_2 uriHandler = (i1_2) ((u2_2) third);
+                    uriHandler.getClass();
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    uriHandler.a.startActivity(intent);
+                }
+                return Boolean.TRUE;
+            }
+            default: {
+                // This branch matches mode 7, but it takes a single element rather than a list.
+                String url2 = (String) ((f2.e_2) first).a;
+                jj.k_2 onClick2 = (jj.k_2) second;
+                if (onClick2 != null) {
+                    onClick2.invoke(url2);
+                } else {
+                    unit = null;
+                }
+                if (unit == null) {
+                    i1_2 uriHandler2 = (i1_2) ((u2_2) third);
+                    uriHandler2.getClass();
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url2));
+                    uriHandler2.a.startActivity(intent2);
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    public final float computeFraction() {
+        int mode = this.mode;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        switch (mode) {
+            case 11: {
+                m3_2 count = (m3_2) first;
+                // A count of zero or less yields 0.0 and skips the scaling.
+                if (((Number) count.getValue()).intValue() > 0) {
+                    return ((r2.b_2) second).e0(((Number) count.getValue()).intValue()) * ((Number) ((m3_2) third).getValue()).floatValue();
+                }
+                return 0.0f;
+            }
+            default: {
+                float totalSize = ((r2.b_2) second).e0(((Number) ((m3_2) first).getValue()).intValue());
+                m3_2 state = (g1_2) third;
+                int length;
+                int position = 0;
+                // Position of the current status among its enum's values.
+                if ((PressureStatus) state.getValue() instanceof PressureLevel) {
+                    length = PressureLevel.values().length;
+                    AdHelper companion = PressureLevel.Companion;
+                    PressureStatus value = (PressureStatus) state.getValue();
+                    companion.getClass();
+                    kj.l_2.f(value, "status");
+                    PressureLevel[] values = PressureLevel.values();
+                    int valueCount = values.length;
+                    // If the status is not found, position ends equal to length.
+                    for (int i = 0; i < valueCount && values[i] != value; i++) {
+                        position++;
+                    }
+                } else {
+                    length = PressureStage.values().length;
+                    ConnectivityHelper companion2 = PressureStage.Companion;
+                    PressureStatus value2 = (PressureStatus) state.getValue();
+                    companion2.getClass();
+                    kj.l_2.f(value2, "status");
+                    PressureStage[] values2 = PressureStage.values();
+                    int valueCount2 = values2.length;
+                    for (int i = 0; i < valueCount2 && values2[i] != value2; i++) {
+                        position++;
+                    }
+                }
+                // The step stays at least 1 / length when totalSize is at or below 1. The result
+                // is the centre of the segment at position. Example: totalSize 300, 3 values,
+                // position 1 gives step 100 and a result of 50 + 100 = 150.
+                float step = Math.max(1, totalSize) / length;
+                return (step / 2.0f) + (position * step);
+            }
+        }
+    }
+}

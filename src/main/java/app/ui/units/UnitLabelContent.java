@@ -1,0 +1,89 @@
+package app.ui.units;
+
+import jj.n_2;
+
+import app.reflect.support.m_2;
+
+import p0.a6_2;
+
+import r0.r_2;
+
+import xi.z_2;
+
+/**
+ * kind 0 shows mg/dL, 1 shows mmol/L, and any other value shows %; the three constants below are
+ * the shared instances.
+ */
+public final class UnitLabelContent extends m_2 implements n_2 {
+
+    public static final UnitLabelContent MgDl = new UnitLabelContent(0);
+    public static final UnitLabelContent MmolL = new UnitLabelContent(1);
+    public static final UnitLabelContent Percent = new UnitLabelContent(2);
+
+    public final int kind;
+
+    public UnitLabelContent(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * Each branch runs the same skip test on the changed flags before drawing, and only the label
+     * string differs between them.
+     */
+    public final void invoke(r0.n_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                a6_2.b("mg/dL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        0, 131070);
+                return;
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                a6_2.b("mmol/L", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        0, 131070);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                a6_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        z_2 unit = z_2.a;
+        // All branches behave the same and always return unit, so adding a kind needs a change
+        // only in invoke.
+        switch (this.kind) {
+            case 0:
+                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

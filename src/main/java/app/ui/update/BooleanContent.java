@@ -1,0 +1,32 @@
+package app.ui.update;
+
+import app.ui.lists.ListScreens;
+
+import xi.z_2;
+
+/**
+ * Two-argument lambda that re-invokes ListScreens.renderList with the stored visible flag.
+ */
+public final class BooleanContent extends kj.m_2 implements jj.n_2 {
+   public final boolean visible;
+   public final int changedBits;
+   public final int defaultBits;
+
+   public BooleanContent(boolean visible, int changedBits, int defaultBits) {
+      super(2);
+      this.visible = visible;
+      this.changedBits = changedBits;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object o(Object composer, Object changed) {
+      r0.n_2 composerArg = (r0.n_2) composer;
+      // The incoming changed argument is ignored. Bit 0 is forced on the stored bits, so 0 becomes
+      // 1.
+      int flags = r0.t_2.m(this.changedBits | 1);
+      int defaultBits = this.defaultBits;
+      ListScreens.renderList(this.visible, composerArg, flags, defaultBits);
+      return z_2.a;
+   }
+}

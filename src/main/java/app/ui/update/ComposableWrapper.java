@@ -1,0 +1,102 @@
+package app.ui.update;
+
+import app.compat.ResultScreenKt;
+
+import app.glucose2.LogCategory;
+
+import app.ui.screens.SugarScreensKt;
+
+import app.ui.tabs.TabPagerKt;
+
+import app.util.CoroutineUtils;
+
+import pressure.EditableTag;
+import pressure.Pressure;
+
+import xi.z_2;
+
+/**
+ * mode picks the composable and fixes the runtime type target must have: 1 LogCategory, 2
+ * Pressure, 3 EditableTag, anything else String. A mismatch throws ClassCastException at render
+ * time.
+ */
+public final class ComposableWrapper extends kj.m_2 implements jj.n_2 {
+   public final int mode;
+   public final Object target;
+   public final boolean enabled;
+   public final xi.c_2 content;
+   public final int changed;
+   public final int defaultBits;
+
+   public ComposableWrapper(Object target, boolean enabled, xi.c_2 content, int changed, int defaultBits, int mode) {
+      super(2);
+      this.mode = mode;
+      this.target = target;
+      this.enabled = enabled;
+      this.content = content;
+      this.changed = changed;
+      this.defaultBits = defaultBits;
+   }
+
+   /**
+    * This constructor always sets mode 0, so target and content are later cast for RateSection.
+    */
+   public ComposableWrapper(boolean enabled, jj.n_2 target, jj.a_2 content, int changed, int defaultBits) {
+      super(2);
+      this.mode = 0;
+      this.enabled = enabled;
+      this.target = target;
+      this.content = content;
+      this.changed = changed;
+      this.defaultBits = defaultBits;
+   }
+
+   public final void render(r0.n_2 composer, int callerChanged) {
+      int mode = this.mode;
+      int changed = this.changed;
+      xi.c_2 content = this.content;
+      Object target = this.target;
+      switch(mode) {
+      case 0:
+         // callerChanged is ignored in every branch. Each branch passes the stored changed with
+         // bit 0 set (4 becomes 5), plus defaultBits as stored.
+         ResultScreenKt.RateSection(this.enabled, (jj.n_2) target, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         return;
+      case 1:
+         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         return;
+      case 2:
+         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         return;
+      case 3:
+         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         return;
+      default:
+         // Only this branch casts content to jj.k_2. The others expect jj.a_2.
+         CoroutineUtils.runSafely((String) target, this.enabled, (jj.k_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         return;
+      }
+   }
+
+   @Override
+   public final Object o(Object composer, Object changed) {
+      z_2 unit = z_2.a;
+      switch(this.mode) {
+      case 0:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      case 1:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      case 2:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      case 3:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      default:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui.update;
+
+import app.compat.ResultScreenKt;
+
+import xi.z_2;
+
+/**
+ * Two-argument lambda that replays stored arguments into one of two composables: mode 0 goes to
+ * q_2.c, any other mode to ConditionalSection.
+ */
+public final class PopupActionContent extends kj.m_2 implements jj.n_2 {
+   public final int mode;
+   public final boolean enabled;
+   public final jj.a_2 onPrimary;
+   public final jj.a_2 onSecondary;
+   public final jj.a_2 onTertiary;
+   public final int changed;
+   public final int flags;
+
+   public PopupActionContent(int changed, int flags, int mode, jj.a_2 onPrimary, jj.a_2 onSecondary, jj.a_2 onTertiary, boolean enabled) {
+      super(2);
+      this.mode = mode;
+      this.enabled = enabled;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+      this.onTertiary = onTertiary;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   public final void render(r0.n_2 composer, int callerChanged) {
+      int mode = this.mode;
+      int changed = this.changed;
+      switch(mode) {
+      case 0:
+         // The callerChanged argument is ignored. The stored changed is sent with bit 0 forced on
+         // (6 becomes 7), and flags passes through unchanged.
+         com.facebook.appevents.q_2.c(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, r0.t_2.m(changed | 1), this.flags);
+         return;
+      default:
+         ResultScreenKt.ConditionalSection(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, r0.t_2.m(changed | 1), this.flags);
+         return;
+      }
+   }
+
+   @Override
+   public final Object o(Object composer, Object changed) {
+      z_2 unit = z_2.a;
+      switch(this.mode) {
+      case 0:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      default:
+         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.glucose.ListItemsContentLambda;
+import app.lambda.KeyFactory2;
+import ui.lazy.snap.IndexedItemMapper;
+import app.model.Language;
+
+import app.ui.state.a0_2;
+import app.ui.state.i_2;
+
+import jj.k_2;
+
+import app.reflect.support.l_2;
+import app.reflect.support.m_2;
+
+import xi.z_2;
+
+public final class LanguageListContent extends m_2 implements k_2 {
+    public final String title;
+    public final k_2 onSelect;
+    public final int variant;
+
+    public LanguageListContent(String title, k_2 onSelect, int variant) {
+        super(1);
+        this.variant = variant;
+        this.title = title;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Builds one entry per element of Language.languages; the variant picks the getter, the mapper
+     * and content-type tags, and the content variant passed on.
+     */
+    public final void buildList(a0_2 scope) {
+        int variant = this.variant;
+        k_2 onSelect = this.onSelect;
+        String title = this.title;
+        switch (variant) {
+            case 0:
+                {
+                    l_2.f(scope, "$this$LazyColumn");
+                    List languages = Language.languages;
+                    // Variant 0 pairs NAME_GETTER with tags 5 and 13 and content variant 1; the
+                    // default branch pairs TAG_GETTER with 6, 14 and 2. Both getters return
+                    // language.code.
+                    LanguageNameGetter keyGetter = LanguageNameGetter.NAME_GETTER;
+                    // Size, mapper, content type and item content all read the same list, so
+                    // counts and indices stay in step.
+                    int size = languages.size();
+                    IndexedItemMapper keyMapper = new IndexedItemMapper(5, languages, keyGetter);
+                    KeyFactory2 contentType = new KeyFactory2(languages, 13);
+                    ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 1);
+                    z0.a_2 itemContent = new z0.a_2(-1091073711, content, true);
+                    ((i_2) scope).J(size, keyMapper, contentType, itemContent);
+                    return;
+                }
+            default:
+                {
+                    l_2.f(scope, "$this$LazyColumn");
+                    List languages = Language.languages;
+                    LanguageNameGetter keyGetter = LanguageNameGetter.TAG_GETTER;
+                    int size = languages.size();
+                    IndexedItemMapper keyMapper = new IndexedItemMapper(6, languages, keyGetter);
+                    KeyFactory2 contentType = new KeyFactory2(languages, 14);
+                    ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 2);
+                    z0.a_2 itemContent = new z0.a_2(-1091073711, content, true);
+                    ((i_2) scope).J(size, keyMapper, contentType, itemContent);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        switch (variant) {
+            case 0:
+                buildList((a0_2) obj);
+                return unit;
+            default:
+                buildList((a0_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.model.Language;
+
+import jj.n_2;
+
+import app.reflect.support.l_2;
+import app.reflect.support.m_2;
+
+public final class LanguageNameGetter extends m_2 implements n_2 {
+    public static final LanguageNameGetter NAME_GETTER = new LanguageNameGetter(0);
+    public static final LanguageNameGetter TAG_GETTER = new LanguageNameGetter(1);
+    public final int variant;
+
+    public LanguageNameGetter(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    /**
+     * Both getters return language.code; the variant only picks an identical branch. obj must be a
+     * Number and obj2 a Language, or a cast throws.
+     */
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        Language language = (Language) obj2;
+        int variant = this.variant;
+        String str = "language";
+        switch (variant) {
+            case 0:
+                l_2.f(language, str);
+                break;
+            default:
+                l_2.f(language, str);
+                break;
+        }
+        return language.code;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import com.facebook.appevents.q_2;
+
+import app.language.LanguageItemKt;
+import app.model.Language;
+
+import jj.n_2;
+
+import app.reflect.support.m_2;
+
+import r0.t_2;
+
+import xi.z_2;
+
+public final class UnitCardWrapper extends m_2 implements n_2 {
+    public final int changedFlags;
+    public final Language item;
+    public final boolean isSelected;
+    public final jj.a_2 onClick;
+    public final int variant;
+
+    /**
+     * Variant 0 routes to q_2.k and any other value to LanguageItem; both receive the same item,
+     * isSelected and onClick.
+     */
+    public UnitCardWrapper(Language item, boolean isSelected, jj.a_2 onClick, int changedFlags, int variant) {
+        // Arity 2 matches the two arguments o accepts.
+        super(2);
+        this.variant = variant;
+        this.item = item;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void recompose(r0.n_2 composer, int changed) {
+        int variant = this.variant;
+        jj.a_2 onClick = this.onClick;
+        boolean isSelected = this.isSelected;
+        Language item = this.item;
+        int changedFlags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                // The changedFlags captured at construction is passed with bit 0 forced on; e.g. 6
+                // becomes 7, and 7 stays 7.
+                q_2.k(item, isSelected, onClick, composer, t_2.m(changedFlags | 1));
+                return;
+            default:
+                LanguageItemKt.LanguageItem(item, isSelected, onClick, composer, t_2.m(changedFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        z_2 unit = z_2.a;
+        switch (variant) {
+            case 0:
+                recompose((r0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                recompose((r0.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.pridatra.bloodsugar
+
+import app.glucose2.ConnectivityHelper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import di.BaseApplication
+import di.StateHolder
+import ea.b_2
+import notifications.ReminderNotifications
+import settings.AppPreferences
+import u6.f_2
+
+class App : BaseApplication() {
+
+    lateinit var prefUtils: AppPreferences
+
+    companion object {
+        lateinit var instance: App
+    }
+
+    init {
+        instance = this
+    }
+
+
+    override fun onCreate() {
+
+        f_2.g(this).edit().putInt(
+            "gad_has_consent_for_cookies", 1
+        ).apply()
+        super.onCreate()
+
+        try {
+
+            ha.a_2.a().a.zza(true)
+            ((FirebaseApp.getInstance().get(
+                FirebaseCrashlytics::class.java
+            ) as FirebaseCrashlytics?)
+                ?: throw NullPointerException("FirebaseCrashlytics component is not present."))
+                .a()
+
+
+            ReminderNotifications.createDefaultChannel(this)
+            ReminderNotifications.createPinnedChannel(this)
+            b_2.d0(this)
+
+
+
+        } catch (e: Exception) {
+            // Startup services are best-effort; failures are ignored.
+        }
+
+        prefUtils.prefs.edit()?.putBoolean("FIRST_REQUEST_NOTIFY", true)?.apply()
+        prefUtils.prefs.edit()?.putBoolean("shownInSession", false)?.apply()
+
+        StateHolder.trueState.value =
+            ConnectivityHelper.getPreferences().prefs.getBoolean("isPressure2017", true)
+
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.pridatra.bloodsugar.ui.screen.info
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import bloodsugar.diabetes.pressuretraker.R
+import components.InfoScreen
+import dagger.hilt.android.AndroidEntryPoint
+import navigation.BaseFragment
+
+@AndroidEntryPoint
+class InfoFragment : BaseFragment() {
+
+    @Composable
+    override fun Content() {
+        // Missing arguments give 0 for title and content. The image falls back to sugar_1.
+        val title = arguments?.getInt("key_title", 0) ?: 0
+        val content = arguments?.getInt("key_content", 0) ?: 0
+        val image = arguments?.getInt("key_image", R.drawable.sugar_1) ?: R.drawable.sugar_1
+
+        InfoScreen(
+            title = title,
+            content = content,
+            image = image,
+            onBack = { logEventWithParams(R.id.actionGlucoseInfoToHome, null) }
+        )
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (arguments != null) {
+            requireArguments().getBoolean("key_open_from_insight", false)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.pridatra.bloodsugar.ui.screen.onboard
+
+import app.ads.AdsManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.lifecycleScope
+import callbacks.FragmentAction
+import com.pridatra.bloodsugar.App
+import handlers.DispatchLambda
+import kotlinx.coroutines.launch
+import lifecycleutils.LaunchRepeatingBlock
+import onboarding.InjectableFragment
+import onboarding.InterstitialStateCollector
+import onboarding.OnBoardingStepsCollector
+import pages.OnBoardingPage
+import screens.OnBoardingContent
+import utils.collectWithLifecycle
+
+class OnBoardFragment : InjectableFragment() {
+
+    /**
+     * Compose state; assigning a new page recomposes content() with it. The first page shown is
+     * OnBoarding1.
+     */
+    var pageState by mutableStateOf(OnBoardingPage.OnBoarding1)
+
+    @Composable
+    override fun content() {
+        // Reading pageState here makes this composition track it, so every later assignment
+        // redraws the content.
+        val state = pageState
+        // Keyed on the fragment, so the same callback instance survives recompositions instead of
+        // being rebuilt on each pass.
+        val onPageAction = remember(this) {
+            DispatchLambda(this, 24)
+        }
+
+        val onFinish = remember(this) {
+            FragmentAction(this, 21)
+        }
+
+        OnBoardingContent(
+            pageState = state,
+            onPageAction = onPageAction,
+            onFinish = onFinish
+        )
+    }
+
+    override fun onPreCreate() {
+        // The counter is reset to 0 when onboarding starts, before the ad slots load.
+        AdsManager.screenCreatedCount = 0
+        AdsManager.adSlot5.load(App.instance.prefUtils)
+        AdsManager.adSlot7.load(App.instance.prefUtils)
+    }
+
+    override fun setUpViews() {
+        collectWithLifecycle(this, AdsManager.adController.interstitialState, InterstitialStateCollector(this, null))
+        val stepsCollector = OnBoardingStepsCollector(this, null)
+        // Runs in lifecycleScope, so the coroutine is cancelled when the fragment's lifecycle is
+        // destroyed.
+        lifecycleScope.launch(block = LaunchRepeatingBlock(this, stepsCollector, null))
+    }
+}

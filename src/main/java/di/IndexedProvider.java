@@ -1,0 +1,116 @@
+package di;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.pridatra.bloodsugar.App;
+import com.pridatra.bloodsugar.data.AppDB;
+
+import app.dao.BloodPressureDao;
+import app.dao.GlucoseDao;
+import dao.ReminderDao;
+
+import datasource.GlucoseDataSource;
+import datasource.PressureDataSource;
+import datasource.ReminderDataSource;
+
+import inject.Provider;
+
+import app.reflect.support.Intrinsics;
+
+import pager.TabPagerKt;
+
+import persistence.DatabaseBuilders;
+
+import repository.GlucoseRepository;
+import repository.PressureRepository;
+import repository.ReminderRepository;
+
+import settings.AppPreferences;
+
+/**
+ * One class serves twelve bindings, selected by providerIndex. Dependencies are fetched through
+ * the component's providers at get() time, not captured at construction.
+ */
+public final class IndexedProvider implements Provider {
+    public final ApplicationComponent component;
+    public final int providerIndex;
+
+    public IndexedProvider(ApplicationComponent applicationC, int i) {
+        this.component = applicationC;
+        this.providerIndex = i;
+    }
+
+    @Override
+    public final Object get() {
+        ApplicationComponent applicationComponent = this.component;
+        int i = this.providerIndex;
+        switch (i) {
+            case 0:
+                // Index 0 depends on contextProvider, which is index 1.
+                App app = (App) applicationComponent.contextProvider.get();
+                return new AppPreferences(app);
+            case 1:
+                Context context = applicationComponent.module.context;
+                TabPagerKt.checkNotNull(context);
+                // The module's context must be an App instance, otherwise this cast throws
+                // ClassCastException.
+                return (App) context;
+            case 2:
+                GlucoseDataSource glucoseDataSource = (GlucoseDataSource) applicationComponent.glucoseSourceProvider.get();
+                return new GlucoseRepository(glucoseDataSource);
+            case 3:
+                GlucoseDao glucoseDao = (GlucoseDao) applicationComponent.bloodSugarDaoProvider.get();
+                return new GlucoseDataSource(glucoseDao);
+            case 4:
+                // Indices 4, 8 and 11 all draw their DAO from databaseProvider, so they share
+                // whatever that provider returns.
+                AppDB appDB = (AppDB) applicationComponent.databaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDB, "db");
+                GlucoseDao glucoseDao2 = appDB.glucoseDao();
+                TabPagerKt.checkNotNull(glucoseDao2);
+                return glucoseDao2;
+            case 5:
+                Context context2 = applicationComponent.module.context;
+                TabPagerKt.checkNotNull(context2);
+                Log.d("f", "provideDatabase: ");
+                return (AppDB) DatabaseBuilders.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
+            case 6:
+                PressureDataSource iPressureDataSource = (PressureDataSource) applicationComponent.pressureSourceProvider.get();
+                Intrinsics.checkNotNullParameter(iPressureDataSource, "iPressureDataSource");
+                // The data source is assigned after the no-argument constructor returns. Code run
+                // inside the constructor cannot see it.
+                PressureRepository pressureRepository = new PressureRepository();
+                pressureRepository.dataSource = iPressureDataSource;
+                return pressureRepository;
+            case 7:
+                BloodPressureDao bloodPressureDao = (BloodPressureDao) applicationComponent.pressureDaoProvider.get();
+                return new PressureDataSource(bloodPressureDao);
+            case 8:
+                AppDB appDB2 = (AppDB) applicationComponent.databaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDB2, "db");
+                BloodPressureDao pressureDao = appDB2.pressureDao();
+                TabPagerKt.checkNotNull(pressureDao);
+                return pressureDao;
+            case 9:
+                ReminderDataSource reminderDataSource = (ReminderDataSource) applicationComponent.reminderSourceProvider.get();
+                Intrinsics.checkNotNullParameter(reminderDataSource, "reminderDataSource");
+                ReminderRepository reminderRepository = new ReminderRepository();
+                reminderRepository.dataSource = reminderDataSource;
+                return reminderRepository;
+            case 10:
+                ReminderDao reminderDao = (ReminderDao) applicationComponent.reminderDaoProvider.get();
+                return new ReminderDataSource(reminderDao);
+            case 11:
+                AppDB appDB3 = (AppDB) applicationComponent.databaseProvider.get();
+                Intrinsics.checkNotNullParameter(appDB3, "db");
+                ReminderDao reminderDao2 = appDB3.reminderDao();
+                TabPagerKt.checkNotNull(reminderDao2);
+                return reminderDao2;
+            default:
+                // Only indices 0 to 11 are valid. Any other index fails with the index in the
+                // AssertionError.
+                throw new AssertionError(i);
+        }
+    }
+}

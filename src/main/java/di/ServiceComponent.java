@@ -1,0 +1,26 @@
+package di;
+
+import generated.GeneratedComponent;
+
+import inject.Provider;
+import inject.Providers;
+
+import managers.ServiceHolder;
+import managers.ServiceInjector;
+
+import service.ServiceBinder;
+
+public final class ServiceComponent implements ServiceBinder, ServiceInjector, ServiceHolder, GeneratedComponent {
+    public final Provider factory;
+    public final ServiceComponent self = this;
+    public final ApplicationComponent parentComponent;
+
+    /**
+     * The inner provider never reuses an instance. Any reuse of the registry comes only from the
+     * Providers.provider wrapper.
+     */
+    public ServiceComponent(ApplicationComponent applicationC) {
+        this.parentComponent = applicationC;
+        this.factory = Providers.provider(new NewInstanceProvider());
+    }
+}

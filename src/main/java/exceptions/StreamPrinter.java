@@ -1,0 +1,32 @@
+package exceptions;
+
+import androidx.work.b0_2;
+
+import java.io.PrintStream;
+import java.io.PrintWriter;
+
+/**
+ * Writes lines to either a PrintStream or a PrintWriter.
+ */
+public final class StreamPrinter extends b0_2 {
+    public final Object stream;
+    public final int streamType;
+
+    public StreamPrinter(Object obj, int i) {
+        this.streamType = i;
+        this.stream = obj;
+    }
+
+    public final void K0(String str) {
+        // Type 0 needs a PrintStream, and any other type needs a PrintWriter. A mismatch throws
+        // ClassCastException here.
+        switch (this.streamType) {
+            case 0:
+                ((PrintStream) this.stream).println((Object) str);
+                break;
+            default:
+                ((PrintWriter) this.stream).println((Object) str);
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * Callback for a single untyped argument that returns nothing. Implementations cast.
+ */
+public interface SingleConsumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,29 @@
+package insets;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import com.pridatra.bloodsugar.ui.componens.xml.StatusBarSpacer;
+
+import app.reflect.support.l_2;
+
+public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final StatusBarSpacer spacer;
+
+    public StatusBarInsetsListener(StatusBarSpacer statusBarSpacer) {
+        this.spacer = statusBarSpacer;
+    }
+
+    @Override // android.view.View.OnApplyWindowInsetsListener
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        StatusBarSpacer statusBarSpacer = this.spacer;
+        l_2.f(statusBarSpacer, "this$0");
+        l_2.f(view, "<anonymous parameter 0>");
+        l_2.f(windowInsets, "insets");
+        // Height follows the top system-window inset. requestLayout is needed so the new height
+        // gets measured. The insets are returned unconsumed so other views still receive them.
+        statusBarSpacer.height = windowInsets.getSystemWindowInsetTop();
+        statusBarSpacer.requestLayout();
+        return windowInsets;
+    }
+}

@@ -1,0 +1,27 @@
+package navigation;
+
+import app.reflect.support.Lambda;
+import core.Unit;
+import functions.NoArgFunction;
+
+public final class ActivityLookup extends Lambda implements NoArgFunction {
+   public static final ActivityLookup ACTIVITY_FOUND = new ActivityLookup(0);
+   public static final ActivityLookup NO_ACTIVITY = new ActivityLookup(1);
+   public final int kind;
+
+   public ActivityLookup(int kind) {
+      this.kind = kind;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException("no activity found");
+      }
+   }
+
+}

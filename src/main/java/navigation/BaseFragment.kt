@@ -1,0 +1,291 @@
+package navigation
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import com.facebook.appevents.c
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment
+import com.pridatra.bloodsugar.ui.screen.home.HomeFragment
+import bloodsugar.diabetes.pressuretraker.R
+import app.ads.AdsManager
+import activitybase.BaseActivity
+import analytics.LocalTracker
+import analytics.Tracker
+import banner.UpdateDownloadedBanner
+import dialog.RateAppDialog
+import dialog.UpdateCanceledDialog
+import settings.AppPreferences
+import updater.UpdateResultCallback
+import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import javax.inject.Inject
+import pressure.AdHelper
+
+abstract class BaseFragment : BaseHiltFragment(), Tracker {
+    /**
+     * This is the runtime subclass's simple name. It serves as the log tag and as the tracked
+     * event name.
+     */
+    val screenName: String = javaClass.simpleName
+    /**
+     * Kept per fragment instance, so a recreated fragment tracks its screen again.
+     */
+    var trackedOnce = false
+    var listener: Tracker? = null
+
+    @Inject
+    lateinit var prefUtils: AppPreferences
+    val showRateDialog: MutableState<Boolean> = mutableStateOf(false)
+    val showCanceledDialog: MutableState<Boolean> = mutableStateOf(false)
+    val isDownloaded: MutableState<Boolean> = mutableStateOf(false)
+    val showProgress: MutableState<Boolean> = mutableStateOf(false)
+
+    init {
+        Log.d(screenName, "init: " + javaClass.simpleName)
+    }
+
+    @Composable
+    abstract fun content()
+
+    open fun isHome(): Boolean = this is HomeFragment
+
+    open fun isGlucoseScreen(): Boolean = this is GlucoseCreateFragment
+
+    open fun setUpViews() {}
+
+    /**
+     * Exceptions from the controller are discarded, and the call then has no effect.
+     */
+    fun navigateTo(
+        resId: Int,
+        args: Bundle?,
+        navOptions: NavOptions?
+    ) {
+        try {
+            findNavController().navigate(resId, args, navOptions)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun goHome() {
+        try {
+            // Home stays on top. Screens above it are popped with their state saved.
+            findNavController().popBackStack(R.id.homeFragment, false, true)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun popBack() {
+        try {
+            findNavController().navigateUp()
+        } catch (e2: Exception) {
+            return
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Any other host leaves listener null, so every Tracker call does nothing and isEnabled
+        // returns false.
+        if (context is BaseActivity) {
+            this.listener = context
+        }
+        val updateManager = AdHelper.getInstance()
+        // Result launchers must be registered before the fragment is created. Each attach replaces
+        // the shared launcher with this fragment's.
+        updateManager.updateLauncher = registerForActivityResult(
+            ActivityResultContracts.StartIntentSenderForResult(),
+            UpdateResultCallback(updateManager)
+        )
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        Log.d(screenName, "onCreateView: ")
+        // Counts screen changes for the ad logic
+        if (AdsManager.lastScreen != screenName) {
+            AdsManager.screenCount++
+        }
+        // Content is created with the activity as its context.
+        val view: ComposeView = ComposeView(requireActivity())
+        view.setContent {
+            CompositionLocalProvider(
+                LocalTracker provides this,
+                LocalOverscrollConfiguration provides null,
+                LocalFragmentActivity provides requireActivity(),
+            ) {
+                content()
+                if (showRateDialog.value) {
+                    c(
+                        showRateDialog.value,
+                        { showRateDialog.value = false },
+                        {},
+                        {
+                            // Confirming swaps the rate dialog for the progress state that
+                            // RateAppDialog receives.
+                            showRateDialog.value = false
+                            setProgressVisible(true)
+                        }
+                    )
+                }
+                UpdateDownloadedBanner(isDownloaded.value)
+                UpdateCanceledDialog(
+                    showCanceledDialog.value,
+                    { showCanceledDialog.value = false },
+                    {
+                        showCanceledDialog.value = false
+                        AdHelper.getInstance().startUpdate(prefUtils.instance.getInt("updateType", 0))
+                    },
+                    { showCanceledDialog.value = false }
+                )
+                RateAppDialog(
+                    showProgress.value,
+                    RateAppLambda(this@BaseFragment),
+                    { setProgressVisible(false) }
+                )
+            }
+        }
+        return view
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        // This runs on every resume, including a return from another activity, so screen_view can
+        // repeat for one instance.
+        val bundle: Bundle = Bundle()
+        bundle.putString("screen_name", javaClass.getSimpleName())
+        Firebase.analytics.logEvent("screen_view", bundle)
+        endSession()
+        val updateManager = AdHelper.getInstance()
+        // The update check also repeats on each resume.
+        updateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+            updateManager.onUpdateInfo(info)
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        AdHelper.setAppLocale(requireContext())
+        setUpViews()
+        // Subclass hooks run in this order before the collectors start.
+        onPreCreate()
+        onPostInit()
+        val updateManager = AdHelper.getInstance()
+        val statusCollector = UpdateStatusCollector(this)
+        val statusFlow = updateManager.updateStatus
+        lifecycleScope.launch {
+            // Collection stops when the fragment stops and restarts from the current status when
+            // it starts again.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                statusFlow.collect { status -> statusCollector(status) }
+            }
+        }
+        val screenTrack = DelayedScreenTrack(this)
+        lifecycleScope.launch {
+            // This restarts on every start, and trackedOnce keeps it to one event.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                screenTrack()
+            }
+        }
+        // The interstitial is loaded only on the glucose screen, and only while the flag allows
+        // it.
+        if (AdsManager.shouldShowInterstitial && isGlucoseScreen()) {
+            AdsManager.interstitialAd().loadAd(
+                requireContext()
+            )
+        }
+        if (isHome()) {
+            // On home, back opens the rate dialog instead of leaving. The callback goes away with
+            // the view.
+            requireActivity().onBackPressedDispatcher.addCallback(
+                viewLifecycleOwner, object : OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() {
+                        showRateDialog.value = true
+                    }
+                }
+            )
+        }
+    }
+
+    final override fun isEnabled(): Boolean = listener?.isEnabled() ?: false
+
+    final override fun startSession() {
+        listener?.startSession()
+    }
+
+    final override fun endSession() {
+        listener?.endSession()
+    }
+
+    final override fun trackEvent(name: String) {
+        listener?.trackEvent(name)
+    }
+
+    /**
+     * Forwards to navigateTo without NavOptions. The listener is never called.
+     */
+    final override fun logEventWithParams(i: Int, bundle: Bundle?) {
+        navigateTo(i, bundle, null)
+    }
+
+    final override fun setScreenName(name: String) {
+        listener?.setScreenName(name)
+    }
+
+    final override fun initialize() {
+        listener?.initialize()
+    }
+
+    final override fun flush() {
+        listener?.flush()
+    }
+
+    /**
+     * False means an AVAILABLE update starts right away.
+     */
+    open fun isRatingEligible(): Boolean = false
+
+    open fun onPreCreate() {}
+
+    open fun onPostInit() {}
+
+    fun setProgressVisible(visible: Boolean) {
+        this.showProgress.setValue(visible)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Log.d(screenName, "onDestroy: ")
+    }
+
+    final override fun onDestroyView() {
+        super.onDestroyView()
+        Log.d(screenName, "onDestroyView: ")
+        // Checked on every view teardown, and released only when ready.
+        if (AdsManager.nativeAdSource.isReady) {
+            AdsManager.nativeAdSource.release()
+        }
+    }
+}

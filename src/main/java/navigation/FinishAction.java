@@ -1,0 +1,76 @@
+package navigation;
+
+import app.reflect.support.Lambda;
+import core.Unit;
+import functions.NoArgFunction;
+import pressure.AdHelper;
+
+public final class FinishAction extends Lambda implements NoArgFunction {
+   public final int kind;
+   public final BaseFragment fragment;
+
+   public FinishAction(BaseFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      Object unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            this.dispatch();
+            break;
+         case 1:
+            this.dispatch();
+            break;
+         case 2:
+            this.dispatch();
+            break;
+         case 3:
+            this.dispatch();
+            break;
+         case 4:
+            this.dispatch();
+            break;
+         default:
+            this.dispatch();
+      }
+
+      return unit;
+   }
+
+   public final void dispatch() {
+      BaseFragment fragment = this.fragment;
+
+      switch (this.kind) {
+         case 0: {
+            fragment.requireActivity().finishAffinity();
+            break;
+         }
+         case 1: {
+            fragment.showRateDialog.setValue(Boolean.FALSE);
+            break;
+         }
+         case 2: {
+            fragment.showCanceledDialog.setValue(Boolean.FALSE);
+            AdHelper.getInstance().setEnabled(true);
+            break;
+         }
+         case 3: {
+            fragment.showCanceledDialog.setValue(Boolean.FALSE);
+            fragment.requireActivity().finishAffinity();
+            break;
+         }
+         case 4: {
+            fragment.showCanceledDialog.setValue(Boolean.FALSE);
+            break;
+         }
+         default: {
+            fragment.setProgressVisible(false);
+            break;
+         }
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package onboarding;
+
+import bj.f_2;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import app.ads2.LoadState;
+
+import cj.a_2;
+
+import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
+
+import dj.i_2;
+
+import jj.n_2;
+
+import page.OnBoardingPage;
+
+import utils.CoroutineUtils;
+
+import xi.z_2;
+
+/**
+ * Reacts to each emitted LoadState. A FAIL while the Ads page is shown ends onboarding and logs
+ * the welcome navigation id.
+ */
+public final class AdFailureCollector extends i_2 implements n_2 {
+    public Object L$0;
+    public final OnBoardFragment this$0;
+
+    public AdFailureCollector(OnBoardFragment onboardFragment, f_2 continuation) {
+        super(2, continuation);
+        this.this$0 = onboardFragment;
+    }
+
+    @Override
+    public final f_2 create(Object value, f_2 continuation) {
+        AdFailureCollector adFailureCollector = new AdFailureCollector(this.this$0, continuation);
+        // invokeSuspend reads the emitted state back from L$0.
+        adFailureCollector.L$0 = value;
+        return adFailureCollector;
+    }
+
+    @Override
+    public final Object o(Object loadState, Object continuation) {
+        AdFailureCollector adFailureCollector = (AdFailureCollector) create((LoadState) loadState, (f_2) continuation);
+        z_2 unit = z_2.a;
+        // invokeSuspend never returns the suspended marker, so this always yields unit.
+        adFailureCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(object);
+        if (((LoadState) this.L$0) == LoadState.FAIL) {
+            final OnBoardFragment onboardFragment = this.this$0;
+            int initialState = OnBoardFragment.INITIAL_STATE;
+            // Failures on any other page are ignored.
+            if ((OnBoardingPage) onboardFragment.pageState.getValue() == OnBoardingPage.Ads) {
+                onboardFragment.getSharedViewModel().finishOnboarding();
+                final int n = R.id.actionNavSplashToWelcome;
+                onboardFragment.logEventWithParams(n, null);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package onboarding;
+
+import bj.f_2;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.facebook.login.r_2;
+import com.pridatra.bloodsugar.App;
+import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
+
+import dj.i_2;
+
+import app.ads.AdsManager;
+
+import em.a0_2;
+
+import jj.n_2;
+
+import page.OnBoardingPage;
+
+import app.ads3.NativeAdSource;
+
+import cj.a_2;
+
+import utils.CoroutineUtils;
+
+import xi.z_2;
+
+/**
+ * Runs one pass over the onboarding ad slots. Slots are checked in order, and each loading slot is
+ * consumed.
+ */
+public final class OnBoardingStepsCollector extends i_2 implements n_2 {
+    public final OnBoardFragment this$0;
+
+    public OnBoardingStepsCollector(OnBoardFragment onboardFragment, f_2 continuation) {
+        super(2, continuation);
+        this.this$0 = onboardFragment;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        // The scope argument is not kept; only the fragment is carried over.
+        return new OnBoardingStepsCollector(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object o(Object coroutineScope, Object continuation) {
+        OnBoardingStepsCollector collector = (OnBoardingStepsCollector) create((a0_2) coroutineScope, (f_2) continuation);
+        z_2 unit = z_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(object);
+        // Slot 8 is checked after slot 7, so if both are loading the page ends on OnBoarding3.
+        if (((NativeAdSource) AdsManager.adSlot7.getValue()).loading) {
+            ((NativeAdSource) AdsManager.adSlot7.getValue()).consume();
+            this.this$0.pageState.setValue(OnBoardingPage.OnBoarding2);
+            NativeAdSource nativeAdState = AdsManager.getNativeAdState();
+            App app = App.instance;
+            // Starts loading the next native ad as soon as slot 7 is consumed.
+            nativeAdState.loadAd(r_2.o());
+        }
+        if (((NativeAdSource) AdsManager.adSlot8.getValue()).loading) {
+            ((NativeAdSource) AdsManager.adSlot8.getValue()).consume();
+            this.this$0.pageState.setValue(OnBoardingPage.OnBoarding3);
+        }
+        if (((NativeAdSource) AdsManager.adSlot9.getValue()).loading) {
+            ((NativeAdSource) AdsManager.adSlot9.getValue()).consume();
+        }
+        // This is read after the loadAd call above, so it sees whatever state that call left.
+        if (AdsManager.getNativeAdState().loading) {
+            this.this$0.getSharedViewModel().finishOnboarding();
+            OnBoardFragment onboardFragment = this.this$0;
+            final int n = R.id.actionNavSplashToWelcome;
+            onboardFragment.logEventWithParams(n, null);
+        }
+        return z_2.a;
+    }
+}

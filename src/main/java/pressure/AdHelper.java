@@ -1,0 +1,365 @@
+package pressure;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.adjust.sdk.AdjustEvent;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import torlavan.BannerAdController;
+import torlavan.BannerType;
+
+import adsource.AdSourceItem;
+
+import app.analytics.AdjustTracker;
+
+import app.compat.ResultScreenKt;
+
+import app.glucose2.ConnectivityHelper;
+
+import functional.o_2;
+
+import app.reflect.support.l_2;
+
+import pager.TabPagerKt;
+
+import prefs.Preferences;
+
+import text.Strings;
+
+import values.EmptyValue;
+import values.Supplier;
+import values.Value;
+
+import app.functional.n_2;
+
+import java.util.Collection;
+import java.util.Locale;
+
+/**
+ * One class serves several roles; kind decides what apply, accept, handleError and toString do.
+ */
+public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_2 {
+    public int kind;
+
+    public AdHelper(int kind) {
+        this.kind = kind;
+    }
+
+    // Only kinds 1-10 and 22-29 are kept; any other kind becomes 0.
+    public AdHelper(int kind, int ignored) {
+        // For example, kind 15 becomes 0 while 25 stays 25. The second argument is never read.
+        this(kind < 1 ? 0 : kind <= 10 ? kind : kind < 22 ? 0 : kind <= 29 ? kind : 0);
+    }
+
+    /**
+     * The code is stored first. Both the given context and the application context are then
+     * updated, so each picks up the new locale.
+     */
+    public static void setAppLocale(Context context, String localeCode) {
+        ConnectivityHelper.getInstance().setLocale(localeCode);
+        Locale locale = new Locale(localeCode);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.setLocale(locale);
+        context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
+        context
+                .getApplicationContext()
+                .getResources()
+                .updateConfiguration(
+                        config,
+                        context.getApplicationContext().getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Valid indexes run from 0 to size-1, so with size 0 every index fails.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(Strings.concat("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Unlike element indexes, size itself is allowed: 0 to 3 for size 3.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(Strings.concat("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Bounds are checked before order. For size 10, from 5 to 2 throws IllegalArgumentException,
+     * while 5 to 11 throws IndexOutOfBoundsException.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(Strings.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        }
+    }
+
+    /**
+     * Returns the first registered controller that has an ad source with this adId. If none
+     * matches, a new one is created and added to instances. bannerType only affects a new
+     * controller, so a match is returned whatever its type.
+     */
+    public static BannerAdController findOrCreateBannerAd(
+            String adID,
+            BannerType bannerType) {
+        l_2.f(adID, "adID");
+        l_2.f(bannerType, "bannerType");
+        BannerAdController instance = null;
+
+        for (BannerAdController bannerAd : BannerAdController.instances) {
+            Iterable items = (Iterable) bannerAd.adSourceItems;
+            // Empty collections are skipped without iterating.
+            boolean any = items instanceof Collection && ((Collection) items).isEmpty();
+            if (!any) {
+                for (Object element : items) {
+                    AdSourceItem it = (AdSourceItem) element;
+                    if (l_2.a(it.adId, adID)) {
+                        instance = bannerAd;
+                        break;
+                    }
+                }
+            }
+
+            // Scanning stops at the first controller that matches.
+            boolean checkResult = instance != null;
+            if (checkResult) {
+                break;
+            }
+        }
+
+        BannerAdController result = instance;
+        if (instance == null) {
+            BannerAdController created = new BannerAdController(adID, bannerType);
+            BannerAdController controller = created;
+            BannerAdController.instances.add(controller);
+            result = controller;
+        }
+
+        BannerAdController bannerAd = result;
+        return bannerAd;
+    }
+
+    /**
+     * An empty stored code keeps the JVM default and updates only the given context. Any other
+     * code goes through setAppLocale, which also updates the application context.
+     */
+    public static void updateLocale(Context context) {
+        l_2.f(context, "context");
+        String locale = ConnectivityHelper.getInstance().getLocale();
+        if (l_2.a(locale, "")) {
+            Configuration config = new Configuration();
+            Locale defaultLocale = Locale.getDefault();
+            Locale.setDefault(defaultLocale);
+            config.setLocale(defaultLocale);
+            context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
+        } else if (l_2.a(locale, "en")) {
+            setAppLocale(context, "en");
+        } else {
+            setAppLocale(context, locale);
+        }
+    }
+
+    /**
+     * Never returns null; an unset INSTANCE ends in an exception.
+     */
+    public static Preferences getInstance() {
+        Preferences preferences = Preferences.INSTANCE;
+        if (preferences == null) {
+            l_2.k("INSTANCE");
+            throw null;
+        }
+        return preferences;
+    }
+
+    /**
+     * Grows by half, so 10 becomes 15. If that is below minCapacity, say 20, then 20 is used. The
+     * result is capped at 2147483639 unless minCapacity itself is larger.
+     */
+    public static int newCapacity(int oldCapacity, int minCapacity) {
+        int newCapacity = oldCapacity + (oldCapacity >> 1);
+        // Comparing by difference keeps this test valid even when oldCapacity + oldCapacity/2 has
+        // overflowed.
+        if (newCapacity - minCapacity < 0) {
+            newCapacity = minCapacity;
+        }
+        if (newCapacity - 2147483639 > 0) {
+            if (minCapacity > 2147483639) {
+                newCapacity = Integer.MAX_VALUE;
+            } else {
+                newCapacity = 2147483639;
+            }
+        }
+        return newCapacity;
+    }
+
+    /**
+     * Flags 4, 8, 0x20 and 0x40 clear nativeAd, interstitialAd, appOpenAd and adView in that
+     * order. Other bits are not read.
+     */
+    public static void trackAdRevenue(AdValue adValue, String adUnit, NativeAd nativeAd, InterstitialAd interstitialAd, AppOpenAd appOpenAd, AdView adView, int flags) {
+        String token = AdjustTracker.trackerToken;
+        if ((flags & 4) != 0) {
+            nativeAd = null;
+        }
+        if ((flags & 8) != 0) {
+            interstitialAd = null;
+        }
+        if ((flags & 0x20) != 0) {
+            appOpenAd = null;
+        }
+        if ((flags & 0x40) != 0) {
+            adView = null;
+        }
+        l_2.f(adValue, "adValue");
+        l_2.f(adUnit, "adUnit");
+        Log.d("AdjustPanda", "pushTrackEventAdmob: advalue: " + adValue);
+        AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
+        // Micros become currency units, so 1,500,000 micros is reported as 1.5.
+        adRevenue.setRevenue(adValue.getValueMicros() / 1000000.0d, adValue.getCurrencyCode());
+        adRevenue.setAdRevenuePlacement(adUnit);
+        // When several ads are passed, later blocks overwrite network and unit. adView therefore
+        // wins over appOpenAd, which wins over interstitialAd, then nativeAd.
+        if (nativeAd != null) {
+            ResponseInfo responseInfo = nativeAd.getResponseInfo();
+            String adapterClassName = responseInfo != null ? responseInfo.getMediationAdapterClassName() : null;
+            // The network is set only from a non-empty adapter class name; otherwise it is left
+            // unset.
+            if (adapterClassName != null && adapterClassName.length() != 0) {
+                adRevenue.setAdRevenueNetwork(adapterClassName);
+            }
+            adRevenue.setAdRevenueUnit("native");
+        }
+        if (interstitialAd != null) {
+            String adapterClassName2 = interstitialAd.getResponseInfo().getMediationAdapterClassName();
+            if (adapterClassName2 != null && adapterClassName2.length() != 0) {
+                adRevenue.setAdRevenueNetwork(adapterClassName2);
+            }
+            adRevenue.setAdRevenueUnit("interstitial");
+        }
+        if (appOpenAd != null) {
+            String adapterClassName3 = appOpenAd.getResponseInfo().getMediationAdapterClassName();
+            if (adapterClassName3 != null && adapterClassName3.length() != 0) {
+                adRevenue.setAdRevenueNetwork(adapterClassName3);
+            }
+            adRevenue.setAdRevenueUnit("app_open");
+        }
+        if (adView != null) {
+            ResponseInfo responseInfo2 = adView.getResponseInfo();
+            String adapterClassName4 = responseInfo2 != null ? responseInfo2.getMediationAdapterClassName() : null;
+            if (adapterClassName4 != null && adapterClassName4.length() != 0) {
+                adRevenue.setAdRevenueNetwork(adapterClassName4);
+            }
+            adRevenue.setAdRevenueUnit("banner");
+        }
+        Adjust.trackAdRevenue(adRevenue);
+        double valuePaid = adValue.getValueMicros() / 1000000.0d;
+        String currency = adValue.getCurrencyCode();
+        String eventToken = AdjustTracker.trackerToken;
+        // Ad revenue above is always tracked. This extra event goes out only when the tracker
+        // token is non-empty.
+        if (eventToken != null && eventToken.length() != 0) {
+            Log.d("AdjustPanda", "logPaidAdImpressionValue: " + valuePaid + " " + currency);
+            AdjustEvent adjustEvent = new AdjustEvent(AdjustTracker.trackerToken);
+            adjustEvent.setRevenue(valuePaid, currency);
+            Adjust.trackEvent(adjustEvent);
+        }
+    }
+
+    /**
+     * Accepts every input, whatever the kind.
+     */
+    @Override
+    public boolean test(Object o) {
+        return true;
+    }
+
+    /**
+     * Kind 18 returns its argument unchanged. Every other kind treats the argument as a system
+     * property name.
+     */
+    @Override
+    public Object apply(Object o) {
+        switch (kind) {
+            case 18:
+                return o;
+        }
+        return System.getProperty((String) o);
+    }
+
+    @Override
+    public Value call() {
+        return new EmptyValue(16);
+    }
+
+    /**
+     * Kinds 12 and 17 pass the throwable on as it is. Other kinds wrap it, using a
+     * NullPointerException as the cause when it is null.
+     */
+    public void handleError(Throwable throwable) {
+        switch (kind) {
+            case 12:
+                TabPagerKt.reportError(throwable);
+                return;
+            case 17:
+                ResultScreenKt.reportUndeliverable(throwable);
+                return;
+        }
+        ResultScreenKt.reportUndeliverable(new xh.e_2("The exception was not handled due to missing onError handler in the subscribe() method call. Further reading: https://github.com/ReactiveX/RxJava/wiki/Error-Handling | " + throwable, throwable == null ? new NullPointerException() : throwable));
+    }
+
+    /**
+     * Kinds 11 and 16 ignore the input, and 13 calls request(Long.MAX_VALUE) on it. Every other
+     * kind, 17 included, casts the input to Throwable.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+            case 11:
+                // fall through: case 16
+            case 16:
+                return;
+            case 12:
+                handleError((Throwable) o);
+                return;
+            case 13:
+                ((xm.c_2) o).request(Long.MAX_VALUE);
+                return;
+            case 17:
+                // fall through: default
+            default:
+                handleError((Throwable) o);
+        }
+    }
+
+    /**
+     * Kinds 11 and 16 share one name because both ignore input in accept.
+     */
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 11:
+                // fall through: case 16
+            case 16:
+                return "EmptyConsumer";
+                case 18:
+                    return "IdentityFunction";
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,64 @@
+package profile.ui;
+
+import androidx.fragment.app.Fragment;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import app.reflect.function.NoArgFunction;
+import app.reflect.support.Lambda;
+import navhost.FragmentNav;
+import navigation.graph.BackStackEntry;
+
+/**
+ * Supplies the back-stack entry for navProfile from the navigation controller that owns the
+ * fragment.
+ */
+public final class NavProfileLambda extends Lambda implements NoArgFunction {
+    public final int kind;
+    public final Fragment fragment;
+
+    /**
+     * The value of i does not change the result; every kind looks up the same destination.
+     */
+    public NavProfileLambda(Fragment fragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    BackStackEntry entry;
+                    switch (kind) {
+                        case 0:
+                            // The fragment must be inside a navigation host, and navProfile must
+                            // be on its back stack, for this lookup to succeed.
+                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            break;
+                        default:
+                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            break;
+                    }
+                    return entry;
+                }
+            default:
+                {
+                    BackStackEntry entry;
+                    switch (kind) {
+                        case 0:
+                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            break;
+                        default:
+                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            break;
+                    }
+                    return entry;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package profile.ui;
+
+import bloodsugar.diabetes.pressuretraker.R;
+
+import com.pridatra.bloodsugar.ui.screen.profile.ProfileFragment;
+
+import app.reflect.function.NoArgFunction;
+import app.reflect.support.Lambda;
+import app.util.Unit;
+
+import navigation.BaseFragment;
+
+/**
+ * Click handler for the profile screen: kind 0 navigates back, and any other kind opens the edit
+ * screen.
+ */
+public final class ProfileActionLambda extends Lambda implements NoArgFunction {
+    public final int kind;
+    public final ProfileFragment fragment;
+
+    public ProfileActionLambda(ProfileFragment profileFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        BaseFragment fragment = this.fragment;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        fragment.navigateBack();
+                        break;
+                    default:
+                        // No arguments bundle is passed to the edit destination.
+                        fragment.navigate(R.id.actionProfileToEdit, null);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        fragment.navigateBack();
+                        break;
+                    default:
+                        fragment.navigate(R.id.actionProfileToEdit, null);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

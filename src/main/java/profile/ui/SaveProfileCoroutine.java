@@ -1,0 +1,70 @@
+package profile.ui;
+
+import android.content.SharedPreferences;
+
+import app.checks.CoroutineUtils;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.scope.CoroutineScope;
+import app.model.Profile;
+import app.reflect.function.TwoArgFunction;
+import app.reflect.support.Intrinsics;
+import settings.AppPreferences;
+import app.util.Unit;
+
+import com.google.gson.Gson;
+
+/**
+ * Persists a profile as JSON under KEY_PROFILE, then publishes it to the view model's state.
+ */
+public final class SaveProfileCoroutine extends ContinuationImpl implements TwoArgFunction {
+    public final Profile profile;
+    public final ProfileViewModel viewModel;
+
+    public SaveProfileCoroutine(ProfileViewModel viewModel2, Profile profile2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel2;
+        this.profile = profile2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveProfileCoroutine(this.viewModel, this.profile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ProfileViewModel profileViewModel = this.viewModel;
+        AppPreferences prefs = profileViewModel.getPreferences();
+        Profile profile = this.profile;
+        // A null profile throws here, before anything is written or published.
+        Intrinsics.checkNotNullParameter(profile, "value");
+        String json = new Gson().toJson(profile);
+        // If edit or putString returns null, nothing is stored, but the state is still updated
+        // below.
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        if (editor != null) {
+            SharedPreferences.Editor editor1 = editor.putString("KEY_PROFILE", json);
+            if (editor1 != null) {
+                // apply queues the write asynchronously, so the state can show the new profile
+                // before it reaches disk.
+                editor1.apply();
+            }
+        }
+        profileViewModel.profileState.setValue(profile);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance and runs it at once. It never suspends, and it always returns
+        // Unit.
+        SaveProfileCoroutine saveProfileCoroutine = (SaveProfileCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveProfileCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package torlavan;
+
+import app.ads2.LoadState;
+import app.reflect.core.Unit;
+import app.reflect.functions.NoArgFunction;
+import app.reflect.support.Lambda;
+
+/**
+ * Index 0 handles an impression. Any other index triggers a retry.
+ */
+public final class AdEventLambda extends Lambda implements NoArgFunction {
+
+	public final int index;
+
+	public final BannerAdController loader;
+
+	public AdEventLambda(BannerAdController bannerAdController, int i) {
+		super(0);
+		this.index = i;
+		this.loader = bannerAdController;
+	}
+
+	@Override
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		switch (this.index) {
+			case 0:
+				execute();
+				return unit;
+			default:
+				execute();
+				return unit;
+		}
+	}
+
+	public final void execute() {
+		BannerAdController it = this.loader;
+		switch (this.index) {
+			case 0: {
+				System.currentTimeMillis();
+				// The state is marked IMPRESSED before the load strategy runs, so that strategy
+				// already sees the new state.
+				it.adState.update(LoadState.IMPRESSED);
+				it.loadStrategy.invoke();
+				break;
+			}
+			default: {
+				it.retryStrategy.invoke();
+				break;
+			}
+		}
+	}
+}

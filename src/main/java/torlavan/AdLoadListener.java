@@ -1,0 +1,85 @@
+package torlavan;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import app.adconfig.AdConfig;
+import app.adsource.AdSourceItem;
+import app.coroutines.CancellableContinuation;
+import app.coroutines.ResumableContinuation;
+import app.glucose2.ConnectivityHelper;
+import app.reflect.functions.NoArgFunction;
+import app.reflect.support.Intrinsics;
+
+/**
+ * Bridges one banner load to a suspended caller. The caller gets the AdView on success and null on
+ * failure.
+ */
+public final class AdLoadListener extends AdListener {
+
+	public final BannerAdController config;
+
+	public final AdView adView;
+
+	public final ResumableContinuation continuation;
+
+	public final NoArgFunction onClick;
+
+	public final NoArgFunction onImpression;
+
+	public final AdSourceItem adUnitInfo;
+
+	/**
+	 * The first lambda is the impression handler and the second is the click handler, so swapping
+	 * the arguments swaps the handlers.
+	 */
+	public AdLoadListener(BannerAdController bannerAdController, AdSourceItem adSourceItem, CancellableContinuation cancellableContinuation, AdView adView, AdEventLambda adEventLambda, AdEventLambda adEventLambda2) {
+
+		this.config = bannerAdController;
+		this.adUnitInfo = adSourceItem;
+		this.continuation = cancellableContinuation;
+		this.adView = adView;
+		this.onImpression = adEventLambda;
+		this.onClick = adEventLambda2;
+	}
+
+	@Override
+	public final void onAdClicked() {
+		super.onAdClicked();
+		Log.d(this.config.tag, "onAdClicked: " + this.adUnitInfo.adUnitId);
+		String configValue = AdConfig.value;
+		// The adClicked flag is set only while the helper is enabled. The click handler runs
+		// either way.
+		if (ConnectivityHelper.getInstance().isEnabled) {
+			ConnectivityHelper.getInstance().adClicked = true;
+		}
+		this.onClick.invoke();
+	}
+
+	@Override
+	public final void onAdFailedToLoad(LoadAdError adError) {
+		Intrinsics.checkNotNullParameter(adError, "error");
+		super.onAdFailedToLoad(adError);
+		Log.e(this.config.tag, "onAdFailedToLoad: " + this.adUnitInfo.adUnitId + " " + adError.getMessage());
+		// A null result is how the caller is told the load failed.
+		this.continuation.resumeWith(null);
+	}
+
+	@Override
+	public final void onAdImpression() {
+		super.onAdImpression();
+		Log.d(this.config.tag, "onAdImpression: " + this.adUnitInfo.adUnitId);
+		this.onImpression.invoke();
+	}
+
+	@Override
+	public final void onAdLoaded() {
+		super.onAdLoaded();
+		Log.d(this.config.tag, "onAdLoaded: " + this.adUnitInfo.adUnitId);
+		// The loaded view is handed to the caller, which decides where to attach it.
+		this.continuation.resumeWith(this.adView);
+	}
+}
