@@ -14,7 +14,7 @@ for aar in "$target"/aar/*.aar; do
   lib=${aar%.aar}
   if [ ! -f "$lib/AndroidManifest.xml" ] || [ "$aar" -nt "$lib/AndroidManifest.xml" ]; then
     rm -rf "$lib"
-    unzip -qqo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$lib" || [ $? -eq 11 ]
+    unzip -qqo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$lib" 2>/dev/null || [ $? -eq 11 ]
     touch "$lib/AndroidManifest.xml"
     # aapt 1 reads no <id> tag and no format on an android: attribute: write them its way.
     # Debian's framework (API 29) has no android:lStar; android_lStar keeps its R field's name.
