@@ -1,21 +1,21 @@
 package adloading;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 import app.reflect.support.u_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Every kind takes the same path, so kind does not change the behaviour.
  */
-public final class DelayedAction extends m_2 implements a_2 {
+public final class DelayedAction extends m_2 implements Function0 {
     public final u_2 receiver;
-    public final a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public DelayedAction(u_2 receiver, a_2 action, int kind) {
+    public DelayedAction(u_2 receiver, Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.receiver = receiver;
@@ -42,7 +42,7 @@ public final class DelayedAction extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         // Schedules the action and returns unit; the action does not run here.
-        z_2 result = z_2.a;
+        Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch();

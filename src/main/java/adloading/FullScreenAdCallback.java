@@ -14,8 +14,8 @@ import ads.lifecycle.AppOpenAdManager;
 
 import aderror.AdErrorInfo;
 
-import jj.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.support.l_2;
 
@@ -24,11 +24,11 @@ import app.reflect.support.l_2;
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final AdManager host;
-    public final a_2 onDismissed;
-    public final k_2 onFailed;
-    public final a_2 onShown;
+    public final Function0 onDismissed;
+    public final Function1 onFailed;
+    public final Function0 onShown;
 
-    public FullScreenAdCallback(AdManager adManager, a_2 onDismissed, k_2 onFailed, a_2 onShown) {
+    public FullScreenAdCallback(AdManager adManager, Function0 onDismissed, Function1 onFailed, Function0 onShown) {
         this.host = adManager;
         this.onDismissed = onDismissed;
         this.onFailed = onFailed;

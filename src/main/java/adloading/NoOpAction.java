@@ -1,15 +1,15 @@
 package adloading;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns unit. The three shared instances behave identically.
  */
-public final class NoOpAction extends m_2 implements a_2 {
+public final class NoOpAction extends m_2 implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
     public static final NoOpAction INSTANCE2 = new NoOpAction(1);
     public static final NoOpAction INSTANCE3 = new NoOpAction(3);
@@ -21,6 +21,6 @@ public final class NoOpAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

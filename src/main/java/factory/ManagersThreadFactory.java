@@ -2,11 +2,11 @@ package factory;
 
 import com.ironsource.v8_2;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-public final class ManagersThreadFactory extends m_2 implements a_2 {
+public final class ManagersThreadFactory extends m_2 implements Function0 {
 
     public static final ManagersThreadFactory INSTANCE = new ManagersThreadFactory(0);
 

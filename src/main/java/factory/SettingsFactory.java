@@ -2,11 +2,11 @@ package factory;
 
 import com.ironsource.lc_2;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-public final class SettingsFactory extends m_2 implements a_2 {
+public final class SettingsFactory extends m_2 implements Function0 {
 
     /**
      * Shared instance created with arity 0; invoke takes no arguments.

@@ -12,19 +12,19 @@ import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 
 import dj.i_2;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import page.OnBoardingPage;
 
 import utils.CoroutineUtils;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Reacts to each emitted LoadState. A FAIL while the Ads page is shown ends onboarding and logs
  * the welcome navigation id.
  */
-public final class AdFailureCollector extends i_2 implements n_2 {
+public final class AdFailureCollector extends i_2 implements Function2 {
     public Object L$0;
     public final OnBoardFragment this$0;
 
@@ -44,7 +44,7 @@ public final class AdFailureCollector extends i_2 implements n_2 {
     @Override
     public final Object o(Object loadState, Object continuation) {
         AdFailureCollector adFailureCollector = (AdFailureCollector) create((LoadState) loadState, (f_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker, so this always yields unit.
         adFailureCollector.invokeSuspend(unit);
         return unit;
@@ -64,6 +64,6 @@ public final class AdFailureCollector extends i_2 implements n_2 {
                 onboardFragment.logEventWithParams(n, null);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ads.AdsManager;
 
 import em.a0_2;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import page.OnBoardingPage;
 
@@ -24,13 +24,13 @@ import cj.a_2;
 
 import utils.CoroutineUtils;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one pass over the onboarding ad slots. Slots are checked in order, and each loading slot is
  * consumed.
  */
-public final class OnBoardingStepsCollector extends i_2 implements n_2 {
+public final class OnBoardingStepsCollector extends i_2 implements Function2 {
     public final OnBoardFragment this$0;
 
     public OnBoardingStepsCollector(OnBoardFragment onboardFragment, f_2 continuation) {
@@ -47,7 +47,7 @@ public final class OnBoardingStepsCollector extends i_2 implements n_2 {
     @Override
     public final Object o(Object coroutineScope, Object continuation) {
         OnBoardingStepsCollector collector = (OnBoardingStepsCollector) create((a0_2) coroutineScope, (f_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class OnBoardingStepsCollector extends i_2 implements n_2 {
             final int n = R.id.actionNavSplashToWelcome;
             onboardFragment.logEventWithParams(n, null);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

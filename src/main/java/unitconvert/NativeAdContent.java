@@ -16,7 +16,7 @@ import d1.q_2;
 
 import dashboard.ComposeRecordsKt;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.m_2;
 
@@ -42,10 +42,10 @@ import y1.l_2;
  * Compose content lambda: a column holding the records content with a native ad below it. It is
  * shared as a single INSTANCE through ComposeSingletons.
  */
-public final class NativeAdContent extends m_2 implements n_2 {
+public final class NativeAdContent extends m_2 implements Function2 {
     public static final NativeAdContent INSTANCE = new NativeAdContent(2);
 
-    @Override // jj.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object o(Object obj, Object obj2) {
         r0.n_2 composer = (r0.n_2) obj;
         // Nothing changed: let the composer skip this group
@@ -53,7 +53,7 @@ public final class NativeAdContent extends m_2 implements n_2 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         d1.n_2 modifierCompanion = d1.n_2.b;
@@ -90,7 +90,7 @@ public final class NativeAdContent extends m_2 implements n_2 {
         y1.i_2 setKeyHash = k_2.f;
         // The key hash is written only when the stored value differs from compositeKeyHash, or on
         // the same flag that picks node creation above.
-        if (composerImpl2.O || !kj.l_2.a(composerImpl2.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), Integer.valueOf(compositeKeyHash))) {
             tb.i_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
         }
         tb.i_2.u(0, content, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -102,7 +102,7 @@ public final class NativeAdContent extends m_2 implements n_2 {
         // there throws off what is closed here.
         tb.i_2.y(composerImpl2, false, true, false, false);
         composerImpl2.t(false);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NativeAdContent(int i) {

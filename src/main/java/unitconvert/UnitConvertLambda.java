@@ -4,13 +4,13 @@ import com.pridatra.bloodsugar.ui.screen.unitconvert.UnitConvertFragment;
 
 import app.ads.AdsManager;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class UnitConvertLambda extends m_2 implements a_2 {
+public final class UnitConvertLambda extends m_2 implements Function0 {
     // 0: finish on the fragment, otherwise show the interstitial first
     public final int variant;
     public final UnitConvertFragment fragment;
@@ -21,9 +21,9 @@ public final class UnitConvertLambda extends m_2 implements a_2 {
         this.fragment = unitConvertFragment;
     }
 
-    @Override // jj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because performAction makes its own switch on variant.
         switch (this.variant) {
             case 0:

@@ -8,11 +8,11 @@ import app.functions.NoArgFunction;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. Kind 0 builds an AdUnitGroup from the
- * owner's config; every other kind calls dispatch and returns z_2.a.
+ * owner's config; every other kind calls dispatch and returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda extends m_2 implements NoArgFunction {
     public final int kind;
@@ -28,8 +28,8 @@ public final class ActionLambda extends m_2 implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        final z_2 dispatch;
-        dispatch = z_2.a;
+        final Unit dispatch;
+        dispatch = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

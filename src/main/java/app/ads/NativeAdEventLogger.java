@@ -1,6 +1,6 @@
 package app.ads;
 
-import jj.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
@@ -8,13 +8,13 @@ import app.reflect.support.m_2;
 import o6.i_2;
 
 import xi.j_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * There is one shared instance per index from 0 to 9. AdUnitProvider.createAdUnit hands HandlerN
  * to slot N+3.
  */
-public final class NativeAdEventLogger extends m_2 implements k_2 {
+public final class NativeAdEventLogger extends m_2 implements Function1 {
     public static final NativeAdEventLogger Handler0 = new NativeAdEventLogger(0);
     public static final NativeAdEventLogger Handler1 = new NativeAdEventLogger(1);
     public static final NativeAdEventLogger Handler2 = new NativeAdEventLogger(2);
@@ -95,7 +95,7 @@ public final class NativeAdEventLogger extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 logAdEvent((String) obj);

@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function4 {
 
     /**
      * For kind 0, items must be a List of Pressure and content a g1_2 state. For other kinds,
-     * items must be a jj.k_2, and content must be a Function0, which is read only when the ordinal
+     * items must be a kotlin.jvm.functions.Function1, and content must be a Function0, which is read only when the ordinal
      * is 3.
      */
     public ContentLambda(int kind, Object items, Object content) {
@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         Modifier modifier = SizeKt.d(layoutScope, 1.0f);
                         // onItem is captured by the click action built further down, together with
                         // contentType.
-                        jj.k_2 onItem = (jj.k_2) itemList;
+                        kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemList;
                         impl.Z(-279672795);
                         d0.e_2 spacing = d0.n_2.a;
                         d0.i_2 columnArrangement = d0.n_2.j(0, vertical);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.glucose2.Glucose;
 
-import jj.p_2;
+import kotlin.jvm.functions.Function4;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
@@ -15,7 +15,7 @@ import r0.g1_2;
 import r0.n_2;
 import r0.r_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import app.readonly.t_2;
 
@@ -23,7 +23,7 @@ import app.readonly.t_2;
  * This is a four-argument row lambda taking the item scope, the row index, the composer and the
  * change flags.
  */
-public final class ReadingRowComposable extends m_2 implements p_2 {
+public final class ReadingRowComposable extends m_2 implements Function4 {
     public final List items;
     public final List values;
     public final String title;
@@ -60,7 +60,7 @@ public final class ReadingRowComposable extends m_2 implements p_2 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The row comes from items, but its neighbours come from values at index + 1 and index -
@@ -73,6 +73,6 @@ public final class ReadingRowComposable extends m_2 implements p_2 {
         // is kind 0, which writes this glucose into that same state.
         q_2.i(glucose, (Glucose) t_2.a2(intValue + 1, this.values), (Glucose) t_2.a2(intValue - 1, this.values), this.title, l_2.a((Glucose) this.selectedState.getValue(), glucose), new UiActionFunction(0, glucose, this.selectedState), composerImpl2, 584, 0);
         composerImpl2.t(false);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

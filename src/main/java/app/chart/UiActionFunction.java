@@ -42,8 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jj.k_2;
-import jj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
@@ -66,14 +66,14 @@ import uj.q1_2;
 import uj.r1_2;
 import uj.y1_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import app.readonly.q_2;
 import app.readonly.t_2;
 import app.readonly.v_2;
 
 /** A zero-argument function whose behaviour is chosen by {@link #kind}. */
-public final class UiActionFunction extends m_2 implements jj.a_2 {
+public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.Function0 {
     /**
      * kind selects the branch, and both arguments are cast to whatever that branch expects, so a
      * kind paired with the wrong arguments fails with ClassCastException on invoke.
@@ -101,7 +101,7 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
     }
 
     /**
-     * Side-effect kinds run dispatch and return z_2.a. Kind 24 and any kind above 28 fall to the
+     * Side-effect kinds run dispatch and return kotlin.Unit.INSTANCE. Kind 24 and any kind above 28 fall to the
      * default branch.
      */
     @Override
@@ -110,19 +110,19 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
         switch (this.kind) {
             case 0:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Tab index 0 takes its title from the key in firstArg: sugar key to blood_sugar,
                 // pressure key to blood_pressure, any other key to unit_converter. Index 1 gives
@@ -139,25 +139,25 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 return Integer.valueOf(i);
             case 6:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int intValue2 = ((Number) ((m3_2) this.firstArg).getValue()).intValue();
                 int intValue3 = ((v2_2) ((e1_2) this.secondArg)).h();
@@ -168,7 +168,7 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 return describe();
             case 15:
                 dispatch();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 BannerAd bannerAd = null;
                 // The result is null unless loading succeeded and an ad view exists, and each call
@@ -263,7 +263,7 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 // ReflectiveLambda, so all arguments see the same parameterized types.
                 xi.g_2 parameterizedTypes = e6.a_2.U(xi.h_2.PUBLICATION, new q1_2(ownerType, 0));
                 Iterable iterable = (Iterable) list;
-                jj.a_2 computeJavaType = (jj.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.secondArg;
                 ArrayList arrayList = new ArrayList(q_2.E1(iterable, 10));
                 int index = 0;
                 for (Object element : iterable) {
@@ -313,7 +313,7 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 return describe();
             case 20: {
                 zj.g_2 settings = (zj.g_2) this.firstArg;
-                k_2 classResolver = settings.b;
+                Function1 classResolver = settings.b;
                 d0_2 module = settings.a;
                 ak.l_2 containing = (ak.l_2) classResolver.invoke(module);
                 yk.f_2 className = zj.g_2.g;
@@ -493,7 +493,7 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 return;
             case 1:
                 h1_2.M((g1_2) this.secondArg, false);
-                ((n_2) this.firstArg).o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
+                ((Function2) this.firstArg).o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
                 return;
             case 2: {
                 Tracker tracker = (Tracker) this.secondArg;
@@ -523,13 +523,13 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 int ordinal = ((OnboardingStep) this.firstArg).ordinal();
                 // Ordinal 0 advances to OnBoarding2, 1 to OnBoarding3, and any later step to Ads.
                 if (ordinal == 0) {
-                    ((k_2) this.secondArg).invoke(OnboardingStep.OnBoarding2);
+                    ((Function1) this.secondArg).invoke(OnboardingStep.OnBoarding2);
                     return;
                 } else if (ordinal == 1) {
-                    ((k_2) this.secondArg).invoke(OnboardingStep.OnBoarding3);
+                    ((Function1) this.secondArg).invoke(OnboardingStep.OnBoarding3);
                     return;
                 } else {
-                    ((k_2) this.secondArg).invoke(OnboardingStep.Ads);
+                    ((Function1) this.secondArg).invoke(OnboardingStep.Ads);
                     return;
                 }
             }
@@ -579,13 +579,13 @@ public final class UiActionFunction extends m_2 implements jj.a_2 {
                 return;
             }
             case 11:
-                ((k_2) this.firstArg).invoke((EditableTag) this.secondArg);
+                ((Function1) this.firstArg).invoke((EditableTag) this.secondArg);
                 return;
             case 12:
                 ((u_2) this.firstArg).remove((EditableTag) this.secondArg);
                 return;
             default:
-                ((k_2) this.firstArg).invoke((String) this.secondArg);
+                ((Function1) this.firstArg).invoke((String) this.secondArg);
                 return;
         }
     }

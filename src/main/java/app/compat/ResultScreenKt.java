@@ -515,7 +515,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * 0x1 (modifier) to 0x80 (onEndIconClick); each click defaults to a no-op.
      */
     public static final void LabeledIconRow(d1.q_2 modifier, int titleRes, int startIconRes, int endIconRes,
-            long iconTint, long titleColor, jj.a_2 onStartIconClick, jj.a_2 onEndIconClick, r0.n_2 composer,
+            long iconTint, long titleColor, kotlin.jvm.functions.Function0 onStartIconClick, kotlin.jvm.functions.Function0 onEndIconClick, r0.n_2 composer,
             int changed, int defaults) {
         r0.r_2 composer2 = (r0.r_2) composer;
         composer2.a0(-605268604);
@@ -570,8 +570,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty |= composer2.i(onEndIconClick) ? 8388608 : 4194304;
         }
         d1.q_2 modifier2;
-        jj.a_2 onStartClick;
-        jj.a_2 onEndClick;
+        kotlin.jvm.functions.Function0 onStartClick;
+        kotlin.jvm.functions.Function0 onEndClick;
         // 4793490 is 0x492492, the lowest bit of each of the eight slots. The mask keeps each
         // slot's lowest and highest bit plus bit 0, so every slot must have its low bit set and
         // high bit clear before G() is consulted. A defaulted slot (both low bits) passes; a slot
@@ -641,7 +641,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composer2, measurePolicy, y1.k_2.e);
             rj.f0_2.d0(composer2, localMap, y1.k_2.d);
             y1.i_2 setCompositeKey = y1.k_2.f;
-            if (composer2.O || !kj.l_2.a(composer2.P(), compositeKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKey)) {
                 tb.i_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             tb.i_2.u(0, skippableContent, new m2_2(composer2), composer2, 2058660585);
@@ -665,7 +665,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 startRemembered = new ClickAdapter(onStartClick, 9);
                 composer2.l0(startRemembered);
             }
-            jj.a_2 rememberedStartClick = (jj.a_2) startRemembered;
+            kotlin.jvm.functions.Function0 rememberedStartClick = (kotlin.jvm.functions.Function0) startRemembered;
             composer2.t(false);
             d1.q_2 startClickable = p8.m_2.q(startIconModifier, rememberedStartClick, composer2);
             // Moves the tint slot (bits 13–15) down to bits 7–9, the third argument of the icon
@@ -699,7 +699,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 endRemembered = new ClickAdapter(onEndClick, 10);
                 composer2.l0(endRemembered);
             }
-            jj.a_2 rememberedEndClick = (jj.a_2) endRemembered;
+            kotlin.jvm.functions.Function0 rememberedEndClick = (kotlin.jvm.functions.Function0) endRemembered;
             composer2.t(false);
             rj.f0_2.d(p8.m_2.q(endIconModifier, rememberedEndClick, composer2),
                     endIconRes != 0 ? endIconRes : R.drawable.ic_user_edit, iconTint, composer2, iconChanged, 0);
@@ -718,8 +718,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Shows a dialog only while visible is true. With defaults, visible becomes true and every
      * action becomes a no-op instance.
      */
-    public static final void ConditionalSection(boolean visible, jj.a_2 onFirstAction, jj.a_2 onSecondAction,
-            jj.a_2 onDismiss, r0.n_2 composer, int changed, int defaults) {
+    public static final void ConditionalSection(boolean visible, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onDismiss, r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composer2 = (r0.r_2) composer;
         composer2.a0(1303458883);
         int visibleDefault = defaults & 1;
@@ -732,7 +732,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty = changed;
         }
         int firstDefault = defaults & 2;
-        jj.a_2 firstAction;
+        kotlin.jvm.functions.Function0 firstAction;
         if (firstDefault != 0) {
             dirty |= 0x30;
             firstAction = onFirstAction;
@@ -743,7 +743,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             firstAction = onFirstAction;
         }
         int secondDefault = defaults & 4;
-        jj.a_2 secondAction;
+        kotlin.jvm.functions.Function0 secondAction;
         if (secondDefault != 0) {
             dirty |= 0x180;
             secondAction = onSecondAction;
@@ -754,7 +754,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             secondAction = onSecondAction;
         }
         int dismissDefault = defaults & 8;
-        jj.a_2 dismissAction;
+        kotlin.jvm.functions.Function0 dismissAction;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
             dismissAction = onDismiss;
@@ -796,7 +796,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     remembered = new ClickAdapter(dismissAction, 14);
                     composer2.l0(remembered);
                 }
-                jj.a_2 onDismissRequest = (jj.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered;
                 composer2.t(false);
                 g2.n_2.d(onDismissRequest, dialogProperties,
                         v5.f_2.n(composer2, 611355253, new UpdateAndProfileContent(secondAction, firstAction, 0)),
@@ -910,7 +910,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composer2, measurePolicy, y1.k_2.e);
             rj.f0_2.d0(composer2, localMap, y1.k_2.d);
             y1.i_2 setCompositeKey = y1.k_2.f;
-            if (composer2.O || !kj.l_2.a(composer2.P(), compositeKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKey)) {
                 tb.i_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             tb.i_2.u(contentChanged >> 3 & 0x70, skippableContent, new m2_2(composer2), composer2, 2058660585);
@@ -938,7 +938,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     /**
      * Clickable tile showing an icon and a text, both given as resource ids.
      */
-    public static final void InfoRow(d1.q_2 modifier, jj.a_2 onClick, int iconRes, int textRes, long iconTint,
+    public static final void InfoRow(d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int iconRes, int textRes, long iconTint,
             long background, r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composer2 = (r0.r_2) composer;
         composer2.a0(-1368805821);
@@ -1031,7 +1031,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composer2, measurePolicy, y1.k_2.e);
             rj.f0_2.d0(composer2, localMap, y1.k_2.d);
             y1.i_2 setCompositeKey = y1.k_2.f;
-            if (composer2.O || !kj.l_2.a(composer2.P(), compositeKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKey)) {
                 tb.i_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             tb.i_2.u(0, skippableContent, new m2_2(composer2), composer2, 2058660585);
@@ -1062,7 +1062,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * "record" button instead.
      */
     public static final void TrackingStatsCard(GlucoseRecord glucoseRecord, PressureRecord pressureRecord,
-            jj.a_2 onRecordGlucose, jj.a_2 onRecordPressure, r0.n_2 composerParam, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onRecordGlucose, kotlin.jvm.functions.Function0 onRecordPressure, r0.n_2 composerParam, int changed, int defaults) {
         // The cast throws ClassCastException if the composer passed in is not an r0.r_2.
         r0.r_2 composer = (r0.r_2) composerParam;
         composer.a0(-144870921);
@@ -1082,7 +1082,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty |= 0x10;
         }
         int glucoseClickDefault = defaults & 4;
-        jj.a_2 glucoseClick;
+        kotlin.jvm.functions.Function0 glucoseClick;
         // For a defaulted handler the field becomes 3 (0x180 here, 0xc00 for onRecordPressure).
         // Its low bit is set and its top bit clear, so it never blocks the skip check.
         if (glucoseClickDefault != 0) {
@@ -1097,7 +1097,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             glucoseClick = onRecordGlucose;
         }
         int pressureClickDefault = defaults & 8;
-        jj.a_2 pressureClick;
+        kotlin.jvm.functions.Function0 pressureClick;
         if (pressureClickDefault != 0) {
             dirty |= 0xc00;
             pressureClick = onRecordPressure;
@@ -1167,7 +1167,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 cardSetter = a0.n0.o(composer, cardPolicy, composer, cardLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), cardHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
                 tb.i_2.t(cardHash, composer, cardHash, cardSetter);
             }
             tb.i_2.u(0, cardContent, m2_2.a(composer), composer, 2058660585);
@@ -1193,7 +1193,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 glucoseColumnSetter = a0.n0.o(composer, glucoseColumnPolicy, composer, glucoseColumnLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), glucoseColumnHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseColumnHash)) {
                 tb.i_2.t(glucoseColumnHash, composer, glucoseColumnHash, glucoseColumnSetter);
             }
             tb.i_2.u(0, glucoseColumnContent, m2_2.a(composer), composer, 2058660585);
@@ -1227,7 +1227,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 glucoseHeaderSetter = a0.n0.o(composer, glucoseHeaderPolicy, composer, glucoseHeaderLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), glucoseHeaderHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseHeaderHash)) {
                 tb.i_2.t(glucoseHeaderHash, composer, glucoseHeaderHash, glucoseHeaderSetter);
             }
             tb.i_2.u(0, glucoseHeaderContent, m2_2.a(composer), composer, 2058660585);
@@ -1272,7 +1272,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 glucoseStatsSetter = a0.n0.o(composer, glucoseStatsPolicy, composer, glucoseStatsLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), glucoseStatsHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseStatsHash)) {
                 tb.i_2.t(glucoseStatsHash, composer, glucoseStatsHash, glucoseStatsSetter);
             }
             tb.i_2.u(0, glucoseStatsContent, m2_2.a(composer), composer, 2058660585);
@@ -1303,7 +1303,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseEmptySetter = a0.n0.o(composer, glucoseEmptyPolicy, composer, glucoseEmptyLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseEmptyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseEmptyHash)) {
                     tb.i_2.t(glucoseEmptyHash, composer, glucoseEmptyHash, glucoseEmptySetter);
                 }
                 tb.i_2.u(0, glucoseEmptyContent, m2_2.a(composer), composer, 2058660585);
@@ -1346,7 +1346,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseButtonSetter = a0.n0.o(composer, glucoseButtonPolicy, composer, glucoseButtonLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseButtonHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseButtonHash)) {
                     tb.i_2.t(glucoseButtonHash, composer, glucoseButtonHash, glucoseButtonSetter);
                 }
                 tb.i_2.u(0, glucoseButtonContent, m2_2.a(composer), composer, 2058660585);
@@ -1391,7 +1391,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseDetailSetter = a0.n0.o(composer, glucoseDetailPolicy, composer, glucoseDetailLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseDetailHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseDetailHash)) {
                     tb.i_2.t(glucoseDetailHash, composer, glucoseDetailHash, glucoseDetailSetter);
                 }
                 tb.i_2.u(0, glucoseDetailContent, m2_2.a(composer), composer, 2058660585);
@@ -1414,7 +1414,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseDateSetter = a0.n0.o(composer, glucoseDatePolicy, composer, glucoseDateLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseDateHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseDateHash)) {
                     tb.i_2.t(glucoseDateHash, composer, glucoseDateHash, glucoseDateSetter);
                 }
                 tb.i_2.u(0, glucoseDateContent, m2_2.a(composer), composer, 2058660585);
@@ -1456,7 +1456,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseValueSetter = a0.n0.o(composer, glucoseValuePolicy, composer, glucoseValueLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseValueHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseValueHash)) {
                     tb.i_2.t(glucoseValueHash, composer, glucoseValueHash, glucoseValueSetter);
                 }
                 // Unlike the other nodes, content is invoked directly here, and the 2058660585 key
@@ -1502,7 +1502,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 glucoseStatusSetter = a0.n0.o(composer, glucoseStatusPolicy, composer, glucoseStatusLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), glucoseStatusHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), glucoseStatusHash)) {
                     tb.i_2.t(glucoseStatusHash, composer, glucoseStatusHash, glucoseStatusSetter);
                 }
                 tb.i_2.u(0, glucoseStatusContent, m2_2.a(composer), composer, 2058660585);
@@ -1567,7 +1567,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 pressureColumnSetter = a0.n0.o(composer, pressureColumnPolicy, composer, pressureColumnLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), pressureColumnHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureColumnHash)) {
                 tb.i_2.t(pressureColumnHash, composer, pressureColumnHash, pressureColumnSetter);
             }
             tb.i_2.u(0, pressureColumnContent, m2_2.a(composer), composer, 2058660585);
@@ -1592,7 +1592,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 pressureHeaderSetter = a0.n0.o(composer, pressureHeaderPolicy, composer, pressureHeaderLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), pressureHeaderHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureHeaderHash)) {
                 tb.i_2.t(pressureHeaderHash, composer, pressureHeaderHash, pressureHeaderSetter);
             }
             tb.i_2.u(0, pressureHeaderContent, m2_2.a(composer), composer, 2058660585);
@@ -1630,7 +1630,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.o0();
             }
             y1.i_2 pressureStatsSetter = a0.n0.o(composer, pressureStatsPolicy, composer, pressureStatsLocals);
-            if (composer.F() || !kj.l_2.a(composer.P(), pressureStatsHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureStatsHash)) {
                 tb.i_2.t(pressureStatsHash, composer, pressureStatsHash, pressureStatsSetter);
             }
             tb.i_2.u(0, pressureStatsContent, m2_2.a(composer), composer, 2058660585);
@@ -1657,7 +1657,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureEmptySetter = a0.n0.o(composer, pressureEmptyPolicy, composer, pressureEmptyLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureEmptyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureEmptyHash)) {
                     tb.i_2.t(pressureEmptyHash, composer, pressureEmptyHash, pressureEmptySetter);
                 }
                 tb.i_2.u(0, pressureEmptyContent, m2_2.a(composer), composer, 2058660585);
@@ -1699,7 +1699,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureButtonSetter = a0.n0.o(composer, pressureButtonPolicy, composer, pressureButtonLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureButtonHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureButtonHash)) {
                     tb.i_2.t(pressureButtonHash, composer, pressureButtonHash, pressureButtonSetter);
                 }
                 tb.i_2.u(0, pressureButtonContent, m2_2.a(composer), composer, 2058660585);
@@ -1741,7 +1741,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureDetailSetter = a0.n0.o(composer, pressureDetailPolicy, composer, pressureDetailLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureDetailHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureDetailHash)) {
                     tb.i_2.t(pressureDetailHash, composer, pressureDetailHash, pressureDetailSetter);
                 }
                 tb.i_2.u(0, pressureDetailContent, m2_2.a(composer), composer, 2058660585);
@@ -1764,7 +1764,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureDateSetter = a0.n0.o(composer, pressureDatePolicy, composer, pressureDateLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureDateHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureDateHash)) {
                     tb.i_2.t(pressureDateHash, composer, pressureDateHash, pressureDateSetter);
                 }
                 tb.i_2.u(0, pressureDateContent, m2_2.a(composer), composer, 2058660585);
@@ -1805,7 +1805,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureValueSetter = a0.n0.o(composer, pressureValuePolicy, composer, pressureValueLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureValueHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureValueHash)) {
                     tb.i_2.t(pressureValueHash, composer, pressureValueHash, pressureValueSetter);
                 }
                 tb.i_2.u(0, pressureValueContent, m2_2.a(composer), composer, 2058660585);
@@ -1856,7 +1856,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composer.o0();
                 }
                 y1.i_2 pressureStatusSetter = a0.n0.o(composer, pressureStatusPolicy, composer, pressureStatusLocals);
-                if (composer.F() || !kj.l_2.a(composer.P(), pressureStatusHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pressureStatusHash)) {
                     tb.i_2.t(pressureStatusHash, composer, pressureStatusHash, pressureStatusSetter);
                 }
                 tb.i_2.u(0, pressureStatusContent, m2_2.a(composer), composer, 2058660585);
@@ -3583,11 +3583,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 	 * Result screen of a glucose reading: a coloured header with back button, title and option menu,
 	 * the value with its unit and date, and a scrollable body with ads, the disclaimer and more content.
 	 */
-	public static final void ResultScreen(Glucose glucose, String unit, jj.k_2 onOptionClick, jj.k_2 onTagClick,
-			jj.k_2 onEntryClick, jj.a_2 onBackClick, jj.a_2 onDisclaimerClick, r0.n_2 composer, int changed,
+	public static final void ResultScreen(Glucose glucose, String unit, kotlin.jvm.functions.Function1 onOptionClick, kotlin.jvm.functions.Function1 onTagClick,
+			kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onDisclaimerClick, r0.n_2 composer, int changed,
 			int defaults) {
 		// onDisclaimerClick is the only argument checked for null here, because it has no default.
-		kj.l_2.f(onDisclaimerClick, "onDisclaimerClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisclaimerClick, "onDisclaimerClick");
 		r0.r_2 composerImpl = (r0.r_2) composer;
 		composerImpl.a0(1990384880);
 		// Glucose uses the lowest slot (mask 0xe). Defaulting sets bit 1 (value 2). A passed
@@ -3615,7 +3615,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			currentUnit = unit;
 		}
 		int optionDefaulted = defaults & 4;
-		jj.k_2 optionClick;
+		kotlin.jvm.functions.Function1 optionClick;
 		if (optionDefaulted != 0) {
 			dirty |= 0x180;
 			optionClick = onOptionClick;
@@ -3626,7 +3626,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			optionClick = onOptionClick;
 		}
 		int tagDefaulted = defaults & 8;
-		jj.k_2 tagClick;
+		kotlin.jvm.functions.Function1 tagClick;
 		if (tagDefaulted != 0) {
 			dirty |= 0xc00;
 			tagClick = onTagClick;
@@ -3637,7 +3637,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			tagClick = onTagClick;
 		}
 		int entryDefaulted = defaults & 0x10;
-		jj.k_2 entryClick;
+		kotlin.jvm.functions.Function1 entryClick;
 		if (entryDefaulted != 0) {
 			dirty |= 0x6000;
 			entryClick = onEntryClick;
@@ -3662,7 +3662,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			dirty |= disclaimerBits;
 		}
 		Glucose shownGlucose;
-		jj.a_2 backClick;
+		kotlin.jvm.functions.Function0 backClick;
 		// Skips the body and keeps the passed values only when glucose is defaulted and every one
 		// of the seven 3-bit slots has its low bit set and its high bit clear. The mask 0x2db6db
 		// keeps the low and high bit of each slot, and 599186 (0x92492) is the low bit of every
@@ -3674,7 +3674,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			backClick = onBackClick;
 		} else {
 			composerImpl.W();
-			jj.a_2 resolvedBack;
+			kotlin.jvm.functions.Function0 resolvedBack;
 			Glucose resolvedGlucose;
 			// When bit 0 of changed is set and the second check fails, the default values are not
 			// applied and the passed arguments are used as they are. A defaulted glucose then has
@@ -3749,7 +3749,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			y1.i_2 setKeyHash = y1.k_2.f;
 			// The key hash is written on first insertion, or when the stored value differs from
 			// the current key. Every node below repeats this same sequence.
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rootKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rootKey)) {
 				tb.i_2.t(rootKey, composerImpl, rootKey, setKeyHash);
 			}
 			tb.i_2.u(0, rootContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3779,7 +3779,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, bodyPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, bodyLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), bodyKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), bodyKey)) {
 				tb.i_2.t(bodyKey, composerImpl, bodyKey, setKeyHash);
 			}
 			tb.i_2.u(0, bodyContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3807,7 +3807,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, headerPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, headerLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKey)) {
 				tb.i_2.t(headerKey, composerImpl, headerKey, setKeyHash);
 			}
 			tb.i_2.u(0, headerContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3835,7 +3835,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, overlayPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, overlayLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), overlayKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), overlayKey)) {
 				tb.i_2.t(overlayKey, composerImpl, overlayKey, setKeyHash);
 			}
 			tb.i_2.u(0, overlayContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3857,7 +3857,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, toolbarBoxPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, toolbarBoxLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), toolbarBoxKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), toolbarBoxKey)) {
 				tb.i_2.t(toolbarBoxKey, composerImpl, toolbarBoxKey, setKeyHash);
 			}
 			tb.i_2.u(0, toolbarBoxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3892,7 +3892,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, toolbarPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, toolbarLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), toolbarKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), toolbarKey)) {
 				tb.i_2.t(toolbarKey, composerImpl, toolbarKey, setKeyHash);
 			}
 			tb.i_2.u(0, toolbarContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3914,7 +3914,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 				backCallback = new ActionInvoker(backClick = resolvedBack, 29);
 				composerImpl.l0(backCallback);
 			}
-			jj.a_2 onBack = (jj.a_2) backCallback;
+			kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
 			composerImpl.t(false);
 			d1.q_2 backModifier = SugarScreensKt.clickableWithoutIndication(backClipped, onBack, composerImpl);
 			long iconTint = j1.t_2.e;
@@ -3954,7 +3954,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, menuPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, menuLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), menuKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), menuKey)) {
 				tb.i_2.t(menuKey, composerImpl, menuKey, setKeyHash);
 			}
 			tb.i_2.u(0, menuContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -3965,13 +3965,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// The open and dismiss callbacks are built only once, when their slot is empty, and
 			// are never rebuilt. This holds because menuOpen and dialogOpen are themselves created
 			// once.
-			jj.a_2 onOpenMenu = (jj.a_2) (openMenu == empty ? StateCallbacks.create(menuOpen, 12, composerImpl) : openMenu);
+			kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) (openMenu == empty ? StateCallbacks.create(menuOpen, 12, composerImpl) : openMenu);
 			composerImpl.t(false);
 			rj.f0_2.d(SugarScreensKt.clickableWithoutIndication(optionModifier, onOpenMenu, composerImpl), R.drawable.ic_option, iconTint, composerImpl, 384, 0);
 			boolean menuExpanded = isChecked(menuOpen);
 			composerImpl.Z(-2135617148);
 			Object dismissMenu = composerImpl.P();
-			jj.a_2 onDismissMenu = (jj.a_2) (dismissMenu == empty ? StateCallbacks.create(menuOpen, 13, composerImpl) : dismissMenu);
+			kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) (dismissMenu == empty ? StateCallbacks.create(menuOpen, 13, composerImpl) : dismissMenu);
 			composerImpl.t(false);
 			// The menu content receives the option handler, the reading, and both the menu and
 			// dialog flags.
@@ -3984,12 +3984,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// Dialog visibility follows dialogOpen. Dismissing it goes through a callback built
 			// once for that state.
 			boolean dialogVisible = isSelected(dialogOpen);
-			jj.k_2 entryCallback;
+			kotlin.jvm.functions.Function1 entryCallback;
 			InvokeWithEntry dialogContent = new InvokeWithEntry(entryCallback = entryClick, shownGlucose = resolvedGlucose, 1);
 			DialogDefaultContent dialogTitle = DialogDefaultContent.INSTANCE;
 			composerImpl.Z(558933695);
 			Object dismissDialog = composerImpl.P();
-			jj.a_2 onDismissDialog = (jj.a_2) (dismissDialog == empty ? StateCallbacks.create(dialogOpen, 14, composerImpl) : dismissDialog);
+			kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) (dismissDialog == empty ? StateCallbacks.create(dialogOpen, 14, composerImpl) : dismissDialog);
 			composerImpl.t(false);
 			ResultDialogs.show(dialogVisible, 0, dialogContent, dialogTitle, onDismissDialog, composerImpl, 27648, 2);
 			tb.i_2.y(composerImpl, false, true, false, false);
@@ -4014,7 +4014,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			rj.f0_2.d0(composerImpl, valueRowPolicy, setPolicy);
 			rj.f0_2.d0(composerImpl, valueRowLocals, setLocals);
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), valueRowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), valueRowKey)) {
 				tb.i_2.t(valueRowKey, composerImpl, valueRowKey, setKeyHash);
 			}
 			tb.i_2.u(0, valueRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -4033,17 +4033,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					.j(new WithAlignmentLineElement(baseline)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, unitStyle, composerImpl, dirty >> 3 & 0xe, 0, 65532);
 			Date date = shownGlucose.date;
-			kj.l_2.f(date, "<this>");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
 			// Uses a fixed pattern with Locale.ENGLISH so digits and layout do not follow the
 			// device locale. If formatting throws, the date's own toString is shown instead.
 			DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
 			String dateText;
 			try {
 				dateText = format.format(date);
-				kj.l_2.c(dateText);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
 			} catch (Exception e) {
 				dateText = date.toString();
-				kj.l_2.c(dateText);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
 			}
 			f2.d0_2 dateStyle = ExoFonts.createTextStyle(400, g2.n_2.P(14), 0, composerImpl, 54, 4);
 			w1.o_2 dateBaseline = w1.d_2.a;
@@ -4088,7 +4088,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			rj.f0_2.d0(composerImpl, scrollPolicy, y1.k_2.e);
 			rj.f0_2.d0(composerImpl, scrollLocals, y1.k_2.d);
 			y1.i_2 scrollKeyHash = y1.k_2.f;
-			if (composerImpl.O || !kj.l_2.a(composerImpl.P(), scrollKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), scrollKey)) {
 				tb.i_2.t(scrollKey, composerImpl, scrollKey, scrollKeyHash);
 			}
 			tb.i_2.u(0, scrollContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -4109,14 +4109,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// slot reads 2048 or the slot is empty.
 			int tagChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object pageCallback = composerImpl.P();
-			jj.k_2 tagCallback;
+			kotlin.jvm.functions.Function1 tagCallback;
 			if (tagChanged == 0 && pageCallback != empty) {
 				tagCallback = tagClick;
 			} else {
 				pageCallback = new ArgBinder(11, tagCallback = tagClick);
 				composerImpl.l0(pageCallback);
 			}
-			jj.k_2 pageContent = (jj.k_2) pageCallback;
+			kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) pageCallback;
 			composerImpl.t(false);
 			PageContainer(pageContent, composerImpl, 0, 0);
 			tb.i_2.y(composerImpl, false, true, false, false);
@@ -4734,10 +4734,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Language screen: a header row with the title and a "Next" button, the list of
      * languages below it and a card under the list.
      */
-    public static final void LanguageSelector(boolean selected, String selectedLanguage, jj.k_2 onLanguageClick,
-            jj.a_2 onNext, r0.n_2 composer, int changed, int defaults) {
-        kj.l_2.f(onLanguageClick, "onLanguageClick");
-        kj.l_2.f(onNext, "onNext");
+    public static final void LanguageSelector(boolean selected, String selectedLanguage, kotlin.jvm.functions.Function1 onLanguageClick,
+            kotlin.jvm.functions.Function0 onNext, r0.n_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-1259317289);
         int selectedDefault = defaults & 1;
@@ -4820,7 +4820,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             y1.i_2 setHash = y1.k_2.f;
             // The compound hash is written when the node is new or the stored value differs.
             // Otherwise the stored value stays.
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -4845,7 +4845,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, headerPolicy, setMeasurePolicy);
             rj.f0_2.d0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                 tb.i_2.t(headerHash, composerImpl, headerHash, setHash);
             }
             tb.i_2.u(0, headerContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -4868,7 +4868,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             int onNextChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composerImpl.P();
             hb.e_2 empty = r0.m_2.a;
-            jj.a_2 onNextClick = (jj.a_2) (onNextChanged != 0 || rememberedClick == empty
+            kotlin.jvm.functions.Function0 onNextClick = (kotlin.jvm.functions.Function0) (onNextChanged != 0 || rememberedClick == empty
                     ? tb.i_2.r(onNext, 28, composerImpl)
                     : rememberedClick);
             composerImpl.t(false);
@@ -4892,7 +4892,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, nextPolicy, setMeasurePolicy);
             rj.f0_2.d0(composerImpl, nextLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), nextHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), nextHash)) {
                 tb.i_2.t(nextHash, composerImpl, nextHash, setHash);
             }
             tb.i_2.u(0, nextContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -4923,7 +4923,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 rememberedItems = new LanguageListContent(language, onLanguageClick, 1);
                 composerImpl.l0(rememberedItems);
             }
-            jj.k_2 listContent = (jj.k_2) rememberedItems;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composerImpl.t(false);
             kj.k_2.d(listModifier, null, listPadding, false, listArrangement, null, null, false, listContent,
                     composerImpl, 24960, 234);
@@ -4954,7 +4954,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
         if (!name.b) {
             String identifier = name.c();
-            kj.l_2.e(identifier, "getIdentifier(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identifier, "getIdentifier(...)");
             // The length check keeps charAt(prefix.length()) in range. An identifier equal to the
             // prefix has nothing left to rename, so it ends up returning null.
             if (zl.k_2.i2(identifier, prefix, false) && identifier.length() != prefix.length()) {
@@ -4990,10 +4990,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                             if (firstLower != null) {
                                 int end = firstLower.intValue() - 1;
                                 String head = rest.substring(0, end);
-                                kj.l_2.e(head, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                 String lowerHead = toLowerAscii(head);
                                 String tail = rest.substring(end);
-                                kj.l_2.e(tail, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                 rest = lowerHead.concat(tail);
                             } else {
                                 // There was no lowercase character in rest, so the whole string is
@@ -5007,7 +5007,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                             if ('A' <= first && first < '[') {
                                 char lowerFirst = Character.toLowerCase(first);
                                 String tail = rest.substring(1);
-                                kj.l_2.e(tail, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                 rest = lowerFirst + tail;
                             }
                         }
@@ -5077,7 +5077,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composerImpl, rowPolicy, y1.k_2.e);
             rj.f0_2.d0(composerImpl, rowLocals, y1.k_2.d);
             y1.i_2 setHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5105,9 +5105,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static final LazyListStateHolder rememberListHelper(e0.i0_2 lazyListState, jj.n_2 handler,
+    public static final LazyListStateHolder rememberListHelper(e0.i0_2 lazyListState, kotlin.jvm.functions.Function2 handler,
             r0.n_2 composer, int changed, int defaults) {
-        kj.l_2.f(lazyListState, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.Z(-941902631);
         // Bit 2 of defaults replaces handler with LazyListDefaults.defaultHandler before the
@@ -5136,7 +5136,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Full-width card with padding 1 around the given content. A defaulted onClick is
      * GlucoseOptions.empty. The restart block uses variant 0.
      */
-    public static final void PageContainer(jj.k_2 onClick, r0.n_2 composer, int changed, int defaults) {
+    public static final void PageContainer(kotlin.jvm.functions.Function1 onClick, r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(578755717);
         int onClickDefault = defaults & 1;
@@ -5162,8 +5162,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Otherwise the conflicting elements are added first and the most specific element of the
      * group last. Collections of zero or one element are returned as the same instance.
      */
-    public static final Collection sortByDependency(Collection collection, jj.k_2 selector) {
-        kj.l_2.f(collection, "<this>");
+    public static final Collection sortByDependency(Collection collection, kotlin.jvm.functions.Function1 selector) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "<this>");
         if (collection.size() <= 1) {
             return collection;
         }
@@ -5175,7 +5175,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             ArrayList group = bl.l_2.g(first, queue, selector, new bf.g_2(conflicted, 17));
             if (group.size() == 1 && conflicted.isEmpty()) {
                 Object single = yi.t_2.o2(group);
-                kj.l_2.e(single, "single(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "single(...)");
                 result.add(single);
                 continue;
             }
@@ -5184,7 +5184,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // Any group member whose key fails the bl.l_2.k check against the most specific key
             // joins conflicted.
             for (Object element : group) {
-                kj.l_2.c(element);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(element);
                 if (!bl.l_2.k(mostSpecificKey, (ak.b_2) selector.invoke(element))) {
                     conflicted.add(element);
                 }
@@ -5201,7 +5201,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Same layout as PageContainer, but with its own content variant 2. A defaulted onClick is
      * EmptyReadingAction.empty, and the restart block uses variant 1.
      */
-    public static final void SectionContainer(jj.k_2 onClick, r0.n_2 composer, int changed, int defaults) {
+    public static final void SectionContainer(kotlin.jvm.functions.Function1 onClick, r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-1920001917);
         int onClickDefault = defaults & 1;
@@ -5244,7 +5244,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
 
     public static final void RecordsContent(List records, String unit, filters.DateFilter selectedFilter,
-            jj.k_2 onFilterSelected, jj.a_2 onSeeAll, jj.k_2 onRecordClick, jj.a_2 onAddClick,
+            kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function1 onRecordClick, kotlin.jvm.functions.Function0 onAddClick,
             r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(2107262776);
@@ -5282,7 +5282,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             filter = selectedFilter;
         }
         int filterChangeDefault = defaults & 8;
-        jj.k_2 filterChange;
+        kotlin.jvm.functions.Function1 filterChange;
         if (filterChangeDefault != 0) {
             dirty |= 0xc00;
             filterChange = onFilterSelected;
@@ -5293,7 +5293,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             filterChange = onFilterSelected;
         }
         int seeAllDefault = defaults & 0x10;
-        jj.a_2 seeAllAction;
+        kotlin.jvm.functions.Function0 seeAllAction;
         if (seeAllDefault != 0) {
             dirty |= 0x6000;
             seeAllAction = onSeeAll;
@@ -5316,8 +5316,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty |= composerImpl.i(onAddClick) ? 1048576 : 524288;
         }
         List recordList;
-        jj.k_2 recordClick;
-        jj.a_2 addClick;
+        kotlin.jvm.functions.Function1 recordClick;
+        kotlin.jvm.functions.Function0 addClick;
         // The body is skipped only when records uses its default, every other slot reads "same",
         // and the composer allows skipping. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288,
         // which is "same" in every slot. After masking with 0x2db6db, a defaulted slot such as
@@ -5369,7 +5369,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             y1.i_2 setHash = y1.k_2.f;
             // The composite hash is written when the node was just created or the stored value
             // differs from the current one.
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             tb.i_2.u(0, columnBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5404,7 +5404,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The row reuses the node factory and setters looked up for the outer column.
             rj.f0_2.d0(composerImpl, filterRowPolicy, setMeasurePolicy);
             rj.f0_2.d0(composerImpl, filterRowLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), filterRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), filterRowHash)) {
                 tb.i_2.t(filterRowHash, composerImpl, filterRowHash, setHash);
             }
             tb.i_2.u(0, filterRowBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5437,7 +5437,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     remembered = new ne.f0_2(filter, option, filterChange, 1);
                     composerImpl.l0(remembered);
                 }
-                jj.a_2 onOptionClick = (jj.a_2) remembered;
+                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.t(false);
                 showLabel(element, option, selected, onOptionClick, composerImpl, 0);
             }
@@ -5469,7 +5469,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composerImpl, contentPolicy, y1.k_2.e);
             rj.f0_2.d0(composerImpl, contentLocals, y1.k_2.d);
             y1.i_2 contentSetHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), contentHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), contentHash)) {
                 tb.i_2.t(contentHash, composerImpl, contentHash, contentSetHash);
             }
             tb.i_2.u(0, contentBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5481,10 +5481,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             String formattedDate;
             try {
                 formattedDate = format.format(date);
-                kj.l_2.c(formattedDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             } catch (Exception e) {
                 formattedDate = date.toString();
-                kj.l_2.c(formattedDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             }
             String title = d0.a1_2.k(today, formattedDate);
             f2.d0_2 titleStyle = AppTextStyles.textStyle(500, g2.n_2.P(16), 0, composerImpl, 54, 4);
@@ -5521,7 +5521,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             y1.i_2 recordsSetLocals = y1.k_2.d;
             rj.f0_2.d0(composerImpl, recordsLocals, recordsSetLocals);
             y1.i_2 recordsSetHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), recordsHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), recordsHash)) {
                 tb.i_2.t(recordsHash, composerImpl, recordsHash, recordsSetHash);
             }
             tb.i_2.u(0, recordsBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5546,7 +5546,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, headerPolicy, recordsSetPolicy);
             rj.f0_2.d0(composerImpl, headerLocals, recordsSetLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                 tb.i_2.t(headerHash, composerImpl, headerHash, recordsSetHash);
             }
             tb.i_2.u(0, headerBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5573,7 +5573,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 if (seeAllChanged != 0 || seeAllRemembered == empty) {
                     seeAllRemembered = tb.i_2.r(seeAllAction, 11, composerImpl);
                 }
-                jj.a_2 onSeeAllClick = (jj.a_2) seeAllRemembered;
+                kotlin.jvm.functions.Function0 onSeeAllClick = (kotlin.jvm.functions.Function0) seeAllRemembered;
                 composerImpl.t(false);
                 a6_2.b(seeAll, p8.m_2.q(modifierCompanion, onSeeAllClick, composerImpl), accentColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composerImpl, 384, 0, 65528);
@@ -5610,7 +5610,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, listPolicy, recordsSetPolicy);
             rj.f0_2.d0(composerImpl, listLocals, recordsSetLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), listHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), listHash)) {
                 tb.i_2.t(listHash, composerImpl, listHash, recordsSetHash);
             }
             tb.i_2.u(0, listBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5641,7 +5641,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (addChanged != 0 || addRemembered == empty) {
                 addRemembered = tb.i_2.r(addClick, 12, composerImpl);
             }
-            jj.a_2 onAdd = (jj.a_2) addRemembered;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
             composerImpl.t(false);
             d1.q_2 addRowModifier = androidx.compose.foundation.layout.a_2.o(
                     p8.m_2.q(addButtonModifier, onAdd, composerImpl), 14);
@@ -5669,7 +5669,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composerImpl, addPolicy, y1.k_2.e);
             rj.f0_2.d0(composerImpl, addLocals, y1.k_2.d);
             y1.i_2 addSetHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), addHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), addHash)) {
                 tb.i_2.t(addHash, composerImpl, addHash, addSetHash);
             }
             tb.i_2.u(0, addBody, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5720,7 +5720,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
     // Lower-cases only the ASCII letters A-Z and leaves every other character unchanged.
     public static final String toLowerAscii(String text) {
-        kj.l_2.f(text, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
         // The builder is sized to the input length, since the output always has exactly as many
         // characters.
         StringBuilder builder = new StringBuilder(text.length());
@@ -5736,7 +5736,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             builder.append(charAt);
         }
         String result = builder.toString();
-        kj.l_2.e(result, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -5761,7 +5761,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         int index;
         // A first character sent down this branch is accepted only as '+' followed by at least one
         // more character. A lone "+" or a '-' sign returns null.
-        if (kj.l_2.g(first, 48) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -5816,9 +5816,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * 0x10 back, 0x20 disclaimer. Bit 0x20 only touches the dirty mask, so onDisclaimerClick is
      * always used as given.
      */
-    public static final void ResultContent(Pressure record, jj.k_2 onEditClick, jj.k_2 onItemClick, jj.k_2 onRemoveClick,
-            jj.a_2 onBackClick, jj.a_2 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
-        kj.l_2.f(onDisclaimerClick, "onDisclaimerClick");
+    public static final void ResultContent(Pressure record, kotlin.jvm.functions.Function1 onEditClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRemoveClick,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisclaimerClick, "onDisclaimerClick");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-2124840769);
         // Collect which parameters changed or use their defaults
@@ -5833,7 +5833,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty = changed;
         }
         int editDefault = defaults & 2;
-        jj.k_2 editAction;
+        kotlin.jvm.functions.Function1 editAction;
         if (editDefault != 0) {
             dirty |= 0x30;
             editAction = onEditClick;
@@ -5844,7 +5844,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             editAction = onEditClick;
         }
         int itemDefault = defaults & 4;
-        jj.k_2 itemAction;
+        kotlin.jvm.functions.Function1 itemAction;
         if (itemDefault != 0) {
             dirty |= 0x180;
             itemAction = onItemClick;
@@ -5855,7 +5855,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             itemAction = onItemClick;
         }
         int removeDefault = defaults & 8;
-        jj.k_2 removeAction;
+        kotlin.jvm.functions.Function1 removeAction;
         if (removeDefault != 0) {
             dirty |= 0xc00;
             removeAction = onRemoveClick;
@@ -5866,7 +5866,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             removeAction = onRemoveClick;
         }
         int backDefault = defaults & 0x10;
-        jj.a_2 backAction;
+        kotlin.jvm.functions.Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x6000;
             backAction = onBackClick;
@@ -5962,7 +5962,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             y1.i_2 setLocals = y1.k_2.d;
             compose.ComposeUtils.updateNode(composerImpl, rootLocals, setLocals);
             y1.i_2 setKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rootKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rootKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, rootMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -5993,7 +5993,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, contentPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, contentLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), contentKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), contentKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, contentMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6037,7 +6037,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, headerPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, headerMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6065,7 +6065,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, bodyPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, bodyLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), bodyKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), bodyKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, bodyMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6087,7 +6087,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, topBarBoxPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, topBarBoxLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), topBarBoxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), topBarBoxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(topBarBoxKeyHash, composerImpl, topBarBoxKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, topBarBoxMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6121,7 +6121,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, topBarPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, topBarLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), topBarKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), topBarKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, topBarMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6139,7 +6139,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (backChanged != 0 || backValue == empty) {
                 backValue = ComposeOutlines.rememberCallback(backAction, 10, composerImpl);
             }
-            jj.a_2 backClick = (jj.a_2) backValue;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.t(false);
             d1.q_2 backClickable = ModifierExt.clickable(backModifier, backClick, composerImpl);
             long white = j1.t_2.e;
@@ -6182,7 +6182,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, actionsPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), actionsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), actionsKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, actionsMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6192,13 +6192,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Object openValue = composerImpl.P();
             // The open and close actions are built only on first composition. They capture
             // menuExpanded, which is itself created once, so they never go stale.
-            jj.a_2 openMenu = (jj.a_2) (openValue == empty ? StateLambdas.rememberStateLambda(menuExpanded, 20, composerImpl) : openValue);
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) (openValue == empty ? StateLambdas.rememberStateLambda(menuExpanded, 20, composerImpl) : openValue);
             composerImpl.t(false);
             compose.ComposeUtils.DrawableIcon(ModifierExt.clickable(menuButton, openMenu, composerImpl), R.drawable.ic_option, white, composerImpl, 384, 0);
             boolean expanded = isMenuExpanded(menuExpanded);
             composerImpl.Z(-948025233);
             Object closeValue = composerImpl.P();
-            jj.a_2 closeMenu = (jj.a_2) (closeValue == empty ? StateLambdas.rememberStateLambda(menuExpanded, 21, composerImpl) : closeValue);
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) (closeValue == empty ? StateLambdas.rememberStateLambda(menuExpanded, 21, composerImpl) : closeValue);
             composerImpl.t(false);
             // The menu content gets the edit callback, the record and both state flags. The delete
             // dialog below reads only deleteDialogVisible.
@@ -6212,14 +6212,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.t(false);
             composerImpl.t(false);
             boolean showDialog = isDeleteDialogVisible(deleteDialogVisible);
-            jj.k_2 removeCallback;
+            kotlin.jvm.functions.Function1 removeCallback;
             // The confirm action captures removeAction and the resolved record. shownRecord is set
             // here so the value row and the restart lambda use the same record.
             DeleteConfirmLambda confirmAction = new DeleteConfirmLambda(removeCallback = removeAction, shownRecord = resolvedRecord, 1);
             EmptyDialogAction dismissAction = EmptyDialogAction.INSTANCE;
             composerImpl.Z(231170475);
             Object hideValue = composerImpl.P();
-            jj.a_2 hideDialog = (jj.a_2) (hideValue == empty ? StateLambdas.rememberStateLambda(deleteDialogVisible, 22, composerImpl) : hideValue);
+            kotlin.jvm.functions.Function0 hideDialog = (kotlin.jvm.functions.Function0) (hideValue == empty ? StateLambdas.rememberStateLambda(deleteDialogVisible, 22, composerImpl) : hideValue);
             composerImpl.t(false);
             // Dismiss is a no-op. Hiding the dialog goes only through hideDialog, which is built
             // once from the dialog state.
@@ -6245,7 +6245,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             compose.ComposeUtils.updateNode(composerImpl, valuesPolicy, setMeasurePolicy);
             compose.ComposeUtils.updateNode(composerImpl, valuesLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), valuesKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), valuesKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(valuesKeyHash, composerImpl, valuesKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, valuesMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6325,7 +6325,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             compose.ComposeUtils.updateNode(composerImpl, scrollPolicy, y1.k_2.e);
             compose.ComposeUtils.updateNode(composerImpl, scrollLocals, y1.k_2.d);
             y1.i_2 scrollSetKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), scrollKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), scrollKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, scrollSetKeyHash);
             }
             ComposeOutlines.materialize(0, scrollMaterializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -6351,7 +6351,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 itemValue = new ItemClickLambda(14, itemAction);
                 composerImpl.l0(itemValue);
             }
-            jj.k_2 itemClick = (jj.k_2) itemValue;
+            kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) itemValue;
             composerImpl.t(false);
             ArticleList(itemClick, composerImpl, 0, 0);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -6506,7 +6506,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         return true;
     }
 
-    public static final void RateSection(boolean show, jj.n_2 onRate, jj.a_2 onDismiss, r0.n_2 composer, int changed, int defaults) {
+    public static final void RateSection(boolean show, kotlin.jvm.functions.Function2 onRate, kotlin.jvm.functions.Function0 onDismiss, r0.n_2 composer, int changed, int defaults) {
         int dirty;
         l_2.f(onRate, "onRate");
         r0.r_2 composerImpl = (r0.r_2) composer;
@@ -6525,7 +6525,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             dirty |= composerImpl.i(onRate) ? 32 : 16;
         }
         int dismissDefault = defaults & 4;
-        jj.a_2 dismissAction;
+        kotlin.jvm.functions.Function0 dismissAction;
         if (dismissDefault != 0) {
             dirty |= 384;
             dismissAction = onDismiss;
@@ -6559,7 +6559,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     remembered = new ActionAdapter(dismissAction, 13);
                     composerImpl.l0(remembered);
                 }
-                jj.a_2 dismissRequest = (jj.a_2) remembered;
+                kotlin.jvm.functions.Function0 dismissRequest = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.t(false);
                 g2.n_2.d(dismissRequest, null, v5.f_2.n(composerImpl, 998521259, new ComposeLambda(onRate, 12)), composerImpl, 384, 2);
             }
@@ -6571,7 +6571,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static final void DisclaimerBanner(Glucose glucose, jj.a_2 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
+    public static final void DisclaimerBanner(Glucose glucose, kotlin.jvm.functions.Function0 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
         int dirty;
         Glucose resolved;
         l_2.f(onDisclaimerClick, "onDisclaimerClick");
@@ -6613,7 +6613,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static final void DisclaimerCard(Pressure pressure, jj.a_2 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
+    public static final void DisclaimerCard(Pressure pressure, kotlin.jvm.functions.Function0 onDisclaimerClick, r0.n_2 composer, int changed, int defaults) {
         int dirty;
         Pressure resolved;
         l_2.f(onDisclaimerClick, "onDisclaimerClick");

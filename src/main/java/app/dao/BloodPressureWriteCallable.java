@@ -10,7 +10,7 @@ import entity.PressureEntity;
 
 import java.util.concurrent.Callable;
 
-import xi.z_2;
+import kotlin.Unit;
 
 public final class BloodPressureWriteCallable implements Callable {
     // 0 inserts, any other value deletes.
@@ -66,7 +66,7 @@ public final class BloodPressureWriteCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

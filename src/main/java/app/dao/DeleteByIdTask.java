@@ -4,7 +4,7 @@ import bh.l_2;
 
 import java.util.concurrent.Callable;
 
-import xi.z_2;
+import kotlin.Unit;
 
 // Deletes a reminder by id, or replays the given source
 public final class DeleteByIdTask implements Callable {
@@ -42,7 +42,7 @@ public final class DeleteByIdTask implements Callable {
                     // stmt.g() even when the inner block throws.
                     stmt.g(stmt2);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l_2 flow = (l_2) argument;
                 return flow.replay(id);

@@ -10,7 +10,7 @@ import entity.GlucoseEntity;
 
 import java.util.concurrent.Callable;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one glucose write between database.c() and database.j(). type 0 inserts; 1 and others go
@@ -30,10 +30,10 @@ public final class GlucoseWriteCallable implements Callable {
 
     /**
      * Only reached for types other than 0. Type 1 uses deleteAdapter and any other value uses
-     * updateAdapter. Always returns z_2.a.
+     * updateAdapter. Always returns kotlin.Unit.INSTANCE.
      */
-    public final z_2 write() {
-        z_2 unit = z_2.a;
+    public final Unit write() {
+        Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         GlucoseEntity entity = this.entity;
         GlucoseDao dao = this.dao;
@@ -70,7 +70,7 @@ public final class GlucoseWriteCallable implements Callable {
     @Override
     public final Object call() {
         int type = this.type;
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 {

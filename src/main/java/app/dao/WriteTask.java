@@ -4,7 +4,7 @@ import entity.ReminderEntity;
 
 import java.util.concurrent.Callable;
 
-import xi.z_2;
+import kotlin.Unit;
 
 // Writes a reminder inside a database transaction
 public final class WriteTask implements Callable {
@@ -28,14 +28,14 @@ public final class WriteTask implements Callable {
         switch (mode) {
             case 0:
                 executeInTransaction();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 executeInTransaction();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final z_2 executeInTransaction() {
+    public final Unit executeInTransaction() {
         switch (mode) {
             case 0:
                 database.database.c();
@@ -58,6 +58,6 @@ public final class WriteTask implements Callable {
                 }
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

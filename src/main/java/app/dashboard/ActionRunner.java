@@ -6,12 +6,12 @@ import pressure.Pressure;
  * Every kind does the same thing: each invoke calls action once with item, passed as given, null
  * included.
  */
-public final class ActionRunner extends kj.m_2 implements jj.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final jj.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Pressure item;
 
-    public ActionRunner(jj.k_2 oneArgFunction, Pressure pressure, int i) {
+    public ActionRunner(kotlin.jvm.functions.Function1 oneArgFunction, Pressure pressure, int i) {
         super(0);
         this.kind = i;
         this.action = oneArgFunction;
@@ -20,7 +20,7 @@ public final class ActionRunner extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

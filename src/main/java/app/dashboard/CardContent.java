@@ -16,7 +16,7 @@ import r0.m3_2;
 import r0.r1_2;
 
 // kind 0: row card, kind 1: column card, any other kind: height modifier for min/max lines
-public final class CardContent extends kj.m_2 implements jj.o_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * For kinds 0 and 1, start is the icon or image resource and end is passed to j7.u0_2.a0 for
@@ -28,9 +28,9 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
     public final int end;
 
     /**
-     * content must be a jj.a_2 here, because renderCard casts it back to one for the click action.
+     * content must be a kotlin.jvm.functions.Function0 here, because renderCard casts it back to one for the click action.
      */
-    public CardContent(int start, int end, jj.a_2 content, int kind) {
+    public CardContent(int start, int end, kotlin.jvm.functions.Function0 content, int kind) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -52,7 +52,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        xi.z_2 result = xi.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -201,7 +201,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
     public final void renderCard(d0.a0_2 scope, r0.n_2 composer, int i) {
         switch (kind) {
             case 0: {
-                kj.l_2.f(scope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // When (i & 81) equals 16 and G() is true, the whole body is skipped through U().
                 // In every other case the content is emitted.
                 if ((i & 81) == 16) {
@@ -220,7 +220,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
                         j1.k0_2.a
                 );
 
-                jj.a_2 onClick = (jj.a_2) content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
                 r0.r_2 restartableFun = (r0.r_2) composer;
                 restartableFun.Z(1817885917);
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
@@ -236,7 +236,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
                 d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
                         SugarScreensKt.clickableWithoutIndication(
                                 background,
-                                (jj.a_2) value,
+                                (kotlin.jvm.functions.Function0) value,
                                 restartableFun
                         ),
                         16,
@@ -274,7 +274,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
                 rj.f0_2.d0(restartableFun, localMap, y1.k_2.d);
                 y1.i_2 setKeyHash = y1.k_2.f;
                 // keyHash is written again when O is true or when P() no longer equals it.
-                if (restartableFun.O || !kj.l_2.a(restartableFun.P(), keyHash)) {
+                if (restartableFun.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.P(), keyHash)) {
                     tb.i_2.t(keyHash, restartableFun, keyHash, setKeyHash);
                 }
                 tb.i_2.x(restartableFun, skippableUpdate, restartableFun, 0, 2058660585);
@@ -331,7 +331,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
                 return;
             }
             default: {
-                kj.l_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     r0.r_2 restartableFun = (r0.r_2) composer;
                     if (restartableFun.G()) {
@@ -342,7 +342,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
 
                 d1.q_2 clipped = androidx.compose.ui.draw.a_2.b(d1.n_2.b, j0.f_2.a(20));
 
-                jj.a_2 onClick = (jj.a_2) content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
 
                 r0.r_2 restartableFun = (r0.r_2) composer;
                 restartableFun.Z(-1671159004);
@@ -356,7 +356,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
 
                 d1.q_2 clickableModifier = SugarScreensKt.clickableWithoutIndication(
                         clipped,
-                        (jj.a_2) value,
+                        (kotlin.jvm.functions.Function0) value,
                         restartableFun
                 );
 
@@ -387,7 +387,7 @@ public final class CardContent extends kj.m_2 implements jj.o_2 {
                 rj.f0_2.d0(restartableFun, measurePolicy, y1.k_2.e);
                 rj.f0_2.d0(restartableFun, localMap, y1.k_2.d);
                 y1.i_2 setKeyHash = y1.k_2.f;
-                if (restartableFun.O || !kj.l_2.a(restartableFun.P(), keyHash)) {
+                if (restartableFun.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.P(), keyHash)) {
                     tb.i_2.t(keyHash, restartableFun, keyHash, setKeyHash);
                 }
                 tb.i_2.x(restartableFun, skippableUpdate, restartableFun, 0, 2058660585);

@@ -10,7 +10,7 @@ import app.compat.ResultScreenKt;
  * One class serves three composables, chosen by kind. The fields change meaning per kind: for kind
  * 2, option holds the colors, callback holds the interaction source, and enabled holds checked.
  */
-public final class ComposableSwitchLambda extends kj.m_2 implements jj.n_2 {
+public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final d1.q_2 modifier;
@@ -27,7 +27,7 @@ public final class ComposableSwitchLambda extends kj.m_2 implements jj.n_2 {
      * kind must be 0 or 1. Any other value reaches the default branch of render, which casts the
      * DateFilter to e2.a_2 and fails with ClassCastException.
      */
-    public ComposableSwitchLambda(d1.q_2 modifier, DateFilter option, boolean enabled, jj.a_2 callback, int changedFlags, int kind) {
+    public ComposableSwitchLambda(d1.q_2 modifier, DateFilter option, boolean enabled, kotlin.jvm.functions.Function0 callback, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -55,10 +55,10 @@ public final class ComposableSwitchLambda extends kj.m_2 implements jj.n_2 {
         Enum obj2 = this.option;
         switch (i) {
             case 0:
-                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (jj.a_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, r0.t_2.m(updateChangedFlags | 1));
                 return;
             case 1:
-                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (jj.a_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, r0.t_2.m(updateChangedFlags | 1));
                 return;
             default:
                 p0.v0_2.b(this.enabled, (e2.a_2) obj2, this.modifier, (p0.r0_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda extends kj.m_2 implements jj.n_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, and render dispatches on kind itself.
         switch (this.kind) {
             case 0:

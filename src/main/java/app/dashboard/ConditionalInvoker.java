@@ -5,13 +5,13 @@ import filter.DateFilter;
 /**
  * Both kinds behave identically, so kind does not change the outcome.
  */
-public final class ConditionalInvoker extends kj.m_2 implements jj.a_2 {
+public final class ConditionalInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DateFilter before;
     public final DateFilter after;
-    public final jj.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ConditionalInvoker(DateFilter dateFilter, DateFilter dateFilter2, jj.k_2 oneArgFunction, int i) {
+    public ConditionalInvoker(DateFilter dateFilter, DateFilter dateFilter2, kotlin.jvm.functions.Function1 oneArgFunction, int i) {
         super(0);
         this.kind = i;
         this.before = dateFilter;
@@ -21,7 +21,7 @@ public final class ConditionalInvoker extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Reference comparison: distinct DateFilter objects with equal content still

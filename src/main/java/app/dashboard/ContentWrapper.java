@@ -8,14 +8,14 @@ import pressure.Pressure;
  * Renders PressureItem when kind is 0 and DisclaimerCard for any other kind. Both get the same
  * pressure, content and flags.
  */
-public final class ContentWrapper extends kj.m_2 implements jj.n_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Pressure pressure;
-    public final jj.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final int flags;
     public final int kind;
 
-    public ContentWrapper(Pressure pressure, jj.a_2 content, int changedFlags, int flags, int kind) {
+    public ContentWrapper(Pressure pressure, kotlin.jvm.functions.Function0 content, int changedFlags, int flags, int kind) {
         super(2);
 
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class ContentWrapper extends kj.m_2 implements jj.n_2 {
     public final Object o(Object o, Object o1) {
         r0.n_2 comp = (r0.n_2) o;
         int changed = ((Number) o1).intValue();
-        xi.z_2 result = xi.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -6,14 +6,14 @@ import utils.CoroutineUtils;
  * Re-invokes a composable with its stored arguments. classId 0 calls composeRecordList; any other
  * id calls composeTitle.
  */
-public final class ContentWrapper2 extends kj.m_2 implements jj.n_2 {
+public final class ContentWrapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final int changedFlags;
     public final int defaultFlags;
-    public final jj.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String title;
 
-    public ContentWrapper2(String str, jj.k_2 oneArgFunction, int i, int i2, int i3) {
+    public ContentWrapper2(String str, kotlin.jvm.functions.Function1 oneArgFunction, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.title = str;
@@ -26,7 +26,7 @@ public final class ContentWrapper2 extends kj.m_2 implements jj.n_2 {
         switch (this.classId) {
             case 0:
                 String str = this.title;
-                jj.k_2 oneArgFunction = this.onAction;
+                kotlin.jvm.functions.Function1 oneArgFunction = this.onAction;
                 // The low bit is forced on before changedFlags goes through r0.t_2.m. defaultFlags
                 // is passed unchanged.
                 int updateChangedFlags = r0.t_2.m(this.changedFlags | 1);
@@ -35,7 +35,7 @@ public final class ContentWrapper2 extends kj.m_2 implements jj.n_2 {
                 break;
             default:
                 String str2 = this.title;
-                jj.k_2 oneArgFunction2 = this.onAction;
+                kotlin.jvm.functions.Function1 oneArgFunction2 = this.onAction;
                 int updateChangedFlags2 = r0.t_2.m(this.changedFlags | 1);
                 int i2 = this.defaultFlags;
                 CoroutineUtils.composeTitle(str2, oneArgFunction2, composer, updateChangedFlags2, i2);
@@ -48,10 +48,10 @@ public final class ContentWrapper2 extends kj.m_2 implements jj.n_2 {
         switch (this.classId) {
             case 0:
                 compose((r0.n_2) obj, ((Number) obj2).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 compose((r0.n_2) obj, ((Number) obj2).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

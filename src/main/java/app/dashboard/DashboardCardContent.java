@@ -21,7 +21,7 @@ import theme.AppTypography;
  * Card body that draws a row of three equal tabs: dashboard, insight and setting. Each tab's click
  * action and highlight are tied to the index 0, 1 or 2, which is compared against selectedTab.
  */
-public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
+public final class DashboardCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final em.a0_2 viewModel;
 
     public final MainActivity activity;
@@ -50,14 +50,14 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
     }
 
     /**
-     * Emits the tab row into the card. Both the skip path and the render path return xi.z_2.a.
+     * Emits the tab row into the card. Both the skip path and the render path return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object $this$Card, Object composerArg, Object changedArg) {
         d0.a0_2 cardScope = (d0.a0_2) $this$Card;
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kj.l_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         r0.r_2 skippedComposer;
         // Nothing changed: skip this recomposition.
         if ((changed & 0x51) == 16 && (skippedComposer = (r0.r_2) composer).G()) {
@@ -112,7 +112,7 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
             y1.i_2 setLocals = y1.k_2.d;
             rj.f0_2.d0(composerImpl, rowLocals, setLocals);
             y1.i_2 setHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -139,7 +139,7 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
             }
             rj.f0_2.d0(composerImpl, dashboardPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, dashboardLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), dashboardHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), dashboardHash)) {
                 tb.i_2.t(dashboardHash, composerImpl, dashboardHash, setHash);
             }
             tb.i_2.u(0, dashboardContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -178,7 +178,7 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
             }
             rj.f0_2.d0(composerImpl, insightPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, insightLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), insightHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), insightHash)) {
                 tb.i_2.t(insightHash, composerImpl, insightHash, setHash);
             }
             tb.i_2.u(0, insightContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -212,7 +212,7 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
             }
             rj.f0_2.d0(composerImpl, settingPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, settingLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), settingHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), settingHash)) {
                 tb.i_2.t(settingHash, composerImpl, settingHash, setHash);
             }
             tb.i_2.u(0, settingContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -230,6 +230,6 @@ public final class DashboardCardContent extends kj.m_2 implements jj.o_2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Shared zero-argument action whose invoke does nothing and returns xi.z_2.a.
+ * Shared zero-argument action whose invoke does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends kj.m_2 implements jj.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
@@ -13,6 +13,6 @@ public final class EmptyAction extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

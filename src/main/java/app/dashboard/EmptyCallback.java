@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class EmptyCallback extends kj.m_2 implements jj.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
@@ -10,6 +10,6 @@ public final class EmptyCallback extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Shared zero-argument handler whose invoke does nothing and returns xi.z_2.a.
+ * Shared zero-argument handler whose invoke does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyHandler extends kj.m_2 implements jj.a_2 {
+public final class EmptyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyHandler INSTANCE = new EmptyHandler(0);
 
@@ -13,6 +13,6 @@ public final class EmptyHandler extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

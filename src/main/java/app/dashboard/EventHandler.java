@@ -12,7 +12,7 @@ import pressure.Pressure;
  * Handles a clicked item by showing an interstitial before the matching UiActionFunction. classId
  * 0 expects Glucose, 1 expects Pressure, and any other value expects Information.
  */
-public final class EventHandler extends kj.m_2 implements jj.k_2 {
+public final class EventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final FragmentActivity activity;
     public final Tracker navController;
@@ -31,20 +31,20 @@ public final class EventHandler extends kj.m_2 implements jj.k_2 {
                 // A wrong element type fails here with ClassCastException, before any ad logic
                 // runs.
                 Glucose glucose = (Glucose) obj;
-                kj.l_2.f(glucose, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glucose, "it");
                 AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(this.navController, glucose));
                 break;
             case 1:
                 Pressure pressure = (Pressure) obj;
-                kj.l_2.f(pressure, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressure, "it");
                 AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(3, this.navController, pressure));
                 break;
             default:
                 Information information = (Information) obj;
-                kj.l_2.f(information, "information");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(information, "information");
                 AdsManager.getInterstitialState().showInterstitial(this.activity, AdsManager.shouldShowInterstitial(), new UiActionFunction(4, this.navController, information));
                 break;
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

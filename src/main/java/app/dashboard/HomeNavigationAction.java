@@ -7,7 +7,7 @@ import bloodsugar.diabetes.pressuretraker.R;
  * A no-argument action that maps classId to one destination id. Values 0 to 8 are listed; any
  * other value opens pressure creation.
  */
-public final class HomeNavigationAction extends kj.m_2 implements jj.a_2 {
+public final class HomeNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Tracker navController;
 
@@ -57,7 +57,7 @@ public final class HomeNavigationAction extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 navigate();

@@ -15,19 +15,19 @@ import screens.ListScreens;
  * Content of each pager page. Page 0 is the tracker list, page 1 the records list, and every other
  * index the settings TabPager.
  */
-public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
+public final class HomePagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final FragmentActivity activity;
     public final String navigationKey;
-    public final jj.a_2 onBack;
-    public final jj.a_2 onFab;
-    public final jj.a_2 onNext;
-    public final jj.k_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onFab;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List pressureItems;
     public final List sugarItems;
     public final DateFilter uiState;
     public final Tracker navController;
 
-    public HomePagerContent(String str, List list, DateFilter dateFilter, jj.k_2 oneArgFunction, List list2, jj.a_2 noArgFunction, jj.a_2 noArgFunction2, jj.a_2 noArgFunction3, FragmentActivity fragmentActivity, Tracker tracker) {
+    public HomePagerContent(String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, FragmentActivity fragmentActivity, Tracker tracker) {
         super(4);
         this.navigationKey = str;
         this.sugarItems = list;
@@ -47,7 +47,7 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
         int intValue = ((Number) obj2).intValue();
         r0.n_2 composer = (r0.n_2) obj3;
         ((Number) obj4).intValue();
-        kj.l_2.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Each branch opens with Z(...) and closes with a matching t(false). Keep these counts
         // balanced when adding groups.
         if (intValue == 0) {
@@ -56,7 +56,7 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
             String str = this.navigationKey;
             // Only this exact key shows the sugar list. Any other key falls through to the
             // pressure list.
-            if (kj.l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
                 composerImpl.Z(1100948152);
                 composerImpl.Z(1100948340);
                 boolean changed = composerImpl.g(this.onSelect);
@@ -67,7 +67,7 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
                     rememberedValue = new IndexCallback(12, this.onSelect);
                     composerImpl.l0(rememberedValue);
                 }
-                jj.k_2 onSelectIndex = (jj.k_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onSelectIndex = (kotlin.jvm.functions.Function1) rememberedValue;
                 composerImpl.t(false);
                 // ObserveNavigationEvents 0 and 1 lead to glucose list and create. EventHandler 0
                 // expects Glucose items.
@@ -82,7 +82,7 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
                     rememberedValue = new IndexCallback(13, this.onSelect);
                     composerImpl.l0(rememberedValue);
                 }
-                jj.k_2 onSelectIndex = (jj.k_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onSelectIndex = (kotlin.jvm.functions.Function1) rememberedValue;
                 composerImpl.t(false);
                 // ObserveNavigationEvents 2 and 3 lead to pressure list and create. EventHandler 1
                 // expects Pressure items.
@@ -105,9 +105,9 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
             HomeNavigationAction action1 = new HomeNavigationAction(this.navController, 1);
             HomeNavigationAction action2 = new HomeNavigationAction(this.navController, 2);
             composerImpl3.Z(1100952866);
-            jj.a_2 noArgFunction = this.onBack;
+            kotlin.jvm.functions.Function0 noArgFunction = this.onBack;
             boolean changed = composerImpl3.g(noArgFunction);
-            jj.a_2 noArgFunction2 = this.onNext;
+            kotlin.jvm.functions.Function0 noArgFunction2 = this.onNext;
             // Both callbacks are checked, so a change in either rebuilds the combined action.
             boolean changed2 = composerImpl3.g(noArgFunction2) | changed;
             Object rememberedValue = composerImpl3.P();
@@ -115,20 +115,20 @@ public final class HomePagerContent extends kj.m_2 implements jj.p_2 {
                 rememberedValue = new CombinedAction(noArgFunction, noArgFunction2, 2);
                 composerImpl3.l0(rememberedValue);
             }
-            jj.a_2 noArgFunction3 = (jj.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 noArgFunction3 = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl3.t(false);
             composerImpl3.Z(1100953050);
-            jj.a_2 noArgFunction4 = this.onFab;
+            kotlin.jvm.functions.Function0 noArgFunction4 = this.onFab;
             boolean changed3 = composerImpl3.g(noArgFunction4);
             Object rememberedValue2 = composerImpl3.P();
             if (changed3 || rememberedValue2 == r0.m_2.a) {
                 rememberedValue2 = ActionMemo.remember(noArgFunction4, 4, composerImpl3);
             }
-            jj.a_2 noArgFunction5 = (jj.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 noArgFunction5 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl3.t(false);
             TabPagerKt.TabPager(action0, action1, action2, noArgFunction3, noArgFunction5, new HomeNavigationAction(this.navController, 3), new HomeNavigationAction(this.navController, 4), new HomeNavigationAction(this.navController, 5), composerImpl3, 0, 0);
             composerImpl3.t(false);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import keys.Keys;
  * Top-level home content that resolves the tracker and host activity, then hands the pager
  * everything else.
  */
-public final class HomeScreenContent extends kj.m_2 implements jj.n_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g0.f0_2 drawerState;
     public final String navigationKey;
-    public final jj.a_2 onBack;
-    public final jj.a_2 onFab;
-    public final jj.a_2 onNext;
-    public final jj.k_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onFab;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List pressureItems;
     public final List sugarItems;
     public final DateFilter uiState;
 
-    public HomeScreenContent(g0.i0_2 pagerState, String str, List list, DateFilter dateFilter, jj.k_2 oneArgFunction, List list2, jj.a_2 noArgFunction, jj.a_2 noArgFunction2, jj.a_2 noArgFunction3) {
+    public HomeScreenContent(g0.i0_2 pagerState, String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3) {
         super(2);
         this.drawerState = pagerState;
         this.navigationKey = str;
@@ -62,7 +62,7 @@ public final class HomeScreenContent extends kj.m_2 implements jj.n_2 {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                kj.l_2.e(context, "getBaseContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             // fragmentActivity may be null here. It is passed on unchanged to the interstitial
             // calls made from page callbacks.
@@ -70,6 +70,6 @@ public final class HomeScreenContent extends kj.m_2 implements jj.n_2 {
         } else {
             ((r0.r_2) composer).U();
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.filter.DateFilter;
 /**
  * Takes a DateFilter and drops it. Any argument that is not a DateFilter fails the cast.
  */
-public final class IgnoreArgsAction extends kj.m_2 implements jj.k_2 {
+public final class IgnoreArgsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreArgsAction INSTANCE = new IgnoreArgsAction(1);
 
     @Override
     public final Object invoke(Object o) {
-        kj.l_2.f((DateFilter) o, "<anonymous parameter 0>");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DateFilter) o, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreArgsAction(int i) {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import filter.DateFilter;
 
-public final class IgnoreItemHandler extends kj.m_2 implements jj.k_2 {
+public final class IgnoreItemHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreItemHandler INSTANCE = new IgnoreItemHandler(1);
 
     public IgnoreItemHandler(int i) {
@@ -12,7 +12,7 @@ public final class IgnoreItemHandler extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(Object obj) {
         // The DateFilter is cast, then ignored; other types throw ClassCastException.
-        kj.l_2.f((DateFilter) obj, "<anonymous parameter 0>");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DateFilter) obj, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.model.Information;
 
-public final class IgnorePairHandler extends kj.m_2 implements jj.k_2 {
+public final class IgnorePairHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnorePairHandler INSTANCE = new IgnorePairHandler(1);
 
     public IgnorePairHandler(int i) {
@@ -12,7 +12,7 @@ public final class IgnorePairHandler extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(Object obj) {
         // Accepts an Information and drops it; other types throw ClassCastException.
-        kj.l_2.f((Information) obj, "<anonymous parameter 0>");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Information) obj, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import pressure.Pressure;
 /**
  * Accepts a Pressure and discards it; any other argument type throws ClassCastException.
  */
-public final class IgnoreSelectionHandler extends kj.m_2 implements jj.k_2 {
+public final class IgnoreSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreSelectionHandler INSTANCE = new IgnoreSelectionHandler(1);
 
     public IgnoreSelectionHandler(int i) {
@@ -14,7 +14,7 @@ public final class IgnoreSelectionHandler extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kj.l_2.f((Pressure) obj, "<anonymous parameter 0>");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Pressure) obj, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class IgnoreStringToggle extends kj.m_2 implements jj.n_2 {
+public final class IgnoreStringToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IgnoreStringToggle INSTANCE = new IgnoreStringToggle(2);
 
     public IgnoreStringToggle(int i) {
@@ -13,7 +13,7 @@ public final class IgnoreStringToggle extends kj.m_2 implements jj.n_2 {
         // unboxing.
         String str = (String) obj;
         ((Boolean) obj2).booleanValue();
-        kj.l_2.f(str, "<anonymous parameter 0>");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

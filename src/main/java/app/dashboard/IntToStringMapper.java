@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class IntToStringMapper extends kj.m_2 implements jj.k_2 {
+public final class IntToStringMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntToStringMapper INSTANCE = new IntToStringMapper(1);
 
     public IntToStringMapper(int i) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Field names fit classId 0 to 2, which launch LoadRecordsCoroutine. For any other id the same
  * fields hold a callback, a Profile and state holders.
  */
-public final class MainScreenAction extends kj.m_2 implements jj.a_2 {
+public final class MainScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object scope;
     public final Object activity;
@@ -20,7 +20,7 @@ public final class MainScreenAction extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 perform();
@@ -50,9 +50,9 @@ public final class MainScreenAction extends kj.m_2 implements jj.a_2 {
                 em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
                 break;
             default:
-                // Here scope is a jj.k_2 and activity a Profile. route, pressureItems,
+                // Here scope is a kotlin.jvm.functions.Function1 and activity a Profile. route, pressureItems,
                 // scaffoldState and runnable hold r0.g1_2 values, and sugarItems holds r0.e1_2.
-                jj.k_2 oneArgFunction = (jj.k_2) this.scope;
+                kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) this.scope;
                 Profile profile = (Profile) this.activity;
                 String str = (String) ((r0.g1_2) this.route).getValue();
                 int intValue = ((r0.v2_2) ((r0.e1_2) this.sugarItems)).h();
@@ -62,7 +62,7 @@ public final class MainScreenAction extends kj.m_2 implements jj.a_2 {
                 // The existing Profile is only touched. The result is a new Profile built from the
                 // current state values.
                 profile.getClass();
-                kj.l_2.f(str, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 // Argument order: pressureItems flag, sugarItems int, name, scaffoldState flag,
                 // runnable flag.
                 oneArgFunction.invoke(new Profile(booleanValue, intValue, str, booleanValue2, booleanValue3));

@@ -1,14 +1,14 @@
 package app.dashboard;
 
 /**
- * A shared action that does nothing and always returns xi.z_2.a.
+ * A shared action that does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpAction extends kj.m_2 implements jj.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

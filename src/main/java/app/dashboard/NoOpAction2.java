@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless; invoke has no side effect and returns xi.z_2.a every time.
+ * Stateless; invoke has no side effect and returns kotlin.Unit.INSTANCE every time.
  */
-public final class NoOpAction2 extends kj.m_2 implements jj.a_2 {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int i) {
@@ -12,6 +12,6 @@ public final class NoOpAction2 extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

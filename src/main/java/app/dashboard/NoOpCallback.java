@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless callback; invoke performs no work and returns xi.z_2.a.
+ * Stateless callback; invoke performs no work and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends kj.m_2 implements jj.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int i) {
@@ -12,6 +12,6 @@ public final class NoOpCallback extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

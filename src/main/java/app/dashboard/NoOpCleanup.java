@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless cleanup; invoke does nothing and returns xi.z_2.a.
+ * Stateless cleanup; invoke does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCleanup extends kj.m_2 implements jj.a_2 {
+public final class NoOpCleanup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCleanup INSTANCE = new NoOpCleanup(0);
 
     public NoOpCleanup(int i) {
@@ -12,6 +12,6 @@ public final class NoOpCleanup extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Does nothing. invoke only returns xi.z_2.a.
+ * Does nothing. invoke only returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpDismiss extends kj.m_2 implements jj.a_2 {
+public final class NoOpDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance, built with arity 0.
      */
@@ -11,7 +11,7 @@ public final class NoOpDismiss extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpDismiss(int i) {

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless handler; invoke has no effect beyond returning xi.z_2.a.
+ * Stateless handler; invoke has no effect beyond returning kotlin.Unit.INSTANCE.
  */
-public final class NoOpHandler extends kj.m_2 implements jj.a_2 {
+public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler(0);
 
     public NoOpHandler(int i) {
@@ -12,6 +12,6 @@ public final class NoOpHandler extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless listener; invoke ignores everything and returns xi.z_2.a.
+ * Stateless listener; invoke ignores everything and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpListener extends kj.m_2 implements jj.a_2 {
+public final class NoOpListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpListener INSTANCE = new NoOpListener(0);
 
     public NoOpListener(int i) {
@@ -12,6 +12,6 @@ public final class NoOpListener extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

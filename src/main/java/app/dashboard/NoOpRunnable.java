@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless; each invoke returns xi.z_2.a and changes nothing.
+ * Stateless; each invoke returns kotlin.Unit.INSTANCE and changes nothing.
  */
-public final class NoOpRunnable extends kj.m_2 implements jj.a_2 {
+public final class NoOpRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpRunnable INSTANCE = new NoOpRunnable(0);
 
     public NoOpRunnable(int i) {
@@ -12,6 +12,6 @@ public final class NoOpRunnable extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * Stateless; invoking it does nothing and always returns xi.z_2.a.
+ * Stateless; invoking it does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpTask extends kj.m_2 implements jj.a_2 {
+public final class NoOpTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpTask INSTANCE = new NoOpTask(0);
 
     public NoOpTask(int i) {
@@ -12,6 +12,6 @@ public final class NoOpTask extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

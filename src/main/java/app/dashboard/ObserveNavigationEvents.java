@@ -9,7 +9,7 @@ import app.ads.AdsManager;
  * list), 1 runs 7 (glucose create), 2 runs 8 (pressure list), and any other value runs 9 (pressure
  * create).
  */
-public final class ObserveNavigationEvents extends kj.m_2 implements jj.a_2 {
+public final class ObserveNavigationEvents extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final FragmentActivity activity;
     public final Tracker navController;
@@ -23,7 +23,7 @@ public final class ObserveNavigationEvents extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 showInterstitialAndNavigate();

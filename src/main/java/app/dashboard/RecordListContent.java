@@ -8,12 +8,12 @@ import ui.lazy.snap.IndexedItemMapper;
  * classId 0 fills a LazyColumn scope. Other ids turn a position into an Integer taken from the
  * state list.
  */
-public final class RecordListContent extends kj.m_2 implements jj.k_2 {
+public final class RecordListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final jj.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final r0.m3_2 itemsState;
 
-    public RecordListContent(jj.k_2 oneArgFunction, r0.m3_2 state, int i) {
+    public RecordListContent(kotlin.jvm.functions.Function1 oneArgFunction, r0.m3_2 state, int i) {
         super(1);
         this.classId = i;
         this.onItemClick = oneArgFunction;
@@ -23,7 +23,7 @@ public final class RecordListContent extends kj.m_2 implements jj.k_2 {
     /**
      * This constructor always sets classId 0, the LazyColumn builder.
      */
-    public RecordListContent(r0.m3_2 state, jj.k_2 oneArgFunction) {
+    public RecordListContent(r0.m3_2 state, kotlin.jvm.functions.Function1 oneArgFunction) {
         super(1);
         this.classId = 0;
         this.itemsState = state;
@@ -35,33 +35,33 @@ public final class RecordListContent extends kj.m_2 implements jj.k_2 {
         switch (this.classId) {
             case 0:
                 e0.a0_2 lazyListScope = (e0.a0_2) obj;
-                kj.l_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from state once per invocation. Size, key and item lambdas
                 // therefore all see the same snapshot.
                 List list = (List) this.itemsState.getValue();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, list, TitleContent.INFORMATION_KEY);
                 ((e0.i_2) lazyListScope).J(list.size(), indexedItemMapper, new KeyFactory2(list, 12), new z0.a_2(-1091073711, new RecordListItem(list, this.onItemClick, 0), true));
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Throws ClassCastException unless the argument is a Number.
                 invoke(((Number) obj).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(((Number) obj).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void invoke(int i) {
         switch (this.classId) {
             case 1:
-                jj.k_2 oneArgFunction = this.onItemClick;
+                kotlin.jvm.functions.Function1 oneArgFunction = this.onItemClick;
                 Integer num = (Integer) yi.t_2.a2(i, (List) this.itemsState.getValue());
                 // When a2 returns null, 0 is passed on instead.
                 oneArgFunction.invoke(Integer.valueOf(num != null ? num.intValue() : 0));
                 break;
             default:
-                jj.k_2 oneArgFunction2 = this.onItemClick;
+                kotlin.jvm.functions.Function1 oneArgFunction2 = this.onItemClick;
                 Integer num2 = (Integer) yi.t_2.a2(i, (List) this.itemsState.getValue());
                 oneArgFunction2.invoke(Integer.valueOf(num2 != null ? num2.intValue() : 0));
                 break;

@@ -10,12 +10,12 @@ import screens.ListScreens;
  * Renders one row of a lazy list. classId 0 treats records as a list of Information. Any other
  * classId treats it as a list of Pressure.
  */
-public final class RecordListItem extends kj.m_2 implements jj.p_2 {
+public final class RecordListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List records;
-    public final jj.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RecordListItem(List list, jj.k_2 onItemClick, int i) {
+    public RecordListItem(List list, kotlin.jvm.functions.Function1 onItemClick, int i) {
         super(4);
         this.classId = i;
         this.records = list;
@@ -28,10 +28,10 @@ public final class RecordListItem extends kj.m_2 implements jj.p_2 {
         switch (this.classId) {
             case 0:
                 renderItem((e0.b_2) obj, ((Number) obj2).intValue(), (r0.n_2) obj3, ((Number) obj4).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((e0.b_2) obj, ((Number) obj2).intValue(), (r0.n_2) obj3, ((Number) obj4).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public final class RecordListItem extends kj.m_2 implements jj.p_2 {
                     rememberedValue = new InformationClickAction(this.onItemClick, information, 1);
                     composerImpl.l0(rememberedValue);
                 }
-                jj.a_2 onClick = (jj.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.t(false);
                 // itemChanged is at most 0x7e. Shifting it right by 6 and masking with 0xe always
                 // yields 0.

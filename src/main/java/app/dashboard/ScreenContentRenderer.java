@@ -10,32 +10,32 @@ import app.compat.ResultScreenKt;
  * Holds every argument of one TrackSugarScreen call so the same call can be replayed later with
  * identical inputs.
  */
-public final class ScreenContentRenderer extends kj.m_2 implements jj.n_2 {
+public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List tabs;
 
     public final List tabTitles;
 
     public final String title;
 
-    public final jj.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final DateFilter dateFilter;
 
-    public final jj.a_2 leadingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
 
-    public final jj.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
 
-    public final jj.a_2 bottomContent;
+    public final kotlin.jvm.functions.Function0 bottomContent;
 
-    public final jj.k_2 slotContent;
+    public final kotlin.jvm.functions.Function1 slotContent;
 
-    public final jj.a_2 footerContent;
+    public final kotlin.jvm.functions.Function0 footerContent;
 
     public final int changedFlags;
 
     public final int flags;
 
-    public ScreenContentRenderer(List tabs, List tabTitles, String title, jj.n_2 content, DateFilter dateFilter, jj.a_2 leadingContent, jj.a_2 trailingContent, jj.a_2 bottomContent, jj.k_2 slotContent, jj.a_2 footerContent, int changedFlags, int flags) {
+    public ScreenContentRenderer(List tabs, List tabTitles, String title, kotlin.jvm.functions.Function2 content, DateFilter dateFilter, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, kotlin.jvm.functions.Function0 bottomContent, kotlin.jvm.functions.Function1 slotContent, kotlin.jvm.functions.Function0 footerContent, int changedFlags, int flags) {
         // Arity 2 matches o's two arguments: the composer and the changed flags.
         super(2);
         this.tabs = tabs;
@@ -59,6 +59,6 @@ public final class ScreenContentRenderer extends kj.m_2 implements jj.n_2 {
         // changedArg is unboxed but not used. The flags captured at construction are passed
         // instead, with bit 0 forced on, and flags is passed unchanged.
         ResultScreenKt.TrackSugarScreen(tabs, tabTitles, title, content, dateFilter, leadingContent, trailingContent, bottomContent, slotContent, footerContent, composer, r0.t_2.m(changedFlags | 1), flags);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

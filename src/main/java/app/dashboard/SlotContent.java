@@ -6,14 +6,14 @@ import app.list.ListScreens;
  * kind is set by which constructor runs. The order (index, count, action, flags) gives kind 0, and
  * (index, action, count, flags) gives kind 1.
  */
-public final class SlotContent extends kj.m_2 implements jj.n_2 {
+public final class SlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final jj.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int count;
     public final int flags;
     public final int kind;
 
-    public SlotContent(int index, int count, jj.a_2 action, int flags) {
+    public SlotContent(int index, int count, kotlin.jvm.functions.Function0 action, int flags) {
         super(2);
         this.kind = 0;
         this.index = index;
@@ -22,7 +22,7 @@ public final class SlotContent extends kj.m_2 implements jj.n_2 {
         this.flags = flags;
     }
 
-    public SlotContent(int index, jj.a_2 action, int count, int flags) {
+    public SlotContent(int index, kotlin.jvm.functions.Function0 action, int count, int flags) {
         super(2);
         this.kind = 1;
         this.index = index;
@@ -35,7 +35,7 @@ public final class SlotContent extends kj.m_2 implements jj.n_2 {
     public final Object o(Object o, Object o1) {
         r0.n_2 comp = (r0.n_2) o;
         int changed = ((Number) o1).intValue();
-        xi.z_2 result = xi.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

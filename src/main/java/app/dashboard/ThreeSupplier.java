@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Shared zero-argument supplier whose invoke always returns the boxed Integer 3.
  */
-public final class ThreeSupplier extends kj.m_2 implements jj.a_2 {
+public final class ThreeSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ThreeSupplier INSTANCE = new ThreeSupplier(0);
 

@@ -13,7 +13,7 @@ import p0.a6_2;
  * Kind 0 draws the unit converter label. Kind 1 maps an Information item to its titleRes and does
  * not use the first argument's value.
  */
-public final class TitleContent extends kj.m_2 implements jj.n_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public TitleContent(int kind) {
@@ -75,15 +75,15 @@ public final class TitleContent extends kj.m_2 implements jj.n_2 {
                 }
                 break;
             }
-            // This kind returns item.titleRes, not xi.z_2.a, so callers read the result as a title
+            // This kind returns item.titleRes, not kotlin.Unit.INSTANCE, so callers read the result as a title
             // resource.
             default: {
                 ((Number) o).intValue();
                 Information item = (Information) o1;
-                kj.l_2.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return item.titleRes;
             }
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Card body chosen by kind: 0 shows the item list, the pressure scale and a list footer; any other
  * kind passes items to com.facebook.appevents.q_2.f and adds the result card footer.
  */
-public final class TrackerCardContent extends kj.m_2 implements jj.o_2 {
+public final class TrackerCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
 
@@ -24,7 +24,7 @@ public final class TrackerCardContent extends kj.m_2 implements jj.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    kj.l_2.f(cardScope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     // 0x51 keeps bits 0, 4 and 6; the test holds only when bit 4 is set and bits 0
                     // and 6 are clear, e.g. 16 or 48 pass, 17 and 80 do not.
                     if ((changed & 0x51) == 16) {
@@ -47,7 +47,7 @@ public final class TrackerCardContent extends kj.m_2 implements jj.o_2 {
                     return;
                 }
             default:
-                kj.l_2.f(cardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changed & 0x51) == 16) {
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     if (composerImpl.G()) {
@@ -64,7 +64,7 @@ public final class TrackerCardContent extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());

@@ -15,7 +15,7 @@ import r0.m2_2;
  * Content for an animated switch: the Boolean second argument picks pressure stages (true) or
  * pressure levels (false), and each branch builds one row holding three columns.
  */
-public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
+public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final TrackerSwitchContent INSTANCE = new TrackerSwitchContent(4);
 
     public TrackerSwitchContent(int i) {
@@ -31,7 +31,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
         ((Number) obj4).intValue();
         // The fourth argument is read above only for its cast; a non-Number value throws
         // ClassCastException.
-        kj.l_2.f(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // These four values are shared by both branches, so changing one alters the stage and
         // level layouts alike.
         r1_2 rowScope = r1_2.a;
@@ -81,7 +81,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             y1.i_2 setLocals = y1.k_2.d;
             rj.f0_2.d0(composer, rowLocals, setLocals);
             y1.i_2 setKeyHash = y1.k_2.f;
-            if (composer.O || !kj.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 tb.i_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, firstColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, firstColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), firstColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstColumnKeyHash)) {
                 tb.i_2.t(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, firstColumnContent, new m2_2(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, secondColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, secondColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), secondColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondColumnKeyHash)) {
                 tb.i_2.t(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, secondColumnContent, new m2_2(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, thirdColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, thirdColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), thirdColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdColumnKeyHash)) {
                 tb.i_2.t(thirdColumnKeyHash, composer, thirdColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, thirdColumnContent, new m2_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             y1.i_2 setLocals = y1.k_2.d;
             rj.f0_2.d0(composer, rowLocals, setLocals);
             y1.i_2 setKeyHash = y1.k_2.f;
-            if (composer.O || !kj.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 tb.i_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, firstColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, firstColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), firstColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstColumnKeyHash)) {
                 tb.i_2.t(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, firstColumnContent, new m2_2(composer), composer, 2058660585);
@@ -273,7 +273,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, secondColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, secondColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), secondColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondColumnKeyHash)) {
                 tb.i_2.t(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, secondColumnContent, new m2_2(composer), composer, 2058660585);
@@ -303,7 +303,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             }
             rj.f0_2.d0(composer, thirdColumnPolicy, setMeasurePolicy);
             rj.f0_2.d0(composer, thirdColumnLocals, setLocals);
-            if (composer.O || !kj.l_2.a(composer.P(), thirdColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdColumnKeyHash)) {
                 tb.i_2.t(thirdColumnKeyHash, composer, thirdColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, thirdColumnContent, new m2_2(composer), composer, 2058660585);
@@ -314,7 +314,7 @@ public final class TrackerSwitchContent extends kj.m_2 implements jj.p_2 {
             tb.i_2.y(composer, false, false, false, false);
             tb.i_2.y(composer, true, false, false, false);
         }
-        // Both branches return the same xi.z_2.a value.
-        return xi.z_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.theme.ExoFonts;
  * Tab title: kind 0 shows the blood sugar label, any other kind the blood pressure label, and key
  * decides the color.
  */
-public final class TrackerTitleContent extends kj.m_2 implements jj.n_2 {
+public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String key;
 
@@ -34,11 +34,11 @@ public final class TrackerTitleContent extends kj.m_2 implements jj.n_2 {
                     }
                     String title = j7.u0_2.a0(R.string.blood_sugar, composer);
                     f2.d0_2 createTextStyle = ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer, 54, 4);
-                    // coolColor only when kj.l_2.a reports a match with this literal, which must
+                    // coolColor only when kotlin.jvm.internal.Intrinsics.areEqual reports a match with this literal, which must
                     // stay identical to the string TrackingStateUpdater kind 0 passes to onSelect;
                     // otherwise mutedColor.
                     p0.a6_2.b(title, null,
-                            !kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? ColorPalette.mutedColor : ColorPalette.coolColor,
+                            !kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? ColorPalette.mutedColor : ColorPalette.coolColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, composer, 0, 0, 65530);
                     return;
                 }
@@ -56,7 +56,7 @@ public final class TrackerTitleContent extends kj.m_2 implements jj.n_2 {
                     // Same rule with the pressure literal, which must match TrackingStateUpdater's
                     // default case.
                     p0.a6_2.b(title, null,
-                            !kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? ColorPalette.mutedColor : ColorPalette.coolColor,
+                            !kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? ColorPalette.mutedColor : ColorPalette.coolColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle2, composer, 0, 0, 65530);
                     return;
                 }
@@ -65,7 +65,7 @@ public final class TrackerTitleContent extends kj.m_2 implements jj.n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((r0.n_2) obj, ((Number) obj2).intValue());

@@ -7,13 +7,13 @@ import r0.g1_2;
 /**
  * Tab click handler: kind 0 targets the sugar tab, any other kind the pressure tab.
  */
-public final class TrackingStateUpdater extends kj.m_2 implements jj.a_2 {
+public final class TrackingStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String key;
-    public final jj.n_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final g1_2 state;
 
-    public TrackingStateUpdater(String str, jj.n_2 twoArgFunction, g1_2 mutableState, int i) {
+    public TrackingStateUpdater(String str, kotlin.jvm.functions.Function2 twoArgFunction, g1_2 mutableState, int i) {
         super(0);
         this.kind = i;
         this.key = str;
@@ -23,7 +23,7 @@ public final class TrackingStateUpdater extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update();
@@ -40,13 +40,13 @@ public final class TrackingStateUpdater extends kj.m_2 implements jj.a_2 {
                 // The state is cleared on every click, even when this tab is already the key;
                 // onSelect runs only when the key differs, and always receives FALSE.
                 ResultScreenKt.setChecked(this.state, false);
-                if (!kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
                     this.onSelect.o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.FALSE);
                 }
                 return;
             default:
                 ResultScreenKt.setChecked(this.state, false);
-                if (!kj.l_2.a(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE")) {
                     this.onSelect.o("HOME_NAVIGATION_KEY_TRACK_PRESSURE", Boolean.FALSE);
                 }
                 return;

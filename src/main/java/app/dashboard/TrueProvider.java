@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class TrueProvider extends kj.m_2 implements jj.a_2 {
+public final class TrueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     public TrueProvider(int i) {

@@ -1,14 +1,14 @@
 package app.glucose;
 
 /**
- * Action that does nothing and returns xi.z_2.a. INSTANCE is shared.
+ * Action that does nothing and returns kotlin.Unit.INSTANCE. INSTANCE is shared.
  */
-public final class EmptyAction extends kj.m_2 implements jj.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

@@ -5,12 +5,12 @@ import app.glucose2.Glucose;
 /**
  * Action that passes the stored entry to the stored callback.
  */
-public final class InvokeWithEntry extends kj.m_2 implements jj.a_2 {
+public final class InvokeWithEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final jj.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Glucose entry;
 
-    public InvokeWithEntry(jj.k_2 oneArgFunction, Glucose glucose, int i) {
+    public InvokeWithEntry(kotlin.jvm.functions.Function1 oneArgFunction, Glucose glucose, int i) {
         super(0);
         this.variant = i;
         this.callback = oneArgFunction;
@@ -19,12 +19,12 @@ public final class InvokeWithEntry extends kj.m_2 implements jj.a_2 {
 
     /**
      * Every variant makes the same call, and the callback's return value is dropped. invoke always
-     * returns xi.z_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     public final void invokeCallback() {
         int i = this.variant;
         Glucose glucose = this.entry;
-        jj.k_2 oneArgFunction = this.callback;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.callback;
         switch (i) {
             case 0:
                 oneArgFunction.invoke(glucose);
@@ -43,13 +43,13 @@ public final class InvokeWithEntry extends kj.m_2 implements jj.a_2 {
         switch (this.variant) {
             case 0:
                 invokeCallback();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeCallback();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeCallback();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import r0.r1_2;
  * 3, 4 and 5 fill a DropdownMenu. Index 2 and any value outside 0 to 5 draw an AppCard row holding
  * a text field. Both states are fixed at construction and read on every call.
  */
-public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
+public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final g1_2 valueState;
     public final g1_2 otherState;
@@ -58,7 +58,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
         g1_2 valueState = this.valueState;
         switch (index) {
             case 0:
-                kj.l_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -79,7 +79,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached = new MenuItemLambda(valueState, otherState, 0);
                         composerImpl.l0(cached);
                     }
-                    jj.a_2 onHomeClick = (jj.a_2) cached;
+                    kotlin.jvm.functions.Function0 onHomeClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.t(false);
                     d1.q_2 homeModifier = androidx.compose.foundation.a_2.j(fillWidth, false, onHomeClick, 7);
                     // Both items share these paddings so their text lines up. The paddings wrap
@@ -96,13 +96,13 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached2 = new MenuItemLambda(valueState, otherState, 1);
                         composerImpl.l0(cached2);
                     }
-                    jj.a_2 onHospitalClick = (jj.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onHospitalClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.t(false);
                     a6_2.b(hospitalText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(fillWidth, false, onHospitalClick, 7), horizontalPadding, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hospitalStyle, composerImpl, 384, 0, 65528);
                 }
                 break;
             case 1:
-                kj.l_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -119,7 +119,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached = new MenuItemLambda(valueState, otherState, 2);
                         composerImpl.l0(cached);
                     }
-                    jj.a_2 onFirstClick = (jj.a_2) cached;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.t(false);
                     em.b0_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     z0.a_2 secondLabel = ComposableCache.maleContent;
@@ -129,7 +129,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached2 = new MenuItemLambda(valueState, otherState, 3);
                         composerImpl.l0(cached2);
                     }
-                    jj.a_2 onSecondClick = (jj.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.t(false);
                     em.b0_2.b(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     z0.a_2 thirdLabel = ComposableCache.femaleContent;
@@ -139,13 +139,13 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached3 = new MenuItemLambda(valueState, otherState, 4);
                         composerImpl.l0(cached3);
                     }
-                    jj.a_2 onThirdClick = (jj.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) cached3;
                     composerImpl.t(false);
                     em.b0_2.b(thirdLabel, onThirdClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                 }
                 break;
             case 2:
-                kj.l_2.f(columnScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -184,7 +184,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl, measurePolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl, localMap, y1.k_2.d);
                     y1.i_2 setCompositeKey = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         tb.i_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     tb.i_2.x(composerImpl, materializedContent, composerImpl, zero, 2058660585);
@@ -201,7 +201,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                     Object cached = composerImpl.P();
                     // Rebuilt through tb.i_2.q with 8 whenever g(valueState) is true. The default
                     // branch instead keeps its first handler.
-                    jj.k_2 onValueChange = (jj.k_2) (stateChanged || cached == emptyMarker ? tb.i_2.q(valueState, 8, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == emptyMarker ? tb.i_2.q(valueState, 8, composerImpl) : cached);
                     composerImpl.t(false);
                     // The composable slot holds ReadingToggleContent variant 0, so otherState is
                     // read only there.
@@ -213,7 +213,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                 }
                 break;
             case 3:
-                kj.l_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -227,7 +227,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached = new MenuItemLambda(valueState, otherState, 9);
                         composerImpl.l0(cached);
                     }
-                    jj.a_2 onFirstClick = (jj.a_2) cached;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.t(false);
                     em.b0_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     z0.a_2 secondLabel = OptionLabels.secondOptionLabel;
@@ -237,13 +237,13 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached2 = new MenuItemLambda(valueState, otherState, 10);
                         composerImpl.l0(cached2);
                     }
-                    jj.a_2 onSecondClick = (jj.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.t(false);
                     em.b0_2.b(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                 }
                 break;
             case 4:
-                kj.l_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -260,7 +260,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached = new MenuItemLambda(otherState, valueState, 11);
                         composerImpl.l0(cached);
                     }
-                    jj.a_2 onDailyClick = (jj.a_2) cached;
+                    kotlin.jvm.functions.Function0 onDailyClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.t(false);
                     em.b0_2.b(dailyLabel, onDailyClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     z0.a_2 everyXDaysLabel = ReminderLabelLambdas.everyXDaysLambda;
@@ -271,7 +271,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached2 = new MenuItemLambda(otherState, valueState, 12);
                         composerImpl.l0(cached2);
                     }
-                    jj.a_2 onEveryXDaysClick = (jj.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onEveryXDaysClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.t(false);
                     em.b0_2.b(everyXDaysLabel, onEveryXDaysClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     z0.a_2 specificDayLabel = ReminderLabelLambdas.specificDayLambda;
@@ -282,13 +282,13 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached3 = new MenuItemLambda(otherState, valueState, 13);
                         composerImpl.l0(cached3);
                     }
-                    jj.a_2 onSpecificDayClick = (jj.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onSpecificDayClick = (kotlin.jvm.functions.Function0) cached3;
                     composerImpl.t(false);
                     em.b0_2.b(specificDayLabel, onSpecificDayClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 break;
             case 5:
-                kj.l_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -302,7 +302,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached = new MenuItemLambda(valueState, otherState, 14);
                         composerImpl.l0(cached);
                     }
-                    jj.a_2 onMgDlClick = (jj.a_2) cached;
+                    kotlin.jvm.functions.Function0 onMgDlClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.t(false);
                     em.b0_2.b(mgDlLabel, onMgDlClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     z0.a_2 mmolLabel = UnitLabelComposables.mmolLabel;
@@ -312,7 +312,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached2 = new MenuItemLambda(valueState, otherState, 15);
                         composerImpl.l0(cached2);
                     }
-                    jj.a_2 onMmolClick = (jj.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onMmolClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.t(false);
                     em.b0_2.b(mmolLabel, onMmolClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     z0.a_2 percentLabel = UnitLabelComposables.percentLabel;
@@ -322,7 +322,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                         cached3 = new MenuItemLambda(valueState, otherState, 16);
                         composerImpl.l0(cached3);
                     }
-                    jj.a_2 onPercentClick = (jj.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onPercentClick = (kotlin.jvm.functions.Function0) cached3;
                     composerImpl.t(false);
                     em.b0_2.b(percentLabel, onPercentClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
                 }
@@ -331,7 +331,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                 // Reached for any index outside 0 to 5. It draws the same row as case 2, but
                 // padded through s(…, 8, 7) and q(…, 28, 0.0f, 2), and uses ReadingToggleContent
                 // variant 1.
-                kj.l_2.f(columnScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 81) == 16 && ((r0.r_2) composer).G()) {
                     ((r0.r_2) composer).U();
                 } else {
@@ -362,7 +362,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl, measurePolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl, localMap, y1.k_2.d);
                     y1.i_2 setCompositeKey = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         tb.i_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     tb.i_2.x(composerImpl, materializedContent, composerImpl, zero, 2058660585);
@@ -376,7 +376,7 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
                     Object cached = composerImpl.P();
                     // Made only when the slot is emptyMarker, with 24 in place of 8. A later
                     // change to valueState keeps the first handler.
-                    jj.k_2 onValueChange = (jj.k_2) (cached == emptyMarker ? tb.i_2.q(valueState, 24, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (cached == emptyMarker ? tb.i_2.q(valueState, 24, composerImpl) : cached);
                     composerImpl.t(false);
                     q5_2.a(text, onValueChange, fillWidth, false, false, fieldStyle, null, null, null, v5.f_2.n(composerImpl, -1660812100, new ReadingToggleContent(otherState, 1)), null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, fieldColors, composerImpl, 805306800, 100663296, 0, 3898840);
                     tb.i_2.y(composerImpl, false, true, false, false);
@@ -388,11 +388,11 @@ public final class MenuContentLambda extends kj.m_2 implements jj.o_2 {
 
     /**
      * Entry point for callers. The arguments must be a d0.a0_2, an r0.n_2 and a Number, or the
-     * casts throw. Always returns xi.z_2.a.
+     * casts throw. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
         renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

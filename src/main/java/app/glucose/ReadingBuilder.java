@@ -22,7 +22,7 @@ import r0.m3_2;
  * new Glucose. The pressure constructor sets variant 1 and either calls the callback or shows a
  * toast.
  */
-public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
+public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object original;
     public final b1.u_2 tags;
@@ -38,7 +38,7 @@ public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
      * flagOrThird pulse and dateOrMethod the date string. valueOrContext holds the Context and
      * unitOrCallback the callback.
      */
-    public ReadingBuilder(Pressure pressure, b1.u_2 tags, Context context, jj.k_2 oneArgFunction, m3_2 systolicState, m3_2 diastolicState, m3_2 pulseState, m3_2 dateStrState) {
+    public ReadingBuilder(Pressure pressure, b1.u_2 tags, Context context, kotlin.jvm.functions.Function1 oneArgFunction, m3_2 systolicState, m3_2 diastolicState, m3_2 pulseState, m3_2 dateStrState) {
         super(0);
         this.variant = 1;
         this.original = pressure;
@@ -116,7 +116,7 @@ public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
                 boolean isBeforeMeal = (Boolean) ((g1_2) this.flagOrThird).getValue();
                 GlucoseMethod method = (GlucoseMethod) ((g1_2) this.dateOrMethod).getValue();
                 String dateStr = (String) this.dateState.getValue();
-                kj.l_2.f(dateStr, "dateStr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr, "dateStr");
                 try {
                     // Month names follow the default locale. Any parse failure leaves date null,
                     // and the current time is used instead.
@@ -126,8 +126,8 @@ public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
                 Date entryDate = date == null ? new Date() : date;
                 // The original id is kept, so the result refers to the same entry.
                 Long glucoseId = ((Glucose) this.original).glucoseId;
-                kj.l_2.f(method, "glucoseMethod");
-                kj.l_2.f(this.tags, "tags");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "glucoseMethod");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.tags, "tags");
                 return new Glucose(glucoseId, valMgDl, value2, valPercent, method, isHomeUp, isBeforeMeal, this.tags, entryDate);
             default:
                 Pressure pressure = (Pressure) this.original;
@@ -135,23 +135,23 @@ public final class ReadingBuilder extends kj.m_2 implements jj.a_2 {
                 int diastolic = ((Number) this.flagOrSecond.getValue()).intValue();
                 int pulse = ((Number) this.flagOrThird.getValue()).intValue();
                 String dateStr3 = (String) this.dateOrMethod.getValue();
-                kj.l_2.f(dateStr3, "dateStr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr3, "dateStr");
                 try {
                     date = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).parse(dateStr3);
                 } catch (Exception e3) {
                 }
                 Date entryDate3 = date == null ? new Date() : date;
                 Long id2 = pressure.id;
-                kj.l_2.f(this.tags, "tags");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.tags, "tags");
                 Pressure updated = new Pressure(id2, systolic, diastolic, pulse, entryDate3, this.tags);
-                // When kj.l_2.a(updated, pressure) is true, a short toast is shown and the
+                // When kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure) is true, a short toast is shown and the
                 // callback is not called.
-                if (kj.l_2.a(updated, pressure)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure)) {
                     Toast.makeText((Context) this.valueOrContext, ((Context) this.valueOrContext).getString(R.string.not_thing_change), 0).show();
-                    return xi.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                ((jj.k_2) this.unitOrCallback).invoke(updated);
-                return xi.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.unitOrCallback).invoke(updated);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

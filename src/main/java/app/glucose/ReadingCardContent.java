@@ -44,10 +44,10 @@ import r0.p3_2;
  * Each instance draws one of four layouts picked by kind, and state, data and extra are read as
  * different types per kind. A field whose type doesn't match its kind fails with
  * ClassCastException at draw time, not at construction. Kind 0 reads all three as g1_2. Kind 1
- * reads a String, a jj.n_2 and a g1_2. Kind 2 reads a jj.a_2 click, a Pressure and an m3_2. Any
+ * reads a String, a kotlin.jvm.functions.Function2 and a g1_2. Kind 2 reads a kotlin.jvm.functions.Function0 click, a Pressure and an m3_2. Any
  * other kind reads extra as m3_2 and state and data as g1_2.
  */
-public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
+public final class ReadingCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object data;
@@ -69,7 +69,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
      * Builds the dropdown-item kind (1). label is kept in data, the callback in extra and the menu
      * state in state.
      */
-    public ReadingCardContent(String label, jj.n_2 onAction, g1_2 menuState) {
+    public ReadingCardContent(String label, kotlin.jvm.functions.Function2 onAction, g1_2 menuState) {
         super(3);
         this.kind = 1;
         this.data = label;
@@ -91,7 +91,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
@@ -128,7 +128,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
         switch (kindValue) {
             case 0:
                 {
-                    kj.l_2.f(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // The mask 81 keeps bits 0, 4 and 6. The early exit needs bit 4 set and bits 0
                     // and 6 clear: i = 16 or 18 qualifies, while 17 or 80 does not. Even then, the
                     // method returns after U() only when G() is true.
@@ -180,7 +180,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     y1.i_2 setKeyHash = y1.k_2.f;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from keyHash. Unchanged passes skip the write.
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         tb.i_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -216,7 +216,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, headerPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, headerLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
                         tb.i_2.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -230,7 +230,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     Object rememberedToggle = composerImpl.P();
                     // Toggle (code 4) and dismiss (code 5, below) are both built from the same
                     // expandedState. Neither is rebuilt once stored.
-                    jj.a_2 toggleExpanded = (jj.a_2) (rememberedToggle == empty ? n0.n(expandedState, 4, composerImpl) : rememberedToggle);
+                    kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? n0.n(expandedState, 4, composerImpl) : rememberedToggle);
                     composerImpl.t(false);
                     d1.q_2 clickableSelector = SugarScreensKt.clickableWithoutIndication(selectorModifier, toggleExpanded, composerImpl);
                     d1.g_2 horizontalEnd = d1.b_2.n;
@@ -253,7 +253,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, selectorPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, selectorLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), selectorKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), selectorKeyHash)) {
                         tb.i_2.t(selectorKeyHash, composerImpl, selectorKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, selectorContent, composerImpl, zero, 2058660585);
@@ -284,7 +284,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                         tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -293,7 +293,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     boolean expanded = (Boolean) expandedState.getValue();
                     composerImpl.Z(-212967579);
                     Object rememberedDismiss = composerImpl.P();
-                    jj.a_2 dismissMenu = (jj.a_2) (rememberedDismiss == empty ? n0.n(expandedState, 5, composerImpl) : rememberedDismiss);
+                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) (rememberedDismiss == empty ? n0.n(expandedState, 5, composerImpl) : rememberedDismiss);
                     composerImpl.t(false);
                     // The menu content gets atHomeState and expandedState directly, so choices
                     // made inside it act on the state this card reads.
@@ -322,7 +322,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, methodsPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, methodsLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), methodsKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), methodsKeyHash)) {
                         tb.i_2.t(methodsKeyHash, composerImpl, methodsKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, methodsContent, composerImpl, zero, 2058660585);
@@ -362,7 +362,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                             rememberedItemClick = new SelectMethodAction(glucoseMethod, methodState, 0);
                             composerImpl.l0(rememberedItemClick);
                         }
-                        jj.a_2 onItemClick = (jj.a_2) rememberedItemClick;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedItemClick;
                         composerImpl.t(false);
                         d1.q_2 clickableItem = androidx.compose.foundation.a_2.i(itemModifier, interactionSource, null, itemEnabled, null, onItemClick, 24);
                         d0.e_2 itemStartArrangement = d0.n_2.a;
@@ -401,7 +401,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                         rj.f0_2.d0(composerImpl, itemPolicy, y1.k_2.e);
                         rj.f0_2.d0(composerImpl, itemLocalMap, y1.k_2.d);
                         y1.i_2 itemSetKeyHash = y1.k_2.f;
-                        if (composerImpl.O || !kj.l_2.a(composerImpl.P(), itemKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), itemKeyHash)) {
                             tb.i_2.t(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                         }
                         tb.i_2.x(composerImpl, itemContent, composerImpl, zero, 2058660585);
@@ -457,7 +457,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                             rememberedSelect = new SelectMethodAction(glucoseMethod, methodState, 1);
                             composerImpl.l0(rememberedSelect);
                         }
-                        jj.a_2 onSelect = (jj.a_2) rememberedSelect;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                         composerImpl.t(false);
                         p0.p3_2.a(selected, onSelect, radioModifier, radioEnabled, radioColors, null, composerImpl, 384, 32);
                         String name = glucoseMethod.name();
@@ -488,7 +488,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                 }
             case 1:
                 {
-                    kj.l_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Same early exit as the card branches: masked flags equal to 16 and G() true.
                     if ((i & 81) == 16) {
                         r0.r_2 composerImpl = (r0.r_2) composer;
@@ -502,7 +502,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     composerImpl.Z(783157412);
                     boolean labelChanged = composerImpl.g(label);
-                    jj.n_2 onAction = (jj.n_2) extraValue;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) extraValue;
                     // The first two items are keyed on both the label and onAction. The third
                     // item's text is a shared singleton, so its action is keyed on onAction alone.
                     boolean firstChanged = labelChanged | composerImpl.g(onAction);
@@ -514,7 +514,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                         rememberedFirst = new MenuItemClick(label, onAction, menuState, 0);
                         composerImpl.l0(rememberedFirst);
                     }
-                    jj.a_2 firstItemClick = (jj.a_2) rememberedFirst;
+                    kotlin.jvm.functions.Function0 firstItemClick = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composerImpl.t(false);
                     em.b0_2.b(firstItemText, firstItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     z0.a_2 secondItemText = v5.f_2.n(composerImpl, 383341401, new MenuItemText(label, 1));
@@ -525,7 +525,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                         rememberedSecond = new MenuItemClick(label, onAction, menuState, 1);
                         composerImpl.l0(rememberedSecond);
                     }
-                    jj.a_2 secondItemClick = (jj.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0 secondItemClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composerImpl.t(false);
                     em.b0_2.b(secondItemText, secondItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     z0.a_2 lastItemText = MenuSingletons.lastItemText;
@@ -537,14 +537,14 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                         rememberedLast = new CallbackAction(1, onAction, menuState);
                         composerImpl.l0(rememberedLast);
                     }
-                    jj.a_2 lastItemClick = (jj.a_2) rememberedLast;
+                    kotlin.jvm.functions.Function0 lastItemClick = (kotlin.jvm.functions.Function0) rememberedLast;
                     composerImpl.t(false);
                     em.b0_2.b(lastItemText, lastItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return;
                 }
             case 2:
                 {
-                    kj.l_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((i & 81) == 16) {
                         r0.r_2 composerImpl = (r0.r_2) composer;
                         if (composerImpl.G()) {
@@ -558,10 +558,10 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     composerImpl.Z(-1273214735);
                     // In this kind, state holds the click callback. The wrapped click is rebuilt
                     // whenever g reports that onClick changed.
-                    jj.a_2 onClick = (jj.a_2) stateValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) stateValue;
                     boolean clickChanged = composerImpl.g(onClick);
                     Object rememberedClick = composerImpl.P();
-                    jj.a_2 cardClick = (jj.a_2) (clickChanged || rememberedClick == empty ? tb.i_2.r(onClick, 6, composerImpl) : rememberedClick);
+                    kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) (clickChanged || rememberedClick == empty ? tb.i_2.r(onClick, 6, composerImpl) : rememberedClick);
                     composerImpl.t(false);
                     d1.q_2 clickableCard = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickableWithoutIndication(cardModifier, cardClick, composerImpl), 10, 6);
                     // data must be a Pressure and extra an m3_2 holding a PressureLevel, or the
@@ -596,7 +596,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     y1.i_2 setLocalMap = y1.k_2.d;
                     rj.f0_2.d0(composerImpl, rowLocalMap, setLocalMap);
                     y1.i_2 setKeyHash = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                         tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -621,7 +621,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, valuesPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, valuesLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), valuesKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), valuesKeyHash)) {
                         tb.i_2.t(valuesKeyHash, composerImpl, valuesKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, valuesContent, composerImpl, zero, 2058660585);
@@ -679,14 +679,14 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, summaryPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, summaryLocalMap, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), summaryKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), summaryKeyHash)) {
                         tb.i_2.t(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, summaryContent, composerImpl, zero, 2058660585);
                     a6_2.b(u0_2.a0(((PressureLevel) levelState.getValue()).getSystolicMax(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(600, g2.n_2.P(16), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
                     Date createdAt = pressure.createdAt;
-                    kj.l_2.f(createdAt, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "<this>");
                     Locale locale = Locale.ENGLISH;
                     // Locale.ENGLISH keeps month names and the AM/PM marker in English whatever
                     // the device locale. A reading at 14:05 prints its time as 02:05PM: 12-hour,
@@ -696,10 +696,10 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     String dateText;
                     try {
                         dateText = format.format(createdAt);
-                        kj.l_2.c(dateText);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
                     } catch (Exception ex) {
                         dateText = createdAt.toString();
-                        kj.l_2.c(dateText);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
                     }
                     f2.d0_2 dateStyle = ExoFonts.createTextStyle(400, g2.n_2.P(12), 1, composerImpl, 54, 0);
                     a6_2.b(dateText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, cornerSize, 0.0F, 0.0F, 13), textColor, 0L, null,
@@ -711,7 +711,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                 }
             default:
                 {
-                    kj.l_2.f(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((i & 81) == 16) {
                         r0.r_2 composerImpl = (r0.r_2) composer;
                         if (composerImpl.G()) {
@@ -746,7 +746,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl, rowPolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl, rowLocalMap, y1.k_2.d);
                     y1.i_2 setKeyHash = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                         tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -770,7 +770,7 @@ public final class ReadingCardContent extends kj.m_2 implements jj.o_2 {
                         rememberedDismiss = new StateAction(expandedState, 6);
                         composerImpl.l0(rememberedDismiss);
                     }
-                    jj.a_2 dismissMenu = (jj.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composerImpl.t(false);
                     g1_2 selectionState = (g1_2) dataValue;
                     // The menu content gets selectionState and expandedState through

@@ -41,7 +41,7 @@ import app.tasks.h1_2;
  * four level rows, and 1 is the pressure card with three number pickers. The fields are shared, so
  * their names fit kind 0 only.
  */
-public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
+public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object context;
     public final g1_2 flagState;
     public final int kind;
@@ -55,7 +55,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
      * in selectedState and the level state in levelState. Only this constructor puts a Context
      * into context.
      */
-    public RiskCardContent(jj.a_2 onInfoClick, m3_2 levelEntry, g1_2 selectedState, Context context, g1_2 flagState, m3_2 levelTexts) {
+    public RiskCardContent(kotlin.jvm.functions.Function0 onInfoClick, m3_2 levelEntry, g1_2 selectedState, Context context, g1_2 flagState, m3_2 levelTexts) {
         // The 3 matches the three arguments that j receives: scope, composer and change flags.
         super(3);
         this.kind = 0;
@@ -103,7 +103,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
         switch (kind) {
             case 0:
                 {
-                    kj.l_2.f(AppCard, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                     // When the masked flags equal 16 and composerImpl.G() is true, nothing is
                     // emitted and the method returns early.
                     if ((changed & 0x51) == 16) {
@@ -117,7 +117,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth,
                             AppShapes.card), j1.t_2.e, backgroundShape), 24, 12);
-                    jj.a_2 onInfoClick = (jj.a_2) state;
+                    kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) state;
                     Context appContext = (Context) context;
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     composerImpl.Z(-483455358);
@@ -149,7 +149,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     y1.i_2 setHash = y1.k_2.f;
                     // The hash is rewritten only on the inserting pass or when the stored value no
                     // longer equals columnHash.
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                         tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -174,7 +174,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -203,7 +203,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     // A weight of 1 with fill set to true makes the title take all the width that
                     // the 28-unit info icon leaves free.
                     LayoutWeightElement weight = new LayoutWeightElement(m1_2.t(1.0F, Float.MAX_VALUE), true);
-                    kj.l_2.c(titleText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(titleText);
                     a6_2.b(titleText, weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             384, 0, 65528);
                     d1.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 28),
@@ -217,7 +217,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                         onClick = new h1_2(onInfoClick, 27);
                         composerImpl.l0(onClick);
                     }
-                    jj.a_2 clickAction = (jj.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.t(false);
                     rj.f0_2.d(androidx.compose.foundation.layout.a_2.o(Controls.clickable(iconModifier, clickAction, composerImpl), 7),
                             R.drawable.ic_info_ex, AppColors.icon, composerImpl, 384, 0);
@@ -241,7 +241,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     }
                     rj.f0_2.d0(composerImpl, levelsPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, levelsLocals, setLocals);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), levelsHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), levelsHash)) {
                         tb.i_2.t(levelsHash, composerImpl, levelsHash, setHash);
                     }
                     tb.i_2.x(composerImpl, levelsContent, composerImpl, zero, 2058660585);
@@ -265,7 +265,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                 }
             default:
                 {
-                    kj.l_2.f(AppCard, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                     if ((changed & 0x51) == 16) {
                         r0.r_2 composerImpl = (r0.r_2) composer;
                         if (composerImpl.G()) {
@@ -306,7 +306,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl, columnPolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl, columnLocals, y1.k_2.d);
                     y1.i_2 setHash = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                         tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -323,7 +323,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                         onSystolicChange = new IntStateSetter(systolicInput, 3);
                         composerImpl.l0(onSystolicChange);
                     }
-                    jj.k_2 systolicSetter = (jj.k_2) onSystolicChange;
+                    kotlin.jvm.functions.Function1 systolicSetter = (kotlin.jvm.functions.Function1) onSystolicChange;
                     composerImpl.t(false);
                     // The bounds are passed larger first: 270 and 70 for systolic, 150 and 30 for
                     // diastolic, and 180 and 30 for pulse.
@@ -338,7 +338,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                         onDiastolicChange = new IntStateSetter(diastolicInput, 4);
                         composerImpl.l0(onDiastolicChange);
                     }
-                    jj.k_2 diastolicSetter = (jj.k_2) onDiastolicChange;
+                    kotlin.jvm.functions.Function1 diastolicSetter = (kotlin.jvm.functions.Function1) onDiastolicChange;
                     composerImpl.t(false);
                     Controls.valuePicker(diastolicLabel, 150, 30, diastolic, diastolicSetter, composerImpl, 438, 0);
                     z0.a_2 pulseLabel = PickerLabels.pulse;
@@ -351,7 +351,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
                         onPulseChange = new IntStateSetter(pulseInput, 5);
                         composerImpl.l0(onPulseChange);
                     }
-                    jj.k_2 pulseSetter = (jj.k_2) onPulseChange;
+                    kotlin.jvm.functions.Function1 pulseSetter = (kotlin.jvm.functions.Function1) onPulseChange;
                     composerImpl.t(false);
                     Controls.valuePicker(pulseLabel, 180, 30, pulse, pulseSetter, composerImpl, 438, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
@@ -363,7 +363,7 @@ public final class RiskCardContent extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderCard((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());

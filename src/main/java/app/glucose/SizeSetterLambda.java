@@ -7,7 +7,7 @@ import r0.v2_2;
  * Writes into target, which must be a v2_2 at runtime. Indexes 0, 1, 2 and above 5 take an r2.k_2
  * and store one half of its packed long. Indexes 3, 4 and 5 take a Number and store it unchanged.
  */
-public final class SizeSetterLambda extends kj.m_2 implements jj.k_2 {
+public final class SizeSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final e1_2 target;
 
@@ -44,7 +44,7 @@ public final class SizeSetterLambda extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

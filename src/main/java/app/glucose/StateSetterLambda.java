@@ -7,7 +7,7 @@ import r0.g1_2;
 /**
  * No-argument callback that stores item into state.
  */
-public final class StateSetterLambda extends kj.m_2 implements jj.a_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GlucoseMethod item;
     public final g1_2 state;
@@ -21,12 +21,12 @@ public final class StateSetterLambda extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1_2 state = this.state;
         GlucoseMethod glucoseMethod = this.item;
         int i = this.index;
         // Every branch of both switches makes the same setValue call. Whatever index holds, item
-        // is written and xi.z_2.a is returned.
+        // is written and kotlin.Unit.INSTANCE is returned.
         switch (i) {
             case 0:
                 switch (i) {

@@ -17,7 +17,7 @@ import app.glucose2.Glucose;
  * Coroutine body that recomputes percentState from the current value for key. It does nothing
  * while the thresholds list is empty or countState is not above 0.
  */
-public final class StatusViewUpdateEffect extends dj.i_2 implements jj.n_2 {
+public final class StatusViewUpdateEffect extends dj.i_2 implements kotlin.jvm.functions.Function2 {
     public final Glucose statusProvider;
     public final String key;
     public final m3_2 thresholdsState;
@@ -41,9 +41,9 @@ public final class StatusViewUpdateEffect extends dj.i_2 implements jj.n_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         StatusViewUpdateEffect effect = (StatusViewUpdateEffect) create((em.a0_2) obj, (bj.f_2) obj2);
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs a fresh copy directly. The body has no suspension point, so the result is always
-        // xi.z_2.a.
+        // kotlin.Unit.INSTANCE.
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class StatusViewUpdateEffect extends dj.i_2 implements jj.n_2 {
             percentHolder.i(percent);
             Log.d("TAG", "StatusView: percentState: " + percentHolder.h() + " " + valueInUnit);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import pressure.EditableTag;
  * Toggle handler for tag chips on the shared tags list. Variant 0 takes LogCategory items and any
  * other variant takes EditableTag items.
  */
-public final class TagClickHandler extends kj.m_2 implements jj.k_2 {
+public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final b1.u_2 tags;
 
@@ -24,7 +24,7 @@ public final class TagClickHandler extends kj.m_2 implements jj.k_2 {
         switch (this.variant) {
             case 0:
                 LogCategory clickedTag = (LogCategory) obj;
-                kj.l_2.f(clickedTag, "clickedTag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedTag, "clickedTag");
                 b1.u_2 glucoseTags = this.tags;
                 // A selected tag is unselected; otherwise it replaces the tags of the same kind.
                 if (!glucoseTags.remove(clickedTag)) {
@@ -55,7 +55,7 @@ public final class TagClickHandler extends kj.m_2 implements jj.k_2 {
                 break;
             default:
                 EditableTag clickedTag2 = (EditableTag) obj;
-                kj.l_2.f(clickedTag2, "clickedTag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedTag2, "clickedTag");
                 b1.u_2 pressureTags = this.tags;
                 if (!pressureTags.remove(clickedTag2)) {
                     // Ordinals 0 to 5 pass a MatchesTypeFilter whose variant equals the ordinal.
@@ -89,6 +89,6 @@ public final class TagClickHandler extends kj.m_2 implements jj.k_2 {
                 }
                 break;
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

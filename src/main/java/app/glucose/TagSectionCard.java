@@ -36,7 +36,7 @@ import java.util.ListIterator;
  * Card body for a tag section. Variant 0 lists LogCategory tags, each with a close button. Any
  * other variant lists EditableTag chips. Both draw the same add-tag row above the tags.
  */
-public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
+public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final b1.u_2 tags;
     public final g1_2 tagState;
@@ -64,7 +64,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
         hb.e_2 emptyMarker = r0.m_2.a;
         switch (i2) {
             case 0:
-                kj.l_2.f(card, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$AppCard");
                 // The body returns right after U() only when these bits of i equal 16 and G() is
                 // true. Any other value of i always draws.
                 if ((i & 81) == 16) {
@@ -103,7 +103,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl2, columnPolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl2, cardScope, y1.k_2.d);
                     y1.i_2 cardUseCapture = y1.k_2.f;
-                    if (composerImpl2.O || !kj.l_2.a(composerImpl2.P(), cardIndex)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), cardIndex)) {
                         tb.i_2.t(cardIndex, composerImpl2, cardIndex, cardUseCapture);
                     }
                     tb.i_2.x(composerImpl2, cardMeasure, composerImpl2, 0, 2058660585);
@@ -111,8 +111,8 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                     Object cardClickableValue = composerImpl2.P();
                     // A new click action from n0.n(tagState, 10, ...) is built only when the value
                     // read back equals emptyMarker. Otherwise the existing value is cast, so it
-                    // must be a jj.a_2.
-                    jj.a_2 cardClickableValue2 = (jj.a_2) (cardClickableValue == emptyMarker ? n0.n(tagState, 10, composerImpl2) : cardClickableValue);
+                    // must be a kotlin.jvm.functions.Function0.
+                    kotlin.jvm.functions.Function0 cardClickableValue2 = (kotlin.jvm.functions.Function0) (cardClickableValue == emptyMarker ? n0.n(tagState, 10, composerImpl2) : cardClickableValue);
                     composerImpl2.t(false);
                     // The click handler goes on the plain fill modifier, not on the one given 12
                     // for the column, so it covers the whole width of the row.
@@ -131,7 +131,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                         }
                         rj.f0_2.d0(composerImpl2, rowPolicy, y1.k_2.e);
                         rj.f0_2.d0(composerImpl2, cardInnerScope, y1.k_2.d);
-                        if (composerImpl2.O || !kj.l_2.a(composerImpl2.P(), cardInnerIndex)) {
+                        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), cardInnerIndex)) {
                             tb.i_2.t(cardInnerIndex, composerImpl2, cardInnerIndex, cardUseCapture);
                         }
                         tb.i_2.x(composerImpl2, cardInnerMeasure, composerImpl2, 0, 2058660585);
@@ -170,7 +170,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                                 }
                                 rj.f0_2.d0(composerImpl2, cardTagPolicy, y1.k_2.e);
                                 rj.f0_2.d0(composerImpl2, cardTagScope, y1.k_2.d);
-                                if (composerImpl2.O || !kj.l_2.a(composerImpl2.P(), cardTagIndex)) {
+                                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), cardTagIndex)) {
                                     tb.i_2.t(cardTagIndex, composerImpl2, cardTagIndex, cardUseCapture);
                                 }
                                 tb.i_2.x(composerImpl2, cardTagMeasure, composerImpl2, 0, 2058660585);
@@ -196,7 +196,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                                             composerImpl2.l0(tagActionValue);
                                         }
                                         composerImpl2.t(false);
-                                        ResultScreenKt.CloseButton(tag, (jj.a_2) tagActionValue, composerImpl2, 0, 0);
+                                        ResultScreenKt.CloseButton(tag, (kotlin.jvm.functions.Function0) tagActionValue, composerImpl2, 0, 0);
                                     } else {
                                         tb.i_2.y(composerImpl2, false, false, true, false);
                                         composerImpl2.t(false);
@@ -219,7 +219,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                 u0_2.L();
                 throw null;
             default:
-                kj.l_2.f(card, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composerImpl3 = (r0.r_2) composer;
                     if (composerImpl3.G()) {
@@ -253,14 +253,14 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                     rj.f0_2.d0(composerImpl4, columnPolicy2, y1.k_2.e);
                     rj.f0_2.d0(composerImpl4, cardScope2, y1.k_2.d);
                     y1.i_2 cardUseCapture2 = y1.k_2.f;
-                    if (composerImpl4.O || !kj.l_2.a(composerImpl4.P(), cardIndex2)) {
+                    if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.P(), cardIndex2)) {
                         tb.i_2.t(cardIndex2, composerImpl4, cardIndex2, cardUseCapture2);
                     }
                     tb.i_2.x(composerImpl4, cardMeasure2, composerImpl4, 0, 2058660585);
                     composerImpl4.Z(21926174);
                     Object cardClickableValue3 = composerImpl4.P();
                     // This matches variant 0 except that n0.n gets 18 instead of 10.
-                    jj.a_2 cardClickableValue4 = (jj.a_2) (cardClickableValue3 == emptyMarker ? n0.n(tagState, 18, composerImpl4) : cardClickableValue3);
+                    kotlin.jvm.functions.Function0 cardClickableValue4 = (kotlin.jvm.functions.Function0) (cardClickableValue3 == emptyMarker ? n0.n(tagState, 18, composerImpl4) : cardClickableValue3);
                     composerImpl4.t(false);
                     d1.q_2 cardModifier2 = SugarScreensKt.clickableWithoutIndication(contentModifier3, cardClickableValue4, composerImpl4);
                     w1.j0_2 rowPolicy4 = p1_2.a(tb.i_2.g(composerImpl4, 1845590595, f, horizontalAlignment, 693286680), verticalAlignment, composerImpl4);
@@ -277,7 +277,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                         }
                         rj.f0_2.d0(composerImpl4, rowPolicy4, y1.k_2.e);
                         rj.f0_2.d0(composerImpl4, cardInnerScope2, y1.k_2.d);
-                        if (composerImpl4.O || !kj.l_2.a(composerImpl4.P(), cardInnerIndex2)) {
+                        if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.P(), cardInnerIndex2)) {
                             tb.i_2.t(cardInnerIndex2, composerImpl4, cardInnerIndex2, cardUseCapture2);
                         }
                         tb.i_2.x(composerImpl4, cardInnerMeasure2, composerImpl4, 0, 2058660585);
@@ -310,7 +310,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                                 }
                                 rj.f0_2.d0(composerImpl4, cardTagPolicy2, y1.k_2.e);
                                 rj.f0_2.d0(composerImpl4, cardTagScope2, y1.k_2.d);
-                                if (composerImpl4.O || !kj.l_2.a(composerImpl4.P(), cardTagIndex2)) {
+                                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.P(), cardTagIndex2)) {
                                     tb.i_2.t(cardTagIndex2, composerImpl4, cardTagIndex2, cardUseCapture2);
                                 }
                                 tb.i_2.x(composerImpl4, cardTagMeasure2, composerImpl4, 0, 2058660585);
@@ -330,7 +330,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
                                             composerImpl4.l0(tagActionValue2);
                                         }
                                         composerImpl4.t(false);
-                                        SugarScreensKt.TimeOfDayChip(tag2, (jj.a_2) tagActionValue2, composerImpl4, 0, 0);
+                                        SugarScreensKt.TimeOfDayChip(tag2, (kotlin.jvm.functions.Function0) tagActionValue2, composerImpl4, 0, 0);
                                     } else {
                                         tb.i_2.y(composerImpl4, false, false, true, false);
                                         composerImpl4.t(false);
@@ -357,7 +357,7 @@ public final class TagSectionCard extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderTagSection((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());

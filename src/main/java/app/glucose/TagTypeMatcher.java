@@ -6,7 +6,7 @@ import app.glucose2.LogCategory;
  * Predicate over LogCategory. It is true only when the argument's kind is the same as the stored
  * tag's kind.
  */
-public final class TagTypeMatcher extends kj.m_2 implements jj.k_2 {
+public final class TagTypeMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final LogCategory tag;
 
@@ -24,25 +24,25 @@ public final class TagTypeMatcher extends kj.m_2 implements jj.k_2 {
         boolean cardType = false;
         switch (this.variant) {
             case 0:
-                kj.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.kind == this.tag.kind) {
                     cardType = true;
                 }
                 return cardType ? Boolean.TRUE : Boolean.FALSE;
             case 1:
-                kj.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.kind == this.tag.kind) {
                     cardType = true;
                 }
                 return cardType ? Boolean.TRUE : Boolean.FALSE;
             case 2:
-                kj.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.kind == this.tag.kind) {
                     cardType = true;
                 }
                 return cardType ? Boolean.TRUE : Boolean.FALSE;
             default:
-                kj.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.kind == this.tag.kind) {
                     cardType = true;
                 }

@@ -54,7 +54,7 @@ import ua.m1_2;
 
 import w1.j0_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 public abstract class HomeScreenKt {
 
@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             }
             m3_2 dateFmt = (m3_2) dateState;
             impl.t(false);
-            z_2 unitValue = z_2.a;
+            Unit unitValue = kotlin.Unit.INSTANCE;
             impl.Z(-827305835);
             Object clockEffect = impl.P();
             if (clockEffect == empty) {
@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
                 clockEffect = new ClockUpdater(nowState, null);
                 impl.l0(clockEffect);
             }
-            jj.n_2 clockBlock = (jj.n_2) clockEffect;
+            kotlin.jvm.functions.Function2 clockBlock = (kotlin.jvm.functions.Function2) clockEffect;
             impl.t(false);
             // keeps the shown time and date current
             t_2.c(unitValue, clockBlock, impl);
@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
             y1.i_2 nodeFix = y1.k_2.f;
             // The key is written again when impl.O is set or the stored value differs from
             // compKey.
-            if (impl.O || !kj.l_2.a(impl.P(), compKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compKey)) {
                 tb.i_2.t(compKey, impl, compKey, nodeFix);
             }
             tb.i_2.u(nodeFlags >> 3 & 112, factory, new m2_2(impl), impl, 2058660585);
@@ -174,7 +174,7 @@ public abstract class HomeScreenKt {
      * Each parameter owns a 3-bit slot in dirty: modifier uses bits 1-3, onClick 4-6, content 7-9.
      * A set defaults bit fills that slot with 6, 48 or 384.
      */
-    public static final void headerCard(q_2 modifier, jj.a_2 onClick, jj.n_2 content, r0.n_2 composer, int changed, int defaults) {
+    public static final void headerCard(q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, r0.n_2 composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.a0(822718957);
         int dirty = changed;
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
             f0_2.d0(impl, colLayout, y1.k_2.e);
             f0_2.d0(impl, compLocals, y1.k_2.d);
             y1.i_2 nodeFix = y1.k_2.f;
-            if (impl.O || !kj.l_2.a(impl.P(), compKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compKey)) {
                 tb.i_2.t(compKey, impl, compKey, nodeFix);
             }
             tb.i_2.u(0, factory, new m2_2(impl), impl, 2058660585);
@@ -284,7 +284,7 @@ public abstract class HomeScreenKt {
             f0_2.d0(impl, rowLayout, y1.k_2.e);
             f0_2.d0(impl, compLocals, y1.k_2.d);
             y1.i_2 nodeFix = y1.k_2.f;
-            if (impl.O || !kj.l_2.a(impl.P(), compKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compKey)) {
                 tb.i_2.t(compKey, impl, compKey, nodeFix);
             }
             tb.i_2.u(0, factory, new m2_2(impl), impl, 2058660585);
@@ -310,12 +310,12 @@ public abstract class HomeScreenKt {
             String today;
             try {
                 today = format.format(date);
-                kj.l_2.c(today);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(today);
             } catch (Exception e) {
                 // If formatting throws, Date.toString() is shown instead of leaving the text
                 // empty.
                 today = date.toString();
-                kj.l_2.c(today);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(today);
             }
             a6_2.b(today, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ExoFonts.createTextStyle(400, g2.n_2.P(12), 0, impl, 54, 4), impl, 384, 0, 65530);
@@ -332,9 +332,9 @@ public abstract class HomeScreenKt {
      * only handed to HomeContentUpdate.
      */
     public static final void homeContent(SugarRecord sugarRecord, PressureRecord pressureRecord, String label,
-            jj.a_2 onBackgroundClick, jj.a_2 onHeaderClick, jj.a_2 onIconClick, jj.a_2 onFirstItemClick,
-            jj.a_2 onSecondItemClick, jj.a_2 onThirdItemClick, jj.a_2 onFourthItemClick, jj.a_2 onFifthItemClick,
-            jj.a_2 onSixthItemClick, r0.n_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onBackgroundClick, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onFirstItemClick,
+            kotlin.jvm.functions.Function0 onSecondItemClick, kotlin.jvm.functions.Function0 onThirdItemClick, kotlin.jvm.functions.Function0 onFourthItemClick, kotlin.jvm.functions.Function0 onFifthItemClick,
+            kotlin.jvm.functions.Function0 onSixthItemClick, r0.n_2 composer, int changed, int changed1, int defaults) {
         r_2 impl = (r_2) composer;
         impl.a0(-1214336011);
         int defaultSugar = defaults & 1;
@@ -435,7 +435,7 @@ public abstract class HomeScreenKt {
             y1.i_2 setLocals = y1.k_2.d;
             f0_2.d0(impl, compLocals, setLocals);
             y1.i_2 nodeFix = y1.k_2.f;
-            if (impl.O || !kj.l_2.a(impl.P(), compKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compKey)) {
                 tb.i_2.t(compKey, impl, compKey, nodeFix);
             }
             tb.i_2.u(0, factory, new m2_2(impl), impl, 2058660585);
@@ -468,7 +468,7 @@ public abstract class HomeScreenKt {
             }
             f0_2.d0(impl, innerLayout, setMeasurePolicy);
             f0_2.d0(impl, innerLocals, setLocals);
-            if (impl.O || !kj.l_2.a(impl.P(), innerKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), innerKey)) {
                 tb.i_2.t(innerKey, impl, innerKey, nodeFix);
             }
             tb.i_2.u(0, innerFactory, new m2_2(impl), impl, 2058660585);

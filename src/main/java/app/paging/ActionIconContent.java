@@ -11,7 +11,7 @@ import pressure.Pressure;
 /**
  * Index 0 and 1 draw text, while index 2 and 3 compute a value and draw nothing.
  */
-public final class ActionIconContent extends kj.m_2 implements jj.n_2 {
+public final class ActionIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ActionIconContent editIcon = new ActionIconContent(0);
     public static final ActionIconContent deleteIcon = new ActionIconContent(1);
@@ -30,10 +30,10 @@ public final class ActionIconContent extends kj.m_2 implements jj.n_2 {
         switch (index) {
             case 0:
                 drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The first argument must be a Number even though its value is discarded; the second
             // argument's int is returned unchanged.
             case 2:
@@ -45,7 +45,7 @@ public final class ActionIconContent extends kj.m_2 implements jj.n_2 {
             default:
                 ((Number) obj).intValue();
                 Pressure pressure = (Pressure) obj2;
-                kj.l_2.f(pressure, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressure, "item");
                 Number num = pressure.id;
                 return num == null ? Integer.valueOf(0) : num;
         }

@@ -7,7 +7,7 @@ import pressure.Pressure;
 /**
  * Coroutine body that adds the tags of one Pressure to the target collection.
  */
-public final class AddListItemsCoroutine extends dj.i_2 implements jj.n_2 {
+public final class AddListItemsCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
     public final Pressure $it;
     public final b1.u_2 $this_addListItems;
 
@@ -26,7 +26,7 @@ public final class AddListItemsCoroutine extends dj.i_2 implements jj.n_2 {
     public final Object o(Object obj, Object obj2) {
         // A fresh instance is created per call, so a run never shares coroutine state with an
         // earlier one.
-        return ((AddListItemsCoroutine) create((em.a0_2) obj, (bj.f_2) obj2)).invokeSuspend(xi.z_2.a);
+        return ((AddListItemsCoroutine) create((em.a0_2) obj, (bj.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class AddListItemsCoroutine extends dj.i_2 implements jj.n_2 {
             list = yi.v_2.a;
         }
         this.$this_addListItems.addAll(list);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

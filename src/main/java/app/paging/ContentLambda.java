@@ -11,7 +11,7 @@ import app.reflect.support.m_2;
 import r0.n_2;
 import r0.t_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured values to ListScreens.show. The first argument
@@ -56,6 +56,6 @@ public final class ContentLambda extends m_2 implements TwoArgFunction {
                 composer_,
                 t_2.m(setZero | 1),
                 setDashboardShimmerOn);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

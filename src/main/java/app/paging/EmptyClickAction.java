@@ -1,15 +1,15 @@
 package app.paging;
 
 /**
- * Shared no-argument callback that only returns xi.z_2.a.
+ * Shared no-argument callback that only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyClickAction extends kj.m_2 implements jj.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyClickAction instance = new EmptyClickAction(0);
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyClickAction(int i) {

@@ -1,15 +1,15 @@
 package app.paging;
 
 /**
- * Shared no-argument callback that only returns xi.z_2.a.
+ * Shared no-argument callback that only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyConfirmAction extends kj.m_2 implements jj.a_2 {
+public final class EmptyConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyConfirmAction instance = new EmptyConfirmAction(0);
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyConfirmAction(int i) {

@@ -5,7 +5,7 @@ import app.ui.lists.ListScreens;
 /**
  * Holds the arguments for LabelledRow so that it can later run with only a composer.
  */
-public final class LabelledContent extends kj.m_2 implements jj.n_2 {
+public final class LabelledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final String title;
     public final String subtitle;
@@ -31,6 +31,6 @@ public final class LabelledContent extends kj.m_2 implements jj.n_2 {
         r0.n_2 composer = (r0.n_2) obj;
         ((Number) obj2).intValue();
         ListScreens.LabelledRow(this.value, this.title, this.subtitle, this.hint, this.color, composer, r0.t_2.m(this.flags | 1), this.extraFlags);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

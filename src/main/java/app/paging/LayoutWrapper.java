@@ -5,17 +5,17 @@ import app.ui.screens.SugarScreensKt;
 /**
  * Holds the arguments for SpinnerView so that it can later run with only a composer.
  */
-public final class LayoutWrapper extends kj.m_2 implements jj.n_2 {
+public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final jj.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int paramA;
     public final int paramB;
     public final int paramC;
-    public final jj.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int extraFlags;
 
-     public LayoutWrapper(jj.o_2 threeArgFunction, int i, int paramB, int paramC, jj.k_2 invoke, int flags, int extraFlags) {
+     public LayoutWrapper(kotlin.jvm.functions.Function3 threeArgFunction, int i, int paramB, int paramC, kotlin.jvm.functions.Function1 invoke, int flags, int extraFlags) {
         super(2);
         this.content = threeArgFunction;
         this.paramA  = i;
@@ -32,6 +32,6 @@ public final class LayoutWrapper extends kj.m_2 implements jj.n_2 {
         r0.n_2 composer = (r0.n_2) obj;
         ((Number) obj2).intValue();
         SugarScreensKt.SpinnerView(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, r0.t_2.m(flags | 1), extraFlags);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

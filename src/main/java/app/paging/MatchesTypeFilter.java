@@ -5,7 +5,7 @@ import pressure.EditableTag;
 /**
  * A predicate that is true when the argument's kind equals target's kind.
  */
-public final class MatchesTypeFilter extends kj.m_2 implements jj.k_2 {
+public final class MatchesTypeFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -23,39 +23,39 @@ public final class MatchesTypeFilter extends kj.m_2 implements jj.k_2 {
         switch (mode) {
             case 0:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 // The argument must be an EditableTag, otherwise the cast throws
                 // ClassCastException.
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             case 1:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             case 2:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             case 3:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             case 4:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             case 5:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
             default:
             {
-                kj.l_2.f((EditableTag) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditableTag) obj, "it");
                 return Boolean.valueOf(this.target.kind == ((EditableTag) obj).kind);
             }
         }

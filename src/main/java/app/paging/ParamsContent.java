@@ -8,17 +8,17 @@ import pressure.Pressure;
  * Holds the arguments for ResultEditor so that it can later run with only a composer and a changed
  * value.
  */
-public final class ParamsContent extends kj.m_2 implements jj.n_2 {
+public final class ParamsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
 
     public final Pressure item;
-    public final jj.k_2 onSelect;
-    public final jj.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
     public final int extraFlags;
 
-    public ParamsContent(Pressure pressure, jj.k_2 invoke, jj.a_2 noArgFunction, int i, int extraFlags, int mode) {
+    public ParamsContent(Pressure pressure, kotlin.jvm.functions.Function1 invoke, kotlin.jvm.functions.Function0 noArgFunction, int i, int extraFlags, int mode) {
         super(2);
         this.mode   = mode;
         this.item   = pressure;
@@ -44,6 +44,6 @@ public final class ParamsContent extends kj.m_2 implements jj.n_2 {
      @Override
      public final Object o(Object composer, Object changed) {
         render((r0.n_2) composer, ((Number) changed).intValue());
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

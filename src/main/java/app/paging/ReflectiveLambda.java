@@ -15,7 +15,7 @@ import uj.v1_2;
  * A no-argument function whose mode picks the work: 0 launches, 1 sets an index and clears a flag,
  * 2 edits a list, 3 resolves a type, and others build descriptors.
  */
-public final class ReflectiveLambda extends kj.m_2 implements jj.a_2 {
+public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Object subject;
     public final Object source;
@@ -87,15 +87,15 @@ public final class ReflectiveLambda extends kj.m_2 implements jj.a_2 {
 
             case 0:
                 runMode();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 runMode();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 runMode();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 r1_2 kTypeImpl = (r1_2) this.subject;
@@ -110,7 +110,7 @@ public final class ReflectiveLambda extends kj.m_2 implements jj.a_2 {
                     Class cls = (Class) validType;
                     component = cls.isArray() ? cls.getComponentType() : Object.class;
 
-                    kj.l_2.c(component);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                 } else if (validType instanceof GenericArrayType) {
                     // A generic array has a single argument, so any index other than 0 throws.
                     if (index != 0) {
@@ -119,7 +119,7 @@ public final class ReflectiveLambda extends kj.m_2 implements jj.a_2 {
 
                     component = ((GenericArrayType) validType).getGenericComponentType();
 
-                    kj.l_2.c(component);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                 } else {
                     // Anything that is not a Class, a generic array or a parameterized type has no
                     // arguments to query.
@@ -136,19 +136,19 @@ public final class ReflectiveLambda extends kj.m_2 implements jj.a_2 {
                     if (typeArgument instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) typeArgument;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
-                        kj.l_2.e(lowerBounds, "getLowerBounds(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerBounds, "getLowerBounds(...)");
                         Type firstOrNull = (Type) yi.p_2.j1(lowerBounds);
                         typeArgument = firstOrNull;
 
                         if (firstOrNull == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
-                            kj.l_2.e(upperBounds, "getUpperBounds(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                             typeArgument = (Type) yi.p_2.i1(upperBounds);
                         }
                     }
                     component = typeArgument;
 
-                    kj.l_2.c(component);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                 }
                 return component;
 

@@ -16,7 +16,7 @@ import p0.a6_2;
  * Label drawn under a spinner; index 0, 1 and 2 draw a title with a unit, and any other index
  * draws nothing.
  */
-public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
+public final class SpinnerLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final SpinnerLabelContent systolicLabel = new SpinnerLabelContent(0);
     public static final SpinnerLabelContent diastolicLabel = new SpinnerLabelContent(1);
@@ -33,20 +33,20 @@ public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Every branch does the same thing, because drawSpinnerContent switches on index itself;
-        // the result is always xi.z_2.a.
+        // the result is always kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
                 drawSpinnerContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawSpinnerContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 drawSpinnerContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawSpinnerContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -57,7 +57,7 @@ public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
     public final void drawSpinnerContent(a0_2 scope, r0.n_2 composer, int changed) {
         switch (index) {
             case 0:
-                kj.l_2.f(scope, "$this$SpinnerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SpinnerView");
                 // When the bits masked by 81 equal 16 and G() holds, U() is called and nothing is
                 // drawn, so this check must stay before any text call.
                 if ((changed & 81) == 16) {
@@ -77,7 +77,7 @@ public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
                 a6_2.b("mmHg", null, androidx.compose.ui.graphics.a_2.c(4281545523L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 390, 0, 65530);
                 return;
             case 1:
-                kj.l_2.f(scope, "$this$SpinnerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SpinnerView");
                 if ((changed & 81) == 16) {
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     if (composerImpl.G()) {
@@ -93,7 +93,7 @@ public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
                 a6_2.b("mmHg", null, androidx.compose.ui.graphics.a_2.c(4281545523L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 390, 0, 65530);
                 return;
             case 2:
-                kj.l_2.f(scope, "$this$SpinnerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SpinnerView");
                 if ((changed & 81) == 16) {
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     if (composerImpl.G()) {
@@ -113,7 +113,7 @@ public final class SpinnerLabelContent extends kj.m_2 implements jj.o_2 {
             default:
                 // This branch checks the scope under another name and draws nothing after the skip
                 // check.
-                kj.l_2.f(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     if (composerImpl.G()) {

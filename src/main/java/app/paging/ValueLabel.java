@@ -11,7 +11,7 @@ import p0.a6_2;
  * Draws one spinner number as clickable text; the arguments are the item index, the shown number,
  * a position value, a composer and the changed bits.
  */
-public final class ValueLabel extends kj.m_2 implements jj.q_2 {
+public final class ValueLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final float size;
     public final em.a0_2 scope;
     public final e0.i0_2 state;
@@ -56,6 +56,6 @@ public final class ValueLabel extends kj.m_2 implements jj.q_2 {
             // A click runs ReflectiveLambda in mode 0 with this item's index.
             a6_2.b(rpm, androidx.compose.foundation.a_2.j(modifier, false, new ReflectiveLambda(this.scope, this.state, intValue), 7), levelColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

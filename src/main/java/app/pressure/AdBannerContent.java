@@ -2,7 +2,7 @@ package app.pressure;
 
 import app.compat.ResultScreenKt;
 
-public final class AdBannerContent extends kj.m_2 implements jj.n_2 {
+public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AdBannerContent INSTANCE = new AdBannerContent(2);
 
     @Override
@@ -16,7 +16,7 @@ public final class AdBannerContent extends kj.m_2 implements jj.n_2 {
         } else {
             ResultScreenKt.AdBanner(null, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", null, false, composer, 48, 13);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdBannerContent(int arity) {

@@ -8,7 +8,7 @@ import ua.m1_2;
  * One class serves four error paths of the view model; kind picks which state holder gets updated
  * when an error arrives.
  */
-public final class DeleteErrorHandler extends dj.i_2 implements jj.o_2 {
+public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.functions.Function3 {
     public Throwable error;
     public final int kind;
     public final PressureViewModel viewModel;
@@ -24,7 +24,7 @@ public final class DeleteErrorHandler extends dj.i_2 implements jj.o_2 {
      * failures never share one error field; the body runs at once and Unit is returned.
      */
     public final Object handleError(Throwable error, bj.f_2 completion) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PressureViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -66,7 +66,7 @@ public final class DeleteErrorHandler extends dj.i_2 implements jj.o_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PressureViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -6,7 +6,7 @@ import bloodsugar.diabetes.pressuretraker.R;
  * Kinds 0 and 2 set the flag on a popUpTo builder; kinds 1 and 3 add a popUpTo to a navOptions
  * builder. A builder of the other type fails the cast.
  */
-public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
+public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavOptionsLambda popUpToInclusive = new NavOptionsLambda(0);
     public static final NavOptionsLambda navigateToCreate = new NavOptionsLambda(1);
     public static final NavOptionsLambda navigateToUnitType = new NavOptionsLambda(2);
@@ -20,7 +20,7 @@ public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(Object o1) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavOptionsLambda popUpToInclusive = NavOptionsLambda.popUpToInclusive;
         NavOptionsLambda navigateToUnitType = NavOptionsLambda.navigateToUnitType;
         int kind = this.kind;
@@ -32,11 +32,11 @@ public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
                     // branch is reached.
                     switch (kind) {
                         case 0:
-                            kj.l_2.f(builder, "$this$popUpTo");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                             builder.a = true;
                             break;
                         default:
-                            kj.l_2.f(builder, "$this$popUpTo");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                             builder.a = true;
                             break;
                     }
@@ -49,11 +49,11 @@ public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
                         // Kind 1 pops up to the create screen, using kind 0 for the popUpTo
                         // options.
                         case 1:
-                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                             navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
                             break;
                         default:
-                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                             navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
                             break;
                     }
@@ -65,11 +65,11 @@ public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
                     // Kind 2 lands in the default branch, which sets the same flag as the first.
                     switch (kind) {
                         case 0:
-                            kj.l_2.f(builder, "$this$popUpTo");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                             builder.a = true;
                             break;
                         default:
-                            kj.l_2.f(builder, "$this$popUpTo");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                             builder.a = true;
                             break;
                     }
@@ -82,11 +82,11 @@ public final class NavOptionsLambda extends kj.m_2 implements jj.k_2 {
                         // Kind 3 never equals 1, so it pops up to the unit type screen, using kind
                         // 2 for the popUpTo options.
                         case 1:
-                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                             navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
                             break;
                         default:
-                            kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                             navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
                             break;
                     }

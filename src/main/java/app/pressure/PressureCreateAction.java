@@ -11,13 +11,13 @@ import pressure.Pressure;
  * Kind 0 leaves the screen, kind 1 shows an interstitial with kind 0 as follow-up, and other kinds
  * call logEventWithParams with the unit type destination.
  */
-public final class PressureCreateAction extends kj.m_2 implements jj.a_2 {
+public final class PressureCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PressureCreateFragment fragment;
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -13,7 +13,7 @@ import vectors.DispatchLambda;
  * Kind 0 draws the top row with a back icon wired to action kind 1; other kinds draw the result
  * editor.
  */
-public final class PressureCreateContent extends kj.m_2 implements jj.n_2 {
+public final class PressureCreateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PressureCreateFragment fragment;
 
@@ -57,7 +57,7 @@ public final class PressureCreateContent extends kj.m_2 implements jj.n_2 {
 
     @Override
     public final Object o(Object o, Object o1) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 composeContent((r0.n_2) o, ((Number) o1).intValue());

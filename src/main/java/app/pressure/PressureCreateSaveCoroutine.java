@@ -8,7 +8,7 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
 import analytics.Tracker;
 import ua.m1_2;
 
-public final class PressureCreateSaveCoroutine extends dj.i_2 implements jj.n_2 {
+public final class PressureCreateSaveCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
     public final PressureCreateFragment fragment;
 
     public PressureCreateSaveCoroutine(PressureCreateFragment fragment, bj.f_2 completion) {
@@ -32,7 +32,7 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements jj.n_2 
         PressureCreateFragment fragment = this.fragment;
         PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.a.getValue();
         boolean isLoading = value instanceof PressureLoading;
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A SavedPressure is never loading or empty, so the instanceof test alone decides.
         if (!isLoading && !(value instanceof PressureEmpty) && value instanceof SavedPressure) {
             SavedPressure saved = (SavedPressure) value;
@@ -59,7 +59,7 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements jj.n_2 
                 // On failure the message goes to the tracker when one is set; no navigation
                 // happens.
                 String message = fragment.getString(R.string.cannot_add_sugar);
-                kj.l_2.e(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Tracker tracker = fragment.listener;
                 if (tracker != null) {
                     tracker.setScreenName(message);
@@ -71,6 +71,6 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements jj.n_2 
 
     @Override
     public final Object o(Object o1, Object o2) {
-        return ((PressureCreateSaveCoroutine) create((em.a0_2) o1, (bj.f_2) o2)).invokeSuspend(xi.z_2.a);
+        return ((PressureCreateSaveCoroutine) create((em.a0_2) o1, (bj.f_2) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

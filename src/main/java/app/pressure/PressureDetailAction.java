@@ -14,7 +14,7 @@ import pressure.Pressure;
  * Kind 0 shows an interstitial before acting on a record, kind 1 does the same for an Information
  * item, and other kinds delete the record.
  */
-public final class PressureDetailAction extends kj.m_2 implements jj.k_2 {
+public final class PressureDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PressureDetailFragment fragment;
 
@@ -29,12 +29,12 @@ public final class PressureDetailAction extends kj.m_2 implements jj.k_2 {
         PressureDetailFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                kj.l_2.f(record, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                 AdsManager.getInterstitialState().showInterstitial(fragment.getActivity(), AdsManager.shouldShowInterstitial(), new UiActionFunction(8, fragment, record));
                 return;
             default:
                 {
-                    kj.l_2.f(record, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     int initialState = PressureDetailFragment.INITIAL_STATE;
                     PressureViewModel viewModel = fragment.getViewModel();
                     // The alert resets before the launch; on failure, handler kind 0 sets it to a
@@ -48,7 +48,7 @@ public final class PressureDetailAction extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleRecord((Pressure) o);
@@ -56,7 +56,7 @@ public final class PressureDetailAction extends kj.m_2 implements jj.k_2 {
             case 1:
                 {
                     Information information = (Information) o;
-                    kj.l_2.f(information, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(information, "it");
                     AdManager adManager = AdsManager.getInterstitialState();
                     Fragment fragment = this.fragment;
                     adManager.showInterstitial(fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new UiActionFunction(9, fragment, information));

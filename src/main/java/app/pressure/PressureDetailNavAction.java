@@ -7,13 +7,13 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 
 import app.ads.AdsManager;
 
-public final class PressureDetailNavAction extends kj.m_2 implements jj.a_2 {
+public final class PressureDetailNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PressureDetailFragment fragment;
 
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

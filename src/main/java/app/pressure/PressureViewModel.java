@@ -22,7 +22,7 @@ public final class PressureViewModel extends CoroutineViewModel {
      */
     public PressureViewModel(BloodPressureRepository pressureRepository) {
         super();
-        kj.l_2.f(pressureRepository, "pressureRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressureRepository, "pressureRepository");
         repository = pressureRepository;
         saveStatus = hm.j0_2.b(null);
         saveStatusFlow = new hm.e0_2(saveStatus);

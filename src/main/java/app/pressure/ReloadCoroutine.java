@@ -4,7 +4,7 @@ import pressure.Pressure;
 
 import ua.m1_2;
 
-public final class ReloadCoroutine extends dj.i_2 implements jj.n_2 {
+public final class ReloadCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
     public final PressureViewModel viewModel;
 
     public ReloadCoroutine(PressureViewModel viewModel, bj.f_2 completion) {
@@ -25,14 +25,14 @@ public final class ReloadCoroutine extends dj.i_2 implements jj.n_2 {
         cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
         m1_2.I0(result);
         viewModel.saveStatus.j(new Pressure(0, 0, 63));
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object o(Object o, Object o1) {
         // Runs the body directly with Unit and always returns Unit.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((em.a0_2) o, (bj.f_2) o1);
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }

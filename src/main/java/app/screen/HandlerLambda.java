@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.screen.t_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import z1.y_2;
 
@@ -13,7 +13,7 @@ import z1.y_2;
  * kind 0 and 1 update the view from layout results. Any other kind runs a callback on the view's
  * handler thread.
  */
-public final class HandlerLambda extends kj.m_2 implements jj.k_2 {
+public final class HandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final t_2 view;
 
@@ -25,13 +25,13 @@ public final class HandlerLambda extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(Object output) {
-        z_2 result = z_2.a;
+        Unit result = kotlin.Unit.INSTANCE;
         int selectedKind = this.kind;
         t_2 view = this.view;
         switch (selectedKind) {
             case 0: {
                 w1.s_2 it = ((w1.s_2) output).L();
-                kj.l_2.c(it);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                 view.l(it);
                 return result;
             }
@@ -42,7 +42,7 @@ public final class HandlerLambda extends kj.m_2 implements jj.k_2 {
                 return result;
             }
             default:
-                jj.a_2 handle = (jj.a_2) output;
+                kotlin.jvm.functions.Function0 handle = (kotlin.jvm.functions.Function0) output;
                 Handler handler = view.getHandler();
                 // With no handler, null is compared to Looper.myLooper(), so on a thread without a
                 // looper the callback runs inline. On a thread that has a looper it is dropped.

@@ -45,14 +45,14 @@ import app.screen.v_2;
 
 import ua.m1_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; captured and extra carry the two values
  * each branch casts to its own types, so a kind must only ever be paired with the types its branch
  * expects.
  */
-public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object captured;
@@ -71,7 +71,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(Object output) {
         // Branches that act only through side effects all return this same shared value.
-        z_2 result = z_2.a;
+        Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o0_2 effectScope = (o0_2) output;
@@ -82,7 +82,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 1: {
                 h0_2 navOptionsBuilder = (h0_2) output;
-                kj.l_2.f(navOptionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 q4.b_2 animBuilder = q4.b_2.h;
                 q4.d_2 options = new q4.d_2();
                 // Both fields start at -1 so that any value the builder leaves unset reaches anim
@@ -102,7 +102,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                 // further change to the builder.
                 if (destination instanceof c0_2) {
                     int destinationCompanion = a0_2.j;
-                    kj.l_2.f(destination, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
                     yl.j_2 asSequence = yl.n_2.G(destination, q4.b_2.j);
                     q4.p_2 navController = (q4.p_2) this.extra;
                     Iterator iterator = asSequence.iterator();
@@ -120,7 +120,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                         }
                         candidate = (a0_2) iterator.next();
                         current = navController.g();
-                    } while (!kj.l_2.a(candidate, current != null ? current.b : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.b : null));
                 }
                 return result;
             }
@@ -130,7 +130,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 6: {
                 g.a_2 activityResult = (g.a_2) output;
-                kj.l_2.f(activityResult, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                 int resultCode = activityResult.a;
                 // -1 is Activity.RESULT_OK. Only that code is handed to the login client; every
                 // other code finishes the host activity instead.
@@ -154,9 +154,9 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 8: {
                 e0.a0_2 lazyListScope = (e0.a0_2) output;
-                kj.l_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List content = (List) this.captured;
-                jj.k_2 onItemClick = (jj.k_2) this.extra;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 // The item count is read once here, while the key, type and content factories each
                 // read the same list by index.
                 int size = content.size();
@@ -170,7 +170,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 9: {
                 String it = (String) output;
-                kj.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 UnitFragment unitFragment = (UnitFragment) this.captured;
                 // edit() and putString() are null-checked in turn. apply() writes asynchronously,
                 // and the state below is updated even if no write was queued.
@@ -199,7 +199,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 13: {
                 vf.b_2 callbackValue = (vf.b_2) output;
-                sf.h_2.g((kj.u_2) this.captured, (jj.a_2) this.extra);
+                sf.h_2.g((kj.u_2) this.captured, (kotlin.jvm.functions.Function0) this.extra);
                 return result;
             }
             case 14: {
@@ -208,11 +208,11 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 15: {
                 yk.f_2 accessorName = (yk.f_2) output;
-                kj.l_2.f(accessorName, "accessorName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 dk.p_2 property = (s0_2) this.captured;
                 // A property whose name equals the accessor name yields a one-element result.
                 // Otherwise the w() results come first, followed by the setters.
-                if (kj.l_2.a(property.getName(), accessorName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(property.getName(), accessorName)) {
                     return n5.i0_2.E0(property);
                 }
                 mk.o_2 memberScope = (mk.o_2) this.extra;
@@ -223,7 +223,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                 return findClassDescriptor((yk.f_2) output);
             case 17: {
                 mk.r_2 request = (mk.r_2) output;
-                kj.l_2.f(request, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
                 mk.v_2 packageScope = (mk.v_2) this.captured;
                 // The class id is the package fragment's e plus the requested name, and it is used
                 // only when the request carries no Java class.
@@ -236,11 +236,11 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                 // version.
                 if (javaClass != null) {
                     rk.x_2 finder = ((lk.a_2) ((q4.y_2) this.extra).b).c;
-                    kj.l_2.f(((lk.a_2) ownerContext.b).d.c().c, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((lk.a_2) ownerContext.b).d.c().c, "<this>");
                     xk.g_2 metadataVersion = xk.g_2.g;
                     fk.d_2 classFinder = (fk.d_2) finder;
                     classFinder.getClass();
-                    kj.l_2.f(metadataVersion, "jvmMetadataVersion");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String className = ((gk.q_2) javaClass).c().b();
                     Class loadedClass = h1_2.u0(classFinder.a, className);
                     if (loadedClass != null) {
@@ -255,7 +255,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                     }
                 } else {
                     rk.x_2 finder = ((lk.a_2) ((q4.y_2) this.extra).b).c;
-                    kj.l_2.f(((lk.a_2) ownerContext.b).d.c().c, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((lk.a_2) ownerContext.b).d.c().c, "<this>");
                     xk.g_2 metadataVersion = xk.g_2.g;
                     resolvedClass = ((fk.d_2) finder).a(classId, metadataVersion);
                 }
@@ -304,7 +304,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                         fk.b_2 classLoaderFinder = ((lk.a_2) ((q4.y_2) this.extra).b).b;
                         classLoaderFinder.getClass();
                         yk.c_2 packageName = classId.g();
-                        kj.l_2.e(packageName, "getPackageFqName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                         String name = zl.k_2.b2(classId.h().b(), '.', '$');
                         if (!packageName.d()) {
                             name = packageName.b() + "." + name;
@@ -318,7 +318,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                     if (javaFqName != null && !javaFqName.d()) {
                         yk.c_2 parentName = javaFqName.e();
                         dk.i0_2 packageFragment = packageScope.o;
-                        if (kj.l_2.a(parentName, packageFragment.e)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parentName, packageFragment.e)) {
                             q4.y_2 context = (q4.y_2) this.extra;
                             mk.i_2 requestedJvmBinaryClass = new mk.i_2(context, packageFragment, javaClass, null);
                             ((ik.q_2) ((lk.a_2) context.b).s).getClass();
@@ -353,7 +353,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                 return qualifiers;
             }
             case 19: {
-                kj.l_2.f(output, "$this$extractNullability");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "$this$extractNullability");
                 ba.c_2 enhancement = (ba.c_2) this.captured;
                 sl.f_2 type = ((qk.a_2) this.extra).a;
                 enhancement.getClass();
@@ -389,7 +389,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                                     if (!iterator.hasNext()) {
                                         return false;
                                     }
-                                } while (!kj.l_2.a((String) iterator.next(), "TYPE"));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 ((lk.a_2) ((q4.y_2) context).b).t.getClass();
                                 return true;
                             }
@@ -400,7 +400,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             }
             case 20: {
                 qk.a_2 typeAndDefault = (qk.a_2) output;
-                kj.l_2.f(typeAndDefault, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeAndDefault, "it");
                 ba.c_2 enhancement = (ba.c_2) this.captured;
                 sl.f_2 upperBound = typeAndDefault.a;
                 // Null is returned when c is set and s() holds for the bound, when the bound is
@@ -434,7 +434,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                     if (!typeSystem.a0(typeArgument)) {
                         pl.a0_2 argumentType = typeSystem.h0(typeArgument);
                         ik.a_2 annotationHelper = enhancement.b();
-                        kj.l_2.f(argumentType, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentType, "<this>");
                         ik.z_2 defAnnotations = annotationHelper.b(typeAndDefault.b, argumentType.getAnnotations());
                         arrayList.add(new qk.a_2(argumentType, defAnnotations, typeParameter));
                     } else {
@@ -554,7 +554,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
             // Name sources are tried in order r, then s, then t. The first set that holds the name
             // decides the result, and no match at all gives null.
             case 16: {
-                kj.l_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 mk.o_2 memberScope = (mk.o_2) this.captured;
                 boolean isNestedClass = ((Set) memberScope.r.invoke()).contains(name);
                 ak.f_2 owner = memberScope.n;
@@ -562,11 +562,11 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                     q4.y_2 context = (q4.y_2) this.extra;
                     fk.b_2 classFinder = ((lk.a_2) context.b).b;
                     yk.b_2 ownerClassId = fl.d_2.f(owner);
-                    kj.l_2.c(ownerClassId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(ownerClassId);
                     yk.b_2 nestedClassId = ownerClassId.d(name);
                     classFinder.getClass();
                     yk.c_2 packageName = nestedClassId.g();
-                    kj.l_2.e(packageName, "getPackageFqName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Nested classes use the JVM binary name. Owner a.b.Outer with name Inner is
                     // loaded as "a.b.Outer$Inner".
                     String str = zl.k_2.b2(nestedClassId.h().b(), '.', '$');
@@ -613,7 +613,7 @@ public final class SwitchLambda extends kj.m_2 implements jj.k_2 {
                 return descriptor;
             }
             default: {
-                kj.l_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 v5.o_2 entries = (v5.o_2) this.captured;
                 // Names missing from the map give null.
                 tk.t_2 entry = (tk.t_2) ((Map) entries.a).get(name);

@@ -24,11 +24,11 @@ class ReportCardRenderer(
     val kind: Int,
     val model: Any?,
     val callback: Any?,
-) : kj.m_2(3), jj.o_2 {
+) : kotlin.jvm.internal.Lambda(3), kotlin.jvm.functions.Function3 {
 
     /**
      * The meaning of the three arguments depends on `kind`. Kinds 0 to 2 ignore p3 and return a
-     * modifier. Kind 3 and above return xi.z_2.a.
+     * modifier. Kind 3 and above return kotlin.Unit.INSTANCE.
      */
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0, 1, 2 -> modifierFor(p1 as d1.q_2, p2 as r0.n_2)
@@ -38,7 +38,7 @@ class ReportCardRenderer(
             val start = (p2 as Number).toInt()
             val end = (p3 as Number).toInt()
             val spannable = model as Spannable
-            val resolver = callback as jj.p_2
+            val resolver = callback as kotlin.jvm.functions.Function4
             // Missing weight, style and synthesis fall back to their defaults
             val typeface = resolver.e(
                 style.f,
@@ -55,17 +55,17 @@ class ReportCardRenderer(
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
             )
-            xi.z_2.a
+            kotlin.Unit.INSTANCE
         }
         else -> {
             drawContent(p1 as d0.a0_2, p2 as r0.n_2, (p3 as Number).toInt())
-            xi.z_2.a
+            kotlin.Unit.INSTANCE
         }
     }
 
     /**
      * Only kinds 0, 1 and 2 reach this from j. Any kind other than 0 or 1 takes the else branch,
-     * which expects model to be a jj.a_2 and callback a jj.k_2.
+     * which expects model to be a kotlin.jvm.functions.Function0 and callback a kotlin.jvm.functions.Function1.
      */
     fun modifierFor(modifier: d1.q_2, composer: r0.n_2): d1.q_2 = when (kind) {
         0 -> {
@@ -113,7 +113,7 @@ class ReportCardRenderer(
             }
             composer.t(false)
             val pressState = pressHolder as r0.g1_2
-            val onClickState = n5.i0_2.X0(model as jj.k_2, composer)
+            val onClickState = n5.i0_2.X0(model as kotlin.jvm.functions.Function1, composer)
 
             val callback3 = callback as c0.m_2
             composer.Z(922652220)
@@ -127,7 +127,7 @@ class ReportCardRenderer(
                 disposeHolder = s_2(11, pressState, callback3)
                 composer.l0(disposeHolder)
             }
-            val disposeEffect = disposeHolder as jj.k_2
+            val disposeEffect = disposeHolder as kotlin.jvm.functions.Function1
             composer.t(false)
             r0.t_2.a(callback3, disposeEffect, composer)
 
@@ -139,7 +139,7 @@ class ReportCardRenderer(
         else -> {
             val composer = composer as r0.r_2
             composer.Z(759876635)
-            val positionSource = model as jj.a_2
+            val positionSource = model as kotlin.jvm.functions.Function0
             composer.Z(-1589795249)
             composer.Z(-492369756)
             var targetHolder = composer.P()
@@ -166,11 +166,11 @@ class ReportCardRenderer(
             }
             composer.t(false)
             val animatable = animationHolder as y.d_2
-            // The first argument is the constant xi.z_2.a, so it never differs between passes.
-            r0.t_2.c(xi.z_2.a, m0.j0_2(targetState, animatable, null), composer)
+            // The first argument is the constant kotlin.Unit.INSTANCE, so it never differs between passes.
+            r0.t_2.c(kotlin.Unit.INSTANCE, m0.j0_2(targetState, animatable, null), composer)
             val animationState = animatable.c
             composer.t(false)
-            val modifierFactory = callback as jj.k_2
+            val modifierFactory = callback as kotlin.jvm.functions.Function1
             composer.Z(1227294510)
             // The provider is rebuilt only when animationState changes, so an unchanged state
             // keeps the same provider object.
@@ -180,7 +180,7 @@ class ReportCardRenderer(
                 providerHolder = e0.q_2(animationState, 3)
                 composer.l0(providerHolder)
             }
-            val positionProvider = providerHolder as jj.a_2
+            val positionProvider = providerHolder as kotlin.jvm.functions.Function0
             composer.t(false)
             // The factory receives the provider lambda, not a resolved offset, so the position is
             // read each time the provider is called.
@@ -213,7 +213,7 @@ class ReportCardRenderer(
         val horizontalPadding = 12f
         val paddingVertical = androidx.compose.foundation.layout.a_2.p(background, horizontalPadding, 16f)
         val recommendationModel = model as rd.a_2
-        val onDisclaimerClick = callback as jj.a_2
+        val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
         val composer = composer as r0.r_2
         composer.Z(-279672795)
         val columnArrangement = d0.n_2.j(0f, d1.b_2.j)
@@ -269,7 +269,7 @@ class ReportCardRenderer(
         // handler is reused.
         val clickChanged = composer.g(onDisclaimerClick)
         val cachedClick = composer.P()
-        val clickHandler = (if (clickChanged || cachedClick === r0.m_2.a) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as jj.a_2
+        val clickHandler = (if (clickChanged || cachedClick === r0.m_2.a) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as kotlin.jvm.functions.Function0
         composer.t(false)
         a6_2.b(
             disclaimer,
@@ -452,7 +452,7 @@ class ReportCardRenderer(
                     sizeHolder = ke.j0_2(containerWidth, 0)
                     composer2.l0(sizeHolder)
                 }
-                val onSized = sizeHolder as jj.k_2
+                val onSized = sizeHolder as kotlin.jvm.functions.Function1
                 composer2.t(false)
                 val barModifier = androidx.compose.ui.layout.a_2.k(fillMaxWidth, onSized)
                 val boxAlignment = d1.b_2.d
@@ -591,11 +591,11 @@ class ReportCardRenderer(
                 val clipped = androidx.compose.ui.draw.a_2.b(rowModifier, itemShape)
                 val composer3 = composer as r0.r_2
                 composer3.Z(-1206085828)
-                val onClick = model as jj.a_2
+                val onClick = model as kotlin.jvm.functions.Function0
                 val clickChanged = composer3.g(onClick)
                 val cachedClick = composer3.P()
                 // The handler is rebuilt only when onClick changes.
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as jj.a_2
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as kotlin.jvm.functions.Function0
                 composer3.t(false)
                 val clickable = p8.m_2.q(clipped, clickHandler, composer3)
                 val item = callback as pd.b_2
@@ -671,7 +671,7 @@ class ReportCardRenderer(
                     16f,
                     10f,
                 )
-                val onInfoClick = model as jj.a_2
+                val onInfoClick = model as kotlin.jvm.functions.Function0
                 val statusState = callback as m3_2
                 val composer5 = composer as r0.r_2
                 composer5.Z(-483455358)
@@ -734,7 +734,7 @@ class ReportCardRenderer(
                 val cachedClick = composer5.P()
                 // The handler is rebuilt only when onInfoClick changes. The extra integer argument
                 // differs between call sites and must stay as given.
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as jj.a_2
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as kotlin.jvm.functions.Function0
                 composer5.t(false)
                 rj.f0_2.d(
                     androidx.compose.foundation.layout.a_2.o(p8.m_2.q(iconModifier, clickHandler, composer5), 7f),
@@ -841,7 +841,7 @@ class ReportCardRenderer(
                 // The same layout as drawRecommendation, but the body text comes from
                 // pressureStatus.c().a() at 14sp.
                 val pressureStatus = model as sd.e_2
-                val onDisclaimerClick = callback as jj.a_2
+                val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
                 val composer6 = composer as r0.r_2
                 composer6.Z(-279672795)
                 val columnArrangement = d0.n_2.j(0f, verticalAlignment)
@@ -884,7 +884,7 @@ class ReportCardRenderer(
                 composer6.Z(-106724500)
                 val clickChanged = composer6.g(onDisclaimerClick)
                 val cachedClick = composer6.P()
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as jj.a_2
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as kotlin.jvm.functions.Function0
                 composer6.t(false)
                 val paddingAll = androidx.compose.foundation.layout.a_2.o(p8.m_2.q(disclaimerModifier, clickHandler, composer6), horizontalPadding)
                 a6_2.b(disclaimer, paddingAll, onSurface, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer6, 100663680, 0, 65272)
@@ -922,7 +922,7 @@ class ReportCardRenderer(
                         cachedSelect = we.m_2(year, selectedYear, expanded, 1)
                         composer7.l0(cachedSelect)
                     }
-                    val onSelect = cachedSelect as jj.a_2
+                    val onSelect = cachedSelect as kotlin.jvm.functions.Function0
                     composer7.t(false)
                     em.b0_2.b(dropDownMenuItemText, onSelect, null, null, null, false, null, null, null, composer7, 6, 508)
                 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /** Callback that does nothing. */
-public final class EmptyAction extends m_2 implements a_2 {
+public final class EmptyAction extends m_2 implements Function0 {
     /**
      * Shared instance; arity 0 matches the no-argument invoke.
      */
@@ -15,7 +15,7 @@ public final class EmptyAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyAction(int arity) {

@@ -10,19 +10,19 @@ import app.model.Language;
 import app.ui.state.a0_2;
 import app.ui.state.i_2;
 
-import jj.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class LanguageListContent extends m_2 implements k_2 {
+public final class LanguageListContent extends m_2 implements Function1 {
     public final String title;
-    public final k_2 onSelect;
+    public final Function1 onSelect;
     public final int variant;
 
-    public LanguageListContent(String title, k_2 onSelect, int variant) {
+    public LanguageListContent(String title, Function1 onSelect, int variant) {
         super(1);
         this.variant = variant;
         this.title = title;
@@ -35,7 +35,7 @@ public final class LanguageListContent extends m_2 implements k_2 {
      */
     public final void buildList(a0_2 scope) {
         int variant = this.variant;
-        k_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         String title = this.title;
         switch (variant) {
             case 0:
@@ -74,7 +74,7 @@ public final class LanguageListContent extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 buildList((a0_2) obj);

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.model.Language;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
 
-public final class LanguageNameGetter extends m_2 implements n_2 {
+public final class LanguageNameGetter extends m_2 implements Function2 {
     public static final LanguageNameGetter NAME_GETTER = new LanguageNameGetter(0);
     public static final LanguageNameGetter TAG_GETTER = new LanguageNameGetter(1);
     public final int variant;

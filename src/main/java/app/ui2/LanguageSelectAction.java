@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.model.Language;
 
-import jj.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class LanguageSelectAction extends m_2 implements a_2 {
-    public final k_2 onSelect;
+public final class LanguageSelectAction extends m_2 implements Function0 {
+    public final Function1 onSelect;
     public final Language language;
     public final int variant;
 
-    public LanguageSelectAction(k_2 onSelect, Language language, int variant) {
+    public LanguageSelectAction(Function1 onSelect, Language language, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -33,6 +33,6 @@ public final class LanguageSelectAction extends m_2 implements a_2 {
                 this.onSelect.invoke(this.language.code);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

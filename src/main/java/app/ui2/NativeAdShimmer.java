@@ -8,7 +8,7 @@ import app.pager.TabPagerKt;
 
 import d0.a0_2;
 
-import jj.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
@@ -16,9 +16,9 @@ import app.reflect.support.m_2;
 import r0.n_2;
 import r0.r_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class NativeAdShimmer extends m_2 implements o_2 {
+public final class NativeAdShimmer extends m_2 implements Function3 {
     public final boolean useDarkShimmer;
 
     @Override
@@ -41,7 +41,7 @@ public final class NativeAdShimmer extends m_2 implements o_2 {
                     R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.nativeLayoutIds, composer,
                     70, 0);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NativeAdShimmer(boolean useDarkShimmer) {

@@ -24,7 +24,7 @@ import app.graphics.t_2;
 
 import app.compat.u0_2;
 
-import jj.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
@@ -36,7 +36,7 @@ import r0.r_2;
 
 import rj.f0_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import y1.j_2;
 import y1.k_2;
@@ -44,9 +44,9 @@ import y1.k_2;
 /**
  * Option card row: flag, localized label and a trailing check/uncheck icon; colors follow [isSelected].
  */
-public final class UnitCardContent extends m_2 implements o_2 {
+public final class UnitCardContent extends m_2 implements Function3 {
     public final boolean isSelected;
-    public final jj.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final Language item;
     public final int variant;
 
@@ -54,7 +54,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
      * This argument order builds variant 1, which takes the default branches: fixed t_2.e
      * background, selected text in selectedListColor and the ic_checked icon.
      */
-    public UnitCardContent(jj.a_2 onTap, Language item, boolean isSelected) {
+    public UnitCardContent(kotlin.jvm.functions.Function0 onTap, Language item, boolean isSelected) {
         // Arity 3 matches the three arguments j accepts.
         super(3);
         this.variant = 1;
@@ -67,7 +67,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
      * This argument order builds variant 0: the background switches between selectedListColor and
      * neutralColor, selected text uses t_2.e and the icon is ic_checked_white.
      */
-    public UnitCardContent(boolean isSelected, jj.a_2 onTap, Language item) {
+    public UnitCardContent(boolean isSelected, kotlin.jvm.functions.Function0 onTap, Language item) {
         super(3);
         this.variant = 0;
         this.isSelected = isSelected;
@@ -90,7 +90,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
         d1.n_2 modifierCompanion = d1.n_2.b;
         int variant = this.variant;
         Language item = this.item;
-        jj.a_2 onTap = this.onTap;
+        kotlin.jvm.functions.Function0 onTap = this.onTap;
         // Any variant other than 0 falls to the default branch.
         switch (variant) {
             case 0:
@@ -116,7 +116,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
                     // The click action is rebuilt only when composerImpl.g(onTap) reports a change
                     // or the slot still holds the empty marker; otherwise the stored action is
                     // reused across recompositions.
-                    jj.a_2 onClick = (jj.a_2) (onTapChanged || remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onTapChanged || remembered == empty
                             ? Utils.rememberAction(onTap, 24, composerImpl) : remembered);
                     composerImpl.t(false);
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(
@@ -187,7 +187,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
                     composerImpl.Z(-1425188903);
                     boolean onTapChanged = composerImpl.g(onTap);
                     Object remembered = composerImpl.P();
-                    jj.a_2 onClick = (jj.a_2) (onTapChanged || remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onTapChanged || remembered == empty
                             ? Utils.rememberAction(onTap, 27, composerImpl) : remembered);
                     composerImpl.t(false);
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(
@@ -245,7 +245,7 @@ public final class UnitCardContent extends m_2 implements o_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((a0_2) obj, (n_2) obj2, ((Number) obj3).intValue());

@@ -5,26 +5,26 @@ import com.facebook.appevents.q_2;
 import app.language.LanguageItemKt;
 import app.model.Language;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.m_2;
 
 import r0.t_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class UnitCardWrapper extends m_2 implements n_2 {
+public final class UnitCardWrapper extends m_2 implements Function2 {
     public final int changedFlags;
     public final Language item;
     public final boolean isSelected;
-    public final jj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 
     /**
      * Variant 0 routes to q_2.k and any other value to LanguageItem; both receive the same item,
      * isSelected and onClick.
      */
-    public UnitCardWrapper(Language item, boolean isSelected, jj.a_2 onClick, int changedFlags, int variant) {
+    public UnitCardWrapper(Language item, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         // Arity 2 matches the two arguments o accepts.
         super(2);
         this.variant = variant;
@@ -36,7 +36,7 @@ public final class UnitCardWrapper extends m_2 implements n_2 {
 
     public final void recompose(r0.n_2 composer, int changed) {
         int variant = this.variant;
-        jj.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         boolean isSelected = this.isSelected;
         Language item = this.item;
         int changedFlags = this.changedFlags;
@@ -54,7 +54,7 @@ public final class UnitCardWrapper extends m_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 recompose((r0.n_2) obj, ((Number) obj2).intValue());

@@ -2,13 +2,13 @@ package app.home.tasks;
 
 import ua.m1_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import app.readonly.v_2;
 
 // Coroutine error handler: resets the matching history state to empty and prints the error
 
-public final class ErrorHandlerContinuation extends dj.i_2 implements jj.o_2 {
+public final class ErrorHandlerContinuation extends dj.i_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
     public Throwable exception;
     public final HistoryViewModel viewModel;
@@ -28,13 +28,13 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements jj.o_2 {
             case 0:
                 ErrorHandlerContinuation handler = new ErrorHandlerContinuation(viewModel, continuation, 0);
                 handler.exception = error;
-                handler.invokeSuspend(z_2.a);
-                return z_2.a;
+                handler.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 ErrorHandlerContinuation pressureHandler = new ErrorHandlerContinuation(viewModel, continuation, 1);
                 pressureHandler.exception = error;
-                pressureHandler.invokeSuspend(z_2.a);
-                return z_2.a;
+                pressureHandler.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements jj.o_2 {
                 // exception is set in create before invokeSuspend runs, so it must not be called
                 // on a handler built any other way.
                 th.printStackTrace();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
                 m1_2.I0(result);
@@ -74,7 +74,7 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements jj.o_2 {
                         v_2.a
                 );
                 th.printStackTrace();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import com.pridatra.bloodsugar.ui.screen.home.HomeFragment;
 
 import app.reflect.support.l_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
-public final class HomeNavigationAction extends kj.m_2 implements jj.a_2 {
+public final class HomeNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
     public final int actionIndex;
@@ -25,18 +25,18 @@ public final class HomeNavigationAction extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        // Indexes 0 to 2 run navigate and return z_2.a. Any other index calls flush and returns
+        // Indexes 0 to 2 run navigate and return kotlin.Unit.INSTANCE. Any other index calls flush and returns
         // true.
         switch(actionIndex) {
             case 0:
                 navigate();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigate();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navigate();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 fragment.flush();
                 return true;

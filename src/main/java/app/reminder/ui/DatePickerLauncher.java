@@ -15,7 +15,7 @@ import r0.g1_2;
  * Opens a date picker seeded from dateState. kind only picks the tag handed to PickerCallback: 0
  * gives 4, any other value gives 5.
  */
-public final class DatePickerLauncher extends kj.m_2 implements jj.a_2 {
+public final class DatePickerLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final d.n_2 $context;
@@ -36,10 +36,10 @@ public final class DatePickerLauncher extends kj.m_2 implements jj.a_2 {
         switch (kind) {
             case 0:
                 show();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 show();
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -48,7 +48,7 @@ public final class DatePickerLauncher extends kj.m_2 implements jj.a_2 {
             case 0: {
                 Date date = (Date) $dateState.getValue();
                 PickerCallback m = new PickerCallback($dateState, 4);
-                kj.l_2.f($context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($context, "context");
                 Calendar calendar = Calendar.getInstance();
                 // A null date leaves the calendar at the current moment, so the picker opens on
                 // today.
@@ -69,7 +69,7 @@ public final class DatePickerLauncher extends kj.m_2 implements jj.a_2 {
             default: {
                 Date date = (Date) $dateState.getValue();
                 PickerCallback m = new PickerCallback($dateState, 5);
-                kj.l_2.f($context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($context, "context");
                 Calendar calendar = Calendar.getInstance();
                 if (date != null) {
                     calendar.setTime(date);

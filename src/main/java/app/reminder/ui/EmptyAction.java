@@ -3,7 +3,7 @@ package app.reminder.ui;
 /**
  * Does nothing when invoked; it holds no state, so the single INSTANCE serves every caller.
  */
-public final class EmptyAction extends kj.m_2 implements jj.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(final int n) {
@@ -12,6 +12,6 @@ public final class EmptyAction extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reminder.ui;
 /**
  * Ignores the value; a null argument throws on unboxing and a non-Boolean one fails the cast.
  */
-public final class EmptyBooleanHandlerAlt extends kj.m_2 implements jj.k_2 {
+public final class EmptyBooleanHandlerAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyBooleanHandlerAlt INSTANCE = new EmptyBooleanHandlerAlt(1);
 
     public EmptyBooleanHandlerAlt(final int n) {
@@ -13,6 +13,6 @@ public final class EmptyBooleanHandlerAlt extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(final Object o) {
         ((Boolean) o).booleanValue();
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,15 +52,15 @@ import ua.m1_2;
  * enable switch. The checkbox needs selectionMode and the switch needs it off, so the two never
  * show together. Neither shows when selection mode is on but disabled.
  */
-public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
+public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean selectionMode;
     public final boolean selectionDisabled;
     public final boolean selected;
-    public final jj.k_2 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
     public final Reminder reminder;
-    public final jj.k_2 onReminderChange;
+    public final kotlin.jvm.functions.Function1 onReminderChange;
 
-    public ReminderCardContent(final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final jj.k_2 onSelectedChange, final Reminder reminder, final jj.k_2 onReminderChange) {
+    public ReminderCardContent(final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final kotlin.jvm.functions.Function1 onSelectedChange, final Reminder reminder, final kotlin.jvm.functions.Function1 onReminderChange) {
         super(3);
         this.selectionMode = selectionMode;
         this.selectionDisabled = selectionDisabled;
@@ -75,7 +75,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
         final d0.a0_2 cardScope = (d0.a0_2) o;
         final r0.n_2 composer = (r0.n_2) o2;
         int changed = ((Number) o3).intValue();
-        kj.l_2.f(cardScope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         r0.r_2 skippingComposer;
         // When the bits of changed under 0x51 equal 16 and skippingComposer.G() holds, the whole
         // body is skipped.
@@ -124,7 +124,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
             y1.i_2 setLocals = y1.k_2.d;
             f0_2.d0(composerImpl, rowLocals, setLocals);
             y1.i_2 setKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                 tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -136,7 +136,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
             if (selectionMode && !this.selectionDisabled) {
                 r0_2 checkboxColors = p0.r1_2.d(ColorPalette.coolColor, composerImpl);
                 composerImpl.Z(-508090719);
-                jj.k_2 onSelectedChange = this.onSelectedChange;
+                kotlin.jvm.functions.Function1 onSelectedChange = this.onSelectedChange;
                 // The cached SelectionChangeHandler depends on onSelectedChange and selected. It
                 // is rebuilt when either differs or nothing is cached, so a click never reports a
                 // stale selection.
@@ -146,7 +146,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
                     checkHandler = new SelectionChangeHandler(onSelectedChange, selected, 1);
                     composerImpl.l0(checkHandler);
                 }
-                jj.k_2 onCheckedChange = (jj.k_2) checkHandler;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkHandler;
                 composerImpl.t(false);
                 v0_2.a(selected, onCheckedChange, null, false, checkboxColors, null, composerImpl, 0, 44);
             }
@@ -178,7 +178,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
             }
             f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -228,7 +228,7 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
             }
             f0_2.d0(composerImpl, timesPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, timesLocals, setLocals);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), timesKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), timesKeyHash)) {
                 tb.i_2.t(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
             }
             tb.i_2.u(0, timesContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -307,14 +307,14 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
                 // The switch handler is rebuilt when enabledState or onReminderChange changes, so
                 // it always writes to the current state and callback.
                 boolean enabledStateChanged = composerImpl.g(enabledState);
-                jj.k_2 onReminderChange = this.onReminderChange;
+                kotlin.jvm.functions.Function1 onReminderChange = this.onReminderChange;
                 boolean handlerChanged = enabledStateChanged | composerImpl.g(onReminderChange);
                 Object switchHandler = composerImpl.P();
                 if (handlerChanged || switchHandler == empty) {
                     switchHandler = new EnabledChangeHandler(enabledState, onReminderChange, 1);
                     composerImpl.l0(switchHandler);
                 }
-                jj.k_2 onEnabledChange = (jj.k_2) switchHandler;
+                kotlin.jvm.functions.Function1 onEnabledChange = (kotlin.jvm.functions.Function1) switchHandler;
                 composerImpl.t(false);
                 y4_2.a(enabled, onEnabledChange, modifier, null, false, switchColors, null, composerImpl, 384, 88);
             }
@@ -322,6 +322,6 @@ public final class ReminderCardContent extends kj.m_2 implements jj.o_2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import app.ui.compose.TabPagerKt;
  * Re-runs ReminderCard with the arguments captured here; the int passed as the second argument is
  * ignored.
  */
-public final class ReminderEditorContent extends kj.m_2 implements jj.n_2 {
+public final class ReminderEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final d1.q_2 modifier;
     public final Reminder reminder;
     public final boolean selectionMode;
     public final boolean selectionDisabled;
     public final boolean selected;
-    public final jj.k_2 onSelectedChange;
-    public final jj.k_2 onReminderChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onReminderChange;
     public final int changed;
     public final int defaults;
 
-    public ReminderEditorContent(final d1.q_2 modifier, final Reminder reminder, final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final jj.k_2 onSelectedChange, final jj.k_2 onReminderChange, final int changed, final int defaults) {
+    public ReminderEditorContent(final d1.q_2 modifier, final Reminder reminder, final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final kotlin.jvm.functions.Function1 onSelectedChange, final kotlin.jvm.functions.Function1 onReminderChange, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
         this.reminder = reminder;
@@ -38,6 +38,6 @@ public final class ReminderEditorContent extends kj.m_2 implements jj.n_2 {
         // changed always gets its lowest bit set before being passed on, while defaults passes
         // through unchanged.
         TabPagerKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, r0.t_2.m(this.changed | 0x1), this.defaults);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

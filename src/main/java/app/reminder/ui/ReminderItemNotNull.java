@@ -3,9 +3,9 @@ package app.reminder.ui;
 import app.model.Reminder;
 
 /**
- * Only passes its argument to kj.l_2.f and discards it; a non-Reminder argument fails the cast.
+ * Only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and discards it; a non-Reminder argument fails the cast.
  */
-public final class ReminderItemNotNull extends kj.m_2 implements jj.k_2 {
+public final class ReminderItemNotNull extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReminderItemNotNull INSTANCE = new ReminderItemNotNull(1);
 
     public ReminderItemNotNull(final int n) {
@@ -14,7 +14,7 @@ public final class ReminderItemNotNull extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        kj.l_2.f((Reminder) o, "it");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Reminder) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.reminder.ui;
 import app.model.Reminder;
 
 /**
- * Only passes its argument to kj.l_2.f and then discards it; a non-Reminder argument fails the
+ * Only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and then discards it; a non-Reminder argument fails the
  * cast.
  */
-public final class ReminderItemNotNullAlt extends kj.m_2 implements jj.k_2 {
+public final class ReminderItemNotNullAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReminderItemNotNullAlt INSTANCE = new ReminderItemNotNullAlt(1);
 
     public ReminderItemNotNullAlt(final int n) {
@@ -15,7 +15,7 @@ public final class ReminderItemNotNullAlt extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        kj.l_2.f((Reminder) o, "it");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Reminder) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.reminder.ui;
 import java.util.List;
 
 /**
- * Only passes its argument to kj.l_2.f and discards it; a non-List argument fails the cast.
+ * Only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and discards it; a non-List argument fails the cast.
  */
-public final class ReminderListNotNull extends kj.m_2 implements jj.k_2 {
+public final class ReminderListNotNull extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReminderListNotNull INSTANCE = new ReminderListNotNull(1);
 
     public ReminderListNotNull(final int n) {
@@ -14,7 +14,7 @@ public final class ReminderListNotNull extends kj.m_2 implements jj.k_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        kj.l_2.f((List) o, "it");
-        return xi.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

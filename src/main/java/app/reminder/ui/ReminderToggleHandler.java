@@ -7,23 +7,23 @@ import app.model.Reminder;
 /**
  * Forwards a copy of reminder carrying the new enabled flag to onReminderChange.
  */
-public final class ReminderToggleHandler extends kj.m_2 implements jj.k_2 {
+public final class ReminderToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final jj.k_2 onReminderChange;
+    public final kotlin.jvm.functions.Function1 onReminderChange;
     public final Reminder reminder;
 
     /**
      * Parameter order picks the kind. Reminder first gives kind 0, which logs the reminder id
      * before forwarding, so swapping the arguments silently drops the log.
      */
-    public ReminderToggleHandler(final Reminder reminder, final jj.k_2 onReminderChange) {
+    public ReminderToggleHandler(final Reminder reminder, final kotlin.jvm.functions.Function1 onReminderChange) {
         super(1);
         this.kind = 0;
         this.reminder = reminder;
         this.onReminderChange = onReminderChange;
     }
 
-    public ReminderToggleHandler(final jj.k_2 onReminderChange, final Reminder reminder) {
+    public ReminderToggleHandler(final kotlin.jvm.functions.Function1 onReminderChange, final Reminder reminder) {
         super(1);
         this.kind = 1;
         this.onReminderChange = onReminderChange;
@@ -36,7 +36,7 @@ public final class ReminderToggleHandler extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(final Object o) {
         invoke(((Boolean) o).booleanValue());
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final boolean enabled) {

@@ -19,10 +19,10 @@ import r0.m3_2;
 /**
  * Validates the editor fields and, if they pass, hands an updated copy of reminder to onSave.
  */
-public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
+public final class SaveReminderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Tracker tracker;
     public final d.n_2 context;
-    public final jj.k_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Reminder reminder;
     public final g1_2 titleState;
     public final m3_2 timesState;
@@ -37,7 +37,7 @@ public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
     public SaveReminderAction(
             Tracker tracker,
             d.n_2 context,
-            jj.k_2 onSave,
+            kotlin.jvm.functions.Function1 onSave,
             Reminder reminder,
             g1_2 titleState,
             m3_2 timesState,
@@ -76,28 +76,28 @@ public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
             Tracker tracker = this.tracker;
 
             String string = this.context.getString(R.string.msg_empty_title);
-            kj.l_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             tracker.setScreenName(string);
-            return xi.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (((List) this.timesState.getValue()).isEmpty()) {
             Tracker tracker2 = this.tracker;
             String string2 = this.context.getString(R.string.msg_empty_times);
-            kj.l_2.e(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             tracker2.setScreenName(string2);
-            return xi.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (((Boolean) this.dateRangeEnabledState.getValue()).booleanValue() && ((Date) this.startDateState.getValue() == null || (Date) this.endDateState.getValue() == null)) {
             Tracker tracker3 = this.tracker;
             String string3 = this.context.getString(R.string.msg_empty_day);
-            kj.l_2.e(string3, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             tracker3.setScreenName(string3);
-            return xi.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (zl.k_2.R1((String) this.everyXDaysState.getValue()) || (everyXDays = zl.i_2.C1((String) this.everyXDaysState.getValue())) == null || everyXDays
                 .intValue() == 0)) {
             Tracker tracker4 = this.tracker;
             String string4 = this.context.getString(R.string.msg_empty_every_x_day);
-            kj.l_2.e(string4, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             tracker4.setScreenName(string4);
-            return xi.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.specific_day_of_the_week) {
             List parts = zl.k_2.g2((String) this.daysOfWeekState.getValue(), new String[]{"#"}, 0, 6);
             ArrayList arrayList = new ArrayList<>((Collection) parts);
@@ -109,9 +109,9 @@ public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
             if (arrayList.size() <= 1) {
                 Tracker tracker5 = this.tracker;
                 String string5 = this.context.getString(R.string.msg_empty_day_off_week);
-                kj.l_2.e(string5, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 tracker5.setScreenName(string5);
-                return xi.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Times are stored as a Gson JSON string. everyXDays is parsed here for every repeat type,
@@ -119,6 +119,6 @@ public final class SaveReminderAction extends kj.m_2 implements jj.a_2 {
         Reminder reminder = Reminder.copy(this.reminder, (String) this.titleState.getValue(), (String) this.noteState.getValue(), (String) this.daysOfWeekState.getValue(), (Date) this.startDateState.getValue(), (Date) this.endDateState.getValue(), zl.i_2.C1((String) this.everyXDaysState.getValue()),
                 new Gson().toJson((List) this.timesState.getValue()), false, 832);
         this.onSave.invoke(reminder);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

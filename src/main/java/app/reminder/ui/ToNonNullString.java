@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
 /**
- * Returns the string unchanged after kj.l_2.c; a non-String argument fails the cast.
+ * Returns the string unchanged after kotlin.jvm.internal.Intrinsics.checkNotNull; a non-String argument fails the cast.
  */
-public final class ToNonNullString extends kj.m_2 implements jj.k_2 {
+public final class ToNonNullString extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToNonNullString INSTANCE = new ToNonNullString(1);
 
     public ToNonNullString(final int n) {
@@ -13,7 +13,7 @@ public final class ToNonNullString extends kj.m_2 implements jj.k_2 {
     @Override
     public final Object invoke(final Object o) {
         String s = (String) o;
-        kj.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return s;
     }
 }

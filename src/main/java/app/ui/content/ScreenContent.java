@@ -28,7 +28,7 @@ import app.ui.update.FormMenuLambda;
 import app.ui.update.ProfileSubmitLambda;
 
 // Shared two-argument lambda; the variant selects which body runs.
-public final class ScreenContent extends kj.m_2 implements jj.n_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * variant picks the branch in o(), content() and measure(). The types of first and second are
      * fixed by that branch and are only checked by its casts.
@@ -57,10 +57,10 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 return;
             }
         }
-        // first must be a Profile and second a jj.k_2. The profile seeds the form states and is
+        // first must be a Profile and second a kotlin.jvm.functions.Function1. The profile seeds the form states and is
         // passed to the Update action unchanged, alongside them.
         Profile profile = (Profile) this.first;
-        jj.k_2 onUpdate = (jj.k_2) this.second;
+        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.second;
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.Z(-279672795);
         d1.n_2 companion = d1.n_2.b;
@@ -90,9 +90,9 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash = n0.o(composerImpl, measurePolicy, composerImpl, localMap);
-        // t() runs when F() is true or when P() differs from keyHash under kj.l_2.a. On a later
+        // t() runs when F() is true or when P() differs from keyHash under kotlin.jvm.internal.Intrinsics.areEqual. On a later
         // pass with an unchanged key it is skipped.
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
             tb.i_2.t(keyHash, composerImpl, keyHash, setHash);
         }
         tb.i_2.u(0, materialized, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -119,7 +119,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash2 = n0.o(composerImpl, measurePolicy2, composerImpl, localMap2);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash2)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash2)) {
             tb.i_2.t(keyHash2, composerImpl, keyHash2, setHash2);
         }
         tb.i_2.u(0, materialized2, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -186,7 +186,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         d1.q_2 nameFieldModifier = androidx.compose.foundation.layout.a_2.q(nameFieldBackground, 0.0F, smallPadding, 1);
         composerImpl.Z(367453869);
         Object rememberedOnNameChange = composerImpl.P();
-        jj.k_2 onNameChange = (jj.k_2) (rememberedOnNameChange == empty ? tb.i_2.q(nameState, 11, composerImpl)
+        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (rememberedOnNameChange == empty ? tb.i_2.q(nameState, 11, composerImpl)
                 : rememberedOnNameChange);
         composerImpl.w();
         j7.u0_2.a(name, onNameChange, nameFieldModifier, false, false, inputStyle, keyboardOptions, null, false, 0, 1, null,
@@ -213,7 +213,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash3 = n0.o(composerImpl, measurePolicy3, composerImpl, localMap3);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash3)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash3)) {
             tb.i_2.t(keyHash3, composerImpl, keyHash3, setHash3);
         }
         tb.i_2.u(0, materialized3, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -237,7 +237,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash4 = n0.o(composerImpl, measurePolicy4, composerImpl, localMap4);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash4)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash4)) {
             tb.i_2.t(keyHash4, composerImpl, keyHash4, setHash4);
         }
         tb.i_2.u(0, materialized4, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -268,14 +268,14 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 0.0F, fieldTopPadding, 0.0F, 0.0F, 13));
         composerImpl.Z(1688463592);
         Object rememberedOnYearSized = composerImpl.P();
-        jj.k_2 onYearFieldSized = (jj.k_2) (rememberedOnYearSized == empty ? tb.i_2.q(yearFieldSize, 12, composerImpl)
+        kotlin.jvm.functions.Function1 onYearFieldSized = (kotlin.jvm.functions.Function1) (rememberedOnYearSized == empty ? tb.i_2.q(yearFieldSize, 12, composerImpl)
                 : rememberedOnYearSized);
         composerImpl.w();
         d1.q_2 yearFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.layout.a_2.j(yearFieldOffset,
                 onYearFieldSized), CornerRadii.getMediumRadius()), ColorPalette.getMutedColor());
         composerImpl.Z(1688463847);
         Object rememberedOnYearClick = composerImpl.P();
-        jj.a_2 onYearFieldClick = (jj.a_2) (rememberedOnYearClick == empty ? n0.n(yearMenuExpanded, 23, composerImpl)
+        kotlin.jvm.functions.Function0 onYearFieldClick = (kotlin.jvm.functions.Function0) (rememberedOnYearClick == empty ? n0.n(yearMenuExpanded, 23, composerImpl)
                 : rememberedOnYearClick);
         composerImpl.w();
         d1.q_2 yearFieldClickable = p8.m_2.q(yearFieldBackground, onYearFieldClick, composerImpl);
@@ -301,7 +301,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash5 = n0.o(composerImpl, measurePolicy5, composerImpl, localMap5);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash5)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash5)) {
             tb.i_2.t(keyHash5, composerImpl, keyHash5, setHash5);
         }
         tb.i_2.u(0, materialized5, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -322,7 +322,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         if (rememberedYearDismiss == empty) {
             rememberedYearDismiss = n0.n(yearMenuExpanded, 24, composerImpl);
         }
-        jj.a_2 onYearMenuDismiss = (jj.a_2) rememberedYearDismiss;
+        kotlin.jvm.functions.Function0 onYearMenuDismiss = (kotlin.jvm.functions.Function0) rememberedYearDismiss;
         composerImpl.w();
         // The width comes from readYearFieldSize, converted through the r2.b_2 read from
         // z1.r1_2.c(). The 150 is a fixed value that does not follow the field. The menu's open
@@ -359,7 +359,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash6 = n0.o(composerImpl, measurePolicy6, composerImpl, localMap6);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash6)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash6)) {
             tb.i_2.t(keyHash6, composerImpl, keyHash6, setHash6);
         }
         tb.i_2.u(0, materialized6, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -387,14 +387,14 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 0.0F, fieldTopPadding, 0.0F, 0.0F, 13));
         composerImpl.Z(1688466506);
         Object rememberedOnGenderSized = composerImpl.P();
-        jj.k_2 onGenderFieldSized = (jj.k_2) (rememberedOnGenderSized == empty
+        kotlin.jvm.functions.Function1 onGenderFieldSized = (kotlin.jvm.functions.Function1) (rememberedOnGenderSized == empty
                 ? tb.i_2.q(genderFieldSize, 13, composerImpl) : rememberedOnGenderSized);
         composerImpl.w();
         d1.q_2 genderFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.layout.a_2.j(genderFieldOffset,
                 onGenderFieldSized), CornerRadii.getMediumRadius()), ColorPalette.getMutedColor());
         composerImpl.Z(1688466761);
         Object rememberedOnGenderClick = composerImpl.P();
-        jj.a_2 onGenderFieldClick = (jj.a_2) (rememberedOnGenderClick == empty
+        kotlin.jvm.functions.Function0 onGenderFieldClick = (kotlin.jvm.functions.Function0) (rememberedOnGenderClick == empty
                 ? n0.n(genderMenuExpanded, 25, composerImpl) : rememberedOnGenderClick);
         composerImpl.w();
         d1.q_2 genderFieldModifier = androidx.compose.foundation.layout.a_2.p(p8.m_2.q(genderFieldBackground,
@@ -417,7 +417,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash7 = n0.o(composerImpl, measurePolicy7, composerImpl, localMap7);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash7)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash7)) {
             tb.i_2.t(keyHash7, composerImpl, keyHash7, setHash7);
         }
         tb.i_2.u(0, materialized7, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -438,7 +438,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         boolean genderExpanded = readGenderMenuExpanded(genderMenuExpanded);
         composerImpl.Z(1688467579);
         Object rememberedGenderDismiss = composerImpl.P();
-        jj.a_2 onGenderMenuDismiss = (jj.a_2) (rememberedGenderDismiss == empty
+        kotlin.jvm.functions.Function0 onGenderMenuDismiss = (kotlin.jvm.functions.Function0) (rememberedGenderDismiss == empty
                 ? n0.n(genderMenuExpanded, 26, composerImpl) : rememberedGenderDismiss);
         composerImpl.w();
         r0.g1_2 selectedMale;
@@ -487,7 +487,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash8 = n0.o(composerImpl, measurePolicy8, composerImpl, localMap8);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash8)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash8)) {
             tb.i_2.t(keyHash8, composerImpl, keyHash8, setHash8);
         }
         tb.i_2.u(0, materialized8, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -496,7 +496,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         if (rememberedPregnantYes == empty) {
             rememberedPregnantYes = n0.n(pregnantState, 27, composerImpl);
         }
-        jj.a_2 onPregnantYes = (jj.a_2) rememberedPregnantYes;
+        kotlin.jvm.functions.Function0 onPregnantYes = (kotlin.jvm.functions.Function0) rememberedPregnantYes;
         composerImpl.w();
         d1.q_2 pregnantYesModifier = p8.m_2.q(companion, onPregnantYes, composerImpl);
         composerImpl.Z(1845590595);
@@ -519,7 +519,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash9 = n0.o(composerImpl, measurePolicy9, composerImpl, localMap9);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash9)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash9)) {
             tb.i_2.t(keyHash9, composerImpl, keyHash9, setHash9);
         }
         tb.i_2.u(0, materialized9, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -546,7 +546,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         com.facebook.appevents.q_2.e(optionSpacing, composerImpl, 6);
         composerImpl.Z(-351511449);
         Object rememberedPregnantNo = composerImpl.P();
-        jj.a_2 onPregnantNo = (jj.a_2) (rememberedPregnantNo == empty ? n0.n(pregnantState, 28, composerImpl)
+        kotlin.jvm.functions.Function0 onPregnantNo = (kotlin.jvm.functions.Function0) (rememberedPregnantNo == empty ? n0.n(pregnantState, 28, composerImpl)
                 : rememberedPregnantNo);
         composerImpl.w();
         d1.q_2 pregnantNoModifier = p8.m_2.q(companion, onPregnantNo, composerImpl);
@@ -570,7 +570,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash10 = n0.o(composerImpl, measurePolicy10, composerImpl, localMap10);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash10)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash10)) {
             tb.i_2.t(keyHash10, composerImpl, keyHash10, setHash10);
         }
         tb.i_2.u(0, materialized10, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -620,7 +620,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash11 = n0.o(composerImpl, measurePolicy11, composerImpl, localMap11);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash11)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash11)) {
             tb.i_2.t(keyHash11, composerImpl, keyHash11, setHash11);
         }
         tb.i_2.u(0, materialized11, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -629,7 +629,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
         if (rememberedDiabetesYes == empty) {
             rememberedDiabetesYes = n0.n(diabetesState, 29, composerImpl);
         }
-        jj.a_2 onDiabetesYes = (jj.a_2) rememberedDiabetesYes;
+        kotlin.jvm.functions.Function0 onDiabetesYes = (kotlin.jvm.functions.Function0) rememberedDiabetesYes;
         composerImpl.w();
         d1.q_2 diabetesYesModifier = p8.m_2.q(companion, onDiabetesYes, composerImpl);
         composerImpl.Z(1845590595);
@@ -652,7 +652,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash12 = n0.o(composerImpl, measurePolicy12, composerImpl, localMap12);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash12)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash12)) {
             tb.i_2.t(keyHash12, composerImpl, keyHash12, setHash12);
         }
         tb.i_2.u(0, materialized12, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -679,7 +679,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             rememberedDiabetesNo = new StateToggleLambda(diabetesState, 0);
             composerImpl.l0(rememberedDiabetesNo);
         }
-        jj.a_2 onDiabetesNo = (jj.a_2) rememberedDiabetesNo;
+        kotlin.jvm.functions.Function0 onDiabetesNo = (kotlin.jvm.functions.Function0) rememberedDiabetesNo;
         composerImpl.w();
         d1.q_2 diabetesNoModifier = p8.m_2.q(companion, onDiabetesNo, composerImpl);
         composerImpl.Z(1845590595);
@@ -702,7 +702,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
             composerImpl.o0();
         }
         y1.i_2 setHash13 = n0.o(composerImpl, measurePolicy13, composerImpl, localMap13);
-        if (composerImpl.F() || !kj.l_2.a(composerImpl.P(), keyHash13)) {
+        if (composerImpl.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash13)) {
             tb.i_2.t(keyHash13, composerImpl, keyHash13, setHash13);
         }
         tb.i_2.u(0, materialized13, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -805,7 +805,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                             return;
                         }
                     }
-                    ((jj.o_2) first).j((androidx.compose.foundation.layout.c_2) second, composer, zeroInt);
+                    ((kotlin.jvm.functions.Function3) first).j((androidx.compose.foundation.layout.c_2) second, composer, zeroInt);
                     return;
                 }
             case 4:
@@ -828,7 +828,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     // current item count and the provider still reports the same key at that
                     // position; otherwise the key is looked up again. For example, a cached 5 with
                     // only 3 items forces a lookup, and a hit at 1 rewrites the cache to 1.
-                    if (index >= itemCount || !kj.l_2.a(provider.c(index), key)) {
+                    if (index >= itemCount || !kotlin.jvm.internal.Intrinsics.areEqual(provider.c(index), key)) {
                         index = provider.b(key);
                         // A lookup result of -1 leaves the cached index unchanged, so if the key
                         // comes back later the search starts from the old value; for this call the
@@ -887,7 +887,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     // The holder is stored into stateHolder.b before second runs. That way second
                     // already sees the holder obtained in this call.
                     stateHolder.b.setValue(holder);
-                    ((jj.o_2) second).j(stateHolder, composer, 8);
+                    ((kotlin.jvm.functions.Function3) second).j(stateHolder, composer, 8);
                     return;
                 }
             case 7:
@@ -899,7 +899,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                             return;
                         }
                     }
-                    jj.n_2 slotContent = (jj.n_2) first;
+                    kotlin.jvm.functions.Function2 slotContent = (kotlin.jvm.functions.Function2) first;
                     // With no slot content, k0.e_2.b is drawn with second as its modifier, so
                     // second must then be a d1.q_2. Each branch passes its own key to Z and ends
                     // with t(false).
@@ -938,7 +938,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     // visible is read from first's f state on every call. slotContent is drawn
                     // only while it is true, and q(visibleChanged) runs in its place otherwise.
                     boolean visible = (Boolean) ((w1.x_2) first).f.getValue();
-                    jj.n_2 slotContent = (jj.n_2) second;
+                    kotlin.jvm.functions.Function2 slotContent = (kotlin.jvm.functions.Function2) second;
                     Boolean visibleBoxed = visible;
                     r0.r_2 composerImpl = (r0.r_2) composer;
                     composerImpl.b0(visibleBoxed);
@@ -989,7 +989,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     rj.f0_2.d0(composerImpl, measurePolicy, y1.k_2.e);
                     rj.f0_2.d0(composerImpl, localMap, y1.k_2.d);
                     y1.i_2 setHash = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         tb.i_2.t(keyHash, composerImpl, keyHash, setHash);
                     }
                     tb.i_2.x(composerImpl, materialized, composerImpl, zeroInt, 2058660585);
@@ -1026,7 +1026,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                         remembered = new PressureUnitTypeAction(fragment, 0);
                         composerImpl.l0(remembered);
                     }
-                    jj.a_2 onBack = (jj.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     j7.h1_2.G(null, titleRes, R.drawable.ic_back, 0, 0L, 0L, onBack, null, composerImpl, 0, 185);
                     return;
@@ -1074,7 +1074,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     y1.i_2 setLocalMap = y1.k_2.d;
                     rj.f0_2.d0(composerImpl, localMap, setLocalMap);
                     y1.i_2 setHash = y1.k_2.f;
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         tb.i_2.t(keyHash, composerImpl, keyHash, setHash);
                     }
                     tb.i_2.x(composerImpl, materialized, composerImpl, zeroInt, 2058660585);
@@ -1104,7 +1104,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     }
                     rj.f0_2.d0(composerImpl, measurePolicy2, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), keyHash2)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash2)) {
                         tb.i_2.t(keyHash2, composerImpl, keyHash2, setHash);
                     }
                     tb.i_2.x(composerImpl, materialized2, composerImpl, zeroInt, 2058660585);
@@ -1156,7 +1156,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                         remembered = new StateToggleLambda(actionState, 1);
                         composerImpl.l0(remembered);
                     }
-                    jj.a_2 onAction = (jj.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     j7.h1_2.G(null, titleRes, R.drawable.ic_back, actionIcon, 0L, 0L, onBack, onAction, composerImpl,
                             12582912, 49);
@@ -1187,7 +1187,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                         remembered = new u2.h_2(9, fragment, unitState);
                         composerImpl.l0(remembered);
                     }
-                    jj.k_2 onUnitSelected = (jj.k_2) remembered;
+                    kotlin.jvm.functions.Function1 onUnitSelected = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
                     ua.m1_2.g(value, onUnitSelected, composerImpl, 0, 0);
                     return;
@@ -1202,7 +1202,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
      */
     @Override
     public final Object o(Object o, Object o1) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentVariant = variant;
         Object second = this.second;
         Object first = this.first;
@@ -1260,7 +1260,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 {
                     String type = (String) o;
                     boolean convert = (Boolean) o1;
-                    kj.l_2.f(type, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                     HomeFragment fragment = (HomeFragment) first;
                     // The type is stored in the view model and in second before either branch
                     // runs. Both the navigation and onUnitSelected therefore see the new type.
@@ -1292,10 +1292,10 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 return unit;
             case 17:
                 {
-                    xi.z_2 ignored = (xi.z_2) o;
+                    kotlin.Unit ignored = (kotlin.Unit) o;
                     bj.i_2 element = (bj.i_2) o1;
-                    kj.l_2.f(ignored, "<anonymous parameter 0>");
-                    kj.l_2.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     ((bj.k_2[]) first)[((kj.w_2) second).a++] = element;
                     return unit;
                 }
@@ -1304,8 +1304,8 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     ak.l_2 left = (ak.l_2) o;
                     ak.l_2 right = (ak.l_2) o1;
                     // This is true only when left matches first and right matches second under
-                    // kj.l_2.a. The && skips the right comparison once the left one fails.
-                    return kj.l_2.a(left, (ak.b_2) first) && kj.l_2.a(right, (ak.b_2) second);
+                    // kotlin.jvm.internal.Intrinsics.areEqual. The && skips the right comparison once the left one fails.
+                    return kotlin.jvm.internal.Intrinsics.areEqual(left, (ak.b_2) first) && kotlin.jvm.internal.Intrinsics.areEqual(right, (ak.b_2) second);
                 }
         }
     }
@@ -1323,11 +1323,11 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(measureScope,
                             constraints);
-                    xi.z_2 unit = xi.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The box scope reaches the caller's content through variant 2 of this same
                     // class. Its content branch calls second's j with boxScope, so second must be
-                    // a jj.o_2 that accepts that scope.
-                    ScreenContent boxContent = new ScreenContent(2, (jj.o_2) second, boxScope);
+                    // a kotlin.jvm.functions.Function3 that accepts that scope.
+                    ScreenContent boxContent = new ScreenContent(2, (kotlin.jvm.functions.Function3) second, boxScope);
                     List measurables = measureScope.v(unit, new z0.a_2(-1945019079, boxContent, true));
                     return ((w1.j0_2) first).a(measureScope, measurables, constraints);
                 }
@@ -1336,7 +1336,7 @@ public final class ScreenContent extends kj.m_2 implements jj.n_2 {
                     // Variant 5 and every variant other than 3 arrive here. The constraints are
                     // wrapped in an r2.a_2 because second's o takes two objects.
                     f0.c0_2 scope = new f0.c0_2((f0.v_2) first, measureScope);
-                    return (w1.k0_2) ((jj.n_2) second).o(scope, new r2.a_2(constraints));
+                    return (w1.k0_2) ((kotlin.jvm.functions.Function2) second).o(scope, new r2.a_2(constraints));
                 }
         }
     }

@@ -104,9 +104,9 @@ public abstract class SugarScreensKt {
     public static final void LinkedText(d1.q_2 modifier, f2.f_2 annotatedString, long color, long linkTextColor,
             z_2 fontWeight, d0_2 fontStyle, k2.s_2 fontFamily, long fontSize, q2.j_2 textDecoration,
             q2.i_2 textAlign, long lineHeight, int maxLines, boolean overflowEllipsis, int softWrap,
-            Map inlineContent, jj.k_2 onClickListener, f2.d0_2 style, jj.k_2 onClickLongListener,
+            Map inlineContent, kotlin.jvm.functions.Function1 onClickListener, f2.d0_2 style, kotlin.jvm.functions.Function1 onClickLongListener,
             r0.n_2 composer, int changed, int changed1, int defaults) {
-        kj.l_2.f(annotatedString, "annotatedString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-1960955356);
         int modifierDefault = defaults & 1;
@@ -238,9 +238,9 @@ public abstract class SugarScreensKt {
         q2.j_2 resolvedTextDecoration;
         q2.i_2 resolvedTextAlign;
         Map resolvedInlineContent;
-        jj.k_2 resolvedOnClickListener;
+        kotlin.jvm.functions.Function1 resolvedOnClickListener;
         f2.d0_2 resolvedStyle;
-        jj.k_2 resolvedOnClickLongListener;
+        kotlin.jvm.functions.Function1 resolvedOnClickLongListener;
         // The body is skipped only when three conditions hold. inlineContent must be defaulted.
         // Both masks must match: 0x5b6db6db and 0x16db6db keep the force bit plus the lowest and
         // the top bit of each field, and 306783378 (0x12492492) and 4793490 (0x492492) require
@@ -363,7 +363,7 @@ public abstract class SugarScreensKt {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!kj.l_2.a(((f2.e_2) iterator.next()).d, "url"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((f2.e_2) iterator.next()).d, "url"));
                         hasUrl = 1;
                         break found;
                     }
@@ -400,7 +400,7 @@ public abstract class SugarScreensKt {
             // so onClickLongListener and uriHandler take effect only for strings with at least one
             // "url" annotation.
             d1.q_2 textModifier = resolvedModifier.j(hasUrl != 0
-                    ? d2.m_2.a(t1.i0_2.a(emptyModifier, xi.z_2.a, new de.d_2(layoutResultState, annotatedString,
+                    ? d2.m_2.a(t1.i0_2.a(emptyModifier, kotlin.Unit.INSTANCE, new de.d_2(layoutResultState, annotatedString,
                     resolvedOnClickLongListener, uriHandler, null)), false,
                     new y.a_2(urlAnnotations, annotatedString, resolvedOnClickLongListener, uriHandler, 7))
                     : emptyModifier);
@@ -413,7 +413,7 @@ public abstract class SugarScreensKt {
                 onTextLayoutSlot = new de.e_2(layoutResultState, resolvedOnClickListener, 0);
                 composerImpl.l0(onTextLayoutSlot);
             }
-            jj.k_2 onTextLayout = (jj.k_2) onTextLayoutSlot;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) onTextLayoutSlot;
             composerImpl.t(false);
             // The flags are moved to a6_2.c's parameter positions. dirty >> 3 & 0xe moves the
             // annotatedString field into the first slot. The modifier field is dropped because
@@ -451,9 +451,9 @@ public abstract class SugarScreensKt {
     public static final void HtmlText(d1.q_2 modifier, String text, y_2 linkStyle, Map colorMapping, long textColor,
             long linkTextColor, z_2 fontWeight, d0_2 fontStyle, k2.s_2 fontFamily, long fontSize,
             q2.j_2 textDecoration, q2.i_2 textAlign, long lineHeight, int maxLines, boolean overflowEllipsis,
-            int softWrap, Map inlineContent, jj.k_2 onClickListener, f2.d0_2 style, jj.k_2 onClickLongListener,
+            int softWrap, Map inlineContent, kotlin.jvm.functions.Function1 onClickListener, f2.d0_2 style, kotlin.jvm.functions.Function1 onClickLongListener,
             r0.n_2 composer, int changed, int changed1, int defaults) {
-        kj.l_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-308898179);
         int modifierDefault = defaults & 1;
@@ -586,9 +586,9 @@ public abstract class SugarScreensKt {
         q2.j_2 resolvedTextDecoration;
         q2.i_2 resolvedTextAlign;
         Map resolvedInlineContent;
-        jj.k_2 resolvedOnClickListener;
+        kotlin.jvm.functions.Function1 resolvedOnClickListener;
         f2.d0_2 resolvedStyle;
-        jj.k_2 resolvedOnClickLongListener;
+        kotlin.jvm.functions.Function1 resolvedOnClickLongListener;
         // The body is skipped only when both colorMapping and inlineContent are defaulted
         // (defaults & 0x10008 equals 65544), neither mask has the force bit set, and every field
         // of dirty and dirty1 reads same. 306783378 is 0x12492492, one same bit per field.
@@ -708,9 +708,9 @@ public abstract class SugarScreensKt {
             // Flag 0 is FROM_HTML_MODE_LEGACY. The builder holds spanned.toString(), so every span
             // offset taken from spanned points at the same character in the builder.
             Spanned spanned = Html.fromHtml(text, 0);
-            kj.l_2.c(spanned);
-            kj.l_2.f(resolvedLinkStyle, "urlSpanStyle");
-            kj.l_2.f(resolvedColorMapping, "colorMapping");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(spanned);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedLinkStyle, "urlSpanStyle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedColorMapping, "colorMapping");
             f2.d_2 builder = new f2.d_2();
             String plainText = spanned.toString();
             builder.a.append(plainText);
@@ -727,7 +727,7 @@ public abstract class SugarScreensKt {
                 int spanEnd = spanned.getSpanEnd(span);
                 builder.a(resolvedLinkStyle, spanStart, spanEnd);
                 String url = span.getURL();
-                kj.l_2.e(url, "getURL(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                 // Each link also becomes an annotation tagged "url" that carries span.getURL()
                 // over the same range; LinkedText looks for exactly this tag.
                 builder.d.add(new f2.c_2(url, "url", spanStart, spanEnd));
@@ -824,7 +824,7 @@ public abstract class SugarScreensKt {
      * Defaults: title R.string.info_sugar_title_1, content R.string.info_sugar_content_1, image
      * R.drawable.sugar_2, onBack pe.a_2.b.
      */
-    public static final void InfoScreen(int title, int content, int image, jj.a_2 onBack, r0.n_2 composer,
+    public static final void InfoScreen(int title, int content, int image, kotlin.jvm.functions.Function0 onBack, r0.n_2 composer,
             int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(1902013881);
@@ -861,7 +861,7 @@ public abstract class SugarScreensKt {
             dirty |= bits;
         }
         int onBackDefault = defaults & 8;
-        jj.a_2 resolvedOnBack;
+        kotlin.jvm.functions.Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             resolvedOnBack = onBack;
@@ -936,7 +936,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -968,7 +968,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                 tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1009,7 +1009,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, headerPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
                 tb.i_2.t(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, headerContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1019,7 +1019,7 @@ public abstract class SugarScreensKt {
             // backClick is rebuilt only when the onBack field reads 2048 (different).
             int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object backClickSlot = composerImpl.P();
-            jj.a_2 backClick = (jj.a_2) (onBackChanged != 0 || backClickSlot == empty
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) (onBackChanged != 0 || backClickSlot == empty
                     ? tb.i_2.r(resolvedOnBack, 23, composerImpl) : backClickSlot);
             composerImpl.t(false);
             f0_2.d(clickableWithoutIndication(backModifier, backClick, composerImpl), R.drawable.ic_back, j1.t_2.e,
@@ -1039,7 +1039,7 @@ public abstract class SugarScreensKt {
                     0.0F, 2);
             composerImpl.Z(-1989617668);
             Object onImageSizedSlot = composerImpl.P();
-            jj.k_2 onImageSized = (jj.k_2) (onImageSizedSlot == empty
+            kotlin.jvm.functions.Function1 onImageSized = (kotlin.jvm.functions.Function1) (onImageSizedSlot == empty
                     ? tb.i_2.q(imageSize, 10, composerImpl) : onImageSizedSlot);
             composerImpl.t(false);
             f0_2.e(androidx.compose.ui.layout.a_2.j(imageModifier, onImageSized), image, w1.k_2.b, composerImpl,
@@ -1060,7 +1060,7 @@ public abstract class SugarScreensKt {
                 viewFactorySlot = new a5.b_2(content);
                 composerImpl.l0(viewFactorySlot);
             }
-            jj.k_2 contentViewFactory = (jj.k_2) viewFactorySlot;
+            kotlin.jvm.functions.Function1 contentViewFactory = (kotlin.jvm.functions.Function1) viewFactorySlot;
             composerImpl.t(false);
             t2.m_2.b(contentViewFactory,
                     androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(
@@ -1152,7 +1152,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(rowContentBits >> 3 & 0x70, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1177,7 +1177,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, scalePolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, scaleLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), scaleKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), scaleKeyHash)) {
                 tb.i_2.t(scaleKeyHash, composerImpl, scaleKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, scaleContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1202,7 +1202,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, unitBoxPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, unitBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), unitBoxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), unitBoxKeyHash)) {
                 tb.i_2.t(unitBoxKeyHash, composerImpl, unitBoxKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, unitBoxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1238,7 +1238,7 @@ public abstract class SugarScreensKt {
                 f0_2.d0(composerImpl, labelBoxPolicy, y1.k_2.e);
                 f0_2.d0(composerImpl, labelLocalMap, y1.k_2.d);
                 y1.i_2 labelSetKeyHash = y1.k_2.f;
-                if (composerImpl.O || !kj.l_2.a(composerImpl.P(), labelKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), labelKeyHash)) {
                     tb.i_2.t(labelKeyHash, composerImpl, labelKeyHash, labelSetKeyHash);
                 }
                 labelBoxContent.j(new m2_2(composerImpl), composerImpl, 0);
@@ -1291,7 +1291,7 @@ public abstract class SugarScreensKt {
      * early when pressure is null. Defaults: pressure new sd.e_2(0, 0, 63), onPressureChanged
      * we.e_2.b, onSave we.f_2.b.
      */
-    public static final void ResultEditor(sd.e_2 pressure, jj.k_2 onPressureChanged, jj.a_2 onSave, r0.n_2 composer,
+    public static final void ResultEditor(sd.e_2 pressure, kotlin.jvm.functions.Function1 onPressureChanged, kotlin.jvm.functions.Function0 onSave, r0.n_2 composer,
             int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-123131259);
@@ -1314,7 +1314,7 @@ public abstract class SugarScreensKt {
             dirty = changed;
         }
         int onPressureChangedDefault = defaults & 2;
-        jj.k_2 resolvedOnPressureChanged;
+        kotlin.jvm.functions.Function1 resolvedOnPressureChanged;
         if (onPressureChangedDefault != 0) {
             dirty |= 0x30;
             resolvedOnPressureChanged = onPressureChanged;
@@ -1325,7 +1325,7 @@ public abstract class SugarScreensKt {
             resolvedOnPressureChanged = onPressureChanged;
         }
         int onSaveDefault = defaults & 4;
-        jj.a_2 resolvedOnSave;
+        kotlin.jvm.functions.Function0 resolvedOnSave;
         if (onSaveDefault != 0) {
             dirty |= 0x180;
             resolvedOnSave = onSave;
@@ -1408,7 +1408,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1585,7 +1585,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, contentPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), contentKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), contentKeyHash)) {
                 tb.i_2.t(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, contentColumn, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1638,9 +1638,9 @@ public abstract class SugarScreensKt {
                 onSelectSlot = new ke.s_2(snapshotList, 1);
                 composerImpl.l0(onSelectSlot);
             }
-            jj.k_2 onSelect = (jj.k_2) onSelectSlot;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectSlot;
             Object onDismissSlot = tb.i_2.i(composerImpl, false, 533525229);
-            jj.a_2 onDismiss = (jj.a_2) (onDismissSlot == empty ? n0.n(dialogVisible, 19, composerImpl)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (onDismissSlot == empty ? n0.n(dialogVisible, 19, composerImpl)
                     : onDismissSlot);
             composerImpl.t(false);
             i0_2.i(dialogShown, snapshotList, onSelect, onDismiss, composerImpl, 3504, 0);
@@ -1655,7 +1655,7 @@ public abstract class SugarScreensKt {
      * Chip with the time-of-day label and a close icon that runs onRemoveClicked. Defaults:
      * timeOfTheDay sd.f_2.AfterBreakfast, onRemoveClicked we.j_2.b.
      */
-    public static final void ResultCard(sd.f_2 timeOfTheDay, jj.a_2 onRemoveClicked, r0.n_2 composer, int changed,
+    public static final void ResultCard(sd.f_2 timeOfTheDay, kotlin.jvm.functions.Function0 onRemoveClicked, r0.n_2 composer, int changed,
             int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(2031737092);
@@ -1673,7 +1673,7 @@ public abstract class SugarScreensKt {
             dirty = changed;
         }
         int onRemoveClickedDefault = defaults & 2;
-        jj.a_2 resolvedOnRemoveClicked;
+        kotlin.jvm.functions.Function0 resolvedOnRemoveClicked;
         if (onRemoveClickedDefault != 0) {
             dirty |= 0x30;
             resolvedOnRemoveClicked = onRemoveClicked;
@@ -1723,7 +1723,7 @@ public abstract class SugarScreensKt {
             f0_2.d0(composerImpl, rowPolicy, y1.k_2.e);
             f0_2.d0(composerImpl, localMap, y1.k_2.d);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1738,7 +1738,7 @@ public abstract class SugarScreensKt {
             if (onRemoveChanged != 0 || closeClickSlot == r0.m_2.a) {
                 closeClickSlot = tb.i_2.s(resolvedOnRemoveClicked, 9, composerImpl);
             }
-            jj.a_2 closeClick = (jj.a_2) closeClickSlot;
+            kotlin.jvm.functions.Function0 closeClick = (kotlin.jvm.functions.Function0) closeClickSlot;
             composerImpl.t(false);
             f0_2.d(clickableWithoutIndication(closeModifier, closeClick, composerImpl), R.drawable.ic_close,
                     j1.t_2.c, composerImpl, 384, 0);
@@ -1756,13 +1756,13 @@ public abstract class SugarScreensKt {
      * from e0.k0_2(defFirstItemOffset, row). Defaults: items we.b_2.d, row 100, defFirstItemOffset
      * 1, defMaxItems 50, onVisibleIndexChanged we.k_2.b.
      */
-    public static final void ResultLevelRow(jj.o_2 items, int row, int defFirstItemOffset, int defMaxItems,
-            jj.k_2 onVisibleIndexChanged, r0.n_2 composer, int changed, int defaults) {
+    public static final void ResultLevelRow(kotlin.jvm.functions.Function3 items, int row, int defFirstItemOffset, int defMaxItems,
+            kotlin.jvm.functions.Function1 onVisibleIndexChanged, r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(-1765936128);
         int itemsDefault = defaults & 1;
         int dirty;
-        jj.o_2 resolvedItems;
+        kotlin.jvm.functions.Function3 resolvedItems;
         if (itemsDefault != 0) {
             dirty = changed | 6;
             resolvedItems = items;
@@ -1792,7 +1792,7 @@ public abstract class SugarScreensKt {
             dirty |= composerImpl.e(defMaxItems) ? 2048 : 1024;
         }
         int onVisibleIndexChangedDefault = defaults & 0x10;
-        jj.k_2 resolvedOnVisibleIndexChanged;
+        kotlin.jvm.functions.Function1 resolvedOnVisibleIndexChanged;
         if (onVisibleIndexChangedDefault != 0) {
             dirty |= 0x6000;
             resolvedOnVisibleIndexChanged = onVisibleIndexChanged;
@@ -1853,7 +1853,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1881,7 +1881,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -1934,7 +1934,7 @@ public abstract class SugarScreensKt {
                 onScrollSlot = new p0_2(resolvedOnVisibleIndexChanged, values, 1);
                 composerImpl.l0(onScrollSlot);
             }
-            jj.k_2 onScroll = (jj.k_2) onScrollSlot;
+            kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) onScrollSlot;
             composerImpl.t(false);
             composerImpl.Z(-1620589945);
             int callbackChanged1 = callbackBits == 16384 ? 1 : 0;
@@ -1943,7 +1943,7 @@ public abstract class SugarScreensKt {
                 onSelectSlot = new p0_2(resolvedOnVisibleIndexChanged, values, 2);
                 composerImpl.l0(onSelectSlot);
             }
-            jj.k_2 onSelect = (jj.k_2) onSelectSlot;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectSlot;
             composerImpl.t(false);
             f0_2.m(valueList, itemSize, listModifier, listState, false, null, null, false, itemContent, null, onScroll,
                     onSelect, v5.f_2.n(composerImpl, 1007091638, new we.n_2(itemSize, coroutineScope, listState)),
@@ -1964,14 +1964,14 @@ public abstract class SugarScreensKt {
      * on every call. Defaults: isEditing true, onRemoveClicked me.a_2.b. pressure has no default
      * and must not be null, since pressure.e is read on every path.
      */
-    public static final void ResultStatusRow(sd.e_2 pressure, boolean isEditing, jj.a_2 onRemoveClicked,
+    public static final void ResultStatusRow(sd.e_2 pressure, boolean isEditing, kotlin.jvm.functions.Function0 onRemoveClicked,
             r0.n_2 composer, int changed, int defaults) {
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.a0(1935624979);
         if ((defaults & 2) != 0) {
             isEditing = true;
         }
-        jj.a_2 resolvedOnRemoveClicked = (defaults & 4) != 0 ? me.a_2.b : onRemoveClicked;
+        kotlin.jvm.functions.Function0 resolvedOnRemoveClicked = (defaults & 4) != 0 ? me.a_2.b : onRemoveClicked;
         composerImpl.Z(-1076451873);
         boolean pressureChanged = composerImpl.g(pressure);
         Object statusSlot = composerImpl.P();
@@ -2014,7 +2014,7 @@ public abstract class SugarScreensKt {
         y1.i_2 setLocalMap = y1.k_2.d;
         f0_2.d0(composerImpl, localMap, setLocalMap);
         y1.i_2 setCompositeKeyHash = y1.k_2.f;
-        if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
             tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2059,7 +2059,7 @@ public abstract class SugarScreensKt {
             onSizedSlot = new ke.j0_2(containerHeight, 1);
             composerImpl.l0(onSizedSlot);
         }
-        jj.k_2 onSized = (jj.k_2) onSizedSlot;
+        kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) onSizedSlot;
         composerImpl.t(false);
         d1.q_2 measuredModifier = androidx.compose.ui.layout.a_2.k(barAreaModifier, onSized);
         d1.i_2 barAlignment = d1.b_2.g;
@@ -2081,7 +2081,7 @@ public abstract class SugarScreensKt {
         }
         f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
         f0_2.d0(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !kj.l_2.a(composerImpl.P(), boxKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
             tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         tb.i_2.u(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2149,7 +2149,7 @@ public abstract class SugarScreensKt {
         int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.g(resolvedOnRemoveClicked)
                 || (changed & 0x180) == 256 ? 1 : 0;
         Object barClickSlot = composerImpl.P();
-        jj.a_2 barClick = (jj.a_2) (clickChanged == 0 && barClickSlot != empty ? barClickSlot
+        kotlin.jvm.functions.Function0 barClick = (kotlin.jvm.functions.Function0) (clickChanged == 0 && barClickSlot != empty ? barClickSlot
                 : tb.i_2.r(resolvedOnRemoveClicked, 1, composerImpl));
         composerImpl.t(false);
         d0.t_2.a(clickableWithoutIndication(barModifier, barClick, composerImpl), composerImpl, 0);
@@ -2178,12 +2178,12 @@ public abstract class SugarScreensKt {
         }
         f0_2.d0(composerImpl, dateBoxPolicy, setMeasurePolicy);
         f0_2.d0(composerImpl, dateLocalMap, setLocalMap);
-        if (composerImpl.O || !kj.l_2.a(composerImpl.P(), dateKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), dateKeyHash)) {
             tb.i_2.t(dateKeyHash, composerImpl, dateKeyHash, setCompositeKeyHash);
         }
         tb.i_2.u(0, dateBoxContent, new m2_2(composerImpl), composerImpl, 2058660585);
         Date date = pressure.e;
-        kj.l_2.f(date, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
         // Locale.ENGLISH keeps English month abbreviations whatever the device locale; the pattern
         // gives a two-digit day and a short month name. If formatting throws, Date.toString() is
         // shown instead.
@@ -2191,10 +2191,10 @@ public abstract class SugarScreensKt {
         String dateText;
         try {
             dateText = format.format(date);
-            kj.l_2.c(dateText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
         } catch (Exception e) {
             dateText = date.toString();
-            kj.l_2.c(dateText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
         }
         f2.d0_2 dateStyle = if_.c_2.a(500, g2.n_2.P(12), 0, composerImpl, 54, 4);
         a6_2.b(dateText, null, if_.b_2.d, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null,
@@ -2292,7 +2292,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2325,7 +2325,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2430,7 +2430,7 @@ public abstract class SugarScreensKt {
             y1.i_2 setLocalMap = y1.k_2.d;
             f0_2.d0(composerImpl, localMap, setLocalMap);
             y1.i_2 setCompositeKeyHash = y1.k_2.f;
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2463,7 +2463,7 @@ public abstract class SugarScreensKt {
             }
             f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
             f0_2.d0(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -2615,9 +2615,9 @@ public abstract class SugarScreensKt {
      * site and kept in the slot, so the same instance is used on every pass. o0.u_2.a(false, 0.0F,
      * ...) is passed in the indication position.
      */
-    public static final d1.q_2 clickableWithoutIndication(d1.q_2 modifier, jj.a_2 click, r0.n_2 composer) {
-        kj.l_2.f(modifier, "<this>");
-        kj.l_2.f(click, "click");
+    public static final d1.q_2 clickableWithoutIndication(d1.q_2 modifier, kotlin.jvm.functions.Function0 click, r0.n_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         r0.r_2 composerImpl = (r0.r_2) composer;
         composerImpl.Z(-30585877);
         composerImpl.Z(-875696744);
@@ -2639,7 +2639,7 @@ public abstract class SugarScreensKt {
      * A change to either class's constructor order must be mirrored here and in toModel.
      */
     public static final pd.e_2 toRecord(nd.c_2 measure) {
-        kj.l_2.f(measure, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "<this>");
         return new pd.e_2(
             measure.g,
             measure.a,
@@ -2659,7 +2659,7 @@ public abstract class SugarScreensKt {
      * written separately from toRecord, so the two orders must be kept consistent by hand.
      */
     public static final nd.c_2 toModel(pd.e_2 bloodPressure) {
-        kj.l_2.f(bloodPressure, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bloodPressure, "<this>");
         return new nd.c_2(
             bloodPressure.j,
             bloodPressure.f,

@@ -7,7 +7,7 @@ import d0.i1_2;
 import app.compat.u0_2;
 
 // Re-invokes the list composable with its captured arguments on recomposition.
-public final class ContentRenderer extends kj.m_2 implements jj.n_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final d1.q_2 $outerModifier;
     public final e0.i0_2 $parentState;
     public final i1_2 $tagShape;
@@ -20,7 +20,7 @@ public final class ContentRenderer extends kj.m_2 implements jj.n_2 {
     public final d0.j_2 $verticalSpacing;
     public final d1.d_2 $rowVerticalAlignment;
     public final d0.h_2 $rowVerticalArrangement;
-    public final jj.k_2 $onDeleteChild;
+    public final kotlin.jvm.functions.Function1 $onDeleteChild;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -28,7 +28,7 @@ public final class ContentRenderer extends kj.m_2 implements jj.n_2 {
     /**
      * Every argument is kept so that a restarted composition repeats exactly the same call.
      */
-    public ContentRenderer(d1.q_2 $outerModifier, e0.i0_2 $parentState, i1_2 $tagShape, boolean $enabled, boolean $isPerItemVariant, a1_2 $itemTextStyle, boolean $deleteEnabled, int $maxItemHeightPx, d1.c_2 $rowHorizontalArrangement, d0.j_2 $verticalSpacing, d1.d_2 $rowVerticalAlignment, d0.h_2 $rowVerticalArrangement, jj.k_2 $onDeleteChild, int $changed, int $changed1, int $default) {
+    public ContentRenderer(d1.q_2 $outerModifier, e0.i0_2 $parentState, i1_2 $tagShape, boolean $enabled, boolean $isPerItemVariant, a1_2 $itemTextStyle, boolean $deleteEnabled, int $maxItemHeightPx, d1.c_2 $rowHorizontalArrangement, d0.j_2 $verticalSpacing, d1.d_2 $rowVerticalAlignment, d0.h_2 $rowVerticalArrangement, kotlin.jvm.functions.Function1 $onDeleteChild, int $changed, int $changed1, int $default) {
         super(2);
         this.$outerModifier = $outerModifier;
         this.$parentState = $parentState;
@@ -55,6 +55,6 @@ public final class ContentRenderer extends kj.m_2 implements jj.n_2 {
         // OR-ing 1 into $changed forces the restarted call to run its body rather than skip it.
         // $changed1 and $default are forwarded without that bit.
         u0_2.d(this.$outerModifier, this.$parentState, this.$tagShape, this.$enabled, this.$isPerItemVariant, this.$itemTextStyle, this.$deleteEnabled, this.$maxItemHeightPx, this.$rowHorizontalArrangement, this.$verticalSpacing, this.$rowVerticalAlignment, this.$rowVerticalArrangement, this.$onDeleteChild, composer, r0.t_2.m(this.$changed | 1), r0.t_2.m(this.$changed1), this.$default);
-        return xi.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.widget.ViewHolder;
 import r0.m3_2;
 
 // Several no-argument lambdas over one state holder, selected by mode.
-public final class DeferredAction extends kj.m_2 implements jj.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final m3_2 source;
 
@@ -27,15 +27,15 @@ public final class DeferredAction extends kj.m_2 implements jj.a_2 {
      */
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         m3_2 source = this.source;
         switch (mode) {
             case 0:
-                jj.k_2 content = (jj.k_2) source.getValue();
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) source.getValue();
                 return new e0.i_2(content);
             case 1:
-                return (f0.x_2) ((jj.a_2) source.getValue()).invoke();
+                return (f0.x_2) ((kotlin.jvm.functions.Function0) source.getValue()).invoke();
             case 2:
                 return ((Boolean) source.getValue()).booleanValue();
             case 3:

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 // Measures a layout enlarged by fixed offsets within the given constraints.
-public final class OffsetMeasurer extends kj.m_2 implements jj.o_2 {
+public final class OffsetMeasurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $constraints;
     public final f0.b0_2 $measureScope;
     public final int $offsetX;
@@ -20,7 +20,7 @@ public final class OffsetMeasurer extends kj.m_2 implements jj.o_2 {
         this.$offsetY = $offsetY;
     }
 
-    public final w1.k0_2 measureChild(int width, int height, jj.k_2 composable) {
+    public final w1.k0_2 measureChild(int width, int height, kotlin.jvm.functions.Function1 composable) {
         int mode = this.mode;
         f0.b0_2 $measureScope = this.$measureScope;
         int $offsetY = this.$offsetY;
@@ -46,9 +46,9 @@ public final class OffsetMeasurer extends kj.m_2 implements jj.o_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (jj.k_2) obj3);
+                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (kotlin.jvm.functions.Function1) obj3);
             default:
-                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (jj.k_2) obj3);
+                return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (kotlin.jvm.functions.Function1) obj3);
         }
     }
 }

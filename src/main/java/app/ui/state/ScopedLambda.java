@@ -51,7 +51,7 @@ import z1.i1_2;
 import z1.u2_2;
 
 // Several no-argument lambdas over three captured values, selected by mode.
-public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
+public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object second;
     public final Object first;
@@ -95,7 +95,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
      */
     @Override
     public final Object invoke() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object second = this.second;
         Object third = this.third;
@@ -107,10 +107,10 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                 return new e0.o_2(listState, content, (e0.c_2) third, new w0_2((qj.g_2) listState.c.e.getValue(), content));
             }
             case 1:
-                return new g0.r_2((jj.p_2) ((m3_2) first).getValue(), (jj.k_2) ((m3_2) second).getValue(), ((Number) ((jj.a_2) third).invoke()).intValue());
+                return new g0.r_2((kotlin.jvm.functions.Function4) ((m3_2) first).getValue(), (kotlin.jvm.functions.Function1) ((m3_2) second).getValue(), ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue());
             case 2: {
                 h0.m_2 node = (h0.m_2) first;
-                i1.d_2 rect = h0.m_2.K0(node, (w1.s_2) second, (jj.a_2) third);
+                i1.d_2 rect = h0.m_2.K0(node, (w1.s_2) second, (kotlin.jvm.functions.Function0) third);
                 // Having no rectangle yields null rather than an exception.
                 if (rect == null) {
                     return null;
@@ -151,7 +151,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
             case 12: {
                 Iterable items;
                 // Any key other than the sugar key selects the pressure items.
-                if (kj.l_2.a((String) first, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) first, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
                     items = Information.sugarItems;
                 } else {
                     items = Information.pressureItems;
@@ -162,7 +162,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                 for (Object item : items) {
                     Information information = (Information) item;
                     String title = context.getString(information.titleRes);
-                    kj.l_2.e(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // Each item is added at most once: its content is checked only when its title
                     // did not match. The result keeps the source order, and the query is read
                     // again for each item.
@@ -170,7 +170,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                         arrayList.add(item);
                     } else {
                         String text = context.getString(information.contentRes);
-                        kj.l_2.e(text, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                         if (zl.k_2.E1(text, (String) query.getValue(), false)) {
                             arrayList.add(item);
                         }
@@ -203,20 +203,20 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                     // The direct superclass is tried first. Otherwise the position found in
                     // getInterfaces() indexes getGenericInterfaces(), which lists the same
                     // interfaces in the same order.
-                    boolean isSuperclass = kj.l_2.a(owner.b.getSuperclass(), superClass);
+                    boolean isSuperclass = kotlin.jvm.internal.Intrinsics.areEqual(owner.b.getSuperclass(), superClass);
                     Class cls = owner.b;
                     if (isSuperclass) {
                         Type genericSuperclass = cls.getGenericSuperclass();
-                        kj.l_2.c(genericSuperclass);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(genericSuperclass);
                         return genericSuperclass;
                     }
                     Class[] interfaces = cls.getInterfaces();
-                    kj.l_2.e(interfaces, "getInterfaces(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
                     int index = yi.p_2.o1(interfaces, superClass);
                     // A negative index ends in the "No superclass" error.
                     if (index >= 0) {
                         Type type = cls.getGenericInterfaces()[index];
-                        kj.l_2.c(type);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                         return type;
                     }
                     throw new xi.i_2("No superclass of " + ((uj.x_2) second) + " in Java reflection for " + classifier, 2);
@@ -251,7 +251,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                     int index = 0;
                     do {
                         y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content[index]).x.p;
-                        kj.l_2.c(childDelegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(childDelegate);
                         // Each child's previous h is saved in g, and h is set to MAX_VALUE. After
                         // layout, a child whose h is still MAX_VALUE but was different before gets
                         // q0.
@@ -299,7 +299,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                     int index2 = 0;
                     do {
                         y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content2[index2]).x.p;
-                        kj.l_2.c(childDelegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(childDelegate);
                         int previous = childDelegate.g;
                         int current = childDelegate.h;
                         // Children no longer placed in this pass are notified.
@@ -317,7 +317,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                 // Both registrations are detached from the same view.
                 view.removeOnAttachStateChangeListener((n.f_2) second);
                 fg.a_2 listener = (fg.a_2) third;
-                kj.l_2.f(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 ne.r0_2.J(view).a.remove(listener);
                 return;
             }
@@ -335,7 +335,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                 return;
             }
             case 9: {
-                jj.n_2 callback = (jj.n_2) second;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
                 Choice choice = (Choice) ((m3_2) first).getValue();
                 // With no choice selected, 5 is passed.
                 callback.o(choice != null ? choice.value : 5, zl.k_2.s2((String) ((g1_2) third).getValue()).toString());
@@ -345,17 +345,17 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
             // The same order is used in mode 13 and the default branch.
             case 10:
                 ((g1_2) third).setValue(Boolean.FALSE);
-                ((jj.k_2) first).invoke((Glucose) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((Glucose) second);
                 return;
             case 13:
                 ((g1_2) third).setValue(Boolean.FALSE);
-                ((jj.k_2) first).invoke((Pressure) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((Pressure) second);
                 return;
             case 15: {
                 d.n_2 activity = (d.n_2) second;
                 Date currentDate = new Date();
                 ReminderAddListener reminderAddListener = new ReminderAddListener((g1_2) third, activity, (m3_2) first);
-                kj.l_2.f(activity, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(currentDate);
                 // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the picker opens at the
@@ -365,7 +365,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
             }
             default:
                 ((g1_2) third).setValue(Boolean.FALSE);
-                ((jj.k_2) second).invoke((List) ((m3_2) first).getValue());
+                ((kotlin.jvm.functions.Function1) second).invoke((List) ((m3_2) first).getValue());
                 return;
         }
     }
@@ -374,7 +374,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
      * Every mode returns Boolean.TRUE.
      */
     public final Boolean handleCommand() {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object second = this.second;
         Object third = this.third;
@@ -389,7 +389,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
             case 7: {
                 // Only the first element is used, so an empty list throws here.
                 String url = (String) ((f2.e_2) ((List) first).get(0)).a;
-                jj.k_2 onClick = (jj.k_2) second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                 if (onClick != null) {
                     onClick.invoke(url);
                 } else {
@@ -409,7 +409,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
             default: {
                 // This branch matches mode 7, but it takes a single element rather than a list.
                 String url2 = (String) ((f2.e_2) first).a;
-                jj.k_2 onClick2 = (jj.k_2) second;
+                kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) second;
                 if (onClick2 != null) {
                     onClick2.invoke(url2);
                 } else {
@@ -451,7 +451,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                     AdHelper companion = PressureLevel.Companion;
                     PressureStatus value = (PressureStatus) state.getValue();
                     companion.getClass();
-                    kj.l_2.f(value, "status");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "status");
                     PressureLevel[] values = PressureLevel.values();
                     int valueCount = values.length;
                     // If the status is not found, position ends equal to length.
@@ -463,7 +463,7 @@ public final class ScopedLambda extends kj.m_2 implements jj.a_2 {
                     ConnectivityHelper companion2 = PressureStage.Companion;
                     PressureStatus value2 = (PressureStatus) state.getValue();
                     companion2.getClass();
-                    kj.l_2.f(value2, "status");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "status");
                     PressureStage[] values2 = PressureStage.values();
                     int valueCount2 = values2.length;
                     for (int i = 0; i < valueCount2 && values2[i] != value2; i++) {

@@ -1,6 +1,6 @@
 package app.ui.units;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.m_2;
 
@@ -8,13 +8,13 @@ import p0.a6_2;
 
 import r0.r_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows mg/dL, 1 shows mmol/L, and any other value shows %; the three constants below are
  * the shared instances.
  */
-public final class UnitLabelContent extends m_2 implements n_2 {
+public final class UnitLabelContent extends m_2 implements Function2 {
 
     public static final UnitLabelContent MgDl = new UnitLabelContent(0);
     public static final UnitLabelContent MmolL = new UnitLabelContent(1);
@@ -71,7 +71,7 @@ public final class UnitLabelContent extends m_2 implements n_2 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         // All branches behave the same and always return unit, so adding a kind needs a change
         // only in invoke.
         switch (this.kind) {

@@ -2,12 +2,12 @@ package app.ui.update;
 
 import app.ui.lists.ListScreens;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that re-invokes ListScreens.renderList with the stored visible flag.
  */
-public final class BooleanContent extends kj.m_2 implements jj.n_2 {
+public final class BooleanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean visible;
    public final int changedBits;
    public final int defaultBits;
@@ -27,6 +27,6 @@ public final class BooleanContent extends kj.m_2 implements jj.n_2 {
       int flags = r0.t_2.m(this.changedBits | 1);
       int defaultBits = this.defaultBits;
       ListScreens.renderList(this.visible, composerArg, flags, defaultBits);
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,22 +2,22 @@ package app.ui.update;
 
 import dashboard.ComposeRecordsKt;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * <p>Composable lambda that draws the record button row.</p>
  */
-public final class ButtonRowContent extends kj.m_2 implements jj.n_2 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final int size;
-    public final jj.a_2 onLeftClick;
-    public final jj.a_2 onRightClick;
-    public final jj.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onLeftClick;
+    public final kotlin.jvm.functions.Function0 onRightClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     public final int iconRes;
     public final int tint;
 
-    public ButtonRowContent(int size, int iconRes, int tint, jj.a_2 onLeftClick, jj.a_2 onRightClick, jj.a_2 onIconClick, boolean enabled) {
+    public ButtonRowContent(int size, int iconRes, int tint, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick, kotlin.jvm.functions.Function0 onIconClick, boolean enabled) {
         // Arity 2 matches o's two arguments, composer and changed.
         super(2);
         this.enabled = enabled;
@@ -43,6 +43,6 @@ public final class ButtonRowContent extends kj.m_2 implements jj.n_2 {
                 r0.t_2.m(this.iconRes | 1),
                 this.tint
         );
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

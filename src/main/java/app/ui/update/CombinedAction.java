@@ -1,20 +1,20 @@
 package app.ui.update;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Helper to combine two actions into one
  */
-public final class CombinedAction extends m_2 implements a_2 {
+public final class CombinedAction extends m_2 implements Function0 {
     public final int mode;
-    public final a_2 first;
-    public final a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public CombinedAction(a_2 first, a_2 second, int i) {
+    public CombinedAction(Function0 first, Function0 second, int i) {
         super(0);
         this.mode = i;
         this.first = first;
@@ -30,13 +30,13 @@ public final class CombinedAction extends m_2 implements a_2 {
         switch (this.mode) {
             case 0:
                 invokeBoth();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeBoth();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeBoth();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,16 +7,16 @@ import com.google.android.gms.tasks.Tasks;
 
 import app.emoji.u_2;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
 import pressure.AdHelper;
 
-import xi.z_2;
+import kotlin.Unit;
 
 // Action to complete the update
-public final class CompleteUpdateAction extends m_2 implements a_2 {
+public final class CompleteUpdateAction extends m_2 implements Function0 {
     public static final CompleteUpdateAction FACTORY = new CompleteUpdateAction(0);
 
     public CompleteUpdateAction(int i) {
@@ -55,6 +55,6 @@ public final class CompleteUpdateAction extends m_2 implements a_2 {
             connection.a().post(new x9.g_2(connection, taskCompletionSource, taskCompletionSource, completeUpdateTask, 2));
             taskCompletionSource.getTask();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import app.util.CoroutineUtils;
 import pressure.EditableTag;
 import pressure.Pressure;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * mode picks the composable and fixes the runtime type target must have: 1 LogCategory, 2
  * Pressure, 3 EditableTag, anything else String. A mismatch throws ClassCastException at render
  * time.
  */
-public final class ComposableWrapper extends kj.m_2 implements jj.n_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final Object target;
    public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ComposableWrapper extends kj.m_2 implements jj.n_2 {
    /**
     * This constructor always sets mode 0, so target and content are later cast for RateSection.
     */
-   public ComposableWrapper(boolean enabled, jj.n_2 target, jj.a_2 content, int changed, int defaultBits) {
+   public ComposableWrapper(boolean enabled, kotlin.jvm.functions.Function2 target, kotlin.jvm.functions.Function0 content, int changed, int defaultBits) {
       super(2);
       this.mode = 0;
       this.enabled = enabled;
@@ -60,27 +60,27 @@ public final class ComposableWrapper extends kj.m_2 implements jj.n_2 {
       case 0:
          // callerChanged is ignored in every branch. Each branch passes the stored changed with
          // bit 0 set (4 becomes 5), plus defaultBits as stored.
-         ResultScreenKt.RateSection(this.enabled, (jj.n_2) target, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         ResultScreenKt.RateSection(this.enabled, (kotlin.jvm.functions.Function2) target, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
          return;
       case 1:
-         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
          return;
       case 2:
-         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
          return;
       case 3:
-         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (jj.a_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
          return;
       default:
-         // Only this branch casts content to jj.k_2. The others expect jj.a_2.
-         CoroutineUtils.runSafely((String) target, this.enabled, (jj.k_2) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         // Only this branch casts content to kotlin.jvm.functions.Function1. The others expect kotlin.jvm.functions.Function0.
+         CoroutineUtils.runSafely((String) target, this.enabled, (kotlin.jvm.functions.Function1) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
          return;
       }
    }
 
    @Override
    public final Object o(Object composer, Object changed) {
-      z_2 unit = z_2.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.render((r0.n_2) composer, ((Number) changed).intValue());

@@ -46,13 +46,13 @@ import w1.j0_2;
  * popup. Any other value builds the tracker shortcuts. The three callbacks are wired differently
  * in each layout.
  */
-public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
+public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
-   public final jj.a_2 onFirstClick;
-   public final jj.a_2 onSecondClick;
-   public final jj.a_2 onThirdClick;
+   public final kotlin.jvm.functions.Function0 onFirstClick;
+   public final kotlin.jvm.functions.Function0 onSecondClick;
+   public final kotlin.jvm.functions.Function0 onThirdClick;
 
-   public ExitPopupContent(int mode, jj.a_2 onFirstClick, jj.a_2 onSecondClick, jj.a_2 onThirdClick) {
+   public ExitPopupContent(int mode, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, kotlin.jvm.functions.Function0 onThirdClick) {
       super(2);
       this.mode = mode;
       this.onFirstClick = onFirstClick;
@@ -71,9 +71,9 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
       Integer zero = 0;
       d1.n_2 modifier = d1.n_2.b;
       int mode = this.mode;
-      jj.a_2 onThird = onThirdClick;
-      jj.a_2 onSecond = this.onSecondClick;
-      jj.a_2 onFirst = onFirstClick;
+      kotlin.jvm.functions.Function0 onThird = onThirdClick;
+      kotlin.jvm.functions.Function0 onSecond = this.onSecondClick;
+      kotlin.jvm.functions.Function0 onFirst = onFirstClick;
       switch(mode) {
       case 0: {
          // Exit popup: title, a row with exit and cancel buttons, then a native ad.
@@ -127,7 +127,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          y1.i_2 setKeyHash = y1.k_2.f;
          // The key hash is written when O is true or when the stored value P() no longer equals
          // columnKeyHash. An unchanged hash is left alone.
-         if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -159,7 +159,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          }
          f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
          f0_2.d0(composerImpl, rowLocals, setLocals);
-         if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
             tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -181,7 +181,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
             exitAction = new LambdaWrapper(onFirst, 12);
             composerImpl.l0(exitAction);
          }
-         jj.a_2 onExit = (jj.a_2) exitAction;
+         kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitAction;
          composerImpl.t(false);
          d1.q_2 exitModifier = SugarScreensKt.clickableWithoutIndication(exitShape, onExit, composerImpl);
          float verticalPadding = 8;
@@ -203,7 +203,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
             cancelAction = new CombinedClickAction(onSecond, onThird, 0);
             composerImpl.l0(cancelAction);
          }
-         jj.a_2 onCancel = (jj.a_2) cancelAction;
+         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
          composerImpl.t(false);
          a6_2.b(cancelText, androidx.compose.foundation.layout.a_2.q(SugarScreensKt.clickableWithoutIndication(cancelShape, onCancel, composerImpl), 0.0F, verticalPadding, 1), cancelColor, 0L,
                null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, cancelStyle, composerImpl, 384, 0,
@@ -256,7 +256,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          y1.i_2 setLocals = y1.k_2.d;
          f0_2.d0(composerImpl, columnLocals, setLocals);
          y1.i_2 setKeyHash = y1.k_2.f;
-         if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -283,7 +283,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          }
          f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
          f0_2.d0(composerImpl, rowLocals, setLocals);
-         if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
             tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -296,14 +296,14 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          Object sugarAction = composerImpl.P();
          // The sugar action is taken from the slot unless onFirst changed or the slot equals
          // empty. In that case it comes from tb.i_2.s with 22; the pressure tile uses 23.
-         jj.a_2 onSugar = (jj.a_2) (sugarChanged || sugarAction == empty ? tb.i_2.s(onFirst, 22, composerImpl) : sugarAction);
+         kotlin.jvm.functions.Function0 onSugar = (kotlin.jvm.functions.Function0) (sugarChanged || sugarAction == empty ? tb.i_2.s(onFirst, 22, composerImpl) : sugarAction);
          composerImpl.t(false);
          TabPagerKt.TrackCard(sugarModifier, R.string.blood_sugar, R.drawable.img_track_sugar, onSugar, composerImpl, 0, 0);
          d1.q_2 pressureModifier = rowScope.b(modifier, 1.0F, true);
          composerImpl.Z(201956949);
          boolean pressureChanged = composerImpl.g(onSecond);
          Object pressureAction = composerImpl.P();
-         jj.a_2 onPressure = (jj.a_2) (pressureChanged || pressureAction == empty ? tb.i_2.s(onSecond, 23, composerImpl) : pressureAction);
+         kotlin.jvm.functions.Function0 onPressure = (kotlin.jvm.functions.Function0) (pressureChanged || pressureAction == empty ? tb.i_2.s(onSecond, 23, composerImpl) : pressureAction);
          composerImpl.t(false);
          TabPagerKt.TrackCard(pressureModifier, R.string.blood_pressure, R.drawable.img_track_pressure, onPressure, composerImpl, 0, 0);
          tb.i_2.y(composerImpl, false, true, false, false);
@@ -338,7 +338,7 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
          }
          f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
          f0_2.d0(composerImpl, boxLocals, setLocals);
-         if (composerImpl.O || !kj.l_2.a(composerImpl.P(), boxKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
             tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -353,11 +353,11 @@ public final class ExitPopupContent extends kj.m_2 implements jj.n_2 {
 
    /**
     * Both branches call render. changed must be a Number or the cast throws ClassCastException;
-    * the result is always xi.z_2.a.
+    * the result is always kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object o(Object composer, Object changed) {
-      xi.z_2 unit = xi.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(mode) {
       case 0:
          render((r0.n_2) composer, ((Number) changed).intValue());

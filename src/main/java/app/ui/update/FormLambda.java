@@ -40,7 +40,7 @@ import rj.f0_2;
 
 import w1.j0_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 import z1.r2_2;
 
@@ -50,7 +50,7 @@ import z1.r2_2;
  * for indices 10 and 11, and a Boolean for index 2. If the pair does not match, the cast in the
  * chosen body fails with a ClassCastException.
  */
-public final class FormLambda extends kj.m_2 implements jj.o_2 {
+public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final g1_2 valueState;
 
@@ -83,7 +83,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
         String formatted = null;
         switch (this.index) {
             case 1:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Mask 81 is 64+16+1, and 81 & 14 is 0, so the AppCard bits never affect this
                 // check. It passes only with bit 4 set and bits 0 and 6 clear. When G() is also
                 // true, U() runs and the body returns without drawing.
@@ -110,10 +110,10 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 composer3.t(false);
                 // The decorator is a nested FormLambda with index 0, which shows the hint_feedback
                 // placeholder. It shares this valueState, so its hint tracks the same text.
-                u0_2.a(name, (jj.k_2) next, modifier, false, false, textStyle, null, null, false, 0, 3, null, null, null, null, v5.f_2.n(composer3, -1283124317, new FormLambda(valueState, 0)), composer3, 432, 196614, 31704);
+                u0_2.a(name, (kotlin.jvm.functions.Function1) next, modifier, false, false, textStyle, null, null, false, 0, 3, null, null, null, null, v5.f_2.n(composer3, -1283124317, new FormLambda(valueState, 0)), composer3, 432, 196614, 31704);
                 return;
             case 4:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer4 = (r0.r_2) composer;
                     if (composer4.G()) {
@@ -152,7 +152,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 y1.i_2 setKeyHash = y1.k_2.f;
                 // keyHash is written only when O is set or P() holds a different value, so an
                 // unchanged hash is not written again.
-                if (composer5.O || !kj.l_2.a(composer5.P(), keyHash)) {
+                if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), keyHash)) {
                     tb.i_2.t(keyHash, composer5, keyHash, setKeyHash);
                 }
                 tb.i_2.x(composer5, modifier3, composer5, 0, 2058660585);
@@ -174,7 +174,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 composer5.t(false);
                 // Only this search field passes keyboard actions. The other text fields pass null
                 // in this position.
-                e1_2 keyboardActions = new e1_2((jj.k_2) obj2, 62);
+                e1_2 keyboardActions = new e1_2((kotlin.jvm.functions.Function1) obj2, 62);
                 c0_2 brush = AccentBrushes.cursorBrush;
                 d0_2 style2 = ExoFonts.style(500, g2.n_2.P(16), 0, composer5, 54, 4);
                 d0_2 textStyle2 = d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style2, null, null, null);
@@ -186,12 +186,12 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 }
                 composer5.t(false);
                 // Decorator index 3 shows the search_keyword placeholder for this field.
-                u0_2.a(name2, (jj.k_2) next3, modifier4, false, false, textStyle2, keyboardOptions, keyboardActions, false, 0, 1, null, null, null, brush, v5.f_2.n(composer5, -2123049891, new FormLambda(valueState, 3)), composer5, 1573296, 221190, 15128);
+                u0_2.a(name2, (kotlin.jvm.functions.Function1) next3, modifier4, false, false, textStyle2, keyboardOptions, keyboardActions, false, 0, 1, null, null, null, brush, v5.f_2.n(composer5, -2123049891, new FormLambda(valueState, 3)), composer5, 1573296, 221190, 15128);
                 tb.i_2.y(composer5, false, true, false, false);
                 composer5.t(false);
                 return;
             case 8:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer6 = (r0.r_2) composer;
                     if (composer6.G()) {
@@ -216,10 +216,10 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 }
                 composer7.t(false);
                 // Decorator index 7 shows the ex_after_meal placeholder.
-                u0_2.a(name3, (jj.k_2) next4, modifier5, false, false, textStyle3, keyboardOptions2, null, false, 0, 1, null, null, null, brush2, v5.f_2.n(composer7, -19801635, new FormLambda(valueState, 7)), composer7, 1573248, 221190, 15256);
+                u0_2.a(name3, (kotlin.jvm.functions.Function1) next4, modifier5, false, false, textStyle3, keyboardOptions2, null, false, 0, 1, null, null, null, brush2, v5.f_2.n(composer7, -19801635, new FormLambda(valueState, 7)), composer7, 1573248, 221190, 15256);
                 return;
             case 9:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer8 = (r0.r_2) composer;
                     if (composer8.G()) {
@@ -242,10 +242,10 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 }
                 composer9.t(false);
                 // Decorator index 6 shows the ex_take_drug placeholder.
-                u0_2.a(name4, (jj.k_2) next5, modifier6, false, false, textStyle4, keyboardOptions3, null, false, 0, 1, null, null, null, brush3, v5.f_2.n(composer9, 728558677, new FormLambda(valueState, 6)), composer9, 1573248, 221190, 15256);
+                u0_2.a(name4, (kotlin.jvm.functions.Function1) next5, modifier6, false, false, textStyle4, keyboardOptions3, null, false, 0, 1, null, null, null, brush3, v5.f_2.n(composer9, 728558677, new FormLambda(valueState, 6)), composer9, 1573248, 221190, 15256);
                 return;
             case 10:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer10 = (r0.r_2) composer;
                     if (composer10.G()) {
@@ -279,7 +279,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer11, measurePolicy2, y1.k_2.e);
                 f0_2.d0(composer11, localMap2, y1.k_2.d);
                 y1.i_2 setKeyHash2 = y1.k_2.f;
-                if (composer11.O || !kj.l_2.a(composer11.P(), keyHash2)) {
+                if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.P(), keyHash2)) {
                     tb.i_2.t(keyHash2, composer11, keyHash2, setKeyHash2);
                 }
                 tb.i_2.x(composer11, modifier8, composer11, 0, 2058660585);
@@ -294,11 +294,11 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                     DateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy", Locale.ENGLISH);
                     try {
                         formatted = simpleDateFormat.format(date);
-                        kj.l_2.c(formatted);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     } catch (Exception unused) {
                         // Fall back to the raw date text when formatting fails
                         formatted = date.toString();
-                        kj.l_2.c(formatted);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     }
                 }
                 composer11.Z(1945896005);
@@ -314,7 +314,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 composer11.t(false);
                 return;
             case 11:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer12 = (r0.r_2) composer;
                     if (composer12.G()) {
@@ -348,7 +348,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer13, measurePolicy3, y1.k_2.e);
                 f0_2.d0(composer13, localMap3, y1.k_2.d);
                 y1.i_2 setKeyHash3 = y1.k_2.f;
-                if (composer13.O || !kj.l_2.a(composer13.P(), keyHash3)) {
+                if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.P(), keyHash3)) {
                     tb.i_2.t(keyHash3, composer13, keyHash3, setKeyHash3);
                 }
                 tb.i_2.x(composer13, modifier10, composer13, 0, 2058660585);
@@ -358,11 +358,11 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                     DateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyy", Locale.ENGLISH);
                     try {
                         formatted = simpleDateFormat2.format(date2);
-                        kj.l_2.c(formatted);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     } catch (Exception unused2) {
                         // Fall back to the raw date text when formatting fails
                         formatted = date2.toString();
-                        kj.l_2.c(formatted);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     }
                 }
                 composer13.Z(1945898549);
@@ -376,7 +376,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 composer13.t(false);
                 return;
             default:
-                kj.l_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((i & 81) == 16) {
                     r0.r_2 composer14 = (r0.r_2) composer;
                     if (composer14.G()) {
@@ -400,7 +400,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 composer15.t(false);
                 // Decorator index 12 reaches the default case of decorateInnerTextField, which
                 // shows the ex_10 placeholder.
-                u0_2.a(name5, (jj.k_2) next6, modifier11, false, false, textStyle5, keyboardOptions4, null, false, 0, 1, null, null, null, brush4, v5.f_2.n(composer15, 541752986, new FormLambda(valueState, 12)), composer15, 384, 221190, 15256);
+                u0_2.a(name5, (kotlin.jvm.functions.Function1) next6, modifier11, false, false, textStyle5, keyboardOptions4, null, false, 0, 1, null, null, null, brush4, v5.f_2.n(composer15, 541752986, new FormLambda(valueState, 12)), composer15, 384, 221190, 15256);
                 return;
         }
     }
@@ -410,8 +410,8 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
      * with index 12. It draws a padded box that shows a placeholder while the value is blank,
      * followed by innerTextField.
      */
-    public final void decorateInnerTextField(jj.n_2 innerTextField, r0.n_2 composer, int i) {
-        kj.l_2.f(innerTextField, "innerTextField");
+    public final void decorateInnerTextField(kotlin.jvm.functions.Function2 innerTextField, r0.n_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         d1.i_2 alignment = d1.b_2.a;
         int changedBits = 2;
         m3_2 valueState = this.valueState;
@@ -464,7 +464,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer3, measurePolicy, y1.k_2.e);
                 f0_2.d0(composer3, localMap, y1.k_2.d);
                 y1.i_2 setKeyHash = y1.k_2.f;
-                if (composer3.O || !kj.l_2.a(composer3.P(), keyHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), keyHash)) {
                     tb.i_2.t(keyHash, composer3, keyHash, setKeyHash);
                 }
                 tb.i_2.x(composer3, modifier2, composer3, 0, 2058660585);
@@ -519,7 +519,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer5, measurePolicy2, y1.k_2.e);
                 f0_2.d0(composer5, localMap2, y1.k_2.d);
                 y1.i_2 setKeyHash2 = y1.k_2.f;
-                if (composer5.O || !kj.l_2.a(composer5.P(), keyHash2)) {
+                if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), keyHash2)) {
                     tb.i_2.t(keyHash2, composer5, keyHash2, setKeyHash2);
                 }
                 tb.i_2.x(composer5, modifier4, composer5, 0, 2058660585);
@@ -573,7 +573,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer7, measurePolicy3, y1.k_2.e);
                 f0_2.d0(composer7, localMap3, y1.k_2.d);
                 y1.i_2 setKeyHash3 = y1.k_2.f;
-                if (composer7.O || !kj.l_2.a(composer7.P(), keyHash3)) {
+                if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.P(), keyHash3)) {
                     tb.i_2.t(keyHash3, composer7, keyHash3, setKeyHash3);
                 }
                 tb.i_2.x(composer7, modifier6, composer7, 0, 2058660585);
@@ -627,7 +627,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer9, measurePolicy4, y1.k_2.e);
                 f0_2.d0(composer9, localMap4, y1.k_2.d);
                 y1.i_2 setKeyHash4 = y1.k_2.f;
-                if (composer9.O || !kj.l_2.a(composer9.P(), keyHash4)) {
+                if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.P(), keyHash4)) {
                     tb.i_2.t(keyHash4, composer9, keyHash4, setKeyHash4);
                 }
                 tb.i_2.x(composer9, modifier8, composer9, 0, 2058660585);
@@ -683,7 +683,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer11, measurePolicy5, y1.k_2.e);
                 f0_2.d0(composer11, localMap5, y1.k_2.d);
                 y1.i_2 setKeyHash5 = y1.k_2.f;
-                if (composer11.O || !kj.l_2.a(composer11.P(), keyHash5)) {
+                if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.P(), keyHash5)) {
                     tb.i_2.t(keyHash5, composer11, keyHash5, setKeyHash5);
                 }
                 tb.i_2.x(composer11, modifier10, composer11, 0, 2058660585);
@@ -737,7 +737,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer13, measurePolicy6, y1.k_2.e);
                 f0_2.d0(composer13, localMap6, y1.k_2.d);
                 y1.i_2 setKeyHash6 = y1.k_2.f;
-                if (composer13.O || !kj.l_2.a(composer13.P(), keyHash6)) {
+                if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.P(), keyHash6)) {
                     tb.i_2.t(keyHash6, composer13, keyHash6, setKeyHash6);
                 }
                 tb.i_2.x(composer13, modifier12, composer13, 0, 2058660585);
@@ -758,10 +758,10 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
                 appCardContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
@@ -773,7 +773,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 x.k0_2 AnimatedVisibility = (x.k0_2) obj;
                 r0.n_2 composer = (r0.n_2) obj2;
                 ((Number) obj3).intValue();
-                kj.l_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 d1.n_2 base = d1.n_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 r0.r_2 composer2 = (r0.r_2) composer;
@@ -802,7 +802,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 f0_2.d0(composer2, measurePolicy, y1.k_2.e);
                 f0_2.d0(composer2, localMap, y1.k_2.d);
                 y1.i_2 setKeyHash = y1.k_2.f;
-                if (composer2.O || !kj.l_2.a(composer2.P(), keyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), keyHash)) {
                     tb.i_2.t(keyHash, composer2, keyHash, setKeyHash);
                 }
                 tb.i_2.u(0, modifier, new m2_2(composer2), composer2, 2058660585);
@@ -827,7 +827,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                     next = n0.n(valueState, 6, composer2);
                 }
                 composer2.t(false);
-                d1.q_2 modifier4 = p8.m_2.q(modifier3, (jj.a_2) next, composer2);
+                d1.q_2 modifier4 = p8.m_2.q(modifier3, (kotlin.jvm.functions.Function0) next, composer2);
                 float padding = 10;
                 a6_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier4, padding), color, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 2, false, 1, 0, null, style, composer2, 0, 3120, 54776);
                 String text2 = u0_2.a0(R.string.after_meal, composer2);
@@ -843,24 +843,24 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                     next2 = n0.n(valueState, 7, composer2);
                 }
                 composer2.t(false);
-                a6_2.b(text2, androidx.compose.foundation.layout.a_2.o(p8.m_2.q(modifier5, (jj.a_2) next2, composer2), padding), color2, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 2, false, 1, 0, null, style2, composer2, 0, 3120, 54776);
+                a6_2.b(text2, androidx.compose.foundation.layout.a_2.o(p8.m_2.q(modifier5, (kotlin.jvm.functions.Function0) next2, composer2), padding), color2, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 2, false, 1, 0, null, style2, composer2, 0, 3120, 54776);
                 tb.i_2.y(composer2, false, true, false, false);
                 composer2.t(false);
                 break;
             case 3:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
                 appCardContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
                 appCardContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
@@ -875,7 +875,7 @@ public final class FormLambda extends kj.m_2 implements jj.o_2 {
                 appCardContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 12:
-                decorateInnerTextField((jj.n_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                decorateInnerTextField((kotlin.jvm.functions.Function2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
                 appCardContent((a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());

@@ -1,15 +1,15 @@
 package app.ui.update;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.support.m_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns unit. INSTANCE is shared, so no per-use allocation occurs.
  */
-public final class NoOpCallback extends m_2 implements a_2 {
+public final class NoOpCallback extends m_2 implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {
@@ -18,6 +18,6 @@ public final class NoOpCallback extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

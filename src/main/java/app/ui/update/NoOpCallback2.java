@@ -1,11 +1,11 @@
 package app.ui.update;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-arity callback that does nothing. invoke always returns xi.z_2.a.
+ * Zero-arity callback that does nothing. invoke always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback2 extends kj.m_2 implements jj.a_2 {
+public final class NoOpCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpCallback2 INSTANCE = new NoOpCallback2(0);
 
    public NoOpCallback2(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpCallback2 extends kj.m_2 implements jj.a_2 {
 
    @Override
    public final Object invoke() {
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

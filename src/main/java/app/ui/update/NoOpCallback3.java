@@ -1,11 +1,11 @@
 package app.ui.update;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * <p>Callback that does nothing.</p>
  */
-public final class NoOpCallback3 extends kj.m_2 implements jj.a_2 {
+public final class NoOpCallback3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance; arity 0 matches the argument-free invoke.
@@ -18,6 +18,6 @@ public final class NoOpCallback3 extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

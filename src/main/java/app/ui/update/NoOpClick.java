@@ -1,11 +1,11 @@
 package app.ui.update;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-arity click handler that does nothing. invoke always returns xi.z_2.a.
+ * Zero-arity click handler that does nothing. invoke always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpClick extends kj.m_2 implements jj.a_2 {
+public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpClick INSTANCE = new NoOpClick(0);
 
    public NoOpClick(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpClick extends kj.m_2 implements jj.a_2 {
 
    @Override
    public final Object invoke() {
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

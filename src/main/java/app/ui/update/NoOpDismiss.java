@@ -1,11 +1,11 @@
 package app.ui.update;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-arity dismiss handler that does nothing. invoke always returns xi.z_2.a.
+ * Zero-arity dismiss handler that does nothing. invoke always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpDismiss extends kj.m_2 implements jj.a_2 {
+public final class NoOpDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpDismiss INSTANCE = new NoOpDismiss(0);
 
    public NoOpDismiss(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpDismiss extends kj.m_2 implements jj.a_2 {
 
    @Override
    public final Object invoke() {
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

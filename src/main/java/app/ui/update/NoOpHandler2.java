@@ -1,11 +1,11 @@
 package app.ui.update;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * <p>Handler that does nothing.</p>
  */
-public final class NoOpHandler2 extends kj.m_2 implements jj.a_2 {
+public final class NoOpHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance; 0 matches invoke, which takes no arguments.
@@ -18,6 +18,6 @@ public final class NoOpHandler2 extends kj.m_2 implements jj.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

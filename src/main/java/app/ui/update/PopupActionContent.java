@@ -2,22 +2,22 @@ package app.ui.update;
 
 import app.compat.ResultScreenKt;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that replays stored arguments into one of two composables: mode 0 goes to
  * q_2.c, any other mode to ConditionalSection.
  */
-public final class PopupActionContent extends kj.m_2 implements jj.n_2 {
+public final class PopupActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final boolean enabled;
-   public final jj.a_2 onPrimary;
-   public final jj.a_2 onSecondary;
-   public final jj.a_2 onTertiary;
+   public final kotlin.jvm.functions.Function0 onPrimary;
+   public final kotlin.jvm.functions.Function0 onSecondary;
+   public final kotlin.jvm.functions.Function0 onTertiary;
    public final int changed;
    public final int flags;
 
-   public PopupActionContent(int changed, int flags, int mode, jj.a_2 onPrimary, jj.a_2 onSecondary, jj.a_2 onTertiary, boolean enabled) {
+   public PopupActionContent(int changed, int flags, int mode, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, boolean enabled) {
       super(2);
       this.mode = mode;
       this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class PopupActionContent extends kj.m_2 implements jj.n_2 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      z_2 unit = z_2.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.render((r0.n_2) composer, ((Number) changed).intValue());

@@ -35,7 +35,7 @@ import topbar.TopBars;
 /**
  * <p>Content of the forced update dialog (kind 0) and of the profile top bar (any other kind).</p>
  */
-public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
+public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * 0 draws the update dialog; every other value draws the profile top bar, so only 0 is
@@ -45,13 +45,13 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
     /**
      * Runs the exit button in the dialog and the back icon in the top bar.
      */
-    public final jj.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     /**
      * Runs the update button in the dialog and the edit icon in the top bar.
      */
-    public final jj.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
 
-    public UpdateAndProfileContent(jj.a_2 onExit, jj.a_2 onUpdate, int kind) {
+    public UpdateAndProfileContent(kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onUpdate, int kind) {
         // 2 matches the two arguments o receives: the composer and the changed flags.
         super(2);
         this.kind = kind;
@@ -65,8 +65,8 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
         // Marks an empty slot; a stored click lambda is compared against it by identity.
         hb.e_2 empty = r0.m_2.a;
         int kind = this.kind;
-        jj.a_2 onUpdate = this.onUpdate;
-        jj.a_2 onExit = this.onExit;
+        kotlin.jvm.functions.Function0 onUpdate = this.onUpdate;
+        kotlin.jvm.functions.Function0 onExit = this.onExit;
         switch (kind) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
                     y1.i_2 setKeyHash = y1.k_2.f;
                     // The key hash is written when O is set or when the stored value differs from
                     // columnKeyHash; otherwise the write is skipped.
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -157,7 +157,7 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
                     }
                     f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
                     f0_2.d0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !kj.l_2.a(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -180,7 +180,7 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
                         exitClick = new ActionLambda(onExit, 15);
                         composerImpl.l0(exitClick);
                     }
-                    jj.a_2 onExitClick = (jj.a_2) exitClick;
+                    kotlin.jvm.functions.Function0 onExitClick = (kotlin.jvm.functions.Function0) exitClick;
                     composerImpl.t(false);
                     // The exit button is outlined with a border 1 wide in accentColor over
                     // smallRadius, while the update button below gets a filled accentColor
@@ -206,7 +206,7 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
                         updateClick = new ActionLambda(onUpdate, 16);
                         composerImpl.l0(updateClick);
                     }
-                    jj.a_2 onUpdateClick = (jj.a_2) updateClick;
+                    kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) updateClick;
                     composerImpl.t(false);
                     a6_2.b(updateText,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(
@@ -237,14 +237,14 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
                     Object backValue = composerImpl.P();
                     // Reuses the stored back lambda unless onExit changed or the slot is empty;
                     // rememberLambda builds a new one otherwise.
-                    jj.a_2 onBack = (jj.a_2) (backChanged || backValue == empty
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backChanged || backValue == empty
                             ? ComposeOutlines.rememberLambda(onExit, 14, composerImpl) : backValue);
                     composerImpl.t(false);
                     composerImpl.Z(-323209467);
                     boolean editChanged = composerImpl.g(onUpdate);
                     Object editValue = composerImpl.P();
                     // Same rule for the edit lambda, keyed on onUpdate.
-                    jj.a_2 onEdit = (jj.a_2) (editChanged || editValue == empty
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) (editChanged || editValue == empty
                             ? ComposeOutlines.rememberLambda(onUpdate, 15, composerImpl) : editValue);
                     composerImpl.t(false);
                     // onExit becomes the back action on ic_back and onUpdate the edit action on
@@ -258,7 +258,7 @@ public final class UpdateAndProfileContent extends kj.m_2 implements jj.n_2 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        xi.z_2 unit = xi.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((r0.n_2) composer, ((Number) changed).intValue());

@@ -10,20 +10,20 @@ import app.bloodsugar.lambda.d0_2;
 
 import app.compat.u0_2;
 
-import jj.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.reflect.support.l_2;
 import app.reflect.support.m_2;
 
 import p0.a6_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Button content showing the update_app string. ComposableSingletons.updateButtonLambda wraps this
  * instance, and 3 matches the three arguments j receives.
  */
-public final class UpdateButton extends m_2 implements o_2 {
+public final class UpdateButton extends m_2 implements Function3 {
     public static final UpdateButton FACTORY = new UpdateButton(3);
 
     public UpdateButton(int i) {
@@ -45,6 +45,6 @@ public final class UpdateButton extends m_2 implements o_2 {
         } else {
             ((r0.r_2) composer).U();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.bloodsugar.lambda.d0_2;
 
 import app.compat.u0_2;
 
-import jj.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.support.m_2;
 
@@ -17,13 +17,13 @@ import n5.i0_2;
 
 import p0.a6_2;
 
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the control that runs CompleteUpdateAction.FACTORY, with UpdateButton as its
  * content. Any other index draws the update-downloaded message in the muted color.
  */
-public final class UpdateDownloadedContent extends m_2 implements n_2 {
+public final class UpdateDownloadedContent extends m_2 implements Function2 {
     public static final UpdateDownloadedContent FACTORY = new UpdateDownloadedContent(0);
     public static final UpdateDownloadedContent FACTORY2 = new UpdateDownloadedContent(1);
 
@@ -60,7 +60,7 @@ public final class UpdateDownloadedContent extends m_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((r0.n_2) obj, ((Number) changedArg).intValue());

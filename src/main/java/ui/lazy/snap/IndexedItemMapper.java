@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Passes a position and the list's item at that position to the item builder.
  */
-public final class IndexedItemMapper extends kj.m_2 implements jj.k_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Every branch value makes the same call, so branch has no effect on the result.
 	 */
 	public final int branch;
-	public final jj.n_2 itemBuilder;
+	public final kotlin.jvm.functions.Function2 itemBuilder;
 	public final List items;
 
-	public IndexedItemMapper(int branch, List list, jj.n_2 itemBuilder) {
+	public IndexedItemMapper(int branch, List list, kotlin.jvm.functions.Function2 itemBuilder) {
 		super(1);
 		this.branch = branch;
 		this.itemBuilder = itemBuilder;
@@ -26,7 +26,7 @@ public final class IndexedItemMapper extends kj.m_2 implements jj.k_2 {
 	 */
 	public final Object mapItem(int position) {
 		int i = branch;
-		jj.n_2 itemBuilder = this.itemBuilder;
+		kotlin.jvm.functions.Function2 itemBuilder = this.itemBuilder;
 		List list = items;
 		switch (i) {
 			case 0:

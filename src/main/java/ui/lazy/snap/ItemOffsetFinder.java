@@ -8,13 +8,13 @@ import java.util.Iterator;
  * Finds the visible item with the given index and returns the offset calculator's
  * result for its offset, or 0 when the item is not visible.
  */
-public final class ItemOffsetFinder extends kj.m_2 implements jj.a_2 {
+public final class ItemOffsetFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final i0_2 listState;
-   public final jj.n_2 offsetCalculator;
+   public final kotlin.jvm.functions.Function2 offsetCalculator;
    public final float targetOffset;
    public final int itemIndex;
 
-   public ItemOffsetFinder(i0_2 listState, jj.n_2 offsetCalculator, float targetOffset, int itemIndex) {
+   public ItemOffsetFinder(i0_2 listState, kotlin.jvm.functions.Function2 offsetCalculator, float targetOffset, int itemIndex) {
       super(0);
       this.listState = listState;
       this.offsetCalculator = offsetCalculator;

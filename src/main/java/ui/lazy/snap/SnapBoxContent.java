@@ -3,14 +3,14 @@ package ui.lazy.snap;
 import app.ui.state.i0_2;
 import java.util.List;
 import r0.e1_2;
-import xi.z_2;
+import kotlin.Unit;
 import app.tasks.j2_2;
 
 /**
  * Content of the box with constraints: computes the list padding and half of the
  * maximum width and hands them to the snap list content.
  */
-public final class SnapBoxContent extends kj.m_2 implements jj.o_2 {
+public final class SnapBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final float spacing;
 	public final i0_2 lazyListState;
 	public final boolean reverseLayout;
@@ -18,12 +18,12 @@ public final class SnapBoxContent extends kj.m_2 implements jj.o_2 {
 	public final d1.d_2 alignment;
 	public final boolean reverse;
 	public final List items;
-	public final jj.n_2 itemContent;
-	public final jj.q_2 snapContent;
-	public final jj.n_2 snapOffset;
+	public final kotlin.jvm.functions.Function2 itemContent;
+	public final kotlin.jvm.functions.Function5 snapContent;
+	public final kotlin.jvm.functions.Function2 snapOffset;
 	public final e1_2 scrollState;
 
-	public SnapBoxContent(float spacing, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, List items, jj.n_2 itemContent, jj.q_2 snapContent, jj.n_2 snapOffset, e1_2 scrollState) {
+	public SnapBoxContent(float spacing, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, List items, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function5 snapContent, kotlin.jvm.functions.Function2 snapOffset, e1_2 scrollState) {
 		super(3);
 		this.spacing = spacing;
 		this.lazyListState = lazyListState;
@@ -43,7 +43,7 @@ public final class SnapBoxContent extends kj.m_2 implements jj.o_2 {
 		androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) value;
 		r0.n_2 composer = (r0.n_2) value2;
 		int intValue = ((Number) value3).intValue();
-		kj.l_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
 		// These are bits 4 and 2 for the scope argument, filled in only when the caller left bits
 		// 1 to 3 empty.
 		if ((intValue & 14) == 0) {
@@ -63,6 +63,6 @@ public final class SnapBoxContent extends kj.m_2 implements jj.o_2 {
 		} else {
 			((r0.r_2) composer).U();
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import r0.v2_2;
 /**
  * Returns the current value of the snap index state.
  */
-public final class SnapIndexProvider extends kj.m_2 implements jj.a_2 {
+public final class SnapIndexProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int branch;
 	public final e1_2 scrollState;
 

@@ -12,12 +12,12 @@ import java.util.List;
 import listcontent.SnapListItemsContent;
 import r0.e1_2;
 import app.lambda.k1_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Lays out the snap list as a padded lazy list with a snapping fling behavior.
  */
-public final class SnapLazyContent extends kj.m_2 implements jj.n_2 {
+public final class SnapLazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final float padding;
 	public final i0_2 lazyListState;
 	public final boolean reverseLayout;
@@ -25,13 +25,13 @@ public final class SnapLazyContent extends kj.m_2 implements jj.n_2 {
 	public final d1.d_2 alignment;
 	public final boolean reverse;
 	public final List items;
-	public final jj.n_2 itemContent;
-	public final jj.q_2 snapContent;
-	public final jj.n_2 snapOffset;
+	public final kotlin.jvm.functions.Function2 itemContent;
+	public final kotlin.jvm.functions.Function5 snapContent;
+	public final kotlin.jvm.functions.Function2 snapOffset;
 	public final float spacing;
 	public final e1_2 scrollState;
 
-	public SnapLazyContent(float padding, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, List items, jj.n_2 itemContent, jj.q_2 snapContent, jj.n_2 snapOffset, float spacing, e1_2 scrollState) {
+	public SnapLazyContent(float padding, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, List items, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function5 snapContent, kotlin.jvm.functions.Function2 snapOffset, float spacing, e1_2 scrollState) {
 		super(2);
 		this.padding = padding;
 		this.lazyListState = lazyListState;
@@ -56,7 +56,7 @@ public final class SnapLazyContent extends kj.m_2 implements jj.n_2 {
 			float f = padding;
 			FillElement fillStackSize = androidx.compose.foundation.layout.d_2.a;
 			i0_2 lazyListState = this.lazyListState;
-			kj.l_2.f(lazyListState, "lazyListState");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
 			r0.r_2 composerImpl = (r0.r_2) composer;
 			// The three Z calls here are matched by the three t(false) calls below. Keep them
 			// paired when adding or removing any of them.
@@ -66,8 +66,8 @@ public final class SnapLazyContent extends kj.m_2 implements jj.n_2 {
 			y.e1_2 snapSpec = l_2.a;
 			k_2 snapIndexFunction = l_2.c;
 			b_2 rememberListHelper = j7.h1_2.o0(lazyListState, snapModifiers, composerImpl, 0, 0);
-			kj.l_2.f(rememberListHelper, "layoutInfo");
-			kj.l_2.f(snapIndexFunction, "snapIndex");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberListHelper, "layoutInfo");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndexFunction, "snapIndex");
 			composerImpl.Z(-397498617);
 			composerImpl.Z(-744871813);
 			// The plain | makes all four g calls run every time. Using || would stop at the first
@@ -90,6 +90,6 @@ public final class SnapLazyContent extends kj.m_2 implements jj.n_2 {
 		} else {
 			((r0.r_2) composer).U();
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,22 +4,22 @@ import app.ui.state.i0_2;
 import java.util.List;
 import r0.e1_2;
 import r0.m3_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Item content of the snap list: derives the item's progress from its offset,
  * records the item as the snap index when that progress is close to 1 and
  * passes the progress on to the item content.
  */
-public final class SnapLazyItem extends kj.m_2 implements jj.p_2 {
+public final class SnapLazyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
-   public final jj.q_2 itemContent;
+   public final kotlin.jvm.functions.Function5 itemContent;
    public final i0_2 listState;
-   public final jj.n_2 offsetCalculator;
+   public final kotlin.jvm.functions.Function2 offsetCalculator;
    public final float offset;
    public final e1_2 scrollState;
 
-   public SnapLazyItem(List items, jj.q_2 itemContent, i0_2 listState, jj.n_2 offsetCalculator, float offset, e1_2 scrollState) {
+   public SnapLazyItem(List items, kotlin.jvm.functions.Function5 itemContent, i0_2 listState, kotlin.jvm.functions.Function2 offsetCalculator, float offset, e1_2 scrollState) {
       super(4);
       this.items = items;
       this.itemContent = itemContent;
@@ -101,7 +101,7 @@ public final class SnapLazyItem extends kj.m_2 implements jj.p_2 {
 
          composerImpl.t(false);
          Float progressValue = progress;
-         r0.t_2.c(progressValue, (jj.n_2)effect, composerImpl);
+         r0.t_2.c(progressValue, (kotlin.jvm.functions.Function2)effect, composerImpl);
          Integer index = position;
          Float currentProgress = ((Number)progressState.getValue()).floatValue();
          // The position bits move to the first argument, for example 32 >> 3 = 4. Since flag only
@@ -112,6 +112,6 @@ public final class SnapLazyItem extends kj.m_2 implements jj.p_2 {
          ((r0.r_2)composer).U();
       }
 
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package ui.lazy.snap;
 import app.ui.state.i0_2;
 import java.util.List;
 import snaplist.SnapLazyListWrapperKt;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Calls the snap list composable again with the same arguments when it is recomposed.
  */
-public final class SnapLazyListRestart extends kj.m_2 implements jj.n_2 {
+public final class SnapLazyListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final List items;
 	public final float spacing;
 	public final d1.q_2 modifier;
@@ -17,11 +17,11 @@ public final class SnapLazyListRestart extends kj.m_2 implements jj.n_2 {
 	public final d0.h_2 verticalArrangement;
 	public final d1.d_2 alignment;
 	public final boolean reverse;
-	public final jj.n_2 itemContent;
-	public final jj.n_2 snapOffset;
-	public final jj.k_2 onSnap;
-	public final jj.k_2 onSnapIndex;
-	public final jj.q_2 snapContent;
+	public final kotlin.jvm.functions.Function2 itemContent;
+	public final kotlin.jvm.functions.Function2 snapOffset;
+	public final kotlin.jvm.functions.Function1 onSnap;
+	public final kotlin.jvm.functions.Function1 onSnapIndex;
+	public final kotlin.jvm.functions.Function5 snapContent;
 	public final int changed;
 	public final int changed1;
 	public final int changed2;
@@ -29,7 +29,7 @@ public final class SnapLazyListRestart extends kj.m_2 implements jj.n_2 {
 	/**
 	 * The changed flags from the original call are kept so that the call can be repeated exactly.
 	 */
-	public SnapLazyListRestart(List list, float spacing, d1.q_2 modifier, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, jj.n_2 itemContent, jj.n_2 snapOffset, jj.k_2 onSnap, jj.k_2 onSnapIndex, jj.q_2 snapContent, int changed, int changed1, int changed2) {
+	public SnapLazyListRestart(List list, float spacing, d1.q_2 modifier, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function2 snapOffset, kotlin.jvm.functions.Function1 onSnap, kotlin.jvm.functions.Function1 onSnapIndex, kotlin.jvm.functions.Function5 snapContent, int changed, int changed1, int changed2) {
 		super(2);
 		this.items = list;
 		this.spacing = spacing;
@@ -56,6 +56,6 @@ public final class SnapLazyListRestart extends kj.m_2 implements jj.n_2 {
 		// Only changed has its lowest bit set before going through m. changed1 goes through m
 		// without that bit, and changed2 is passed unchanged.
 		SnapLazyListWrapperKt.SnapLazyListWrapper(items, spacing, modifier, lazyListState, reverseLayout, verticalArrangement, alignment, reverse, itemContent, snapOffset, onSnap, onSnapIndex, snapContent, composer, r0.t_2.m(changed | 1), r0.t_2.m(changed1), changed2);
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,12 +5,12 @@ import r0.e1_2;
 import r0.m3_2;
 import r0.v2_2;
 import ua.m1_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Sets the snap index to the target item once its progress is within 0.1 of 1.
  */
-public final class SnapProgressScroller extends dj.i_2 implements jj.n_2 {
+public final class SnapProgressScroller extends dj.i_2 implements kotlin.jvm.functions.Function2 {
 	public final int targetIndex;
 	public final m3_2 progressState;
 	public final e1_2 scrollState;
@@ -39,7 +39,7 @@ public final class SnapProgressScroller extends dj.i_2 implements jj.n_2 {
 		if (1.0f - ((Number) this.progressState.getValue()).floatValue() <= 0.1f) {
 			((v2_2) this.scrollState).i(this.targetIndex);
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class SnapProgressScroller extends dj.i_2 implements jj.n_2 {
 		bj.f_2 continuation = (bj.f_2) value2;
 		// This runs the body on a new copy and returns unit.
 		SnapProgressScroller snapProgressScroller = (SnapProgressScroller) create((a0_2) value, continuation);
-		z_2 unit = z_2.a;
+		Unit unit = kotlin.Unit.INSTANCE;
 		snapProgressScroller.invokeSuspend(unit);
 		return unit;
 	}

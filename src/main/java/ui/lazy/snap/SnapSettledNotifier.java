@@ -6,18 +6,18 @@ import em.a0_2;
 import r0.e1_2;
 import r0.v2_2;
 import ua.m1_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the snap index held in scrollState to onSnapIndex.
  */
-public final class SnapSettledNotifier extends dj.i_2 implements jj.n_2 {
+public final class SnapSettledNotifier extends dj.i_2 implements kotlin.jvm.functions.Function2 {
    public final i0_2 listState;
    public final b_2 layoutInfoState;
-   public final jj.k_2 onSnapIndex;
+   public final kotlin.jvm.functions.Function1 onSnapIndex;
    public final e1_2 scrollState;
 
-   public SnapSettledNotifier(i0_2 listState, b_2 layoutInfoState, jj.k_2 onSnapIndex, e1_2 scrollState, bj.f_2 continuation) {
+   public SnapSettledNotifier(i0_2 listState, b_2 layoutInfoState, kotlin.jvm.functions.Function1 onSnapIndex, e1_2 scrollState, bj.f_2 continuation) {
       super(2, continuation);
       this.listState = listState;
       this.layoutInfoState = layoutInfoState;
@@ -40,7 +40,7 @@ public final class SnapSettledNotifier extends dj.i_2 implements jj.n_2 {
          this.onSnapIndex.invoke(((v2_2) this.scrollState).h());
       }
 
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class SnapSettledNotifier extends dj.i_2 implements jj.n_2 {
       bj.f_2 continuation = (bj.f_2)value2;
       // This runs the body on a new copy and does not wait for it.
       SnapSettledNotifier snapSettledNotifier = (SnapSettledNotifier) create((a0_2) value, continuation);
-      z_2 unit = z_2.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       snapSettledNotifier.invokeSuspend(unit);
       return unit;
    }

@@ -3,17 +3,17 @@ package ui.lazy.snap;
 import em.a0_2;
 import r0.m3_2;
 import ua.m1_2;
-import xi.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the value of indexState to onIndexChanged. It does nothing when that
  * value is -1.
  */
-public final class SnapTargetNotifier extends dj.i_2 implements jj.n_2 {
-	public final jj.k_2 onIndexChanged;
+public final class SnapTargetNotifier extends dj.i_2 implements kotlin.jvm.functions.Function2 {
+	public final kotlin.jvm.functions.Function1 onIndexChanged;
 	public final m3_2 indexState;
 
-	public SnapTargetNotifier(jj.k_2 onIndexChanged, m3_2 indexState, bj.f_2 continuation) {
+	public SnapTargetNotifier(kotlin.jvm.functions.Function1 onIndexChanged, m3_2 indexState, bj.f_2 continuation) {
 		super(2, continuation);
 		this.onIndexChanged = onIndexChanged;
 		this.indexState = indexState;
@@ -33,7 +33,7 @@ public final class SnapTargetNotifier extends dj.i_2 implements jj.n_2 {
 		if (((Number) indexState.getValue()).intValue() != -1) {
 			onIndexChanged.invoke(((Number) indexState.getValue()).intValue());
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class SnapTargetNotifier extends dj.i_2 implements jj.n_2 {
 		bj.f_2 continuation = (bj.f_2) value2;
 		// This runs the body straight away on a fresh copy and returns unit.
 		SnapTargetNotifier snapTargetNotifier = (SnapTargetNotifier) create((a0_2) value, continuation);
-		z_2 unit = z_2.a;
+		Unit unit = kotlin.Unit.INSTANCE;
 		snapTargetNotifier.invokeSuspend(unit);
 		return unit;
 	}
