@@ -2,7 +2,7 @@ package adloading;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.support.u_2;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Every kind takes the same path, so kind does not change the behaviour.
  */
-public final class DelayedAction extends m_2 implements Function0 {
+public final class DelayedAction extends Lambda implements Function0 {
     public final u_2 receiver;
     public final Function0 action;
     public final int kind;

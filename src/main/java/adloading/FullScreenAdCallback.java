@@ -17,7 +17,7 @@ import aderror.AdErrorInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards full-screen ad events to the caller's callbacks and to the host's shared state.
@@ -59,7 +59,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        l_2.f(adError, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adError, "error");
         super.onAdFailedToShowFullScreenContent(adError);
         String str = this.host.logTag;
         StringBuilder sb = new StringBuilder("onAdFailedToShowFullScreenContent: ");

@@ -10,20 +10,20 @@ import app.ads.openad.AdPaidEventListener;
 
 import adsource.AdSourceItem;
 
-import em.g_2;
-import em.h_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one interstitial load into a continuation result: the ad on success, null on failure.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
     public final AdSourceItem adUnit;
     public final AdManager host;
 
-    public InterstitialLoadCallback(AdManager adManager, AdSourceItem adSourceItem, h_2 cancellableContinuation) {
+    public InterstitialLoadCallback(AdManager adManager, AdSourceItem adSourceItem, CancellableContinuationImpl cancellableContinuation) {
         this.host = adManager;
         this.adUnit = adSourceItem;
         this.continuation = cancellableContinuation;
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        l_2.f(loadAdError, "loadAdError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
         String str = this.host.logTag;
         StringBuilder sb = new StringBuilder("onAdFailedToLoad: ");
@@ -46,7 +46,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        l_2.f(interstitialAd, "interAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "interAd");
         super.onAdLoaded(interstitialAd);
         String str = this.host.logTag;
         StringBuilder sb = new StringBuilder("onAdLoaded: ");

@@ -2,14 +2,14 @@ package adloading;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Does nothing and returns unit. The three shared instances behave identically.
  */
-public final class NoOpAction extends m_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
     public static final NoOpAction INSTANCE2 = new NoOpAction(1);
     public static final NoOpAction INSTANCE3 = new NoOpAction(3);

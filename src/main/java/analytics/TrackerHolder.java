@@ -1,15 +1,15 @@
 package analytics;
 
-import r0.n3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class TrackerHolder {
 /**
  * Created once per process from NoOpTrackerFactory.INSTANCE and shared by every caller.
  */
-public static final n3_2 tracker =
-new n3_2(NoOpTrackerFactory.INSTANCE);
+public static final StaticProvidableCompositionLocal tracker =
+new StaticProvidableCompositionLocal(NoOpTrackerFactory.INSTANCE);
 
-public static final n3_2 getTracker() {
+public static final StaticProvidableCompositionLocal getTracker() {
 return tracker;
 }
 }

@@ -1,17 +1,17 @@
 package callbacks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same as IgnoreStringCallback: it accepts a string, ignores it, and returns Unit. Prefer
  * INSTANCE.
  */
-public final class DiscardStringCallback extends Lambda implements OneArgFunction {
+public final class DiscardStringCallback extends Lambda implements Function1 {
     public static final DiscardStringCallback INSTANCE = new DiscardStringCallback(1);
 
     public DiscardStringCallback(int i) {

@@ -1,16 +1,16 @@
 package callbacks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes a string and discards it. Reuse INSTANCE; the class keeps no state.
  */
-public final class IgnoreStringCallback extends Lambda implements OneArgFunction {
+public final class IgnoreStringCallback extends Lambda implements Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback(1);
 
     public IgnoreStringCallback(int i) {

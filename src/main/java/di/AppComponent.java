@@ -8,11 +8,11 @@ import components.SingletonComponent;
 
 import dashboard.ComposeRecordsKt;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeComponent;
 
-import inject.MapFactory;
+import java.util.Map;
 
 import managers.ActivityComponent;
 
@@ -32,7 +32,7 @@ public final class AppComponent implements HomeComponent, ReminderHiltComponent,
      * The size hint 7 matches the seven puts below. Keep both in step when adding or removing
      * names.
      */
-    public final MapFactory buildKnownClasses() {
+    public final Map buildKnownClasses() {
         ComposeRecordsKt.checkNonNegative(7, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(7);
         Boolean bool = Boolean.TRUE;
@@ -44,6 +44,6 @@ public final class AppComponent implements HomeComponent, ReminderHiltComponent,
         mapBuilder.put("xe.i", bool);
         mapBuilder.put("ze.r0", bool);
         ImmutableMap map = mapBuilder.build();
-        return new MapFactory(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 }

@@ -2,10 +2,9 @@ package di;
 
 import application.ApplicationEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
 
 import managers.ApplicationHolder;
 
@@ -34,17 +33,17 @@ public final class ApplicationComponent implements AppInjector, ApplicationEntry
      */
     public ApplicationComponent(AppModule module) {
         this.module = module;
-        this.contextProvider = Providers.provider(new IndexedProvider(this, 1));
-        this.preferencesProvider = Providers.provider(new IndexedProvider(this, 0));
-        this.databaseProvider = Providers.provider(new IndexedProvider(this, 5));
-        this.bloodSugarDaoProvider = Providers.provider(new IndexedProvider(this, 4));
-        this.glucoseSourceProvider = Providers.provider(new IndexedProvider(this, 3));
-        this.glucoseRepositoryProvider = Providers.provider(new IndexedProvider(this, 2));
-        this.pressureDaoProvider = Providers.provider(new IndexedProvider(this, 8));
-        this.pressureSourceProvider = Providers.provider(new IndexedProvider(this, 7));
-        this.pressureRepositoryProvider = Providers.provider(new IndexedProvider(this, 6));
-        this.reminderDaoProvider = Providers.provider(new IndexedProvider(this, 11));
-        this.reminderSourceProvider = Providers.provider(new IndexedProvider(this, 10));
-        this.reminderRepositoryProvider = Providers.provider(new IndexedProvider(this, 9));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 1));
+        this.preferencesProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 0));
+        this.databaseProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 5));
+        this.bloodSugarDaoProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 4));
+        this.glucoseSourceProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 3));
+        this.glucoseRepositoryProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 2));
+        this.pressureDaoProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 8));
+        this.pressureSourceProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 7));
+        this.pressureRepositoryProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 6));
+        this.reminderDaoProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 11));
+        this.reminderSourceProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 10));
+        this.reminderRepositoryProvider = dagger.internal.DoubleCheck.provider(new IndexedProvider(this, 9));
     }
 }

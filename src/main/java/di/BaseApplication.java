@@ -1,20 +1,20 @@
 package di;
 
-import base.ApplicationBase;
+import android.app.Application;
 
 import com.pridatra.bloodsugar.App;
 
-import generated.GeneratedApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import settings.AppPreferences;
 
 import util.ComponentProvider;
 
-public abstract class BaseApplication extends ApplicationBase implements GeneratedApplication {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
-    public final ComponentHolder lazyComponent = new ComponentHolder(new ComponentProvider(this, 2));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentProvider(this, 2));
 
     @Override // android.app.Application
     public void onCreate() {
@@ -22,14 +22,14 @@ public abstract class BaseApplication extends ApplicationBase implements Generat
         // runs. this must be an App and the component an ApplicationComponent, or the casts throw.
         if (!this.initialized) {
             this.initialized = true;
-            AppInjector component = (AppInjector) this.lazyComponent.getComponent();
+            AppInjector component = (AppInjector) this.lazyComponent.generatedComponent();
             ((App) this).prefUtils = (AppPreferences) ((ApplicationComponent) component).preferencesProvider.get();
         }
         super.onCreate();
     }
 
-    @Override // generated.GeneratedApplication
-    public final Object getComponent() {
-        return this.lazyComponent.getComponent();
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        return this.lazyComponent.generatedComponent();
     }
 }

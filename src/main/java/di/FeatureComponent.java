@@ -6,7 +6,7 @@ import components.DiEntryPoint;
 
 import content.ContentEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import glucose.GlucoseEntryPoint;
 import glucose.GlucoseSaveEntryPoint;

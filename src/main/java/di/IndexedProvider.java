@@ -14,13 +14,12 @@ import datasource.GlucoseDataSource;
 import datasource.PressureDataSource;
 import datasource.ReminderDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.TabPagerKt;
 
-import persistence.DatabaseBuilders;
 
 import repository.GlucoseRepository;
 import repository.PressureRepository;
@@ -52,7 +51,7 @@ public final class IndexedProvider implements Provider {
                 return new AppPreferences(app);
             case 1:
                 Context context = applicationComponent.module.context;
-                TabPagerKt.checkNotNull(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 // The module's context must be an App instance, otherwise this cast throws
                 // ClassCastException.
                 return (App) context;
@@ -68,13 +67,13 @@ public final class IndexedProvider implements Provider {
                 AppDB appDB = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB, "db");
                 GlucoseDao glucoseDao2 = appDB.glucoseDao();
-                TabPagerKt.checkNotNull(glucoseDao2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(glucoseDao2);
                 return glucoseDao2;
             case 5:
                 Context context2 = applicationComponent.module.context;
-                TabPagerKt.checkNotNull(context2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                 Log.d("f", "provideDatabase: ");
-                return (AppDB) DatabaseBuilders.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
+                return (AppDB) androidx.room.Room.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
             case 6:
                 PressureDataSource iPressureDataSource = (PressureDataSource) applicationComponent.pressureSourceProvider.get();
                 Intrinsics.checkNotNullParameter(iPressureDataSource, "iPressureDataSource");
@@ -90,7 +89,7 @@ public final class IndexedProvider implements Provider {
                 AppDB appDB2 = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB2, "db");
                 BloodPressureDao pressureDao = appDB2.pressureDao();
-                TabPagerKt.checkNotNull(pressureDao);
+                dagger.internal.Preconditions.checkNotNullFromProvides(pressureDao);
                 return pressureDao;
             case 9:
                 ReminderDataSource reminderDataSource = (ReminderDataSource) applicationComponent.reminderSourceProvider.get();
@@ -105,7 +104,7 @@ public final class IndexedProvider implements Provider {
                 AppDB appDB3 = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB3, "db");
                 ReminderDao reminderDao2 = appDB3.reminderDao();
-                TabPagerKt.checkNotNull(reminderDao2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(reminderDao2);
                 return reminderDao2;
             default:
                 // Only indices 0 to 11 are valid. Any other index fails with the index in the

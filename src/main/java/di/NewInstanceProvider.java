@@ -2,7 +2,7 @@ package di;
 
 import app.di.CloseableRegistry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh CloseableRegistry.

@@ -2,7 +2,7 @@ package di;
 
 import components.ScopeEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ScopeComponent implements ScopeEntryPoint, GeneratedComponent {
     public final ApplicationComponent component;

@@ -1,9 +1,8 @@
 package di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
 
 import managers.ServiceHolder;
 import managers.ServiceInjector;
@@ -17,10 +16,10 @@ public final class ServiceComponent implements ServiceBinder, ServiceInjector, S
 
     /**
      * The inner provider never reuses an instance. Any reuse of the registry comes only from the
-     * Providers.provider wrapper.
+     * dagger.internal.DoubleCheck.provider wrapper.
      */
     public ServiceComponent(ApplicationComponent applicationC) {
         this.parentComponent = applicationC;
-        this.factory = Providers.provider(new NewInstanceProvider());
+        this.factory = dagger.internal.DoubleCheck.provider(new NewInstanceProvider());
     }
 }

@@ -4,7 +4,7 @@ import app.glucose.support.GlucoseCreateViewModel;
 
 import app.home.HomeViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.pressure.PressureViewModel;
 

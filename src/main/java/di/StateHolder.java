@@ -2,12 +2,11 @@ package di;
 
 import pager.TabPagerKt;
 
-import runtime.MutableState;
-import runtime.Policies;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single static state starting at TRUE is shared by every reader.
  */
 public abstract class StateHolder {
-    public static final MutableState trueState = TabPagerKt.createState(Boolean.TRUE, Policies.structuralPolicy);
+    public static final MutableState trueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Date;
 import java.util.List;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.glucose2.GlucoseMethod;
 
@@ -66,15 +66,15 @@ public final class GlucoseEntity implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof GlucoseEntity)) return false;
         GlucoseEntity that = (GlucoseEntity) other;
-        if (!l_2.a(id, that.id)) return false;
-        if (!l_2.a(value, that.value)) return false;
-        if (!l_2.a(valueInMMOL, that.valueInMMOL)) return false;
-        if (!l_2.a(valueInPercentage, that.valueInPercentage)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, that.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(valueInMMOL, that.valueInMMOL)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(valueInPercentage, that.valueInPercentage)) return false;
         if (glucoseMethod != that.glucoseMethod) return false;
-        if (!l_2.a(isHome, that.isHome)) return false;
-        if (!l_2.a(isBeforeMeal, that.isBeforeMeal)) return false;
-        if (!l_2.a(tags, that.tags)) return false;
-        return l_2.a(createAt, that.createAt);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(isHome, that.isHome)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(isBeforeMeal, that.isBeforeMeal)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, that.tags)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(createAt, that.createAt);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class GlucoseEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         
         if (id == null) {
             out.writeInt(0);

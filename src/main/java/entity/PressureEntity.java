@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Date;
 import java.util.List;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pressure.EditableTag;
 
@@ -36,7 +36,7 @@ public final class PressureEntity implements Parcelable {
             Date createAt,
             List<EditableTag> tags
     ) {
-        l_2.f(createAt, "createAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.id = id;
         this.systole = systole;
         this.diastole = diastole;
@@ -55,12 +55,12 @@ public final class PressureEntity implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof PressureEntity)) return false;
         PressureEntity that = (PressureEntity) other;
-        if (!l_2.a(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
         if (systole != that.systole) return false;
         if (diastole != that.diastole) return false;
         if (pulse != that.pulse) return false;
-        if (!l_2.a(createAt, that.createAt)) return false;
-        return l_2.a(tags, that.tags);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createAt, that.createAt)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(tags, that.tags);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PressureEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         
         if (id == null) {
             out.writeInt(0);

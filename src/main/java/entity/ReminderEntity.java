@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -47,11 +47,11 @@ public final class ReminderEntity implements Parcelable {
             Date createAt,
             boolean isActive
     ) {
-        l_2.f(title, "title");
-        l_2.f(note, "note");
-        l_2.f(frequency, "frequency");
-        l_2.f(timings, "timings");
-        l_2.f(createAt, "createAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frequency, "frequency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timings, "timings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.id = id;
         this.title = title;
         this.note = note;
@@ -74,16 +74,16 @@ public final class ReminderEntity implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ReminderEntity)) return false;
         ReminderEntity that = (ReminderEntity) other;
-        if (!l_2.a(id, that.id)) return false;
-        if (!l_2.a(title, that.title)) return false;
-        if (!l_2.a(note, that.note)) return false;
-        if (!l_2.a(frequency, that.frequency)) return false;
-        if (!l_2.a(fromDate, that.fromDate)) return false;
-        if (!l_2.a(toDate, that.toDate)) return false;
-        if (!l_2.a(everyXDay, that.everyXDay)) return false;
-        if (!l_2.a(timings, that.timings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(note, that.note)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(frequency, that.frequency)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fromDate, that.fromDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(toDate, that.toDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(everyXDay, that.everyXDay)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(timings, that.timings)) return false;
         if (isActive != that.isActive) return false;
-        return l_2.a(createAt, that.createAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(createAt, that.createAt);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ReminderEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         
         if (id == null) {
             out.writeInt(0);

@@ -1,25 +1,24 @@
 package enumentries;
 
-import enumentries.a_2;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.i_2;
 
-import app.readonly.d_2;
-import app.readonly.p_2;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over an enum's entries, looked up by ordinal. It relies on entries[i].ordinal()
  * == i.
  */
-public final class EnumEntriesList extends d_2 implements a_2, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        l_2.f(entries, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -32,7 +31,7 @@ public final class EnumEntriesList extends d_2 implements a_2, Serializable {
     }
 
     @Override // yi.d_2
-    public final int a() {
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -42,10 +41,10 @@ public final class EnumEntriesList extends d_2 implements a_2, Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        l_2.f(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         Enum[] values = this.entries;
         // An entry matches only if it sits at its own ordinal
-        return (Enum) p_2.n1(element.ordinal(), values) == element;
+        return (Enum) yi.p_2.n1(element.ordinal(), values) == element;
     }
 
     @Override
@@ -65,11 +64,11 @@ public final class EnumEntriesList extends d_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        l_2.f(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         // Found by ordinal instead of a scan. An entry of another enum with the same ordinal fails
         // the identity check.
-        if ((Enum) p_2.n1(ordinal, this.entries) == element) {
+        if ((Enum) yi.p_2.n1(ordinal, this.entries) == element) {
             return ordinal;
         }
         return -1;
@@ -81,7 +80,7 @@ public final class EnumEntriesList extends d_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        l_2.f(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         // Entries never repeat, so the last index is the same as the first.
         return indexOf(element);
     }

@@ -2,7 +2,7 @@ package enumentries;
 
 import app.compat.ResultScreenKt;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -11,10 +11,10 @@ public final class EnumEntriesSerialized implements Serializable {
     public final Class enumClass;
 
     public EnumEntriesSerialized(Enum[] enumArr) {
-        l_2.f(enumArr, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumArr, "entries");
         // The array's component type is the enum class, and only that class is stored.
         Class componentType = enumArr.getClass().getComponentType();
-        l_2.c(componentType);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
         this.enumClass = componentType;
     }
 
@@ -24,7 +24,7 @@ public final class EnumEntriesSerialized implements Serializable {
      */
     private final Object readResolve() {
         Object[] enumConstants = this.enumClass.getEnumConstants();
-        l_2.e(enumConstants, "getEnumConstants(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enumConstants, "getEnumConstants(...)");
         return ResultScreenKt.enumEntries((Enum[]) enumConstants);
     }
 }

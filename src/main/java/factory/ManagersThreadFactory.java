@@ -4,9 +4,9 @@ import com.ironsource.v8_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ManagersThreadFactory extends m_2 implements Function0 {
+public final class ManagersThreadFactory extends Lambda implements Function0 {
 
     public static final ManagersThreadFactory INSTANCE = new ManagersThreadFactory(0);
 

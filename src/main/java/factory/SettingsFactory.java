@@ -4,9 +4,9 @@ import com.ironsource.lc_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsFactory extends m_2 implements Function0 {
+public final class SettingsFactory extends Lambda implements Function0 {
 
     /**
      * Shared instance created with arity 0; invoke takes no arguments.

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import com.pridatra.bloodsugar.ui.componens.xml.StatusBarSpacer;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsListener {
     public final StatusBarSpacer spacer;
@@ -17,9 +17,9 @@ public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsLi
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         StatusBarSpacer statusBarSpacer = this.spacer;
-        l_2.f(statusBarSpacer, "this$0");
-        l_2.f(view, "<anonymous parameter 0>");
-        l_2.f(windowInsets, "insets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusBarSpacer, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowInsets, "insets");
         // Height follows the top system-window inset. requestLayout is needed so the new height
         // gets measured. The insets are returned unconsumed so other views still receive them.
         statusBarSpacer.height = windowInsets.getSystemWindowInsetTop();

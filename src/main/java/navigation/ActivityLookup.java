@@ -1,10 +1,10 @@
 package navigation;
 
-import app.reflect.support.Lambda;
-import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityLookup extends Lambda implements NoArgFunction {
+public final class ActivityLookup extends Lambda implements Function0 {
    public static final ActivityLookup ACTIVITY_FOUND = new ActivityLookup(0);
    public static final ActivityLookup NO_ACTIVITY = new ActivityLookup(1);
    public final int kind;

@@ -9,24 +9,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.compat.ResultScreenKt;
-import app.coroutines.CoroutineUtils;
 import app.di.ComponentProvider;
 import app.di.DelegatingViewModelFactory;
 import settings.AppPreferences;
 import common.ViewModelComponents;
-import components.ComponentContextWrapper;
-import components.ComponentManager;
-import generated.GeneratedComponent;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponent;
 import di.ApplicationComponent;
 import di.FeatureComponent;
 import di.ServiceComponent;
 import pager.TabPagerKt;
-import registry.KnownClasses;
+import java.util.Map;
 
-public abstract class BaseHiltFragment extends Fragment implements GeneratedComponent {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentManager component;
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager component;
     public final Object lock;
     public boolean injected;
     public boolean injectedFlag;
@@ -46,8 +45,8 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
-        CoroutineUtils.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper contextWrapper = this.componentManager;
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -55,8 +54,8 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     public final void initComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ComponentContextWrapper(context, this);
-            injected = TabPagerKt.isGetContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         ComponentProvider componentProvider = (ComponentProvider) ResultScreenKt.unwrapComponent(ComponentProvider.class, (Fragment) this);
         FeatureComponent featureComponent = (FeatureComponent) componentProvider;
         AppComponent appComponent = (AppComponent) featureComponent.mainComponent;
-        KnownClasses knownClasses = appComponent.buildKnownClasses();
+        Map knownClasses = appComponent.buildKnownClasses();
         ServiceComponent dataComponent = appComponent.dataComponent;
         ApplicationComponent parentComponent = appComponent.parentComponent;
         ViewModelComponents viewModelComponent = new ViewModelComponents(parentComponent, dataComponent);
@@ -97,7 +96,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) layoutInflater.cloneInContext((Context) (new ComponentContextWrapper(layoutInflater, this)));
+        return (LayoutInflater) layoutInflater.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)));
     }
 
     @Override
@@ -106,7 +105,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
             Object lock = this.lock;
             synchronized (lock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -1,11 +1,11 @@
 package navigation;
 
-import app.reflect.support.Lambda;
-import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pressure.AdHelper;
 
-public final class FinishAction extends Lambda implements NoArgFunction {
+public final class FinishAction extends Lambda implements Function0 {
    public final int kind;
    public final BaseFragment fragment;
 

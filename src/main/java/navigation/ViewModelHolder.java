@@ -1,16 +1,16 @@
 package navigation;
 
-import runtime.ActivityLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ViewModelHolder {
-   public static final ActivityLocal factory;
+   public static final StaticProvidableCompositionLocal factory;
 
    static {
       ActivityLookup lookup = ActivityLookup.NO_ACTIVITY;
-      factory = new ActivityLocal(lookup);
+      factory = new StaticProvidableCompositionLocal(lookup);
    }
 
-   public static final ActivityLocal getFactory() {
+   public static final StaticProvidableCompositionLocal getFactory() {
       return factory;
    }
 

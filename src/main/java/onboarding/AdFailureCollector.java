@@ -1,22 +1,21 @@
 package onboarding;
 
-import bj.f_2;
+import kotlin.coroutines.Continuation;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
 import app.ads2.LoadState;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 
-import dj.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import page.OnBoardingPage;
 
-import utils.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -24,17 +23,17 @@ import kotlin.Unit;
  * Reacts to each emitted LoadState. A FAIL while the Ads page is shown ends onboarding and logs
  * the welcome navigation id.
  */
-public final class AdFailureCollector extends i_2 implements Function2 {
+public final class AdFailureCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnBoardFragment this$0;
 
-    public AdFailureCollector(OnBoardFragment onboardFragment, f_2 continuation) {
+    public AdFailureCollector(OnBoardFragment onboardFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = onboardFragment;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AdFailureCollector adFailureCollector = new AdFailureCollector(this.this$0, continuation);
         // invokeSuspend reads the emitted state back from L$0.
         adFailureCollector.L$0 = value;
@@ -42,8 +41,8 @@ public final class AdFailureCollector extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object o(Object loadState, Object continuation) {
-        AdFailureCollector adFailureCollector = (AdFailureCollector) create((LoadState) loadState, (f_2) continuation);
+    public final Object invoke(Object loadState, Object continuation) {
+        AdFailureCollector adFailureCollector = (AdFailureCollector) create((LoadState) loadState, (Continuation) continuation);
         Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker, so this always yields unit.
         adFailureCollector.invokeSuspend(unit);
@@ -52,8 +51,8 @@ public final class AdFailureCollector extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(object);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         if (((LoadState) this.L$0) == LoadState.FAIL) {
             final OnBoardFragment onboardFragment = this.this$0;
             int initialState = OnBoardFragment.INITIAL_STATE;

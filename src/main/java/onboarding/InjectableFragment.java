@@ -17,16 +17,15 @@ import settings.AppPreferences;
 
 import utils.CoroutineUtils;
 
-import xg.g_2;
-import xg.j_2;
+import android.content.ContextWrapper;
 
 /**
- * Injects fields once on attach and wraps the fragment's context in j_2. Both onAttach overloads
+ * Injects fields once on attach and wraps the fragment's context in ContextWrapper. Both onAttach overloads
  * build the context before injecting.
  */
 public abstract class InjectableFragment extends BaseFragment {
 
-    public j_2 layoutContext;
+    public ContextWrapper layoutContext;
     public boolean isRtl;
     public boolean injected9 = false;
 
@@ -42,9 +41,9 @@ public abstract class InjectableFragment extends BaseFragment {
         super.onAttach(activity);
         // Once layoutContext exists, a second attach must come from the same activity, or this
         // check fails with the message below.
-        CoroutineUtils.checkArgument(
+        dagger.hilt.internal.Preconditions.checkState(
                 layoutContext == null
-                        || g_2.b(layoutContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(layoutContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();
@@ -78,16 +77,16 @@ public abstract class InjectableFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater =
                 super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater get the j_2-wrapped context, not the raw one.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        // Views inflated through this inflater get the ContextWrapper-wrapped context, not the raw one.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         // The wrapper and isRtl are built once. Later calls keep the first attached context.
         if (layoutContext == null) {
             Context baseContext = super.getContext();
-            layoutContext = new j_2(baseContext, this);
-            isRtl = TabPagerKt.isRtlLayout(super.getContext());
+            layoutContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            isRtl = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

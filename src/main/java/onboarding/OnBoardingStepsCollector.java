@@ -1,6 +1,6 @@
 package onboarding;
 
-import bj.f_2;
+import kotlin.coroutines.Continuation;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -8,11 +8,11 @@ import com.facebook.login.r_2;
 import com.pridatra.bloodsugar.App;
 import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 
-import dj.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ads.AdsManager;
 
-import em.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +20,8 @@ import page.OnBoardingPage;
 
 import app.ads3.NativeAdSource;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import utils.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -30,23 +29,23 @@ import kotlin.Unit;
  * Runs one pass over the onboarding ad slots. Slots are checked in order, and each loading slot is
  * consumed.
  */
-public final class OnBoardingStepsCollector extends i_2 implements Function2 {
+public final class OnBoardingStepsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardFragment this$0;
 
-    public OnBoardingStepsCollector(OnBoardFragment onboardFragment, f_2 continuation) {
+    public OnBoardingStepsCollector(OnBoardFragment onboardFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = onboardFragment;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the fragment is carried over.
         return new OnBoardingStepsCollector(this.this$0, continuation);
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        OnBoardingStepsCollector collector = (OnBoardingStepsCollector) create((a0_2) coroutineScope, (f_2) continuation);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        OnBoardingStepsCollector collector = (OnBoardingStepsCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -54,8 +53,8 @@ public final class OnBoardingStepsCollector extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(object);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         // Slot 8 is checked after slot 7, so if both are loading the page ends on OnBoarding3.
         if (((NativeAdSource) AdsManager.adSlot7.getValue()).loading) {
             ((NativeAdSource) AdsManager.adSlot7.getValue()).consume();

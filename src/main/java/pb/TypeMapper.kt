@@ -102,7 +102,7 @@ class TypeMapper : v5.h_2 {
                 index * 2
             )
             // The add call below uses b() - 1 as its last index, so a zero length would pass -1.
-            androidx.work.b0_2.e0(metadata.b() > 0, "invalid metadata codepoint length")
+            androidx.core.util.Preconditions.checkArgument(metadata.b() > 0, "invalid metadata codepoint length")
             (third as f4.a0_2).a(metadata, 0, metadata.b() - 1)
         }
     }
@@ -218,19 +218,19 @@ class TypeMapper : v5.h_2 {
                         // wildcard first argument whose read-only counterpart's first parameter is
                         // not OUT.
                         if (flexibility != nk.b_2.FLEXIBLE_LOWER_BOUND && howThisTypeIsUsed != h1_2.SUPERTYPE) {
-                            val argument = yi.t_2.g2(javaClassifierType.c()) as pk.o_2?
+                            val argument = kotlin.collections.CollectionsKt.lastOrNull(javaClassifierType.c()) as pk.o_2?
                             val wildcard = argument as? pk.q_2
                             if (wildcard != null) {
                                 val wildcardType = wildcard as g0_2
                                 if (wildcardType.c() != null) {
                                     val upperBounds = wildcardType.a.upperBounds
-                                    if (yi.p_2.j1(upperBounds) == Any::class.java) {
+                                    if (kotlin.collections.ArraysKt.firstOrNull(upperBounds) == Any::class.java) {
                                         val readOnlyFqName = collectionMapping[bl.e_2.g(classDescriptor)] as yk.c_2?
                                             ?: throw IllegalArgumentException(
                                                 "Given class $classDescriptor is not a read-only collection"
                                             )
                                         val parameters = fl.d_2.e(classDescriptor).i(readOnlyFqName).f().getParameters()
-                                        val typeParameter = yi.t_2.g2(parameters) as c1_2?
+                                        val typeParameter = kotlin.collections.CollectionsKt.lastOrNull(parameters) as c1_2?
                                         if (typeParameter != null) {
                                             val variance = typeParameter.s()
                                             if (variance != null && variance != pl.m1_2.OUT_VARIANCE) {
@@ -288,7 +288,7 @@ class TypeMapper : v5.h_2 {
         val parameters = typeConstructor.getParameters() as List<c1_2>
         val arguments: List<pl.i0_2>
         if (isRaw) {
-            val projections = ArrayList<pl.i0_2>(yi.q_2.E1(parameters, 10))
+            val projections = ArrayList<pl.i0_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10))
             for (parameter in parameters) {
                 val projection: pl.i0_2
                 if (r0_2.P(parameter, null, attr.e)) {
@@ -305,7 +305,7 @@ class TypeMapper : v5.h_2 {
             }
             arguments = projections
         } else if (parameters.size != javaClassifierType.c().size) {
-            val projections = ArrayList<pl.i0_2>(yi.q_2.E1(parameters, 10))
+            val projections = ArrayList<pl.i0_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10))
             for (parameter in parameters) {
                 val descriptor: ak.l_2 = parameter
                 val errorType = rl.m_2.c(
@@ -314,11 +314,11 @@ class TypeMapper : v5.h_2 {
                 )
                 projections.add(pl.i0_2(errorType))
             }
-            arguments = yi.t_2.y2(projections)
+            arguments = kotlin.collections.CollectionsKt.toList(projections)
         } else {
-            val indexedArguments = yi.t_2.D2(javaClassifierType.c())
-            val projections = ArrayList<pl.i0_2>(yi.q_2.E1(indexedArguments, 10))
-            for (indexedValue in indexedArguments as Iterable<yi.y_2>) {
+            val indexedArguments = kotlin.collections.CollectionsKt.withIndex(javaClassifierType.c())
+            val projections = ArrayList<pl.i0_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedArguments, 10))
+            for (indexedValue in indexedArguments as Iterable<kotlin.collections.IndexedValue>) {
                 val index = indexedValue.a
                 val javaArgument = indexedValue.b as pk.o_2
                 val parameter = parameters[index]
@@ -331,7 +331,7 @@ class TypeMapper : v5.h_2 {
                     // For a wildcard with a bound, a first upper bound of Object means the bound
                     // came from `super`, giving IN. Any other upper bound comes from `extends`,
                     // giving OUT.
-                    val boundVariance = if (yi.p_2.j1(upperBounds) != Any::class.java) {
+                    val boundVariance = if (kotlin.collections.ArraysKt.firstOrNull(upperBounds) != Any::class.java) {
                         pl.m1_2.OUT_VARIANCE
                     } else {
                         pl.m1_2.IN_VARIANCE
@@ -356,7 +356,7 @@ class TypeMapper : v5.h_2 {
                         }
                         var boundType = resolveType(bound, i0_2.w1(h1_2.COMMON, false, false, null, 7))
                         if (nullabilityAnnotation != null) {
-                            val annotations = yi.t_2.k2(boundType.annotations, nullabilityAnnotation)
+                            val annotations = kotlin.collections.CollectionsKt.plus(boundType.annotations, nullabilityAnnotation)
                             boundType = r0_2.h0(
                                 boundType,
                                 if (annotations.isEmpty()) bk.h_2.a else bk.j_2(annotations, 0)
@@ -373,7 +373,7 @@ class TypeMapper : v5.h_2 {
                 }
                 projections.add(projection)
             }
-            arguments = yi.t_2.y2(projections)
+            arguments = kotlin.collections.CollectionsKt.toList(projections)
         }
         return pl.f_2.p(attributes, typeConstructor, arguments, isNullable)
     }
@@ -383,31 +383,31 @@ class TypeMapper : v5.h_2 {
         return (classes as ol.n_2).invoke(ak.f0_2(classId, list)) as ak.f_2
     }
 
-    override fun g(id: v5.j_2): v5.g_2? {
+    override fun getSystemIdInfo(id: androidx.work.impl.model.WorkGenerationalId): androidx.work.impl.model.SystemIdInfo? {
         val statement = a5.b0_2.c(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?")
-        val workSpecId = id.a
+        val workSpecId = id.workSpecId
         // A null id is bound as SQL NULL. Because `=` never matches NULL, that lookup always
         // returns null.
         if (workSpecId == null) {
-            statement.u(1)
+            statement.bindNull(1)
         } else {
-            statement.j(1, workSpecId)
+            statement.bindString(1, workSpecId)
         }
-        statement.n(2, id.b.toLong())
-        (first as a5.y_2).b()
-        val cursor: Cursor = g2.n_2.e0(first as a5.y_2, statement)
-        val result: v5.g_2?
+        statement.bindLong(2, id.generation.toLong())
+        (first as androidx.room.RoomDatabase).assertNotSuspendingTransaction()
+        val cursor: Cursor = g2.n_2.e0(first as androidx.room.RoomDatabase, statement)
+        val result: androidx.work.impl.model.SystemIdInfo?
         try {
-            val workSpecIdIndex = o6.i_2.q(cursor, "work_spec_id")
-            val generationIndex = o6.i_2.q(cursor, "generation")
-            val systemIdIndex = o6.i_2.q(cursor, "system_id")
+            val workSpecIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id")
+            val generationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generation")
+            val systemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system_id")
             // Only the first matching row is read. The cursor and statement are released in the
             // finally block even if reading a column throws.
             result = if (cursor.moveToFirst()) {
                 val storedWorkSpecId = if (!cursor.isNull(workSpecIdIndex)) cursor.getString(workSpecIdIndex) else null
                 val generation = cursor.getInt(generationIndex)
                 val systemId = cursor.getInt(systemIdIndex)
-                v5.g_2(storedWorkSpecId, generation, systemId)
+                androidx.work.impl.model.SystemIdInfo(storedWorkSpecId, generation, systemId)
             } else {
                 null
             }
@@ -447,16 +447,16 @@ class TypeMapper : v5.h_2 {
         return second as Boolean
     }
 
-    override fun j(systemIdInfo: v5.g_2) {
-        (first as a5.y_2).b()
-        (first as a5.y_2).c()
-        // o() is reached only if the write did not throw, and j() runs either way. The write is
+    override fun insertSystemIdInfo(systemIdInfo: androidx.work.impl.model.SystemIdInfo) {
+        (first as androidx.room.RoomDatabase).assertNotSuspendingTransaction()
+        (first as androidx.room.RoomDatabase).beginTransaction()
+        // setTransactionSuccessful() is reached only if the write did not throw, and endTransaction() runs either way. The write is
         // therefore committed only on success.
         try {
-            (second as a5.i_2).j(systemIdInfo)
-            (first as a5.y_2).o()
+            (second as androidx.room.EntityInsertionAdapter<androidx.work.impl.model.SystemIdInfo>).insert(systemIdInfo)
+            (first as androidx.room.RoomDatabase).setTransactionSuccessful()
         } finally {
-            (first as a5.y_2).j()
+            (first as androidx.room.RoomDatabase).endTransaction()
         }
     }
 
@@ -492,16 +492,16 @@ class TypeMapper : v5.h_2 {
     }
 
     fun offer(message: b4.p_2) {
-        val result = (third as gm.i_2).i(message)
-        if (result is gm.j_2) {
+        val result = (third as kotlinx.coroutines.channels.SendChannel).i(message)
+        if (result is kotlinx.coroutines.channels.ChannelResult.Closed) {
             // A closed channel rethrows its cause, or a default exception when it closed without
             // one.
             throw result.a ?: ak.z_2("Channel was closed normally", 1)
         }
-        check(result !is gm.k_2)
+        check(result !is kotlinx.coroutines.channels.ChannelResult.Failed)
         // Start the consumer only when the queue goes from empty to non-empty.
         if ((fourth as AtomicInteger).getAndIncrement() == 0) {
-            em.b0_2.Y(first as em.a0_2, null, 0, b4.m_2(this, null), 3)
+            em.b0_2.Y(first as kotlinx.coroutines.CoroutineScope, null, 0, b4.m_2(this, null), 3)
         }
     }
 

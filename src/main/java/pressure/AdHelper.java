@@ -27,7 +27,7 @@ import app.glucose2.ConnectivityHelper;
 
 import functional.o_2;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.TabPagerKt;
 
@@ -118,8 +118,8 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
     public static BannerAdController findOrCreateBannerAd(
             String adID,
             BannerType bannerType) {
-        l_2.f(adID, "adID");
-        l_2.f(bannerType, "bannerType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adID, "adID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerType, "bannerType");
         BannerAdController instance = null;
 
         for (BannerAdController bannerAd : BannerAdController.instances) {
@@ -129,7 +129,7 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
             if (!any) {
                 for (Object element : items) {
                     AdSourceItem it = (AdSourceItem) element;
-                    if (l_2.a(it.adId, adID)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.adId, adID)) {
                         instance = bannerAd;
                         break;
                     }
@@ -160,15 +160,15 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
      * code goes through setAppLocale, which also updates the application context.
      */
     public static void updateLocale(Context context) {
-        l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String locale = ConnectivityHelper.getInstance().getLocale();
-        if (l_2.a(locale, "")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(locale, "")) {
             Configuration config = new Configuration();
             Locale defaultLocale = Locale.getDefault();
             Locale.setDefault(defaultLocale);
             config.setLocale(defaultLocale);
             context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
-        } else if (l_2.a(locale, "en")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(locale, "en")) {
             setAppLocale(context, "en");
         } else {
             setAppLocale(context, locale);
@@ -181,7 +181,7 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
     public static Preferences getInstance() {
         Preferences preferences = Preferences.INSTANCE;
         if (preferences == null) {
-            l_2.k("INSTANCE");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
             throw null;
         }
         return preferences;
@@ -226,8 +226,8 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
         if ((flags & 0x40) != 0) {
             adView = null;
         }
-        l_2.f(adValue, "adValue");
-        l_2.f(adUnit, "adUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adValue, "adValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         Log.d("AdjustPanda", "pushTrackEventAdmob: advalue: " + adValue);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
         // Micros become currency units, so 1,500,000 micros is reported as 1.5.

@@ -5,11 +5,11 @@ import java.util.List;
 
 import di.StateHolder;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qj.e_2;
+import kotlin.ranges.IntProgression;
 
-import app.readonly.v_2;
+import kotlin.collections.EmptyList;
 
 public final class Pressure {
 
@@ -42,9 +42,9 @@ public final class Pressure {
             int mask) {
         // The lowest mask bit is never read. Example: new Pressure(120, 80, 0) gives 120/80 with
         // pulse 0, no date and no tags; mask 62 gives 110/70, pulse 70, the current time and
-        // v_2.a. The id is null either way.
+        // kotlin.collections.EmptyList.INSTANCE. The id is null either way.
         this(null, (mask & 2) != 0 ? 110 : systole, (mask & 4) != 0 ? 70 : diastole, (mask & 8) != 0 ? 70 : 0,
-                (mask & 0x10) != 0 ? new Date() : null, (mask & 0x20) != 0 ? v_2.a : null);
+                (mask & 0x10) != 0 ? new Date() : null, (mask & 0x20) != 0 ? kotlin.collections.EmptyList.INSTANCE : null);
     }
 
     public PressureLevel getLevel() {
@@ -81,20 +81,20 @@ public final class Pressure {
     // With checkBoth set, either reading in its range is a match; otherwise both must be.
     private PressureLevel checkPressureLevelMatch(
             int diastole,
-            e_2 pressureSystolic,
-            e_2 pressureDiastolic,
+            IntProgression pressureSystolic,
+            IntProgression pressureDiastolic,
             boolean checkBoth,
             PressureLevel pressureLevel) {
         if (checkBoth) {
             // Both bounds are inclusive, so a range 90-99 accepts 90 and 99. The diastolic value
             // comes from the argument, the systolic one from this reading.
-            if ((pressureDiastolic.a <= diastole && diastole <= pressureDiastolic.b) ||
-                    (pressureSystolic.a <= getSystole() && getSystole() <= pressureSystolic.b)) {
+            if ((pressureDiastolic.getFirst() <= diastole && diastole <= pressureDiastolic.getLast()) ||
+                    (pressureSystolic.getFirst() <= getSystole() && getSystole() <= pressureSystolic.getLast())) {
                 return pressureLevel;
             }
         } else {
-            if ((pressureDiastolic.a <= diastole && diastole <= pressureDiastolic.b) &&
-                    (pressureSystolic.a <= getSystole() && getSystole() <= pressureSystolic.b)) {
+            if ((pressureDiastolic.getFirst() <= diastole && diastole <= pressureDiastolic.getLast()) &&
+                    (pressureSystolic.getFirst() <= getSystole() && getSystole() <= pressureSystolic.getLast())) {
                 return pressureLevel;
             }
         }
@@ -130,12 +130,12 @@ public final class Pressure {
         if (!(other instanceof Pressure)) return false;
 
         Pressure that = (Pressure) other;
-        if (!l_2.a(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
         if (systole != that.systole) return false;
         if (diastole != that.diastole) return false;
         if (pulse != that.pulse) return false;
-        if (!l_2.a(createAt, that.createAt)) return false;
-        if (!l_2.a(tags, that.tags)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createAt, that.createAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, that.tags)) return false;
 
         return true;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.pridatra.bloodsugar.App;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class AppPreferences {
             String string = this.prefs.getString("REMINDER_DEFAULT", "");
             // A missing or empty value gives null. Any parse failure is caught and also gives
             // null, so absence and bad data look the same.
-            return (string == null || string.length() == 0) ? null : (Reminder) new n_2().b(Reminder.class, string);
+            return (string == null || string.length() == 0) ? null : (Reminder) new Gson().fromJson(string, Reminder.class);
         } catch (Exception e) {
             return null;
         }

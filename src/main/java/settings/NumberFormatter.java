@@ -2,11 +2,10 @@ package settings;
 
 import ui.TabPagerKt;
 
-import zl.k_2;
 
 public final class NumberFormatter {
     public static long toColor(long value) {
-        return androidx.compose.ui.graphics.a_2.c(value);
+        return androidx.compose.ui.graphics.ColorKt.Color(value);
     }
 
     // Rounds to one decimal place and drops a trailing ".0".
@@ -15,7 +14,7 @@ public final class NumberFormatter {
             // Example: 2.46 scales to 24.6, rounds to 25, then divides back to 2.5; 3.0 ends as
             // "3".
             String stringValue = String.valueOf(TabPagerKt.round((double) value * Math.pow(10.0d, 1)) / Math.pow(10.0d, 1));
-            if (k_2.H1(stringValue, ".0", false)) {
+            if (kotlin.text.StringsKt.endsWith(stringValue, ".0", false)) {
                 stringValue = k_2.c2(stringValue, ".0", "");
             }
             return stringValue;

@@ -1,14 +1,14 @@
 package torlavan;
 
 import app.ads2.LoadState;
-import app.reflect.core.Unit;
-import app.reflect.functions.NoArgFunction;
-import app.reflect.support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 handles an impression. Any other index triggers a retry.
  */
-public final class AdEventLambda extends Lambda implements NoArgFunction {
+public final class AdEventLambda extends Lambda implements Function0 {
 
 	public final int index;
 

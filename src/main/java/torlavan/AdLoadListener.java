@@ -8,11 +8,10 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.adconfig.AdConfig;
 import app.adsource.AdSourceItem;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.glucose2.ConnectivityHelper;
-import app.reflect.functions.NoArgFunction;
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges one banner load to a suspended caller. The caller gets the AdView on success and null on
@@ -24,11 +23,11 @@ public final class AdLoadListener extends AdListener {
 
 	public final AdView adView;
 
-	public final ResumableContinuation continuation;
+	public final CancellableContinuation continuation;
 
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 
-	public final NoArgFunction onImpression;
+	public final Function0 onImpression;
 
 	public final AdSourceItem adUnitInfo;
 

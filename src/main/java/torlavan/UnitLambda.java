@@ -1,14 +1,14 @@
 package torlavan;
 
-import app.reflect.core.Unit;
-import app.reflect.functions.NoArgFunction;
-import app.reflect.support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor argument is not stored, so both instances behave the same. invoke always returns
  * Unit.INSTANCE with no other effect.
  */
-public final class UnitLambda extends Lambda implements NoArgFunction {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda zeroArgInstance = new UnitLambda(0);
     public static final UnitLambda oneArgInstance = new UnitLambda(1);
 

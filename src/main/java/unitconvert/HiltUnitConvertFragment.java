@@ -15,10 +15,8 @@ import settings.AppPreferences;
 
 import pager.TabPagerKt;
 
-import util.CoroutineUtils;
 
-import xg.g_2;
-import xg.j_2;
+import android.content.ContextWrapper;
 
 /**
  * The concrete subclass must be UnitConvertFragment, or the cast in inject fails.
@@ -26,7 +24,7 @@ import xg.j_2;
 public abstract class HiltUnitConvertFragment extends BaseFragment {
     public boolean contextFixDisabled;
     public boolean injectionStarted = false;
-    public j_2 contextWrapper;
+    public ContextWrapper contextWrapper;
 
     @Override // navigation.BaseFragment
     public final void onAttach(Context context) {
@@ -38,10 +36,10 @@ public abstract class HiltUnitConvertFragment extends BaseFragment {
     @Override // navigation.BaseFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A later attach must pass the same activity the wrapper already holds. A retained
         // fragment attached to a new activity fails here.
-        CoroutineUtils.checkState(wrapper != null ? g_2.b(wrapper) == activity : true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper != null ? dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity : true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -71,15 +69,15 @@ public abstract class HiltUnitConvertFragment extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         // Built only once. contextFixDisabled is read at the same moment and is never updated
         // afterwards.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new j_2(super.getContext(), this);
-            this.contextFixDisabled = TabPagerKt.isGetContextFixDisabled(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -6,11 +6,11 @@ import app.ads.AdsManager;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class UnitConvertLambda extends m_2 implements Function0 {
+public final class UnitConvertLambda extends Lambda implements Function0 {
     // 0: finish on the fragment, otherwise show the interstitial first
     public final int variant;
     public final UnitConvertFragment fragment;

@@ -2,13 +2,13 @@ package updater;
 
 import android.util.Log;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import install.InstallStateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import status.UpdateStatus;
 
@@ -16,18 +16,18 @@ import status.UpdateStatus;
  * Maps install status codes onto UpdateStatus. It is registered each time showUpdatePopup starts a
  * flow.
  */
-public final class AppUpdateStateListener implements InstallStateListener {
+public final class AppUpdateStateListener implements InstallStateUpdatedListener {
     public final UpdateManager updateManager;
 
     public AppUpdateStateListener(UpdateManager updateManager) {
         this.updateManager = updateManager;
     }
 
-    public final void onStateUpdate(zza installState) {
+    public final void onStateUpdate(InstallState installState) {
         UpdateManager updateManager = this.updateManager;
         Intrinsics.checkNotNullParameter(updateManager, "this$0");
         Log.d("UpdateManager", "appUpdateManager state: " + installState);
-        int i = installState.a;
+        int i = installState.installStatus();
         MutableStateFlow mutableStateFlow = updateManager.updateState;
         // Code 11 is checked before the switch. The switch only covers 0 to 6, and any other code
         // leaves the state unchanged.

@@ -12,20 +12,20 @@ import com.google.android.gms.tasks.Task;
 
 import ads.lifecycle.AppOpenAdManager;
 
-import appupdate.UpdateClient;
-import appupdate.UpdateInfo;
-import appupdate.UpdateManagerFactory;
-import appupdate.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import companions.SharedCompanion;
 
 import components.UpdateComponent;
 
-import flow.MutableStateFlow;
-import flow.StateFlowView;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.ContextModule;
 
@@ -44,10 +44,10 @@ import tasks.ComposeRecordsKt;
  */
 public final class UpdateManager {
     public static UpdateManager instance;
-    public final UpdateClient appUpdateManager;
-    public UpdateInfo appUpdateInfo;
+    public final AppUpdateManager appUpdateManager;
+    public AppUpdateInfo appUpdateInfo;
     public ResultLauncher resultStarter;
-    public final StateFlowView stateFlow;
+    public final StateFlow stateFlow;
     public final MutableStateFlow updateState;
     public int updateType;
 
@@ -60,24 +60,24 @@ public final class UpdateManager {
         UpdateComponent component;
         // The factory component is built once per process under the class lock. Later managers
         // reuse it.
-        synchronized (UpdateManagerFactory.class) {
-            if (UpdateManagerFactory.component == null) {
+        synchronized (AppUpdateManagerFactory.class) {
+            if (AppUpdateManagerFactory.component == null) {
                 a1_2 componentBuilder = new a1_2(18, 0);
                 Context applicationContext;
                 // If there is no application context, the application itself is used.
                 componentBuilder.b = new ContextModule((applicationContext = application.getApplicationContext()) != null
                         ? applicationContext : context);
-                UpdateManagerFactory.component = componentBuilder.u();
+                AppUpdateManagerFactory.component = componentBuilder.u();
             }
-            component = UpdateManagerFactory.component;
+            component = AppUpdateManagerFactory.component;
         }
-        UpdateClient updateClient = (UpdateClient) ((InstanceProvider) component.managerProvider).get();
+        AppUpdateManager updateClient = (AppUpdateManager) ((InstanceProvider) component.managerProvider).get();
         Intrinsics.checkNotNullExpressionValue(updateClient, "create(...)");
         this.appUpdateManager = updateClient;
         // State starts at NONE, which lets the first checkForUpdate proceed.
-        MutableStateFlow state = StateFlows.create(UpdateStatus.NONE);
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UpdateStatus.NONE);
         this.updateState = state;
-        this.stateFlow = new StateFlowView(state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     /**
@@ -86,15 +86,15 @@ public final class UpdateManager {
      */
     public final void checkForUpdate(boolean z) {
         SharedCompanion companion = UpdateStatus.Companion;
-        StateFlowView view = this.stateFlow;
-        UpdateStatus status = (UpdateStatus) view.source.getValue();
+        StateFlow view = this.stateFlow;
+        UpdateStatus status = (UpdateStatus) view.getValue();
         companion.getClass();
         Intrinsics.checkNotNullParameter(status, "<this>");
         if (status != UpdateStatus.NONE) {
-            UpdateStatus status1 = (UpdateStatus) view.source.getValue();
+            UpdateStatus status1 = (UpdateStatus) view.getValue();
             Intrinsics.checkNotNullParameter(status1, "<this>");
             if (status1 != UpdateStatus.FAILED) {
-                UpdateStatus status2 = (UpdateStatus) view.source.getValue();
+                UpdateStatus status2 = (UpdateStatus) view.getValue();
                 Intrinsics.checkNotNullParameter(status2, "<this>");
                 if (status2 != UpdateStatus.CANCELED) {
                     return;
@@ -121,8 +121,8 @@ public final class UpdateManager {
             if (false) {
                 throw (IntentSender.SendIntentException) null;
             }
-            UpdateInfo updateInfo = this.appUpdateInfo;
-            if (updateInfo != null && updateInfo.updateAvailability == 2) {
+            AppUpdateInfo updateInfo = this.appUpdateInfo;
+            if (updateInfo != null && updateInfo.updateAvailability() == 2) {
                 byte setFlags = (byte) ((byte) 1 | 2);
                 if (setFlags != 3) {
                     StringBuilder sb = new StringBuilder();
@@ -143,22 +143,22 @@ public final class UpdateManager {
                     pendingIntent = i == 1 ? updateInfo.immediateUpdateIntent : null;
                 }
                 boolean z = pendingIntent != null;
-                UpdateInfo updateInfo2 = this.appUpdateInfo;
+                AppUpdateInfo updateInfo2 = this.appUpdateInfo;
                 Intrinsics.checkNotNull(updateInfo2);
-                boolean z2 = updateInfo2.updateAvailability == 2;
+                boolean z2 = updateInfo2.updateAvailability() == 2;
                 // A flow is shown only when there is an intent, availability is 2, and a launcher
                 // has been set.
                 if (z && z2 && this.resultStarter != null) {
                     Log.d("UpdateManager", "showUpDatePopup: ");
                     // Records which flow type was requested.
                     this.updateType = i;
-                    UpdateClient updateClient = this.appUpdateManager;
+                    AppUpdateManager updateClient = this.appUpdateManager;
                     AppUpdateStateListener listener = new AppUpdateStateListener(this);
                     synchronized (updateClient) {
-                        updateClient.listenerRegistry.register(listener);
+                        updateClient.registerListener(listener);
                     }
-                    UpdateClient updateClient2 = this.appUpdateManager;
-                    UpdateInfo updateInfo3 = this.appUpdateInfo;
+                    AppUpdateManager updateClient2 = this.appUpdateManager;
+                    AppUpdateInfo updateInfo3 = this.appUpdateInfo;
                     Intrinsics.checkNotNull(updateInfo3);
                     ResultLauncher launcher = this.resultStarter;
                     Intrinsics.checkNotNull(launcher);
@@ -173,9 +173,9 @@ public final class UpdateManager {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                     }
-                    UpdateOptions options = new UpdateOptions(i, false);
+                    AppUpdateOptions options = AppUpdateOptions.newBuilder(i).setAllowAssetPackDeletion(false).build();
                     updateClient2.getClass();
-                    // flowStarted makes each UpdateInfo launch at most once. To show the flow
+                    // flowStarted makes each AppUpdateInfo launch at most once. To show the flow
                     // again, a new checkForUpdate must fetch fresh info.
                     if (updateInfo3.intentFor(options) != null && !updateInfo3.flowStarted) {
                         updateInfo3.flowStarted = true;

@@ -6,9 +6,9 @@ import ak.q1_2;
 import ak.t1_2;
 import ak.u1_2;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zi.d_2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Rendered as public with a package marker; c() maps it to q1_2.c.
@@ -32,13 +32,13 @@ public final class PackageVisibility extends u1_2 {
 
     @Override // ak.u1_2
     public final Integer a(u1_2 visibility) {
-        l_2.f(visibility, "visibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
         // Returns 0 for itself, 1 against o1_2.c or p1_2.c, and -1 against anything else. It never
         // returns null.
         if (this == visibility) {
             return 0;
         }
-        d_2 visibilities = t1_2.a;
+        MapBuilder visibilities = t1_2.a;
         // Only the two narrower visibilities rank below this one
         if (visibility != o1_2.c && visibility != p1_2.c) {
             return -1;

@@ -7,9 +7,9 @@ import ak.q1_2;
 import ak.t1_2;
 import ak.u1_2;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zi.d_2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Ordered like the package visibility, except that l1_2.c gives null. isPublicAPI is true here.
@@ -33,15 +33,15 @@ public final class ProtectedAndPackageVisibility extends u1_2 {
 
     @Override // ak.u1_2
     public final Integer a(u1_2 visibility) {
-        l_2.f(visibility, "visibility");
-        if (l_2.a(this, visibility)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this, visibility)) {
             return 0;
         }
         // Not comparable with this visibility
         if (visibility == l1_2.c) {
             return null;
         }
-        d_2 visibilities = t1_2.a;
+        MapBuilder visibilities = t1_2.a;
         // Returns 1 against o1_2.c or p1_2.c and -1 against any other visibility.
         return visibility != o1_2.c && visibility != p1_2.c ? -1 : 1;
     }

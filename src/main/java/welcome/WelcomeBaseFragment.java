@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pridatra.bloodsugar.ui.screen.welcome.WelcomeFragment;
 
-import component.ComponentContext;
-import component.ComponentContexts;
+import android.content.ContextWrapper;
 
 import di.FeatureComponent;
 
@@ -30,7 +29,7 @@ import utils.CoroutineUtils;
 public abstract class WelcomeBaseFragment extends BaseFragment {
 
 public boolean injected = false;
-public ComponentContext componentContext;
+public ContextWrapper componentContext;
 public boolean contextReady;
 
 @Override
@@ -44,11 +43,11 @@ inject();
 @Override
 public final void onAttach(@NonNull Activity activity) {
 super.onAttach(activity);
-ComponentContext context = componentContext;
+ContextWrapper context = componentContext;
 // The wrapper is built once and never replaced, so attaching to a different activity must fail
 // rather than keep the old one.
-CoroutineUtils.checkState(
-context == null || ComponentContexts.unwrap(context) == activity,
+dagger.hilt.internal.Preconditions.checkState(
+context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
 "onAttach called multiple times with different Context! "
 + "Hilt Fragments should not be retained."
 );
@@ -84,7 +83,7 @@ return componentContext;
 public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
 LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
 // Inflated views get a context that wraps this fragment rather than the bare inflater context.
-return base.cloneInContext(new ComponentContext(base, this));
+return base.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this));
 }
 
 /**
@@ -93,9 +92,9 @@ return base.cloneInContext(new ComponentContext(base, this));
 public final void initComponentContext() {
 if (componentContext == null) {
 Context parentContext = super.getContext();
-componentContext = new ComponentContext(parentContext, this);
+componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
 // Readiness is computed once, from the parent context present when the wrapper is first built.
-contextReady = TabPagerKt.isHiltContext(super.getContext());
+contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 }
 }
 }

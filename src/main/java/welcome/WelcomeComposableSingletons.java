@@ -1,10 +1,10 @@
 package welcome;
 
-import z0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class WelcomeComposableSingletons {
 /**
  * Holds BannerAdLambda.INSTANCE once so every use shares the same object.
  */
-public static final a_2 bannerAdComposable = new a_2(-611474025, BannerAdLambda.INSTANCE, false);
+public static final ComposableLambdaImpl bannerAdComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-611474025, false, BannerAdLambda.INSTANCE);
 }

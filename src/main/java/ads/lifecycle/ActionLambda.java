@@ -4,9 +4,9 @@ import app.ads.config.AdConfig;
 
 import app.ads.openad.AdUnitGroup;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Zero-argument callback whose behaviour depends on kind. Kind 0 builds an AdUnitGroup from the
  * owner's config; every other kind calls dispatch and returns kotlin.Unit.INSTANCE.
  */
-public final class ActionLambda extends m_2 implements NoArgFunction {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final AppOpenAdManager owner;
 

@@ -10,10 +10,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.lifecycle.g_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.q_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.LifecycleOwner
 import app.ads.openad.AdPreloadLauncher
 import app.ads.openad.AppOpenAdsManager
 import app.ads.openad.FullScreenCallback
@@ -27,7 +27,6 @@ import app.emoji.DispatchRunnable
 import app.events.AdEvent
 import app.splash.SplashAdCallback
 import bloodsugar.diabetes.pressuretraker.R
-import com.facebook.appevents.l_2
 import com.google.android.gms.ads.appopen.AppOpenAd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 class AppOpenAdManager(application: Application, private val config: AdsConfig) :
     Application.ActivityLifecycleCallbacks,
-    g_2 {
+    DefaultLifecycleObserver {
 
     companion object {
         private val TAG: String = AppOpenAdManager::class.java.simpleName
@@ -50,7 +49,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
         // reachable through instance.
         instance = this
         application.registerActivityLifecycleCallbacks(this@AppOpenAdManager)
-        p0_2.i.f.a(this@AppOpenAdManager)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this@AppOpenAdManager)
     }
 
     private var currentActivity: Activity? = null
@@ -78,7 +77,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
 
     override fun onActivityDestroyed(activity: Activity) {}
 
-    override fun b(owner: y_2) {
+    override fun onStart(owner: LifecycleOwner) {
         // This is checked before skipNextResume, so while resume ads are disabled the one-shot
         // skip flag is kept for later.
         if (!resumeAdsEnabled) { // skip next resume
@@ -107,7 +106,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
         }
 
         Log.d(TAG, "onResume: show ads resume")
-        if (p0_2.i.f.d >= q_2.STARTED) {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState >= State.STARTED) {
             currentActivity?.let { activity ->
                 val manager = adManager
                 val onNextAction = SplashAdCallback(this@AppOpenAdManager, 1)
@@ -210,7 +209,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
                         // LOADING is set before the IO coroutine starts, so it is visible right
                         // away.
                         loadState.value = LoadState.LOADING
-                        l_2.b(Dispatchers.IO).launch {
+                        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
                             AdPreloadLauncher(manager, activity)()
                         }
                         return

@@ -6,18 +6,18 @@ import app.ads3.NativeAdSource;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import o6.i_2;
 
-import xi.j_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * There is one shared instance per slot index. Slot 0 runs a side effect, slots 1 and 2 give an
  * AdManager, and slots 3 to 12 give a NativeAdSource.
  */
-public final class AdUnitProvider extends m_2 implements Function0 {
+public final class AdUnitProvider extends Lambda implements Function0 {
     public static final AdUnitProvider Slot0 = new AdUnitProvider(0);
     public static final AdUnitProvider Slot1 = new AdUnitProvider(1);
     public static final AdUnitProvider Slot2 = new AdUnitProvider(2);
@@ -45,8 +45,8 @@ public final class AdUnitProvider extends m_2 implements Function0 {
             // Logs "inter_inapp" with the same ad unit as slot 1. It then resets the screen
             // counter, so shouldShowInterstitial counts from zero again.
             case 0:
-                j_2[] interInAppParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000001")};
-                x9.b_2.B(i_2.g(interInAppParams), "inter_inapp");
+                Pair[] interInAppParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000001")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(interInAppParams), "inter_inapp");
                 AdsManager.screenCreatedCount = 0;
                 return kotlin.Unit.INSTANCE;
             case 1:

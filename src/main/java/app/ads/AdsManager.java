@@ -12,15 +12,14 @@ import app.ads3.NativeAdSource;
 
 import bm.c_2;
 
-import hm.j0_2;
-import hm.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nativeads.NativeAdLayout;
 
-import xi.n_2;
+import kotlin.Lazy;
 
 public abstract class AdsManager {
-    public static final w0_2 adsReady = j0_2.b(Boolean.FALSE);
+    public static final MutableStateFlow adsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Read by shouldShowInterstitial; AdUnitProvider.Slot0 sets it back to 0.
      */
@@ -28,18 +27,18 @@ public abstract class AdsManager {
     public static long screenThreshold = 2;
     public static final String placeholder = "";
 
-    public static final n_2 adSlot1 = e6.a_2.V(AdUnitProvider.Slot1);
-    public static final n_2 adSlot2 = e6.a_2.V(AdUnitProvider.Slot2);
-    public static final n_2 adSlot3 = e6.a_2.V(AdUnitProvider.Slot3);
-    public static final n_2 adSlot4 = e6.a_2.V(AdUnitProvider.Slot4);
-    public static final n_2 adSlot5 = e6.a_2.V(AdUnitProvider.Slot5);
-    public static final n_2 adSlot6 = e6.a_2.V(AdUnitProvider.Slot6);
-    public static final n_2 adSlot7 = e6.a_2.V(AdUnitProvider.Slot7);
-    public static final n_2 adSlot8 = e6.a_2.V(AdUnitProvider.Slot8);
-    public static final n_2 adSlot9 = e6.a_2.V(AdUnitProvider.Slot9);
-    public static final n_2 adSlot10 = e6.a_2.V(AdUnitProvider.Slot10);
-    public static final n_2 adSlot11 = e6.a_2.V(AdUnitProvider.Slot11);
-    public static final n_2 adSlot12 = e6.a_2.V(AdUnitProvider.Slot12);
+    public static final Lazy adSlot1 = kotlin.LazyKt.lazy(AdUnitProvider.Slot1);
+    public static final Lazy adSlot2 = kotlin.LazyKt.lazy(AdUnitProvider.Slot2);
+    public static final Lazy adSlot3 = kotlin.LazyKt.lazy(AdUnitProvider.Slot3);
+    public static final Lazy adSlot4 = kotlin.LazyKt.lazy(AdUnitProvider.Slot4);
+    public static final Lazy adSlot5 = kotlin.LazyKt.lazy(AdUnitProvider.Slot5);
+    public static final Lazy adSlot6 = kotlin.LazyKt.lazy(AdUnitProvider.Slot6);
+    public static final Lazy adSlot7 = kotlin.LazyKt.lazy(AdUnitProvider.Slot7);
+    public static final Lazy adSlot8 = kotlin.LazyKt.lazy(AdUnitProvider.Slot8);
+    public static final Lazy adSlot9 = kotlin.LazyKt.lazy(AdUnitProvider.Slot9);
+    public static final Lazy adSlot10 = kotlin.LazyKt.lazy(AdUnitProvider.Slot10);
+    public static final Lazy adSlot11 = kotlin.LazyKt.lazy(AdUnitProvider.Slot11);
+    public static final Lazy adSlot12 = kotlin.LazyKt.lazy(AdUnitProvider.Slot12);
 
     // Native ad layouts
     public static final c_2 nativeLayoutIds = l_2.A(

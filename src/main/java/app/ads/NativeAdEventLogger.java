@@ -2,19 +2,19 @@ package app.ads;
 
 import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.l_2;
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o6.i_2;
 
-import xi.j_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * There is one shared instance per index from 0 to 9. AdUnitProvider.createAdUnit hands HandlerN
  * to slot N+3.
  */
-public final class NativeAdEventLogger extends m_2 implements Function1 {
+public final class NativeAdEventLogger extends Lambda implements Function1 {
     public static final NativeAdEventLogger Handler0 = new NativeAdEventLogger(0);
     public static final NativeAdEventLogger Handler1 = new NativeAdEventLogger(1);
     public static final NativeAdEventLogger Handler2 = new NativeAdEventLogger(2);
@@ -35,60 +35,60 @@ public final class NativeAdEventLogger extends m_2 implements Function1 {
 
     /**
      * Calls x9.b_2.B with the adUnit pair and the placement name for this index. The incoming
-     * value goes through l_2.f but is not put into the event.
+     * value goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter but is not put into the event.
      */
     public final void logAdEvent(String value) {
         switch (index) {
             case 0:
-                l_2.f(value, "it");
-                j_2[] addParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000003")};
-                x9.b_2.B(i_2.g(addParams), "native_add");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] addParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000003")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(addParams), "native_add");
                 break;
             case 1:
-                l_2.f(value, "it");
-                j_2[] fullscreenOnboardParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000004")};
-                x9.b_2.B(i_2.g(fullscreenOnboardParams), "native_fullscr_onboard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] fullscreenOnboardParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000004")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(fullscreenOnboardParams), "native_fullscr_onboard");
                 break;
             case 2:
-                l_2.f(value, "it");
-                j_2[] languageAltParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000005")};
-                x9.b_2.B(i_2.g(languageAltParams), "native_language_alt");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] languageAltParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000005")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(languageAltParams), "native_language_alt");
                 break;
             case 3:
-                l_2.f(value, "it");
-                j_2[] languageParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000006")};
-                x9.b_2.B(i_2.g(languageParams), "native_language");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] languageParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000006")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(languageParams), "native_language");
                 break;
             case 4:
-                l_2.f(value, "it");
-                j_2[] onboardParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000007")};
-                x9.b_2.B(i_2.g(onboardParams), "native_onboard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] onboardParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000007")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(onboardParams), "native_onboard");
                 break;
             case 5:
-                l_2.f(value, "it");
-                j_2[] onboardDup2Params = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000008")};
-                x9.b_2.B(i_2.g(onboardDup2Params), "native_onboard_dup2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] onboardDup2Params = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000008")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(onboardDup2Params), "native_onboard_dup2");
                 break;
             case 6:
-                l_2.f(value, "it");
-                j_2[] onboardDup3Params = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000009")};
-                x9.b_2.B(i_2.g(onboardDup3Params), "native_onboard_dup3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] onboardDup3Params = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000009")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(onboardDup3Params), "native_onboard_dup3");
                 break;
             case 7:
-                l_2.f(value, "it");
-                j_2[] resultParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000010")};
-                x9.b_2.B(i_2.g(resultParams), "native_result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] resultParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000010")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(resultParams), "native_result");
                 break;
             case 8:
-                l_2.f(value, "it");
-                j_2[] converterParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000011")};
-                x9.b_2.B(i_2.g(converterParams), "native_converter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] converterParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000011")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(converterParams), "native_converter");
                 break;
             // Index 9 and any larger index log "native_exit".
             default:
-                l_2.f(value, "it");
-                j_2[] exitParams = {new j_2("adUnit", "ca-app-pub-0000000000000000/0000000012")};
-                x9.b_2.B(i_2.g(exitParams), "native_exit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Pair[] exitParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000012")};
+                x9.b_2.B(androidx.core.os.BundleKt.bundleOf(exitParams), "native_exit");
                 break;
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.Arrays;
 import java.util.Map;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback handed to MobileAds.initialize by AdsManager; it reports back through the manager
@@ -25,19 +25,19 @@ public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         AdsManager adsManager = this.manager;
-        l_2.f(adsManager, "this$0");
-        l_2.f(initializationStatus, "initializationStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adsManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "initializationStatus");
         // Runs before the adapter loop, so it happens even when the adapter map is empty.
-        adsManager.initState.j(Boolean.TRUE);
+        adsManager.initState.setValue(Boolean.TRUE);
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
-        l_2.e(adapterStatusMap, "getAdapterStatusMap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapterStatusMap, "getAdapterStatusMap(...)");
         for (String next : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(next);
             String tag = AdsManager.TAG;
-            l_2.c(adapterStatus);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(adapterStatus);
             // Logs one line per adapter, e.g. "Adapter name: X, Description: Ready, Latency: 12".
             String format = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(new Object[]{next, adapterStatus.getDescription(), adapterStatus.getLatency()}, 3));
-            l_2.e(format, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             Log.d(tag, format);
         }
     }

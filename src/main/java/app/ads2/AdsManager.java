@@ -10,10 +10,9 @@ import com.google.android.gms.ads.RequestConfiguration;
 import app.config.AdsConfig;
 import app.config.Environment;
 import app.config.TrackerSettings;
-import d6.a_2;
-import hm.e0_2;
-import hm.j0_2;
-import hm.w0_2;
+import com.android.billingclient.api.BillingClient;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -22,7 +21,7 @@ import app.analytics.AdjustTracker;
 import app.billing.BillingSetupListener;
 import app.billing.PurchaseManager;
 import app.consent.AdsConsentManager;
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsManager {
     public static final String TAG = AdsManager.class.getSimpleName();
@@ -31,12 +30,12 @@ public final class AdsManager {
     public static boolean initialized;
     public final AdsConsentManager adsChecker;
     public final AdsConfig config;
-    public final w0_2 initState;
-    public final e0_2 initStateHolder;
+    public final MutableStateFlow initState;
+    public final StateFlow initStateHolder;
     public final PurchaseManager sdkManager;
 
     public AdsManager(Application application, AdsConfig adsConfig) {
-        l_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         this.config = adsConfig;
         List list = adsConfig.productIds;
         List list2 = adsConfig.subscriptionIds;
@@ -48,9 +47,9 @@ public final class AdsManager {
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
             String packageName = application.getPackageName();
-            l_2.e(packageName, "getPackageName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             // The main process, whose name equals the package name, keeps the default directory.
-            if (!l_2.a(packageName, processName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
@@ -64,10 +63,10 @@ public final class AdsManager {
         // Billing is set up only when at least one product or subscription id is configured.
         if (!list.isEmpty() || !list2.isEmpty()) {
             // Runs before the billing client is built and connected.
-            this.sdkManager.proStateFlow.j(Boolean.FALSE);
-            this.sdkManager.billingClient = new a_2(application, this.sdkManager);
+            this.sdkManager.proStateFlow.setValue(Boolean.FALSE);
+            this.sdkManager.billingClient = BillingClient.newBuilder(application).setListener(this.sdkManager).enablePendingPurchases().build();
             // The setup listener is attached to the client created on the previous line.
-            this.sdkManager.getBillingClient().c(new BillingSetupListener(this.sdkManager));
+            this.sdkManager.getBillingClient().startConnection(new BillingSetupListener(this.sdkManager));
         }
         if (!atomicBoolean.getAndSet(true)) {
             MobileAds.initialize(application, new AdInitListener(this));
@@ -75,8 +74,8 @@ public final class AdsManager {
             MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(adsConfig.testDeviceIds).build());
         }
         instance = this;
-        this.initState = j0_2.b(Boolean.FALSE);
-        this.initStateHolder = new e0_2(this.initState);
+        this.initState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.initStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.initState);
     }
 
     /**

@@ -13,12 +13,12 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import em.CoroutineScope
-import em.Dispatchers
-import em.launch
-import em.suspendCancellableCoroutine
-import em.withContext
-import em.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 /**

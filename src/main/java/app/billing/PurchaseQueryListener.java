@@ -4,19 +4,19 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import billingapi.BillingResponse;
-import billingapi.PurchasesQueryCallback;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 handles the INAPP query result and any other index handles SUBS. Each path sets only its
  * own flag.
  */
-public final class PurchaseQueryListener implements PurchasesQueryCallback {
+public final class PurchaseQueryListener implements PurchasesResponseListener {
     public final int index;
     public final PurchaseManager owner;
 
@@ -26,27 +26,27 @@ public final class PurchaseQueryListener implements PurchasesQueryCallback {
     }
 
     @Override
-    public final void onPurchasesResult(BillingResponse billingResult, List purchaseList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         int index = this.index;
         PurchaseManager owner = this.owner;
         switch (index) {
             case 0: {
-                Intrinsics.checkParameter(owner, "this$0");
-                Intrinsics.checkParameter(billingResult, "billingResult");
-                Intrinsics.checkParameter(purchaseList, "purchaseList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
                 // The code is only logged. Purchases in the list are processed whatever the code
                 // is.
-                int code = billingResult.code;
-                String message = billingResult.message;
+                int code = billingResult.getResponseCode();
+                String message = billingResult.getDebugMessage();
                 Log.d("AppPurchase",
                         "queryPurchasesAsync: INAPP: " + purchaseList.size() + ", billingResult Code: " + code + " " + message + ".");
                 if (!((Collection) purchaseList).isEmpty()) {
                     for (Purchase purchase : (List<Purchase>) purchaseList) {
-                        Log.d("AppPurchase", "queryPurchasesAsync: queryPurchasesAsync " + purchase.b());
+                        Log.d("AppPurchase", "queryPurchasesAsync: queryPurchasesAsync " + purchase.getPurchaseState());
                         // Only purchases whose b() equals 1 go to handlePurchase, with b() passed
                         // again as the second argument.
-                        if (purchase.b() == 1) {
-                            owner.handlePurchase(purchase, purchase.b());
+                        if (purchase.getPurchaseState() == 1) {
+                            owner.handlePurchase(purchase, purchase.getPurchaseState());
                         }
                     }
                 } else {
@@ -59,18 +59,18 @@ public final class PurchaseQueryListener implements PurchasesQueryCallback {
                 return;
             }
             default: {
-                Intrinsics.checkParameter(owner, "this$0");
-                Intrinsics.checkParameter(billingResult, "billingResult");
-                Intrinsics.checkParameter(purchaseList, "purchaseList");
-                int code = billingResult.code;
-                String message = billingResult.message;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
+                int code = billingResult.getResponseCode();
+                String message = billingResult.getDebugMessage();
                 Log.d("AppPurchase",
                         "queryPurchasesAsync: SUBS: " + purchaseList.size() + ", billingResult Code: " + code + " " + message + ".");
                 if (!((Collection) purchaseList).isEmpty()) {
                     for (Purchase purchase : (List<Purchase>) purchaseList) {
-                        Log.d("AppPurchase", "queryPurchasesAsc: queryPurchasesAsyncyn " + purchase.b());
-                        if (purchase.b() == 1) {
-                            owner.handlePurchase(purchase, purchase.b());
+                        Log.d("AppPurchase", "queryPurchasesAsc: queryPurchasesAsyncyn " + purchase.getPurchaseState());
+                        if (purchase.getPurchaseState() == 1) {
+                            owner.handlePurchase(purchase, purchase.getPurchaseState());
                         }
                     }
                 } else {

@@ -52,13 +52,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 0:
                 // The lowest bit is always set before the value is passed on; for example, 6
                 // becomes 7.
-                SugarScreensKt.BloodPressureScale(modifierValue, itemList, composer, t_2.m(changedValue | 1), flagsValue);
+                SugarScreensKt.BloodPressureScale(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
             case 1:
-                ListScreens.ItemList(modifierValue, itemList, composer, t_2.m(changedValue | 1), flagsValue);
+                ListScreens.ItemList(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
             default:
-                ListScreens.ItemList(modifierValue, itemList, composer, t_2.m(changedValue | 1), flagsValue);
+                ListScreens.ItemList(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.chart;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import pressure.Pressure;
 
-public final class ItemSourceLambda extends Lambda implements NoArgFunction {
+public final class ItemSourceLambda extends Lambda implements Function0 {
     public final int variant;
     public final Pressure pressure;
 

@@ -1,15 +1,15 @@
 package app.chart;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A shared callback that does nothing and returns Unit. Use INSTANCE instead of creating new ones.
  */
-public final class NoOpAction extends Lambda implements NoArgFunction {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -1,28 +1,27 @@
 package app.chart;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.IntStateHolder;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import pressure.Pressure;
 
-import metrics.Density;
-import metrics.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
-public final class ProgressLambda extends Lambda implements NoArgFunction {
+public final class ProgressLambda extends Lambda implements Function0 {
     public final int variant;
     public final Density density;
     public final Pressure pressure;
-    public final IntStateHolder sizeState;
+    public final MutableIntState sizeState;
 
     /**
      * sizeState must be a MutableIntState at call time, or computeHeight throws
      * ClassCastException.
      */
-    public ProgressLambda(Density density, Pressure pressure, IntStateHolder sizeState, int variant) {
+    public ProgressLambda(Density density, Pressure pressure, MutableIntState sizeState, int variant) {
         super(0);
         this.variant = variant;
         this.density = density;
@@ -40,11 +39,11 @@ public final class ProgressLambda extends Lambda implements NoArgFunction {
         float abs;
         switch (this.variant) {
             case 0:
-                maxHeight = this.density.toDp(((MutableIntState) this.sizeState).getIntValue());
+                maxHeight = r2.b_2.e0(this.density, ((MutableIntState) this.sizeState).getIntValue());
                 abs = Math.abs(this.pressure.systole - this.pressure.diastole) / 350.0f;
                 break;
             default:
-                maxHeight = this.density.toDp(((MutableIntState) this.sizeState).getIntValue());
+                maxHeight = r2.b_2.e0(this.density, ((MutableIntState) this.sizeState).getIntValue());
                 abs = this.pressure.diastole / 350.0f;
                 break;
         }
@@ -55,9 +54,9 @@ public final class ProgressLambda extends Lambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new Dp(computeHeight());
+                return r2.e_2.box(computeHeight());
             default:
-                return new Dp(computeHeight());
+                return r2.e_2.box(computeHeight());
         }
     }
 }

@@ -2,15 +2,15 @@ package app.chart;
 
 import java.util.UUID;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.glucose2.Glucose;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pressure.Pressure;
 
-public final class StableKeyProvider extends Lambda implements TwoArgFunction {
+public final class StableKeyProvider extends Lambda implements Function2 {
     public static final StableKeyProvider ENTRY_KEY = new StableKeyProvider(0);
     public static final StableKeyProvider RECORD_KEY = new StableKeyProvider(1);
     public final int variant;

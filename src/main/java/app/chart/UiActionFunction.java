@@ -5,7 +5,7 @@ import ak.x_2;
 
 import android.content.Context;
 
-import b1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -45,20 +45,20 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.l_2;
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n5.i0_2;
 
 import pl.a0_2;
 import pl.a1_2;
 
-import r0.e1_2;
-import r0.g1_2;
-import r0.m3_2;
-import r0.v2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-import rj.y_2;
+import kotlin.reflect.KVariance;
 
 import uj.h0_2;
 import uj.p0_2;
@@ -68,12 +68,10 @@ import uj.y1_2;
 
 import kotlin.Unit;
 
-import app.readonly.q_2;
-import app.readonly.t_2;
-import app.readonly.v_2;
+import kotlin.collections.EmptyList;
 
 /** A zero-argument function whose behaviour is chosen by {@link #kind}. */
-public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.Function0 {
+public final class UiActionFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * kind selects the branch, and both arguments are cast to whatever that branch expects, so a
      * kind paired with the wrong arguments fails with ClassCastException on invoke.
@@ -127,10 +125,10 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 // Tab index 0 takes its title from the key in firstArg: sugar key to blood_sugar,
                 // pressure key to blood_pressure, any other key to unit_converter. Index 1 gives
                 // insight; every other index, negative included, gives setting.
-                int intValue = ((Number) ((m3_2) this.secondArg).getValue()).intValue();
+                int intValue = ((Number) ((State) this.secondArg).getValue()).intValue();
                 if (intValue == 0) {
                     String str = (String) this.firstArg;
-                    i = l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? R.string.blood_sugar : l_2.a(str, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? R.string.blood_pressure : R.string.unit_converter;
+                    i = kotlin.jvm.internal.Intrinsics.areEqual(str, "HOME_NAVIGATION_KEY_TRACK_SUGAR") ? R.string.blood_sugar : kotlin.jvm.internal.Intrinsics.areEqual(str, "HOME_NAVIGATION_KEY_TRACK_PRESSURE") ? R.string.blood_pressure : R.string.unit_converter;
                 } else if (intValue == 1) {
                     i = R.string.insight;
                 } else {
@@ -159,8 +157,8 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 dispatch();
                 return kotlin.Unit.INSTANCE;
             case 13:
-                int intValue2 = ((Number) ((m3_2) this.firstArg).getValue()).intValue();
-                int intValue3 = ((v2_2) ((e1_2) this.secondArg)).h();
+                int intValue2 = ((Number) ((State) this.firstArg).getValue()).intValue();
+                int intValue3 = ((SnapshotMutableIntStateImpl) ((MutableIntState) this.secondArg)).getIntValue();
                 // The third argument is always 57, so the level varies only with the two state
                 // values.
                 return new Pressure(intValue2, intValue3, 57).getLevel();
@@ -173,7 +171,7 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 BannerAd bannerAd = null;
                 // The result is null unless loading succeeded and an ad view exists, and each call
                 // wraps the view in a new BannerAd.
-                if ((LoadState) ((m3_2) this.secondArg).getValue() == LoadState.SUCCESS) {
+                if ((LoadState) ((State) this.secondArg).getValue() == LoadState.SUCCESS) {
                     Object adView = ((BannerAdController) this.firstArg)._adView;
                     if (adView != null) {
                         bannerAd = new BannerAd((AdView) adView);
@@ -186,40 +184,40 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 h0_2 container = caller.g;
                 String name = (String) this.secondArg;
                 container.getClass();
-                l_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 String signature = caller.h;
-                l_2.f(signature, "signature");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signature, "signature");
                 Collection members;
                 ArrayList matching;
                 // "<init>" selects constructors; any other name selects members by that name.
                 // Either way a candidate must have a descriptor equal to the caller's signature.
-                if (l_2.a(name, "<init>")) {
-                    members = (Collection) t_2.y2((Iterable) container.j());
+                if (kotlin.jvm.internal.Intrinsics.areEqual(name, "<init>")) {
+                    members = (Collection) kotlin.collections.CollectionsKt.toList((Iterable) container.j());
                     matching = new ArrayList();
                     for (Object member : members) {
                         ak.k_2 constructor = (ak.k_2) member;
                         String descriptor;
                         if (constructor.S()) {
                             ak.j_2 containing = constructor.h();
-                            l_2.e(containing, "getContainingDeclaration(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containing, "getContainingDeclaration(...)");
                             if (bl.i_2.c(containing)) {
                                 String rawDescriptor = y1_2.c(constructor).X();
                                 // A constructor whose raw descriptor fails either check against
                                 // "constructor-impl" or ")V" aborts the whole lookup with
                                 // IllegalArgumentException; it is not skipped.
-                                if (!zl.k_2.i2(rawDescriptor, "constructor-impl", false) || !zl.k_2.H1(rawDescriptor, ")V", false)) {
+                                if (!kotlin.text.StringsKt.startsWith(rawDescriptor, "constructor-impl", false) || !kotlin.text.StringsKt.endsWith(rawDescriptor, ")V", false)) {
                                     String message = ("Invalid signature of " + constructor + ": " + rawDescriptor).toString();
                                     throw new IllegalArgumentException(message);
                                 }
                                 // For these constructors, the descriptor compared below is rebuilt
                                 // from the text before "V" plus the mapped containing class name.
-                                String prefix = zl.k_2.Z1(rawDescriptor, "V");
+                                String prefix = kotlin.text.StringsKt.removeSuffix(rawDescriptor, "V");
                                 ak.j_2 containingClass = constructor.h();
-                                l_2.e(containingClass, "getContainingDeclaration(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containingClass, "getContainingDeclaration(...)");
                                 yk.b_2 classId = fl.d_2.f(containingClass);
-                                l_2.c(classId);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(classId);
                                 String className = classId.c();
-                                l_2.e(className, "asString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "asString(...)");
                                 descriptor = prefix + xk.b_2.b(className);
                             } else {
                                 descriptor = y1_2.c(constructor).X();
@@ -227,7 +225,7 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                         } else {
                             descriptor = y1_2.c(constructor).X();
                         }
-                        if (l_2.a(descriptor, signature)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor, signature)) {
                             matching.add(member);
                         }
                     }
@@ -235,7 +233,7 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                     members = container.m(yk.f_2.e(name));
                     matching = new ArrayList();
                     for (Object member : members) {
-                        if (l_2.a(y1_2.c((x_2) member).X(), signature)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(y1_2.c((x_2) member).X(), signature)) {
                             matching.add(member);
                         }
                     }
@@ -244,27 +242,27 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 // candidate in members, one per line, not just the matches, and says " no members
                 // found" when that list is empty.
                 if (matching.size() != 1) {
-                    String listed = t_2.d2((Iterable) members, "\n", null, null, uj.b_2.j, 30);
+                    String listed = yi.t_2.d2((Iterable) members, "\n", null, null, uj.b_2.j, 30);
                     String message = z3.a_2.b("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(container).append(':').append(listed.length() == 0 ? " no members found" : "\n".concat(listed))
                             .toString();
                     throw new xi.i_2(message, 2);
                 }
-                return (x_2) t_2.p2(matching);
+                return (x_2) kotlin.collections.CollectionsKt.single(matching);
             }
             case 18: {
                 r1_2 ownerType = (r1_2) this.firstArg;
                 List list = ownerType.a.w0();
-                // An empty argument list returns v_2.a without creating the lazy value.
+                // An empty argument list returns kotlin.collections.EmptyList.INSTANCE without creating the lazy value.
                 if (list.isEmpty()) {
-                    return v_2.a;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
                 // One lazy value is built per call and shared by every argument's
                 // ReflectiveLambda, so all arguments see the same parameterized types.
-                xi.g_2 parameterizedTypes = e6.a_2.U(xi.h_2.PUBLICATION, new q1_2(ownerType, 0));
+                kotlin.Lazy parameterizedTypes = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new q1_2(ownerType, 0));
                 Iterable iterable = (Iterable) list;
                 kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.secondArg;
-                ArrayList arrayList = new ArrayList(q_2.E1(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object element : iterable) {
                     int nextIndex = index + 1;
@@ -275,15 +273,15 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                         throw null;
                     }
                     a1_2 argument = (a1_2) element;
-                    rj.x_2 projection;
-                    // Arguments for which a() holds map to the shared rj.x_2.c without building an
+                    kotlin.reflect.KTypeProjection projection;
+                    // Arguments for which a() holds map to the shared kotlin.reflect.KTypeProjection.star without building an
                     // argument type.
                     if (argument.a()) {
-                        projection = rj.x_2.c;
+                        projection = kotlin.reflect.KTypeProjection.star;
                     } else {
                         Object companion = r1_2.e;
                         a0_2 type = argument.getType();
-                        l_2.e(type, "getType(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                         // A ReflectiveLambda is attached only when secondArg is non-null;
                         // otherwise each argument type gets null.
                         ReflectiveLambda reflectiveLambda = computeJavaType == null ? null : new ReflectiveLambda(ownerType, index, parameterizedTypes);
@@ -292,16 +290,16 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                         // other ordinal throws.
                         int ordinal = argument.b().ordinal();
                         if (ordinal == 0) {
-                            rj.x_2 projectionCompanion = rj.x_2.c;
+                            kotlin.reflect.KTypeProjection projectionCompanion = kotlin.reflect.KTypeProjection.star;
                             projection = ak.q_2.m(argumentType);
                         } else if (ordinal == 1) {
-                            Object projectionCompanion = rj.x_2.c;
-                            projection = new rj.x_2(y_2.IN, argumentType);
+                            Object projectionCompanion = kotlin.reflect.KTypeProjection.star;
+                            projection = new kotlin.reflect.KTypeProjection(KVariance.IN, argumentType);
                         } else if (ordinal != 2) {
                             throw new androidx.fragment.app.c0_2(0);
                         } else {
-                            Object projectionCompanion = rj.x_2.c;
-                            projection = new rj.x_2(y_2.OUT, argumentType);
+                            Object projectionCompanion = kotlin.reflect.KTypeProjection.star;
+                            projection = new kotlin.reflect.KTypeProjection(KVariance.OUT, argumentType);
                         }
                     }
                     arrayList.add(projection);
@@ -323,14 +321,14 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 ol.u_2 storageManager = (ol.u_2) this.secondArg;
                 dk.n_2 classDescriptor = new dk.n_2(containing, className, modality, classKind, supertypes, storageManager);
                 // The class descriptor is initialised with its zj.a_2 scope before it is returned.
-                classDescriptor.w0(new zj.a_2(storageManager, classDescriptor), yi.x_2.a, null);
+                classDescriptor.w0(new zj.a_2(storageManager, classDescriptor), kotlin.collections.EmptySet.INSTANCE, null);
                 return classDescriptor;
             }
             case 21: {
                 Object properties = zj.q_2.h;
                 xj.l_2 builtIns = (zj.j_2) this.firstArg;
                 dk.g0_2 builtInsModule = builtIns.k();
-                l_2.e(builtInsModule, "getBuiltInsModule(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                 ol.u_2 storageManager = (ol.u_2) this.secondArg;
                 p0_2 settingsProvider = new p0_2(builtIns, 4);
                 return new zj.q_2(builtInsModule, storageManager, settingsProvider);
@@ -348,9 +346,9 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                         components.f, components.h, components.i, components.j, components.k, components.l, components.m,
                         components.n, components.o, components.p, components.q, components.r, components.s, components.t,
                         components.u, components.v, components.w);
-                q4.y_2 copiedContext = new q4.y_2(copiedComponents, (lk.h_2) context.c, (xi.g_2) context.d);
+                q4.y_2 copiedContext = new q4.y_2(copiedComponents, (lk.h_2) context.c, (kotlin.Lazy) context.d);
                 ak.l_2 containing = scope.h_3();
-                l_2.e(containing, "getContainingDeclaration(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containing, "getContainingDeclaration(...)");
                 return new mk.i_2(copiedContext, containing, scope.i, descriptor);
             }
             case 25:
@@ -363,17 +361,17 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                     case 26: {
                         q4.y_2 context = (q4.y_2) this.firstArg;
                         bk.i_2 annotations = ((ak.h_2) this.secondArg).getAnnotations();
-                        l_2.f(context, "<this>");
-                        l_2.f(annotations, "additionalAnnotations");
-                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((kotlin.Lazy) context.a).getValue(), annotations);
                         break;
                     }
                     default: {
                         q4.y_2 context = (q4.y_2) this.firstArg;
                         bk.i_2 annotations = (bk.i_2) this.secondArg;
-                        l_2.f(context, "<this>");
-                        l_2.f(annotations, "additionalAnnotations");
-                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((kotlin.Lazy) context.a).getValue(), annotations);
                         break;
                     }
                 }
@@ -385,17 +383,17 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                     case 26: {
                         q4.y_2 context = (q4.y_2) this.firstArg;
                         bk.i_2 annotations = ((ak.h_2) this.secondArg).getAnnotations();
-                        l_2.f(context, "<this>");
-                        l_2.f(annotations, "additionalAnnotations");
-                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((kotlin.Lazy) context.a).getValue(), annotations);
                         break;
                     }
                     default: {
                         q4.y_2 context = (q4.y_2) this.firstArg;
                         bk.i_2 annotations = (bk.i_2) this.secondArg;
-                        l_2.f(context, "<this>");
-                        l_2.f(annotations, "additionalAnnotations");
-                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((xi.g_2) context.a).getValue(), annotations);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                        qualifiers = ((lk.a_2) context.b).q.b((ik.z_2) ((kotlin.Lazy) context.a).getValue(), annotations);
                         break;
                     }
                 }
@@ -413,7 +411,7 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 fk.b_2 finder = ((lk.a_2) ((q4.y_2) this.firstArg).b).b;
                 yk.c_2 packageFqName = ((mk.v_2) this.secondArg).o.e;
                 finder.getClass();
-                l_2.f(packageFqName, "packageFqName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 return null;
             }
         }
@@ -426,14 +424,14 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
         switch (this.kind) {
             case 22: {
                 zj.q_2 q_2Var = (zj.q_2) this.firstArg;
-                rj.t_2[] properties = zj.q_2.h;
+                kotlin.reflect.KProperty[] properties = zj.q_2.h;
                 d0_2 module = q_2Var.g().a;
                 zj.g_2.d.getClass();
                 return i0_2.Z(module, zj.g_2.h, new pb.t_2((ol.u_2) this.secondArg, q_2Var.g().a)).j();
             }
             default: {
                 pl.d0_2 defaultType = ((q4.y_2) this.firstArg).m().g().i(((jk.b_2) this.secondArg).a).j();
-                l_2.e(defaultType, "getDefaultType(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
         }
@@ -445,27 +443,27 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
             case 14: {
                 Pressure pressure = (Pressure) this.firstArg;
                 Date date = pressure.date;
-                l_2.f(date, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                 // A fixed Locale.ENGLISH keeps the pattern's output independent of the device
                 // locale. If formatting throws, Date.toString is used instead.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
                 try {
                     format = simpleDateFormat.format(date);
-                    l_2.c(format);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(format);
                 } catch (Exception unused) {
                     format = date.toString();
-                    l_2.c(format);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(format);
                 }
                 List list = pressure.tags;
                 // Tags are appended after " | " only when there are any, space separated and
                 // labelled with the Context from secondArg.
                 if (!((Collection) list).isEmpty()) {
                     Iterable iterable = (Iterable) list;
-                    ArrayList values = new ArrayList(q_2.E1(iterable, 10));
+                    ArrayList values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (EditableTag tag : (Iterable<EditableTag>) iterable) {
                         values.add(Integer.valueOf(tag.value));
                     }
-                    format = tb.i_2.l(format, " | ", t_2.d2(values, " ", null, null, new LabelFunction((Context) this.secondArg, 1), 30));
+                    format = tb.i_2.l(format, " | ", yi.t_2.d2(values, " ", null, null, new LabelFunction((Context) this.secondArg, 1), 30));
                 }
                 return format;
             }
@@ -475,9 +473,9 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                 // The result is "@", the canonical name, then the map entries in parentheses
                 // separated by ", ". A class without a canonical name appends "null".
                 sb.append(((Class) this.firstArg).getCanonicalName());
-                t_2.c2((Iterable) ((Map) this.secondArg).entrySet(), sb, ", ", "(", ")", vj.e_2.c, 48);
+                yi.t_2.c2((Iterable) ((Map) this.secondArg).entrySet(), sb, ", ", "(", ")", vj.e_2.c, 48);
                 String result = sb.toString();
-                l_2.e(result, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
         }
@@ -489,34 +487,34 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
         // default branch, which expects a String in secondArg.
         switch (this.kind) {
             case 0:
-                ((g1_2) this.secondArg).setValue((Glucose) this.firstArg);
+                ((MutableState) this.secondArg).setValue((Glucose) this.firstArg);
                 return;
             case 1:
-                h1_2.M((g1_2) this.secondArg, false);
-                ((Function2) this.firstArg).o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
+                h1_2.M((MutableState) this.secondArg, false);
+                ((Function2) this.firstArg).invoke("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
                 return;
             case 2: {
                 Tracker tracker = (Tracker) this.secondArg;
-                xi.j_2[] j_2VarArr = new xi.j_2[1];
-                j_2VarArr[0] = new xi.j_2("KEY_ID", ((Glucose) this.firstArg).glucoseId);
-                tracker.navigate(R.id.actionHomeToGlucoseDetail, o6.i_2.g(j_2VarArr));
+                kotlin.Pair[] j_2VarArr = new kotlin.Pair[1];
+                j_2VarArr[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).glucoseId);
+                tracker.navigate(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr));
                 return;
             }
             case 3: {
                 Tracker tracker2 = (Tracker) this.firstArg;
-                xi.j_2[] j_2VarArr2 = new xi.j_2[1];
-                j_2VarArr2[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
-                tracker2.navigate(R.id.actionHomeToPressureDetail, o6.i_2.g(j_2VarArr2));
+                kotlin.Pair[] j_2VarArr2 = new kotlin.Pair[1];
+                j_2VarArr2[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                tracker2.navigate(R.id.actionHomeToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr2));
                 return;
             }
             case 4: {
                 Tracker tracker3 = (Tracker) this.firstArg;
-                xi.j_2[] j_2VarArr3 = new xi.j_2[3];
+                kotlin.Pair[] j_2VarArr3 = new kotlin.Pair[3];
                 Information information = (Information) this.secondArg;
-                j_2VarArr3[0] = new xi.j_2("key_title", information.titleRes);
-                j_2VarArr3[1] = new xi.j_2("key_content", information.contentRes);
-                j_2VarArr3[2] = new xi.j_2("key_image", information.imageRes);
-                tracker3.navigate(R.id.actionHometoInfo, o6.i_2.g(j_2VarArr3));
+                j_2VarArr3[0] = new kotlin.Pair("key_title", information.titleRes);
+                j_2VarArr3[1] = new kotlin.Pair("key_content", information.contentRes);
+                j_2VarArr3[2] = new kotlin.Pair("key_image", information.imageRes);
+                tracker3.navigate(R.id.actionHometoInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr3));
                 return;
             }
             case 6: {
@@ -542,13 +540,13 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
                     int i2 = PressureCreateFragment.INITIAL_STATE;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
-                    pressureViewModel.lastEntry.j(new PressureEmpty());
+                    pressureViewModel.lastEntry.setValue(new PressureEmpty());
                     pressureViewModel.launch(new LoadCount(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 2), null, true);
                 } else {
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
                     int i2 = PressureCreateFragment.INITIAL_STATE;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
-                    pressureViewModel.lastEntry.j(new PressureEmpty());
+                    pressureViewModel.lastEntry.setValue(new PressureEmpty());
                     pressureViewModel.launch(new PostTimestamp(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 3), null, true);
                 }
                 return;
@@ -556,33 +554,33 @@ public final class UiActionFunction extends m_2 implements kotlin.jvm.functions.
             case 8: {
                 int i3 = PressureDetailFragment.INITIAL_STATE;
                 BaseFragment baseFragment = (PressureDetailFragment) this.firstArg;
-                xi.j_2[] j_2VarArr4 = new xi.j_2[1];
-                j_2VarArr4[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
-                baseFragment.navigateTo(R.id.actionPressureDetailToPressureCreate, o6.i_2.g(j_2VarArr4), null);
+                kotlin.Pair[] j_2VarArr4 = new kotlin.Pair[1];
+                j_2VarArr4[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment.navigateTo(R.id.actionPressureDetailToPressureCreate, androidx.core.os.BundleKt.bundleOf(j_2VarArr4), null);
                 return;
             }
             case 9: {
                 BaseFragment baseFragment2 = (PressureDetailFragment) this.firstArg;
-                xi.j_2[] j_2VarArr5 = new xi.j_2[3];
+                kotlin.Pair[] j_2VarArr5 = new kotlin.Pair[3];
                 Information information2 = (Information) this.secondArg;
-                j_2VarArr5[0] = new xi.j_2("key_title", information2.titleRes);
-                j_2VarArr5[1] = new xi.j_2("key_content", information2.contentRes);
-                j_2VarArr5[2] = new xi.j_2("key_image", information2.imageRes);
-                baseFragment2.navigateTo(R.id.actionPressureDetailToInfo, o6.i_2.g(j_2VarArr5), null);
+                j_2VarArr5[0] = new kotlin.Pair("key_title", information2.titleRes);
+                j_2VarArr5[1] = new kotlin.Pair("key_content", information2.contentRes);
+                j_2VarArr5[2] = new kotlin.Pair("key_image", information2.imageRes);
+                baseFragment2.navigateTo(R.id.actionPressureDetailToInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr5), null);
                 return;
             }
             case 10: {
                 BaseFragment baseFragment3 = (PressureListFragment) this.firstArg;
-                xi.j_2[] j_2VarArr6 = new xi.j_2[1];
-                j_2VarArr6[0] = new xi.j_2("KEY_ID", ((Pressure) this.secondArg).id);
-                baseFragment3.navigateTo(R.id.actionPressureListToPressureDetail, o6.i_2.g(j_2VarArr6), null);
+                kotlin.Pair[] j_2VarArr6 = new kotlin.Pair[1];
+                j_2VarArr6[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment3.navigateTo(R.id.actionPressureListToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr6), null);
                 return;
             }
             case 11:
                 ((Function1) this.firstArg).invoke((EditableTag) this.secondArg);
                 return;
             case 12:
-                ((u_2) this.firstArg).remove((EditableTag) this.secondArg);
+                ((SnapshotStateList) this.firstArg).remove((EditableTag) this.secondArg);
                 return;
             default:
                 ((Function1) this.firstArg).invoke((String) this.secondArg);

@@ -1,20 +1,20 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class backs three shared instances that differ only in slotId. Every slot renders nothing
  * and returns Unit.
  */
-public final class SingletonComposeLambda extends Lambda implements TwoArgFunction {
+public final class SingletonComposeLambda extends Lambda implements Function2 {
     public static final SingletonComposeLambda EMPTY_CONTENT = new SingletonComposeLambda(0);
     /**
      * DEFAULT_CONTENT uses 2, which reaches the default branch. Any slotId other than 0 or 1
@@ -66,7 +66,7 @@ public final class SingletonComposeLambda extends Lambda implements TwoArgFuncti
         }
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // The three branches are identical, so slotId does not change the result.

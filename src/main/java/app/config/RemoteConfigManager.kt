@@ -3,7 +3,7 @@ package app.config
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import com.google.gson.n_2
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,7 +65,7 @@ class RemoteConfigManager
             else ->
             {
                 // Any other type is stored as JSON.
-                n_2().b(anonymousClass, prefs.getString(key, "")) as T?
+                Gson().fromJson(prefs.getString(key, ""), anonymousClass) as T?
             }
         }
     }

@@ -11,7 +11,7 @@ import config.AdsConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsConsentManager {
     /**

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the consent form step ends, whether a form was shown or not.
@@ -41,12 +41,12 @@ public final class UmpFormDismissListener implements ConsentForm.OnConsentFormDi
             Bundle bundle = new Bundle();
             bundle.putInt("error_code", formError.getErrorCode());
             bundle.putString("error_msg", formError.getMessage());
-            FirebaseAnalytics.getInstance(activity).a(bundle, "ump_consent_failed");
+            FirebaseAnalytics.getInstance(activity).logEvent("ump_consent_failed", bundle);
         }
         // The result event is sent on every dismissal, with or without an error.
         Bundle bundle2 = new Bundle();
         bundle2.putBoolean("consent", this$0.hasPurposeOneConsent());
-        FirebaseAnalytics.getInstance(activity).a(bundle2, "ump_consent_result");
+        FirebaseAnalytics.getInstance(activity).logEvent("ump_consent_result", bundle2);
         AtomicBoolean atomicBoolean = AdsConsentManager.umpCallbackFired;
         Log.d("AdsConsentManager", "requestUMP: isCallbackUMPSuccess 1 -> " + atomicBoolean.get());
         // This is the same static flag UmpUpdateListener uses, so the handler fires once across

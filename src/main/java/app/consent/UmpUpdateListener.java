@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object handles both outcomes of a consent-info update. Success leads to the form, and
@@ -45,7 +45,7 @@ public final class UmpUpdateListener implements ConsentInformation.OnConsentInfo
         bundle.putInt("error_code", formError.getErrorCode());
         bundle.putString("error_msg", formError.getMessage());
         // The failure is recorded under "ump_request_failed" with the code and message.
-        FirebaseAnalytics.getInstance(activity).a(bundle, "ump_request_failed");
+        FirebaseAnalytics.getInstance(activity).logEvent("ump_request_failed", bundle);
         AtomicBoolean atomicBoolean = AdsConsentManager.umpCallbackFired;
         // This reads the flag separately from getAndSet below, so the logged value can differ from
         // the one that decides.

@@ -1,18 +1,18 @@
 package app.dao;
 
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import adapter.DeleteAdapter;
 import adapter.InsertAdapter;
 import adapter.UpdateAdapter;
 
 public final class BloodPressureDao {
-    public final y_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final DeleteAdapter deleteAdapter;
     public final UpdateAdapter updateAdapter;
 
-    public BloodPressureDao(y_2 database) {
+    public BloodPressureDao(RoomDatabase database) {
         this.database = database;
         // Each adapter receives this dao and database, plus a trailing number. Insert gets 8 here,
         // where GlucoseDao passes 7.

@@ -1,6 +1,6 @@
 package app.dao;
 
-import a5.b0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -25,9 +25,9 @@ public final class BloodPressureQuery implements Callable {
     // Selects the query: 0 and 2 read the first row, 1 and 3 read all rows.
     public final int type;
     public final BloodPressureDao dao;
-    public final b0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public BloodPressureQuery(BloodPressureDao dao, b0_2 query, int type) {
+    public BloodPressureQuery(BloodPressureDao dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
@@ -38,7 +38,7 @@ public final class BloodPressureQuery implements Callable {
      */
     public final ArrayList queryAll() {
         int type = this.type;
-        b0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         BloodPressureDao dao = this.dao;
         switch (type) {
             case 1:
@@ -46,12 +46,12 @@ public final class BloodPressureQuery implements Callable {
                     Cursor cursor = n_2.e0(dao.database, query);
                     ArrayList list;
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int systoleColumn = i_2.q(cursor, "systole");
-                        int diastoleColumn = i_2.q(cursor, "diastole");
-                        int pulseColumn = i_2.q(cursor, "pulse");
-                        int createdAtColumn = i_2.q(cursor, "createdAt");
-                        int tagsColumn = i_2.q(cursor, "tags");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int systoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "systole");
+                        int diastoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diastole");
+                        int pulseColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pulse");
+                        int createdAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
@@ -92,12 +92,12 @@ public final class BloodPressureQuery implements Callable {
                     Cursor cursor = n_2.e0(dao.database, query);
                     ArrayList list;
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int systoleColumn = i_2.q(cursor, "systole");
-                        int diastoleColumn = i_2.q(cursor, "diastole");
-                        int pulseColumn = i_2.q(cursor, "pulse");
-                        int createdAtColumn = i_2.q(cursor, "createdAt");
-                        int tagsColumn = i_2.q(cursor, "tags");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int systoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "systole");
+                        int diastoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diastole");
+                        int pulseColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pulse");
+                        int createdAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
@@ -133,19 +133,19 @@ public final class BloodPressureQuery implements Callable {
     public final PressureEntity queryFirst() {
         int type = this.type;
         PressureEntity pressureEntity = null;
-        b0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         BloodPressureDao dao = this.dao;
         switch (type) {
             case 0:
                 {
                     Cursor cursor = n_2.e0(dao.database, query);
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int systoleColumn = i_2.q(cursor, "systole");
-                        int diastoleColumn = i_2.q(cursor, "diastole");
-                        int pulseColumn = i_2.q(cursor, "pulse");
-                        int createdAtColumn = i_2.q(cursor, "createdAt");
-                        int tagsColumn = i_2.q(cursor, "tags");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int systoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "systole");
+                        int diastoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diastole");
+                        int pulseColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pulse");
+                        int createdAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
                         // An empty cursor skips the mapping, leaving pressureEntity null.
                         if (cursor.moveToFirst()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
@@ -176,12 +176,12 @@ public final class BloodPressureQuery implements Callable {
                 {
                     Cursor cursor = n_2.e0(dao.database, query);
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int systoleColumn = i_2.q(cursor, "systole");
-                        int diastoleColumn = i_2.q(cursor, "diastole");
-                        int pulseColumn = i_2.q(cursor, "pulse");
-                        int createdAtColumn = i_2.q(cursor, "createdAt");
-                        int tagsColumn = i_2.q(cursor, "tags");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int systoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "systole");
+                        int diastoleColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diastole");
+                        int pulseColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pulse");
+                        int createdAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
                         if (cursor.moveToFirst()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
                             int systole = cursor.getInt(systoleColumn);

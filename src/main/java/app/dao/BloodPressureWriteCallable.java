@@ -1,10 +1,10 @@
 package app.dao;
 
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import adapter.InsertAdapter;
 
-import e5.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.PressureEntity;
 
@@ -32,39 +32,39 @@ public final class BloodPressureWriteCallable implements Callable {
         switch (type) {
             case 0:
                 {
-                    y_2 database = dao.database;
-                    database.c();
+                    RoomDatabase database = dao.database;
+                    database.beginTransaction();
                     Long id;
                     try {
                         InsertAdapter insertAdapter = dao.insertAdapter;
-                        h_2 statement = insertAdapter.c();
+                        SupportSQLiteStatement statement = insertAdapter.c();
                         long rowId;
                         try {
                             insertAdapter.h(statement, entity);
-                            rowId = statement.H();
+                            rowId = statement.executeInsert();
                         } finally {
                             // g(statement) runs even if binding or H() throws.
                             insertAdapter.g(statement);
                         }
                         id = rowId;
                         // o() is reached only after the id was read. j() in finally always runs.
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return id;
                 }
             default:
                 {
-                    y_2 database = dao.database;
-                    database.c();
+                    RoomDatabase database = dao.database;
+                    database.beginTransaction();
                     try {
                         // Only deleteAdapter is used here. updateAdapter is never touched by this
                         // class.
                         dao.deleteAdapter.i(entity);
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

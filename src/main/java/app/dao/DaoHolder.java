@@ -1,6 +1,6 @@
 package app.dao;
 
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import adapter.ReminderDeleteAdapter;
 import adapter.ReminderInsertionAdapter;
@@ -8,7 +8,7 @@ import adapter.ReminderUpdateAdapter;
 
 public final class DaoHolder {
 
-    public final y_2 database;
+    public final RoomDatabase database;
 
     public final ReminderInsertionAdapter reminderInsertAdapter;
     public final ReminderUpdateAdapter reminderUpdateAdapter;
@@ -18,7 +18,7 @@ public final class DaoHolder {
      * All three adapters get this holder and the same database, so every task built from one
      * holder works against one database.
      */
-    public DaoHolder(y_2 database) {
+    public DaoHolder(RoomDatabase database) {
         this.database = database;
         this.reminderInsertAdapter = new ReminderInsertionAdapter(this, database, 9);
         this.reminderUpdateAdapter = new ReminderUpdateAdapter(this, database, 2);

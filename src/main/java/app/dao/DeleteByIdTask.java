@@ -26,21 +26,21 @@ public final class DeleteByIdTask implements Callable {
         // 1. Any other mode casts argument to l_2 and returns replay(id).
         switch (mode) {
             case 0:
-                n.d_2 stmt = ((DaoHolder) argument).reminderDeleteAdapter;
-                e5.h_2 stmt2 = stmt.c();
-                stmt2.n(1, id);
+                androidx.room.SharedSQLiteStatement stmt = ((DaoHolder) argument).reminderDeleteAdapter;
+                androidx.sqlite.db.SupportSQLiteStatement stmt2 = stmt.acquire();
+                stmt2.bindLong(1, id);
                 try {
-                    ((DaoHolder) argument).database.c();
+                    ((DaoHolder) argument).database.beginTransaction();
                     try {
-                        stmt2.B();
-                        ((DaoHolder) argument).database.o();
+                        stmt2.executeUpdateDelete();
+                        ((DaoHolder) argument).database.setTransactionSuccessful();
                     } finally {
-                        ((DaoHolder) argument).database.j();
+                        ((DaoHolder) argument).database.endTransaction();
                     }
                 } finally {
                     // This call runs in the outer finally, so every stmt.c() is paired with
                     // stmt.g() even when the inner block throws.
-                    stmt.g(stmt2);
+                    stmt.release(stmt2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

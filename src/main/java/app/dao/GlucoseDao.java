@@ -1,11 +1,11 @@
 package app.dao;
 
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import adapter.InsertAdapter;
 
 public final class GlucoseDao {
-    public final y_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final GlucoseDeleteUpdateAdapter deleteAdapter;
     /**
@@ -13,7 +13,7 @@ public final class GlucoseDao {
      */
     public final GlucoseDeleteUpdateAdapter updateAdapter;
 
-    public GlucoseDao(y_2 database) {
+    public GlucoseDao(RoomDatabase database) {
         this.database = database;
         insertAdapter = new InsertAdapter(this, database, 7);
         deleteAdapter = new GlucoseDeleteUpdateAdapter(database, 0);

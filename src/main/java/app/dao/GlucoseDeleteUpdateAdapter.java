@@ -1,11 +1,11 @@
 package app.dao;
 
 import a5.i_2;
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import converter.Converters;
 
-import e5.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.GlucoseEntity;
 
@@ -21,13 +21,13 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
     // 0 deletes a glucose row, any other value updates it.
     public final int type;
 
-    public GlucoseDeleteUpdateAdapter(y_2 database, int type) {
+    public GlucoseDeleteUpdateAdapter(RoomDatabase database, int type) {
         super(database, 0);
         this.type = type;
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         if (this.type != 0) {
             return "UPDATE OR ABORT `table_glucose` SET `id` = ?,`valueInMGDL` = ?,`valueInMMOL` = ?,`valueInPercentage` = ?,`glucoseMethod` = ?,`isHome` = ?,`isBeforeMeal` = ?,`tags` = ?,`createAt` = ? WHERE `id` = ?";
         }
@@ -35,7 +35,7 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
     }
 
     @Override
-    public final void h(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         if (this.type != 0) {
             bindEntity(statement, (GlucoseEntity) obj);
         } else {
@@ -43,7 +43,7 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
         }
     }
 
-    public final void bindEntity(h_2 statement, GlucoseEntity glucoseEntity) {
+    public final void bindEntity(SupportSQLiteStatement statement, GlucoseEntity glucoseEntity) {
         String str;
         Integer num;
         Integer num2;
@@ -52,28 +52,28 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
         if (this.type != 0) {
             Long l = glucoseEntity.id;
             if (l == null) {
-                statement.u(1);
+                statement.bindNull(1);
             } else {
-                statement.n(1, l.longValue());
+                statement.bindLong(1, l.longValue());
             }
             // The field named value is bound to the valueInMGDL placeholder.
             Float f = glucoseEntity.value;
             if (f == null) {
-                statement.u(2);
+                statement.bindNull(2);
             } else {
-                statement.s(f.floatValue(), 2);
+                statement.bindDouble(2, f.floatValue());
             }
             Float f2 = glucoseEntity.valueInMMOL;
             if (f2 == null) {
-                statement.u(3);
+                statement.bindNull(3);
             } else {
-                statement.s(f2.floatValue(), 3);
+                statement.bindDouble(3, f2.floatValue());
             }
             Float f3 = glucoseEntity.valueInPercentage;
             if (f3 == null) {
-                statement.u(4);
+                statement.bindNull(4);
             } else {
-                statement.s(f3.floatValue(), 4);
+                statement.bindDouble(4, f3.floatValue());
             }
             GlucoseMethod glucoseMethod = glucoseEntity.glucoseMethod;
             if (glucoseMethod == null) {
@@ -84,9 +84,9 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
                 str = glucoseMethod.name();
             }
             if (str == null) {
-                statement.u(5);
+                statement.bindNull(5);
             } else {
-                statement.j(5, str);
+                statement.bindString(5, str);
             }
             Boolean bool = glucoseEntity.isHome;
             if (bool == null) {
@@ -96,9 +96,9 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
                 num = Integer.valueOf(bool.booleanValue() ? 1 : 0);
             }
             if (num == null) {
-                statement.u(6);
+                statement.bindNull(6);
             } else {
-                statement.n(6, num.intValue());
+                statement.bindLong(6, num.intValue());
             }
             Boolean bool2 = glucoseEntity.isBeforeMeal;
             if (bool2 == null) {
@@ -107,39 +107,39 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
                 num2 = Integer.valueOf(bool2.booleanValue() ? 1 : 0);
             }
             if (num2 == null) {
-                statement.u(7);
+                statement.bindNull(7);
             } else {
-                statement.n(7, num2.intValue());
+                statement.bindLong(7, num2.intValue());
             }
             List list = glucoseEntity.tags;
             String fromTags = list == null ? null : Converters.fromTags(list);
             if (fromTags == null) {
-                statement.u(8);
+                statement.bindNull(8);
             } else {
-                statement.j(8, fromTags);
+                statement.bindString(8, fromTags);
             }
             // createAt goes through fromDate first. Only a null result binds NULL.
             Long fromDate = Converters.fromDate(glucoseEntity.createAt);
             if (fromDate == null) {
-                statement.u(9);
+                statement.bindNull(9);
             } else {
-                statement.n(9, fromDate.longValue());
+                statement.bindLong(9, fromDate.longValue());
             }
             // The same id again, now for WHERE. A null id binds NULL, and `id` = NULL is never
             // true in SQL, so no row is updated.
             Long l2 = glucoseEntity.id;
             if (l2 == null) {
-                statement.u(10);
+                statement.bindNull(10);
             } else {
-                statement.n(10, l2.longValue());
+                statement.bindLong(10, l2.longValue());
             }
         } else {
             // Delete binds only the id, at index 1, matching the single placeholder in its SQL.
             Long l3 = glucoseEntity.id;
             if (l3 == null) {
-                statement.u(1);
+                statement.bindNull(1);
             } else {
-                statement.n(1, l3.longValue());
+                statement.bindLong(1, l3.longValue());
             }
         }
     }

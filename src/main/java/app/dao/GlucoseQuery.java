@@ -1,6 +1,6 @@
 package app.dao;
 
-import a5.b0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -27,9 +27,9 @@ public final class GlucoseQuery implements Callable {
     // Selects the query: 0 and 1 read all rows, 2 and 3 read the first row.
     public final int type;
     public final GlucoseDao dao;
-    public final b0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public GlucoseQuery(GlucoseDao dao, b0_2 query, int type) {
+    public GlucoseQuery(GlucoseDao dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
@@ -40,7 +40,7 @@ public final class GlucoseQuery implements Callable {
      */
     public final ArrayList queryAll() {
         int type = this.type;
-        b0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         GlucoseDao dao = this.dao;
         switch (type) {
             case 0:
@@ -50,15 +50,15 @@ public final class GlucoseQuery implements Callable {
                     Cursor cursor = n_2.e0(dao.database, query);
                     ArrayList list;
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int mgdlColumn = i_2.q(cursor, "valueInMGDL");
-                        int mmolColumn = i_2.q(cursor, "valueInMMOL");
-                        int percentageColumn = i_2.q(cursor, "valueInPercentage");
-                        int methodColumn = i_2.q(cursor, "glucoseMethod");
-                        int isHomeColumn = i_2.q(cursor, "isHome");
-                        int isBeforeMealColumn = i_2.q(cursor, "isBeforeMeal");
-                        int tagsColumn = i_2.q(cursor, "tags");
-                        int createAtColumn = i_2.q(cursor, "createAt");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int mgdlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMGDL");
+                        int mmolColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMMOL");
+                        int percentageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInPercentage");
+                        int methodColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "glucoseMethod");
+                        int isHomeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isHome");
+                        int isBeforeMealColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isBeforeMeal");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int createAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createAt");
                         // The list is sized from getCount, so it does not grow while filling. A
                         // count of 0 gives an empty list.
                         list = new ArrayList<>(cursor.getCount());
@@ -125,15 +125,15 @@ public final class GlucoseQuery implements Callable {
                     Cursor cursor = n_2.e0(dao.database, query);
                     ArrayList list;
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int mgdlColumn = i_2.q(cursor, "valueInMGDL");
-                        int mmolColumn = i_2.q(cursor, "valueInMMOL");
-                        int percentageColumn = i_2.q(cursor, "valueInPercentage");
-                        int methodColumn = i_2.q(cursor, "glucoseMethod");
-                        int isHomeColumn = i_2.q(cursor, "isHome");
-                        int isBeforeMealColumn = i_2.q(cursor, "isBeforeMeal");
-                        int tagsColumn = i_2.q(cursor, "tags");
-                        int createAtColumn = i_2.q(cursor, "createAt");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int mgdlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMGDL");
+                        int mmolColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMMOL");
+                        int percentageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInPercentage");
+                        int methodColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "glucoseMethod");
+                        int isHomeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isHome");
+                        int isBeforeMealColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isBeforeMeal");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int createAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createAt");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
@@ -186,22 +186,22 @@ public final class GlucoseQuery implements Callable {
     public final GlucoseEntity queryFirst() {
         int type = this.type;
         GlucoseEntity glucoseEntity = null;
-        b0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         GlucoseDao dao = this.dao;
         switch (type) {
             case 2:
                 {
                     Cursor cursor = n_2.e0(dao.database, query);
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int mgdlColumn = i_2.q(cursor, "valueInMGDL");
-                        int mmolColumn = i_2.q(cursor, "valueInMMOL");
-                        int percentageColumn = i_2.q(cursor, "valueInPercentage");
-                        int methodColumn = i_2.q(cursor, "glucoseMethod");
-                        int isHomeColumn = i_2.q(cursor, "isHome");
-                        int isBeforeMealColumn = i_2.q(cursor, "isBeforeMeal");
-                        int tagsColumn = i_2.q(cursor, "tags");
-                        int createAtColumn = i_2.q(cursor, "createAt");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int mgdlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMGDL");
+                        int mmolColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMMOL");
+                        int percentageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInPercentage");
+                        int methodColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "glucoseMethod");
+                        int isHomeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isHome");
+                        int isBeforeMealColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isBeforeMeal");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int createAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createAt");
                         // On an empty cursor this is false, so glucoseEntity keeps its initial
                         // null.
                         if (cursor.moveToFirst()) {
@@ -253,15 +253,15 @@ public final class GlucoseQuery implements Callable {
                 {
                     Cursor cursor = n_2.e0(dao.database, query);
                     try {
-                        int idColumn = i_2.q(cursor, "id");
-                        int mgdlColumn = i_2.q(cursor, "valueInMGDL");
-                        int mmolColumn = i_2.q(cursor, "valueInMMOL");
-                        int percentageColumn = i_2.q(cursor, "valueInPercentage");
-                        int methodColumn = i_2.q(cursor, "glucoseMethod");
-                        int isHomeColumn = i_2.q(cursor, "isHome");
-                        int isBeforeMealColumn = i_2.q(cursor, "isBeforeMeal");
-                        int tagsColumn = i_2.q(cursor, "tags");
-                        int createAtColumn = i_2.q(cursor, "createAt");
+                        int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int mgdlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMGDL");
+                        int mmolColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInMMOL");
+                        int percentageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "valueInPercentage");
+                        int methodColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "glucoseMethod");
+                        int isHomeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isHome");
+                        int isBeforeMealColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isBeforeMeal");
+                        int tagsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int createAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createAt");
                         if (cursor.moveToFirst()) {
                             Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
                             Float valueInMgdl = cursor.isNull(mgdlColumn) ? null : Float.valueOf(cursor.getFloat(mgdlColumn));

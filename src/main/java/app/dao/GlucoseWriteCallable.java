@@ -1,10 +1,10 @@
 package app.dao;
 
-import a5.y_2;
+import androidx.room.RoomDatabase;
 
 import adapter.InsertAdapter;
 
-import e5.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.GlucoseEntity;
 
@@ -40,27 +40,27 @@ public final class GlucoseWriteCallable implements Callable {
         switch (type) {
             case 1:
                 {
-                    y_2 database = dao.database;
-                    database.c();
+                    RoomDatabase database = dao.database;
+                    database.beginTransaction();
                     try {
-                        dao.deleteAdapter.i(entity);
+                        dao.deleteAdapter.handle(entity);
                         // o() is reached only when the adapter call returns normally. j() in
                         // finally runs either way.
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return unit;
                 }
             default:
                 {
-                    y_2 database = dao.database;
-                    database.c();
+                    RoomDatabase database = dao.database;
+                    database.beginTransaction();
                     try {
-                        dao.updateAdapter.i(entity);
-                        database.o();
+                        dao.updateAdapter.handle(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return unit;
                 }
@@ -75,26 +75,26 @@ public final class GlucoseWriteCallable implements Callable {
             case 0:
                 {
                     GlucoseDao dao = this.dao;
-                    y_2 database = dao.database;
-                    database.c();
+                    RoomDatabase database = dao.database;
+                    database.beginTransaction();
                     Long id;
                     try {
                         InsertAdapter insertAdapter = dao.insertAdapter;
                         GlucoseEntity entity = this.entity;
-                        h_2 statement = insertAdapter.c();
+                        SupportSQLiteStatement statement = insertAdapter.c();
                         long rowId;
                         try {
                             insertAdapter.h(statement, entity);
-                            rowId = statement.H();
+                            rowId = statement.executeInsert();
                         } finally {
                             // g(statement) runs in finally, even if binding or H() throws, and
                             // before o().
                             insertAdapter.g(statement);
                         }
                         id = rowId;
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return id;
                 }

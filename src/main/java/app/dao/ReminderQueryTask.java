@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import a5.b0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import converter.Converters;
 
@@ -19,11 +19,11 @@ import java.util.concurrent.Callable;
 // Reads reminders: mode 0 returns the first row or null, any other mode returns all rows as a list
 public final class ReminderQueryTask implements Callable {
 
-    public final b0_2 query;
+    public final RoomSQLiteQuery query;
     public final DaoHolder database;
     public final int mode;
 
-    public ReminderQueryTask(DaoHolder db, b0_2 query, int mode) {
+    public ReminderQueryTask(DaoHolder db, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.database = db;
         this.query = query;
@@ -37,16 +37,16 @@ public final class ReminderQueryTask implements Callable {
                 // below do not depend on column order in the query.
                 Cursor cursor = n_2.e0(database.database, query);
                 try {
-                    int idIndex = i_2.q(cursor, "id");
-                    int titleIndex = i_2.q(cursor, "title");
-                    int noteIndex = i_2.q(cursor, "note");
-                    int frequencyIndex = i_2.q(cursor, "frequency");
-                    int fromDateIndex = i_2.q(cursor, "fromDate");
-                    int toDateIndex = i_2.q(cursor, "toDate");
-                    int everyXDayIndex = i_2.q(cursor, "everyXDay");
-                    int timingsIndex = i_2.q(cursor, "timings");
-                    int isActiveIndex = i_2.q(cursor, "isActive");
-                    int createAtIndex = i_2.q(cursor, "createAt");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int frequencyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frequency");
+                    int fromDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fromDate");
+                    int toDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "toDate");
+                    int everyXDayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "everyXDay");
+                    int timingsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timings");
+                    int isActiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int createAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createAt");
                     ReminderEntity reminderEntity = null;
                     // Only the first row is read and any further rows are ignored. An empty result
                     // returns null.
@@ -82,16 +82,16 @@ public final class ReminderQueryTask implements Callable {
             default:
                 Cursor cursor2 = n_2.e0(database.database, query);
                 try {
-                    int idIndex = i_2.q(cursor2, "id");
-                    int titleIndex = i_2.q(cursor2, "title");
-                    int noteIndex = i_2.q(cursor2, "note");
-                    int frequencyIndex = i_2.q(cursor2, "frequency");
-                    int fromDateIndex = i_2.q(cursor2, "fromDate");
-                    int toDateIndex = i_2.q(cursor2, "toDate");
-                    int everyXDayIndex = i_2.q(cursor2, "everyXDay");
-                    int timingsIndex = i_2.q(cursor2, "timings");
-                    int isActiveIndex = i_2.q(cursor2, "isActive");
-                    int createAtIndex = i_2.q(cursor2, "createAt");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                    int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "note");
+                    int frequencyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "frequency");
+                    int fromDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "fromDate");
+                    int toDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "toDate");
+                    int everyXDayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "everyXDay");
+                    int timingsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "timings");
+                    int isActiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "isActive");
+                    int createAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "createAt");
                     // The list is sized from getCount(). An empty result returns an empty list,
                     // never null.
                     ArrayList<ReminderEntity> arrayList = new ArrayList<>(cursor2.getCount());

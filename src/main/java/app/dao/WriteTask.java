@@ -38,23 +38,23 @@ public final class WriteTask implements Callable {
     public final Unit executeInTransaction() {
         switch (mode) {
             case 0:
-                database.database.c();
+                database.database.beginTransaction();
                 try {
                     database.reminderInsertAdapter.j(reminder);
-                    database.database.o();
+                    database.database.setTransactionSuccessful();
                 } finally {
                     // This call sits in finally, so it runs even when the adapter call throws; in
                     // that case the o() call above is skipped.
-                    database.database.j();
+                    database.database.endTransaction();
                 }
                 break;
             default:
-                database.database.c();
+                database.database.beginTransaction();
                 try {
                     database.reminderUpdateAdapter.i(reminder);
-                    database.database.o();
+                    database.database.setTransactionSuccessful();
                 } finally {
-                    database.database.j();
+                    database.database.endTransaction();
                 }
                 break;
         }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -10,10 +9,9 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
 
-import p0.a6_2;
 
-import r0.m3_2;
-import r0.r1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind 0: row card, kind 1: column card, any other kind: height modifier for min/max lines
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -42,7 +40,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
      * Always gives kind 2, with content holding the text style. j then takes its default branch
      * and returns a modifier.
      */
-    public CardContent(int start, int end, f2.d0_2 textStyle) {
+    public CardContent(int start, int end, androidx.compose.ui.text.TextStyle textStyle) {
         super(3);
         this.kind = 2;
         this.start = start;
@@ -51,142 +49,142 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
-                renderCard((d0.a0_2) o, (r0.n_2) o1, ((Number) o2).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 break;
             }
             case 1: {
-                renderCard((d0.a0_2) o, (r0.n_2) o1, ((Number) o2).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 break;
             }
             default: {
-                d1.q_2 modifier = (d1.q_2) o;
-                r0.n_2 composer = (r0.n_2) o1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
-                r0.r_2 restartableFun = (r0.r_2) composer;
-                restartableFun.Z(408240218);
+                androidx.compose.runtime.ComposerImpl restartableFun = (androidx.compose.runtime.ComposerImpl) composer;
+                restartableFun.startReplaceableGroup(408240218);
                 int start = this.start;
                 int end = this.end;
-                d1.q_2 wrapContent = d1.n_2.b;
-                em.b0_2.q0(start, end);
+                androidx.compose.ui.Modifier wrapContent = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(start, end);
                 // Single line without a maximum needs no height bounds
                 if (start == 1 && end == Integer.MAX_VALUE) {
                     // Every Z call in this branch is paired with a t(false), and this early exit
                     // closes its pair as well. Returning without it would leave the pairs
                     // unbalanced.
-                    restartableFun.t(false);
+                    restartableFun.endReplaceableGroup();
                     return wrapContent;
                 }
-                r2.b_2 density = (r2.b_2) restartableFun.m(z1.r1_2.e);
-                k2.r_2 resourceLoader =
-                        (k2.r_2) restartableFun.m(z1.r1_2.h);
-                r2.l_2 layoutDirection =
-                        (r2.l_2) restartableFun.m(z1.r1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.text.font.FontFamily.Resolver resourceLoader =
+                        (androidx.compose.ui.text.font.FontFamily.Resolver) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection =
+                        (androidx.compose.ui.unit.LayoutDirection) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 
                 // The caller's style is kept as a key. The style used for measuring comes from
-                // n5.i0_2.f1 with layoutDirection, and it is recomputed only when either key
-                // reports a change or the slot holds r0.m_2.a.
-                f2.d0_2 resolvedStyle = (f2.d0_2) this.content;
-                restartableFun.Z(511388516);
-                boolean invalidationStyle = restartableFun.g(resolvedStyle) | restartableFun.g(layoutDirection);
-                Object o3 = restartableFun.P();
-                if (invalidationStyle || o3 == r0.m_2.a) {
-                    o3 = n5.i0_2.f1(resolvedStyle, layoutDirection);
-                    restartableFun.l0(o3);
+                // androidx.compose.ui.text.TextStyleKt.resolveDefaults with layoutDirection, and it is recomputed only when either key
+                // reports a change or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) this.content;
+                restartableFun.startReplaceableGroup(511388516);
+                boolean invalidationStyle = restartableFun.changed(resolvedStyle) | restartableFun.changed(layoutDirection);
+                Object o3 = restartableFun.rememberedValue();
+                if (invalidationStyle || o3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    o3 = androidx.compose.ui.text.TextStyleKt.resolveDefaults(resolvedStyle, layoutDirection);
+                    restartableFun.updateRememberedValue(o3);
                 }
-                restartableFun.t(false);
-                final f2.d0_2 textStyle = (f2.d0_2) o3;
-                restartableFun.Z(511388516);
+                restartableFun.endReplaceableGroup();
+                final androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) o3;
+                restartableFun.startReplaceableGroup(511388516);
                 Object o4;
                 // Recomputed when resourceLoader or the derived style changes. A null weight falls
-                // back to k2.d0_2.h, a null style to 0, and a null synthesis to 1.
-                boolean invalidation = restartableFun.g(resourceLoader) | restartableFun.g(textStyle);
-                o4 = restartableFun.P();
-                if (invalidation || o4 == r0.m_2.a) {
-                    f2.y_2 platformStyle = textStyle.a;
-                    k2.s_2 fontFamily = platformStyle.f;
-                    k2.d0_2 fontWeight = platformStyle.c;
+                // back to androidx.compose.ui.text.font.FontWeight.Companion.getW400(), a null style to 0, and a null synthesis to 1.
+                boolean invalidation = restartableFun.changed(resourceLoader) | restartableFun.changed(textStyle);
+                o4 = restartableFun.rememberedValue();
+                if (invalidation || o4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    androidx.compose.ui.text.SpanStyle platformStyle = textStyle.toSpanStyle();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = platformStyle.getFontFamily();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = platformStyle.getFontWeight();
                     if (fontWeight == null) {
-                        fontWeight = k2.d0_2.h;
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW400();
                     }
-                    k2.z_2 fontStyle = platformStyle.d;
-                    int i1 = fontStyle != null ? fontStyle.a : 0;
-                    k2.a0_2 fontSynthesis = platformStyle.e;
-                    o4 = ((k2.t_2) resourceLoader).b(
+                    androidx.compose.ui.text.font.FontStyle fontStyle = f2.y_2.d(platformStyle);
+                    int i1 = fontStyle != null ? fontStyle.getValue() : 0;
+                    androidx.compose.ui.text.font.FontSynthesis fontSynthesis = f2.y_2.e(platformStyle);
+                    o4 = k2.t_2.b((androidx.compose.ui.text.font.FontFamilyResolverImpl) resourceLoader, 
                             fontFamily,
                             fontWeight,
                             i1,
-                            fontSynthesis != null ? fontSynthesis.a : 1
+                            fontSynthesis != null ? k2.a0_2.unbox(fontSynthesis) : 1
                     );
-                    restartableFun.l0(o4);
+                    restartableFun.updateRememberedValue(o4);
                 }
-                restartableFun.t(false);
-                m3_2 lastBaseline = (m3_2) o4;
+                restartableFun.endReplaceableGroup();
+                State lastBaseline = (State) o4;
                 // lastBaseline.getValue() is one of the keys, so a change in the value held by o4
                 // causes both measurements below to be taken again.
                 Object[] keys = new Object[]{density, resourceLoader, resolvedStyle, layoutDirection, lastBaseline.getValue()};
-                restartableFun.Z(-568225417);
+                restartableFun.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 for (int i = 0;
                      i < 5;
-                     i++) invalid |= restartableFun.g(keys[i]);
-                Object value = restartableFun.P();
-                if (invalid || value == r0.m_2.a) {
+                     i++) invalid |= restartableFun.changed(keys[i]);
+                Object value = restartableFun.rememberedValue();
+                if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Only the low 32 bits of the returned long are kept, as the one-line
-                    // measurement of k0.t1_2.a.
-                    value = (int) (k0.t1_2.a(
+                    // measurement of androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement().
+                    value = (int) (androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(
                             textStyle,
                             density,
                             resourceLoader,
-                            k0.t1_2.a,
+                            androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(),
                             1
                     ) & 0xFFFFFFFFL);
-                    restartableFun.l0(value);
+                    restartableFun.updateRememberedValue(value);
                 }
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
                 int minHeight = ((Number) value).intValue();
                 // This uses the same five keys and the same Z key as the first measurement, but
                 // its slot holds the two-line result.
                 Object[] keysFull = new Object[]{density, resourceLoader, resolvedStyle, layoutDirection, lastBaseline.getValue()};
-                restartableFun.Z(-568225417);
+                restartableFun.startReplaceableGroup(-568225417);
                 boolean invalidFull = false;
                 for (Object key : keysFull) {
-                    invalidFull |= restartableFun.g(key);
+                    invalidFull |= restartableFun.changed(key);
                 }
-                Object cachedFull = restartableFun.P();
-                if (invalidFull || cachedFull == r0.m_2.a) {
-                    // Two copies of k0.t1_2.a joined by a newline are measured, so the growth per
+                Object cachedFull = restartableFun.rememberedValue();
+                if (invalidFull || cachedFull == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    // Two copies of androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement() joined by a newline are measured, so the growth per
                     // extra line can be found by subtraction.
-                    cachedFull = (int) (k0.t1_2.a(
+                    cachedFull = (int) (androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(
                             textStyle,
                             density,
                             resourceLoader,
-                            k0.t1_2.a + "\n" + k0.t1_2.a,
+                            androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement() + "\n" + androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(),
                             2
                     ) & 0xFFFFFFFFL);
-                    restartableFun.l0(cachedFull);
+                    restartableFun.updateRememberedValue(cachedFull);
                 }
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
                 // Height added by each further line
                 int diff = ((Number) cachedFull).intValue() - minHeight;
                 Integer requiredHeight = (start == 1) ? null : Integer.valueOf(minHeight + ((start - 1) * diff));
                 Integer yCoordinate = (end == Integer.MAX_VALUE) ? null : Integer.valueOf(minHeight + ((end - 1) * diff));
                 // An unset bound is passed as Float.NaN, and a set bound goes through density.e0
                 // first.
-                d1.q_2 finalResult = androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.ui.Modifier finalResult = androidx.compose.foundation.layout.d_2.h(
                         wrapContent,
                         requiredHeight != null ?
-                                density.e0(requiredHeight) :
+                                r2.b_2.e0(density, requiredHeight) :
                                 Float.NaN,
                         yCoordinate != null ?
-                                density.e0(yCoordinate) :
+                                r2.b_2.e0(density, yCoordinate) :
                                 Float.NaN
                 );
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
                 return finalResult;
             }
         }
@@ -198,42 +196,42 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
      * column with an image, a title and an add icon. start supplies the icon or image resource in
      * both cases.
      */
-    public final void renderCard(d0.a0_2 scope, r0.n_2 composer, int i) {
+    public final void renderCard(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i) {
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // When (i & 81) equals 16 and G() is true, the whole body is skipped through U().
                 // In every other case the content is emitted.
                 if ((i & 81) == 16) {
-                    r0.r_2 restartableFun = (r0.r_2) composer;
-                    if (restartableFun.G()) {
-                        restartableFun.U();
+                    androidx.compose.runtime.ComposerImpl restartableFun = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (restartableFun.getSkipping()) {
+                        restartableFun.skipToGroupEnd();
                         return;
                     }
                 }
 
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 
-                d1.q_2 background = androidx.compose.foundation.a_2.d(
-                        androidx.compose.ui.draw.a_2.b(fillMaxWidth, j0.f_2.a(10)),
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.d(
+                        androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, j0.f_2.a(10)),
                         ColorPalette.neutralColor,
-                        j1.k0_2.a
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                 );
 
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
-                r0.r_2 restartableFun = (r0.r_2) composer;
-                restartableFun.Z(1817885917);
+                androidx.compose.runtime.ComposerImpl restartableFun = (androidx.compose.runtime.ComposerImpl) composer;
+                restartableFun.startReplaceableGroup(1817885917);
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
-                // holds r0.m_2.a; otherwise the stored one is reused.
-                boolean invalid1 = restartableFun.g(onClick);
-                Object value = restartableFun.P();
+                // holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                boolean invalid1 = restartableFun.changed(onClick);
+                Object value = restartableFun.rememberedValue();
 
-                if (invalid1 || value == r0.m_2.a) {
+                if (invalid1 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = tb.i_2.r(onClick, 22, restartableFun);
                 }
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
 
-                d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                         SugarScreensKt.clickableWithoutIndication(
                                 background,
                                 (kotlin.jvm.functions.Function0) value,
@@ -246,41 +244,41 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 int iconRes = this.start;
 
                 // Row layout node
-                restartableFun.Z(1845590595);
-                d0.e_2 arrangement = d0.n_2.a;
-                d0.i_2 horizontalArrangement = d0.n_2.i(0, d1.b_2.m);
-                restartableFun.Z(693286680);
-                w1.j0_2 measurePolicy = d0.p1_2.a(horizontalArrangement, d1.b_2.j, restartableFun);
-                restartableFun.Z(-1323940314);
-                int keyHash = restartableFun.P;
-                r1_2 localMap = restartableFun.p();
-                y1.l_2.O0.getClass();
-                y1.j_2 constructor = y1.k_2.b;
-                z0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                // The node is emitted only if restartableFun.a is an r0.e_2. Otherwise j7.u0_2.L()
+                restartableFun.startReplaceableGroup(1845590595);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+                restartableFun.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.p1_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartableFun);
+                restartableFun.startReplaceableGroup(-1323940314);
+                int keyHash = restartableFun.getCompoundKeyHash();
+                CompositionLocalMap localMap = restartableFun.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                // The node is emitted only if restartableFun.a is an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier()
                 // runs and throw null ends the call with a NullPointerException.
-                if (!(restartableFun.a instanceof r0.e_2)) {
-                    j7.u0_2.L();
+                if (!(restartableFun.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartableFun.c0();
+                restartableFun.startReusableNode();
                 // When O is true a new node is built from constructor; otherwise o0() is called.
-                if (restartableFun.O) {
-                    restartableFun.o(constructor);
+                if (restartableFun.getInserting()) {
+                    restartableFun.createNode(constructor);
                 } else {
-                    restartableFun.o0();
+                    restartableFun.useNode();
                 }
-                rj.f0_2.d0(restartableFun, measurePolicy, y1.k_2.e);
-                rj.f0_2.d0(restartableFun, localMap, y1.k_2.d);
-                y1.i_2 setKeyHash = y1.k_2.f;
+                rj.f0_2.d0(restartableFun, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                rj.f0_2.d0(restartableFun, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keyHash is written again when O is true or when P() no longer equals it.
-                if (restartableFun.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.P(), keyHash)) {
+                if (restartableFun.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.rememberedValue(), keyHash)) {
                     tb.i_2.t(keyHash, restartableFun, keyHash, setKeyHash);
                 }
                 tb.i_2.x(restartableFun, skippableUpdate, restartableFun, 0, 2058660585);
 
                 rj.f0_2.d(
-                        androidx.compose.foundation.layout.d_2.k(d1.n_2.b, 24),
+                        androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24),
                         iconRes,
                         ColorPalette.accentColor,
                         restartableFun,
@@ -290,9 +288,9 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
 
                 String title = j7.u0_2.a0(this.end, restartableFun);
 
-                f2.d0_2 titleStyle = ExoFonts.createTextStyle(
+                androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(
                         500,
-                        g2.n_2.P(16),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(16),
                         0,
                         restartableFun,
                         54,
@@ -300,7 +298,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 );
                 long titleColor = ColorPalette.mutedColor;
 
-                a6_2.b(
+                p0.a6_2.b(
                         title,
                         androidx.compose.foundation.layout.a_2.s(fillMaxWidth, 8, 0.0F, 0.0F, 0.0F, 14),
                         titleColor,
@@ -327,34 +325,34 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // These calls close the row opened above, so they must stay last and keep their
                 // pairing with the earlier Z calls.
                 tb.i_2.y(restartableFun, false, true, false, false);
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    r0.r_2 restartableFun = (r0.r_2) composer;
-                    if (restartableFun.G()) {
-                        restartableFun.U();
+                    androidx.compose.runtime.ComposerImpl restartableFun = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (restartableFun.getSkipping()) {
+                        restartableFun.skipToGroupEnd();
                         return;
                     }
                 }
 
-                d1.q_2 clipped = androidx.compose.ui.draw.a_2.b(d1.n_2.b, j0.f_2.a(20));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, j0.f_2.a(20));
 
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
 
-                r0.r_2 restartableFun = (r0.r_2) composer;
-                restartableFun.Z(-1671159004);
-                boolean invalid1 = restartableFun.g(onClick);
-                Object value = restartableFun.P();
+                androidx.compose.runtime.ComposerImpl restartableFun = (androidx.compose.runtime.ComposerImpl) composer;
+                restartableFun.startReplaceableGroup(-1671159004);
+                boolean invalid1 = restartableFun.changed(onClick);
+                Object value = restartableFun.rememberedValue();
 
-                if (invalid1 || value == r0.m_2.a) {
+                if (invalid1 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = tb.i_2.s(onClick, 21, restartableFun);
                 }
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
 
-                d1.q_2 clickableModifier = SugarScreensKt.clickableWithoutIndication(
+                androidx.compose.ui.Modifier clickableModifier = SugarScreensKt.clickableWithoutIndication(
                         clipped,
                         (kotlin.jvm.functions.Function0) value,
                         restartableFun
@@ -363,31 +361,31 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 int imageRes = this.start;
 
                 // Column layout node
-                restartableFun.Z(-279672795);
-                d0.e_2 arrangement = d0.n_2.a;
-                d0.i_2 verticalArrangement = d0.n_2.j(0, d1.b_2.j);
-                restartableFun.Z(-483455358);
-                w1.j0_2 measurePolicy = d0.z_2.a(verticalArrangement, d1.b_2.m, restartableFun);
-                restartableFun.Z(-1323940314);
-                int keyHash = restartableFun.P;
-                r1_2 localMap = restartableFun.p();
-                y1.l_2.O0.getClass();
-                y1.j_2 constructor = y1.k_2.b;
-                z0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(clickableModifier);
-                if (!(restartableFun.a instanceof r0.e_2)) {
-                    j7.u0_2.L();
+                restartableFun.startReplaceableGroup(-279672795);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                restartableFun.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), restartableFun);
+                restartableFun.startReplaceableGroup(-1323940314);
+                int keyHash = restartableFun.getCompoundKeyHash();
+                CompositionLocalMap localMap = restartableFun.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                if (!(restartableFun.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartableFun.c0();
-                if (restartableFun.O) {
-                    restartableFun.o(constructor);
+                restartableFun.startReusableNode();
+                if (restartableFun.getInserting()) {
+                    restartableFun.createNode(constructor);
                 } else {
-                    restartableFun.o0();
+                    restartableFun.useNode();
                 }
-                rj.f0_2.d0(restartableFun, measurePolicy, y1.k_2.e);
-                rj.f0_2.d0(restartableFun, localMap, y1.k_2.d);
-                y1.i_2 setKeyHash = y1.k_2.f;
-                if (restartableFun.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.P(), keyHash)) {
+                rj.f0_2.d0(restartableFun, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                rj.f0_2.d0(restartableFun, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (restartableFun.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartableFun.rememberedValue(), keyHash)) {
                     tb.i_2.t(keyHash, restartableFun, keyHash, setKeyHash);
                 }
                 tb.i_2.x(restartableFun, skippableUpdate, restartableFun, 0, 2058660585);
@@ -395,40 +393,40 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // The same value pads the image on every side and the bottom of the add icon.
                 float padding = 10;
 
-                d1.q_2 imageModifier = androidx.compose.foundation.a_2.d(
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.d(
                         CornerRadii.roundedModifier(
-                                androidx.compose.foundation.layout.a_2.o(d1.n_2.b, padding)
-                                        .j(androidx.compose.foundation.layout.d_2.a),
+                                androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, padding)
+                                        .then(androidx.compose.foundation.layout.d_2.a),
                                 12,
                                 restartableFun
                         ),
-                        androidx.compose.ui.graphics.a_2.c(4294763490L),
-                        j1.k0_2.a
+                        androidx.compose.ui.graphics.ColorKt.Color(4294763490L),
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                 );
 
                 rj.f0_2.e(
                         imageModifier,
                         imageRes,
-                        w1.k_2.c,
+                        androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(),
                         restartableFun,
                         384,
                         0
                 );
 
                 String title = j7.u0_2.a0(this.end, restartableFun);
-                f2.d0_2 titleStyle = ExoFonts.createTextStyle(
+                androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(
                         600,
-                        g2.n_2.P(16),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(16),
                         0,
                         restartableFun,
                         54,
                         4
                 );
 
-                a6_2.b(
+                p0.a6_2.b(
                         title,
                         null,
-                        androidx.compose.ui.graphics.a_2.c(4279972939L),
+                        androidx.compose.ui.graphics.ColorKt.Color(4279972939L),
                         0L,
                         null,
                         null,
@@ -449,14 +447,14 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                         65530
                 );
 
-                d1.q_2 padded = androidx.compose.foundation.layout.a_2.s(d1.n_2.b, 0.0F,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.ui.Modifier.Companion, 0.0F,
                         3,
                         0.0F,
                         padding,
                         5
                 );
 
-                d1.q_2 applied = androidx.compose.foundation.layout.d_2.k(
+                androidx.compose.ui.Modifier applied = androidx.compose.foundation.layout.d_2.k(
                         padded,
                         24
                 );
@@ -465,7 +463,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 rj.f0_2.d(applied, R.drawable.ic_add, ColorPalette.mutedColor, restartableFun, 384, 0);
 
                 tb.i_2.y(restartableFun, false, true, false, false);
-                restartableFun.t(false);
+                restartableFun.endReplaceableGroup();
                 return;
             }
         }

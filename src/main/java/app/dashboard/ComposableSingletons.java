@@ -4,5 +4,5 @@ public abstract class ComposableSingletons {
     /**
      * Built once at class load and shared by every caller; wraps TrackerSwitchContent.INSTANCE.
      */
-    public static final z0.a_2 composableLambda = new z0.a_2(352525810, TrackerSwitchContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(352525810, false, TrackerSwitchContent.INSTANCE);
 }

@@ -13,7 +13,7 @@ import app.compat.ResultScreenKt;
 public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public final d1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Enum option;
 
@@ -25,9 +25,9 @@ public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda imp
 
     /**
      * kind must be 0 or 1. Any other value reaches the default branch of render, which casts the
-     * DateFilter to e2.a_2 and fails with ClassCastException.
+     * DateFilter to androidx.compose.ui.state.ToggleableState and fails with ClassCastException.
      */
-    public ComposableSwitchLambda(d1.q_2 modifier, DateFilter option, boolean enabled, kotlin.jvm.functions.Function0 callback, int changedFlags, int kind) {
+    public ComposableSwitchLambda(androidx.compose.ui.Modifier modifier, DateFilter option, boolean enabled, kotlin.jvm.functions.Function0 callback, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda imp
         this.changedFlags = changedFlags;
     }
 
-    public ComposableSwitchLambda(boolean checked, e2.a_2 colors, d1.q_2 modifier, p0.r0_2 interactionSource, int changedFlags) {
+    public ComposableSwitchLambda(boolean checked, androidx.compose.ui.state.ToggleableState colors, androidx.compose.ui.Modifier modifier, androidx.compose.material3.CheckboxColors interactionSource, int changedFlags) {
         super(2);
         this.kind = 2;
         this.enabled = checked;
@@ -48,37 +48,37 @@ public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     // Recomposes the composable selected by kind.
-    public final void render(r0.n_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         int i = this.kind;
         int updateChangedFlags = this.changedFlags;
         Object obj = this.callback;
         Enum obj2 = this.option;
         switch (i) {
             case 0:
-                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return;
             case 1:
-                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return;
             default:
-                p0.v0_2.b(this.enabled, (e2.a_2) obj2, this.modifier, (p0.r0_2) obj, composer, r0.t_2.m(updateChangedFlags | 1));
+                p0.v0_2.b(this.enabled, (androidx.compose.ui.state.ToggleableState) obj2, this.modifier, (androidx.compose.material3.CheckboxColors) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, and render dispatches on kind itself.
         switch (this.kind) {
             case 0:
-                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((r0.n_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -26,8 +26,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object o(Object o, Object o1) {
-        r0.n_2 comp = (r0.n_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) o;
         int changed = ((Number) o1).intValue();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
@@ -48,14 +48,14 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
      * The value forwarded is changedFlags | 1, so its low bit is always set. The incoming changed
      * value is not what gets passed on.
      */
-    public final void renderContent(r0.n_2 comp, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer comp, int changed) {
         switch (this.kind) {
             case 0: {
                 ListScreens.PressureItem(
                         pressure,
                         content,
                         comp,
-                        r0.t_2.m(changedFlags | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                         flags
                 );
                 break;
@@ -65,7 +65,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                         pressure,
                         content,
                         comp,
-                        r0.t_2.m(changedFlags | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                         flags
                 );
                 break;

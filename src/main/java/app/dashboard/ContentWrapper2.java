@@ -22,21 +22,21 @@ public final class ContentWrapper2 extends kotlin.jvm.internal.Lambda implements
         this.defaultFlags = i2;
     }
 
-    public final void compose(r0.n_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.classId) {
             case 0:
                 String str = this.title;
                 kotlin.jvm.functions.Function1 oneArgFunction = this.onAction;
-                // The low bit is forced on before changedFlags goes through r0.t_2.m. defaultFlags
+                // The low bit is forced on before changedFlags goes through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. defaultFlags
                 // is passed unchanged.
-                int updateChangedFlags = r0.t_2.m(this.changedFlags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
                 ComposeRecordsKt.composeRecordList(str, oneArgFunction, composer, updateChangedFlags, i);
                 break;
             default:
                 String str2 = this.title;
                 kotlin.jvm.functions.Function1 oneArgFunction2 = this.onAction;
-                int updateChangedFlags2 = r0.t_2.m(this.changedFlags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i2 = this.defaultFlags;
                 CoroutineUtils.composeTitle(str2, oneArgFunction2, composer, updateChangedFlags2, i2);
                 break;
@@ -44,13 +44,13 @@ public final class ContentWrapper2 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                compose((r0.n_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                compose((r0.n_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,11 +8,10 @@ import d0.p1_2;
 
 import java.util.List;
 
-import p0.a6_2;
 
 import r0.m2_2;
-import r0.m3_2;
-import r0.r1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -22,7 +21,7 @@ import theme.AppTypography;
  * action and highlight are tied to the index 0, 1 or 2, which is compared against selectedTab.
  */
 public final class DashboardCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final em.a0_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final MainActivity activity;
 
@@ -32,11 +31,11 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
 
     public final List records;
 
-    public final g0.f0_2 navState;
+    public final androidx.compose.foundation.pager.PagerState navState;
 
-    public final m3_2 selectedTab;
+    public final State selectedTab;
 
-    public DashboardCardContent(em.a0_2 vm, MainActivity activity, String title, List entries, List records, g0.i0_2 navState, m3_2 state) {
+    public DashboardCardContent(kotlinx.coroutines.CoroutineScope vm, MainActivity activity, String title, List entries, List records, androidx.compose.foundation.pager.PagerState navState, State state) {
         // Arity 3 matches the three arguments j receives: the card scope, the composer and the
         // changed flags.
         super(3);
@@ -53,96 +52,96 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
      * Emits the tab row into the card. Both the skip path and the render path return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object $this$Card, Object composerArg, Object changedArg) {
-        d0.a0_2 cardScope = (d0.a0_2) $this$Card;
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object $this$Card, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) $this$Card;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        r0.r_2 skippedComposer;
+        androidx.compose.runtime.ComposerImpl skippedComposer;
         // Nothing changed: skip this recomposition.
-        if ((changed & 0x51) == 16 && (skippedComposer = (r0.r_2) composer).G()) {
-            skippedComposer.U();
+        if ((changed & 0x51) == 16 && (skippedComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippedComposer.skipToGroupEnd();
         } else {
-            d1.n_2 modifier = d1.n_2.b;
-            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a,
-                    j1.t_2.e, j1.k0_2.a), 32, 0.0F, 2);
-            em.a0_2 vm = this.viewModel;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a,
+                    j1.t_2.e, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 32, 0.0F, 2);
+            kotlinx.coroutines.CoroutineScope vm = this.viewModel;
             MainActivity activity = this.activity;
             String title = this.title;
             List entries = this.entries;
             List records = this.records;
-            g0.f0_2 navState = this.navState;
-            m3_2 state = this.selectedTab;
-            r0.r_2 composerImpl = (r0.r_2) composer;
-            composerImpl.Z(1845590595);
+            androidx.compose.foundation.pager.PagerState navState = this.navState;
+            State state = this.selectedTab;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1845590595);
             float zero = 0;
-            d0.e_2 defaultArrangement = d0.n_2.a;
-            d1.g_2 horizontal = d1.b_2.m;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // This zero-gap spacing is used by the row and, through tb.i_2.h, by every tab column,
             // so changing it affects all of them.
-            d0.i_2 spacing = d0.n_2.i(zero, horizontal);
-            d1.h_2 vertical = d1.b_2.j;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacing = d0.n_2.i(zero, horizontal);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // Row holding the three tabs.
-            composerImpl.Z(693286680);
-            w1.j0_2 rowPolicy = p1_2.a(spacing, vertical, composerImpl);
-            composerImpl.Z(-1323940314);
-            int rowHash = composerImpl.P;
-            r1_2 rowLocals = composerImpl.p();
-            y1.l_2.O0.getClass();
-            y1.j_2 nodeFactory = y1.k_2.b;
-            z0.a_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(spacing, vertical, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Checked once and reused for the row and all three tabs. If the check fails, the
             // branch throws instead of emitting any node.
-            boolean validApplier = composerImpl.a instanceof r0.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                j7.u0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // This block, through the following u call, is repeated for the row and for each tab.
             // Keep every copy in the same order.
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y1.i_2 setPolicy = y1.k_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             rj.f0_2.d0(composerImpl, rowPolicy, setPolicy);
-            y1.i_2 setLocals = y1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             rj.f0_2.d0(composerImpl, rowLocals, setLocals);
-            y1.i_2 setHash = y1.k_2.f;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
             }
-            tb.i_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            d0.r1_2 rowScope = d0.r1_2.a;
+            tb.i_2.u(0, rowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
             // Dashboard tab.
-            d1.q_2 dashboardClickable = p8.m_2.q(rowScope.b(modifier, 1.0F, true), new MainScreenAction(vm, activity, title, entries, records, navState, state, 0), composerImpl);
+            androidx.compose.ui.Modifier dashboardClickable = p8.m_2.q(rowScope.weight(modifier, 1.0F, true), new MainScreenAction(vm, activity, title, entries, records, navState, state, 0), composerImpl);
             float verticalPadding = 8;
-            d1.q_2 dashboardModifier = androidx.compose.foundation.layout.a_2.q(dashboardClickable, 0.0F, verticalPadding, 1);
-            w1.j0_2 dashboardPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
-            composerImpl.Z(-1323940314);
-            int dashboardHash = composerImpl.P;
-            r1_2 dashboardLocals = composerImpl.p();
-            z0.a_2 dashboardContent = androidx.compose.ui.layout.a_2.i(dashboardModifier);
+            androidx.compose.ui.Modifier dashboardModifier = androidx.compose.foundation.layout.a_2.q(dashboardClickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.layout.MeasurePolicy dashboardPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int dashboardHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap dashboardLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 dashboardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dashboardModifier);
             if (!validApplier) {
-                j7.u0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             rj.f0_2.d0(composerImpl, dashboardPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, dashboardLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), dashboardHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), dashboardHash)) {
                 tb.i_2.t(dashboardHash, composerImpl, dashboardHash, setHash);
             }
-            tb.i_2.u(0, dashboardContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            tb.i_2.u(0, dashboardContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             float iconSize = 28;
             // The icon and the label each reread selectedTab. Both test against 0, matching the
             // action index above.
@@ -150,85 +149,85 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
                     ((Number) state.getValue()).intValue() == 0 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String dashboardText = j7.u0_2.a0(R.string.dashboard, composerImpl);
             // Weight 400 and size 14 are repeated for each tab, so change all three together.
-            f2.d0_2 dashboardStyle = AppTypography.textStyle(400, g2.n_2.P(14), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle dashboardStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long dashboardColor = ((Number) state.getValue()).intValue() == 0 ? AppColors.SELECTED : AppColors.UNSELECTED;
             float textTopPadding = 2;
-            a6_2.b(dashboardText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), dashboardColor, 0L, null, null, null,
+            p0.a6_2.b(dashboardText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), dashboardColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composerImpl, 48, 0, 65528);
             tb.i_2.y(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
             // Insight tab.
-            d1.q_2 insightModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.b(modifier, 1.0F, true),
+            androidx.compose.ui.Modifier insightModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 1), composerImpl), 0.0F, verticalPadding, 1);
-            w1.j0_2 insightPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
-            composerImpl.Z(-1323940314);
-            int insightHash = composerImpl.P;
-            r1_2 insightLocals = composerImpl.p();
-            z0.a_2 insightContent = androidx.compose.ui.layout.a_2.i(insightModifier);
+            androidx.compose.ui.layout.MeasurePolicy insightPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int insightHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap insightLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 insightContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(insightModifier);
             if (!validApplier) {
-                j7.u0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             rj.f0_2.d0(composerImpl, insightPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, insightLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), insightHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), insightHash)) {
                 tb.i_2.t(insightHash, composerImpl, insightHash, setHash);
             }
-            tb.i_2.u(0, insightContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            tb.i_2.u(0, insightContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_insight,
                     ((Number) state.getValue()).intValue() == 1 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String insightText = j7.u0_2.a0(R.string.insight, composerImpl);
-            f2.d0_2 insightStyle = AppTypography.textStyle(400, g2.n_2.P(14), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle insightStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long insightColor = ((Number) state.getValue()).intValue() == 1 ? AppColors.SELECTED : AppColors.UNSELECTED;
-            a6_2.b(insightText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), insightColor, 0L, null, null, null,
+            p0.a6_2.b(insightText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), insightColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, insightStyle, composerImpl, 48, 0, 65528);
             tb.i_2.y(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
             // Setting tab.
-            d1.q_2 settingModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.b(modifier, 1.0F, true),
+            androidx.compose.ui.Modifier settingModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 2), composerImpl), 0.0F, verticalPadding, 1);
-            w1.j0_2 settingPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
-            composerImpl.Z(-1323940314);
-            int settingHash = composerImpl.P;
-            r1_2 settingLocals = composerImpl.p();
-            z0.a_2 settingContent = androidx.compose.ui.layout.a_2.i(settingModifier);
+            androidx.compose.ui.layout.MeasurePolicy settingPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int settingHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap settingLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 settingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(settingModifier);
             if (!validApplier) {
-                j7.u0_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             rj.f0_2.d0(composerImpl, settingPolicy, setPolicy);
             rj.f0_2.d0(composerImpl, settingLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), settingHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), settingHash)) {
                 tb.i_2.t(settingHash, composerImpl, settingHash, setHash);
             }
-            tb.i_2.u(0, settingContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            tb.i_2.u(0, settingContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_setting,
                     ((Number) state.getValue()).intValue() == 2 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String settingText = j7.u0_2.a0(R.string.setting, composerImpl);
-            f2.d0_2 settingStyle = AppTypography.textStyle(400, g2.n_2.P(14), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle settingStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long settingColor = ((Number) state.getValue()).intValue() == 2 ? AppColors.SELECTED : AppColors.UNSELECTED;
-            a6_2.b(settingText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), settingColor, 0L, null, null, null,
+            p0.a6_2.b(settingText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), settingColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, settingStyle, composerImpl, 48, 0, 65528);
             // Only after the last tab do a second y call and a second t(false) follow. They pair
             // with the row opened before the tabs, so they must stay after the third tab.
             tb.i_2.y(composerImpl, false, true, false, false);
             tb.i_2.y(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

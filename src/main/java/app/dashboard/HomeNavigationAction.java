@@ -37,8 +37,8 @@ public final class HomeNavigationAction extends kotlin.jvm.internal.Lambda imple
             case 5:
                 // Only the pressure unit screen receives an argument: FROM_SETTING set to TRUE.
                 // The other ids are passed with null.
-                xi.j_2[] pairArr = {new xi.j_2("FROM_SETTING", Boolean.TRUE)};
-                this.navController.logEventWithParams(R.id.toPressureUnitType, o6.i_2.g(pairArr));
+                kotlin.Pair[] pairArr = {new kotlin.Pair("FROM_SETTING", Boolean.TRUE)};
+                this.navController.logEventWithParams(R.id.toPressureUnitType, androidx.core.os.BundleKt.bundleOf(pairArr));
                 break;
             case 6:
                 this.navController.logEventWithParams(R.id.actionHomeToGlucoseList, null);

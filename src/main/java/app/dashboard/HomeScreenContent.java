@@ -14,7 +14,7 @@ import keys.Keys;
  * everything else.
  */
 public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final g0.f0_2 drawerState;
+    public final androidx.compose.foundation.pager.PagerState drawerState;
     public final String navigationKey;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onFab;
@@ -24,7 +24,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final List sugarItems;
     public final DateFilter uiState;
 
-    public HomeScreenContent(g0.i0_2 pagerState, String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3) {
+    public HomeScreenContent(androidx.compose.foundation.pager.PagerState pagerState, String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3) {
         super(2);
         this.drawerState = pagerState;
         this.navigationKey = str;
@@ -38,17 +38,17 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // 11 masks bits 0, 1 and 3. Content is skipped via U() only when those bits equal exactly
         // 2 and G() holds.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((r0.r_2) composer).G()) {
-            r0.n3_2 providableCompositionLocal = TrackerHolder.tracker;
-            r0.r_2 composerImpl = (r0.r_2) composer;
-            Tracker tracker = (Tracker) composerImpl.m(providableCompositionLocal);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            androidx.compose.runtime.StaticProvidableCompositionLocal providableCompositionLocal = TrackerHolder.tracker;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            Tracker tracker = (Tracker) composerImpl.consume(providableCompositionLocal);
             // Read only to trigger the class initialization.
             int i = Keys.CLASS_INIT;
-            Context context = (Context) composerImpl.m(z1.a1_2.b);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity fragmentActivity;
             // This walks the ContextWrapper chain until it finds a FragmentActivity. It stops with
             // null at the first context that is neither.
@@ -68,7 +68,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             // calls made from page callbacks.
             v5.f_2.b(this.drawerState, null, null, null, 0, 0.0F, null, null, false, false, IntToStringMapper.PAGE_KEY, null, v5.f_2.n(composerImpl, -1037241225, new HomePagerContent(this.navigationKey, this.sugarItems, this.uiState, this.onSelect, this.pressureItems, this.onBack, this.onNext, this.onFab, fragmentActivity, tracker)), composerImpl, 100687872, 390, 2798);
         } else {
-            ((r0.r_2) composer).U();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

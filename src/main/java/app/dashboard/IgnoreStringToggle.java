@@ -8,7 +8,7 @@ public final class IgnoreStringToggle extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast and discarded; a null Boolean throws NullPointerException on
         // unboxing.
         String str = (String) obj;

@@ -4,9 +4,9 @@ public abstract class LambdaCache {
     /**
      * Built once, so every use sees the same wrapper around TitleContent.titleContent.
      */
-    public static final z0.a_2 titleComposable = new z0.a_2(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1446530010,
-            TitleContent.titleContent,
-            false
+            false,
+            TitleContent.titleContent
     );
 }

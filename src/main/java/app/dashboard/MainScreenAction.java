@@ -16,7 +16,7 @@ public final class MainScreenAction extends kotlin.jvm.internal.Lambda implement
     public final Object sugarItems;
     public final Object pressureItems;
     public final Object scaffoldState;
-    public final r0.m3_2 runnable;
+    public final androidx.compose.runtime.State runnable;
 
     @Override
     public final Object invoke() {
@@ -41,24 +41,24 @@ public final class MainScreenAction extends kotlin.jvm.internal.Lambda implement
         switch (this.classId) {
             case 0:
                 // The classId is passed through, so the coroutine receives the same 0, 1 or 2.
-                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(0, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(0, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
                 break;
             case 1:
-                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(1, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(1, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
                 break;
             case 2:
-                em.b0_2.Y((em.a0_2) this.scope, null, 0, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (g0.f0_2) this.scaffoldState, this.runnable, null), 3);
+                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
                 break;
             default:
                 // Here scope is a kotlin.jvm.functions.Function1 and activity a Profile. route, pressureItems,
-                // scaffoldState and runnable hold r0.g1_2 values, and sugarItems holds r0.e1_2.
+                // scaffoldState and runnable hold androidx.compose.runtime.MutableState values, and sugarItems holds androidx.compose.runtime.MutableIntState.
                 kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) this.scope;
                 Profile profile = (Profile) this.activity;
-                String str = (String) ((r0.g1_2) this.route).getValue();
-                int intValue = ((r0.v2_2) ((r0.e1_2) this.sugarItems)).h();
-                boolean booleanValue = ((Boolean) ((r0.g1_2) this.pressureItems).getValue()).booleanValue();
-                boolean booleanValue2 = ((Boolean) ((r0.g1_2) this.scaffoldState).getValue()).booleanValue();
-                boolean booleanValue3 = ((Boolean) ((r0.g1_2) this.runnable).getValue()).booleanValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) this.route).getValue();
+                int intValue = ((androidx.compose.runtime.SnapshotMutableIntStateImpl) ((androidx.compose.runtime.MutableIntState) this.sugarItems)).getIntValue();
+                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.pressureItems).getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.scaffoldState).getValue()).booleanValue();
+                boolean booleanValue3 = ((Boolean) ((androidx.compose.runtime.MutableState) this.runnable).getValue()).booleanValue();
                 // The existing Profile is only touched. The result is a new Profile built from the
                 // current state values.
                 profile.getClass();
@@ -70,7 +70,7 @@ public final class MainScreenAction extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public MainScreenAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, r0.m3_2 state, int i) {
+    public MainScreenAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, androidx.compose.runtime.State state, int i) {
         super(0);
         this.classId = i;
         this.scope = obj;

@@ -11,9 +11,9 @@ import ui.lazy.snap.IndexedItemMapper;
 public final class RecordListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final r0.m3_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public RecordListContent(kotlin.jvm.functions.Function1 oneArgFunction, r0.m3_2 state, int i) {
+    public RecordListContent(kotlin.jvm.functions.Function1 oneArgFunction, androidx.compose.runtime.State state, int i) {
         super(1);
         this.classId = i;
         this.onItemClick = oneArgFunction;
@@ -23,7 +23,7 @@ public final class RecordListContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * This constructor always sets classId 0, the LazyColumn builder.
      */
-    public RecordListContent(r0.m3_2 state, kotlin.jvm.functions.Function1 oneArgFunction) {
+    public RecordListContent(androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 oneArgFunction) {
         super(1);
         this.classId = 0;
         this.itemsState = state;
@@ -34,13 +34,13 @@ public final class RecordListContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                e0.a0_2 lazyListScope = (e0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from state once per invocation. Size, key and item lambdas
                 // therefore all see the same snapshot.
                 List list = (List) this.itemsState.getValue();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, list, TitleContent.INFORMATION_KEY);
-                ((e0.i_2) lazyListScope).J(list.size(), indexedItemMapper, new KeyFactory2(list, 12), new z0.a_2(-1091073711, new RecordListItem(list, this.onItemClick, 0), true));
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope).J(list.size(), indexedItemMapper, new KeyFactory2(list, 12), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordListItem(list, this.onItemClick, 0)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Throws ClassCastException unless the argument is a Number.

@@ -53,12 +53,12 @@ public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is unboxed but not used. The flags captured at construction are passed
         // instead, with bit 0 forced on, and flags is passed unchanged.
-        ResultScreenKt.TrackSugarScreen(tabs, tabTitles, title, content, dateFilter, leadingContent, trailingContent, bottomContent, slotContent, footerContent, composer, r0.t_2.m(changedFlags | 1), flags);
+        ResultScreenKt.TrackSugarScreen(tabs, tabTitles, title, content, dateFilter, leadingContent, trailingContent, bottomContent, slotContent, footerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object o(Object o, Object o1) {
-        r0.n_2 comp = (r0.n_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) o;
         int changed = ((Number) o1).intValue();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
@@ -54,13 +54,13 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements kot
      * Kind 0 sets bit 1 in flags and passes count unchanged. Kind 1 sets bit 1 in count and passes
      * flags unchanged, so the two constructors give these fields different roles.
      */
-    public final void renderSlot(r0.n_2 comp, int changed) {
+    public final void renderSlot(androidx.compose.runtime.Composer comp, int changed) {
         switch (this.kind) {
             case 0: {
                 n5.i0_2.l(
                         index,
                         count,
-                        r0.t_2.m(flags | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         comp,
                         action
                 );
@@ -69,7 +69,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements kot
             default: {
                 ListScreens.ActionItem(
                         index,
-                        r0.t_2.m(count | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1),
                         flags,
                         comp,
                         action

@@ -7,7 +7,6 @@ import app.model.Information;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
 
-import p0.a6_2;
 
 /**
  * Kind 0 draws the unit converter label. Kind 1 maps an Information item to its titleRes and does
@@ -29,27 +28,27 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda implements ko
     public static final TitleContent itemLabelContent = new TitleContent(1);
 
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                r0.n_2 it = (r0.n_2) o;
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) o;
                 int changed = ((Number) o1).intValue();
 
                 // When (changed & 0xb) equals 2 and G() is true, drawing is skipped through U().
-                if ((changed & 0xb) == 2 && ((r0.r_2) it).G()) {
-                    ((r0.r_2) it).U();
+                if ((changed & 0xb) == 2 && ((androidx.compose.runtime.ComposerImpl) it).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) it).skipToGroupEnd();
                 } else {
                     String text = j7.u0_2.a0(R.string.unit_converter, it);
-                    f2.d0_2 textStyle = ExoFonts.createTextStyle(
+                    androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(
                             500,
-                            g2.n_2.P(14),
+                            androidx.compose.ui.unit.TextUnitKt.getSp(14),
                             0,
                             it,
                             54,
                             4
                     );
 
-                    a6_2.b(
+                    p0.a6_2.b(
                             text,
                             null,
                             ColorPalette.mutedColor,

@@ -20,7 +20,7 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
         this.items = list;
     }
 
-    public final void content(d0.a0_2 cardScope, r0.n_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -28,14 +28,14 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
                     // 0x51 keeps bits 0, 4 and 6; the test holds only when bit 4 is set and bits 0
                     // and 6 are clear, e.g. 16 or 48 pass, 17 and 80 do not.
                     if ((changed & 0x51) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // When G() is also true, U() runs and nothing in this card is emitted.
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.q_2 p = androidx.compose.foundation.layout.a_2.p(d1.n_2.b, 10, 18);
+                    androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion, 10, 18);
                     // One list feeds both listContent and BloodPressureScale, so the two always
                     // show the same data.
                     List list = this.items;
@@ -49,9 +49,9 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changed & 0x51) == 16) {
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,14 +63,14 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((d0.a0_2) obj, (r0.n_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -19,21 +19,21 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
         this.key = str;
     }
 
-    public final void content(r0.n_2 composer, int intValue) {
+    public final void content(androidx.compose.runtime.Composer composer, int intValue) {
         switch (this.kind) {
             case 0:
                 {
                     // 0xb keeps bits 0, 1 and 3; the test passes only when bit 1 is set and bits 0
                     // and 3 are clear, e.g. 2 or 6 pass, 3 and 10 do not.
                     if ((intValue & 0xb) == 2) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = j7.u0_2.a0(R.string.blood_sugar, composer);
-                    f2.d0_2 createTextStyle = ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer, 54, 4);
+                    androidx.compose.ui.text.TextStyle createTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
                     // coolColor only when kotlin.jvm.internal.Intrinsics.areEqual reports a match with this literal, which must
                     // stay identical to the string TrackingStateUpdater kind 0 passes to onSelect;
                     // otherwise mutedColor.
@@ -45,14 +45,14 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
             default:
                 {
                     if ((intValue & 0xb) == 2) {
-                        r0.r_2 composerImpl2 = (r0.r_2) composer;
-                        if (composerImpl2.G()) {
-                            composerImpl2.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl2.getSkipping()) {
+                            composerImpl2.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = j7.u0_2.a0(R.string.blood_pressure, composer);
-                    f2.d0_2 createTextStyle2 = ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer, 54, 4);
+                    androidx.compose.ui.text.TextStyle createTextStyle2 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
                     // Same rule with the pressure literal, which must match TrackingStateUpdater's
                     // default case.
                     p0.a6_2.b(title, null,
@@ -64,14 +64,14 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((r0.n_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((r0.n_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.compat.ResultScreenKt;
 
-import r0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tab click handler: kind 0 targets the sugar tab, any other kind the pressure tab.
@@ -11,9 +11,9 @@ public final class TrackingStateUpdater extends kotlin.jvm.internal.Lambda imple
     public final int kind;
     public final String key;
     public final kotlin.jvm.functions.Function2 onSelect;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public TrackingStateUpdater(String str, kotlin.jvm.functions.Function2 twoArgFunction, g1_2 mutableState, int i) {
+    public TrackingStateUpdater(String str, kotlin.jvm.functions.Function2 twoArgFunction, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.key = str;
@@ -41,13 +41,13 @@ public final class TrackingStateUpdater extends kotlin.jvm.internal.Lambda imple
                 // onSelect runs only when the key differs, and always receives FALSE.
                 ResultScreenKt.setChecked(this.state, false);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_SUGAR")) {
-                    this.onSelect.o("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.FALSE);
+                    this.onSelect.invoke("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.FALSE);
                 }
                 return;
             default:
                 ResultScreenKt.setChecked(this.state, false);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, "HOME_NAVIGATION_KEY_TRACK_PRESSURE")) {
-                    this.onSelect.o("HOME_NAVIGATION_KEY_TRACK_PRESSURE", Boolean.FALSE);
+                    this.onSelect.invoke("HOME_NAVIGATION_KEY_TRACK_PRESSURE", Boolean.FALSE);
                 }
                 return;
         }

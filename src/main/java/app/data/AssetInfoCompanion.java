@@ -1,6 +1,6 @@
 package app.data;
 
-import app.reflect.support.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nm.b_2;
 
@@ -11,7 +11,7 @@ public final class AssetInfoCompanion {
     /**
      * The marker argument is ignored; this only calls the private constructor.
      */
-    public AssetInfoCompanion(e_2 marker) {
+    public AssetInfoCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

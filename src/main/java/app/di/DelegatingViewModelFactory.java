@@ -1,38 +1,38 @@
 package app.di;
 
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.compat.ResultScreenKt;
 
 import components.ViewModelBuilder;
 
-import d.n_2;
+import androidx.activity.ComponentActivity;
 
 import di.AppComponent;
 
 import java.util.Map;
 
-import m4.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Classes present in factories go to the mode-0 HiltViewModelFactory; all other classes go to
  * fallbackFactory.
  */
-public final class DelegatingViewModelFactory implements n1_2 {
+public final class DelegatingViewModelFactory implements Factory {
     /**
      * Key under which the creation extras carry the callback for assisted view models.
      */
-    public static final l1_2 VIEW_MODEL_KEY = new l1_2();
+    public static final Key VIEW_MODEL_KEY = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY;
 
     public final Map factories;
-    public final n1_2 fallbackFactory;
+    public final Factory fallbackFactory;
     public final HiltViewModelFactory assistedDelegate;
 
 
-    public DelegatingViewModelFactory(final Map factories, final n1_2 fallbackFactory, final vg.a_2 state) {
+    public DelegatingViewModelFactory(final Map factories, final Factory fallbackFactory, final dagger.hilt.android.internal.builders.ViewModelComponentBuilder state) {
         this.factories = factories;
         this.fallbackFactory = fallbackFactory;
         // The delegate's creationState field receives this factory, but mode 0 never reads that
@@ -42,13 +42,13 @@ public final class DelegatingViewModelFactory implements n1_2 {
 
 
     @Override
-    public final j1_2 a(final Class modelClass, final e_2 creationState) {
-        final j1_2 viewModel;
+    public final ViewModel create(final Class modelClass, final CreationExtras creationState) {
+        final ViewModel viewModel;
 
         if (this.factories.containsKey(modelClass)) {
-            viewModel = this.assistedDelegate.a(modelClass, creationState);
+            viewModel = this.assistedDelegate.create(modelClass, creationState);
         } else {
-            viewModel = this.fallbackFactory.a(modelClass, creationState);
+            viewModel = this.fallbackFactory.create(modelClass, creationState);
         }
 
         return viewModel;
@@ -56,7 +56,7 @@ public final class DelegatingViewModelFactory implements n1_2 {
 
 
     @Override
-    public final j1_2 b(final Class modelClass) {
+    public final ViewModel create(final Class modelClass) {
         // Known classes need creation extras, so the extras-free overload always throws for them.
         // Other classes still go to the fallback.
         if (this.factories.containsKey(modelClass)) {
@@ -68,7 +68,7 @@ public final class DelegatingViewModelFactory implements n1_2 {
             throw ex;
 
         } else {
-            return this.fallbackFactory.b(modelClass);
+            return this.fallbackFactory.create(modelClass);
         }
     }
 
@@ -76,7 +76,7 @@ public final class DelegatingViewModelFactory implements n1_2 {
     /**
      * The unwrapped component must also be an AppComponent, or the cast throws ClassCastException.
      */
-    public static DelegatingViewModelFactory fromEntryPoint(final n_2 component, final g1_2 owner) {
+    public static DelegatingViewModelFactory fromEntryPoint(final ComponentActivity component, final SavedStateViewModelFactory owner) {
         final FactoryEntryPoint entryPoint;
 
         entryPoint = (FactoryEntryPoint) ResultScreenKt.unwrapComponent(FactoryEntryPoint.class, component);

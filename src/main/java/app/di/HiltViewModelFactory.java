@@ -2,17 +2,16 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.compat.ResultScreenKt;
 
 import app.dashboard.ComposeRecordsKt;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ca.n0;
 import ca.s_2;
@@ -26,9 +25,8 @@ import di.ServiceComponent;
 import java.io.Closeable;
 import java.util.LinkedHashSet;
 
-import lookup.EntryPointLookup;
 
-import m4.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import text.MessageBuilder;
 
@@ -36,7 +34,7 @@ import text.MessageBuilder;
  * Mode 0 creates view models from the scope component's providers and the class-keyed table. Any
  * other mode expects state to be a Context and returns an xg.d_2.
  */
-public final class HiltViewModelFactory implements n1_2 {
+public final class HiltViewModelFactory implements Factory {
     public final int mode;
     public final Object creationState;
     public final Object state;
@@ -50,7 +48,7 @@ public final class HiltViewModelFactory implements n1_2 {
 
 
     @Override
-    public final j1_2 a(final Class modelClass, final e_2 creationState) {
+    public final ViewModel create(final Class modelClass, final CreationExtras creationState) {
         switch (this.mode) {
             case 0: {
                 final CloseableRegistry closeableRegistry;
@@ -58,14 +56,14 @@ public final class HiltViewModelFactory implements n1_2 {
                 // Each created view model gets a new registry. It is given to the builder here and
                 // later attached to the view model, so closing the view model runs closeAll.
                 closeableRegistry = new CloseableRegistry();
-                final vg.a_2 builder;
+                final dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder;
 
                 // In mode 0, state must be a ViewModelBuilder, or the casts throw
                 // ClassCastException.
-                builder = (vg.a_2) this.state;
-                final a1_2 savedStateHandle;
+                builder = (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) this.state;
+                final SavedStateHandle savedStateHandle;
 
-                savedStateHandle = d1_2.c(creationState);
+                savedStateHandle = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationState);
                 final ViewModelBuilder viewModelBuilder;
 
                 viewModelBuilder = ((ViewModelBuilder) builder);
@@ -101,17 +99,17 @@ public final class HiltViewModelFactory implements n1_2 {
                 entryPoint2page.b("ue.m0", unwrapComponent.mappingProvider);
                 entryPoint2page.b("xe.i", unwrapComponent.workerProvider);
                 entryPoint2page.b("ze.r0", unwrapComponent.notifierProvider);
-                final wi.a_2 rawObject;
+                final javax.inject.Provider rawObject;
                 // The map is keyed by class name. A null result means modelClass has no plain
                 // binding.
-                rawObject = (wi.a_2) entryPoint2page.a().get(modelClass.getName());
-                final OneArgFunction oneArgFunction;
+                rawObject = (javax.inject.Provider) entryPoint2page.a().get(modelClass.getName());
+                final Function1 oneArgFunction;
 
-                final l1_2 callbackKey;
+                final Key callbackKey;
                 callbackKey = DelegatingViewModelFactory.VIEW_MODEL_KEY;
                 // Optional creation callback carried in the extras under VIEW_MODEL_KEY. It is
                 // null when the caller supplied none.
-                oneArgFunction = ((OneArgFunction) creationState.a.get(callbackKey));
+                oneArgFunction = ((Function1) creationState.getMap$lifecycle_viewmodel_release().get(callbackKey));
                 final ViewModelComponent viewModelComponent_;
                 final Class viewModelComponentClass;
                 viewModelComponentClass = ViewModelComponent.class;
@@ -124,7 +122,7 @@ public final class HiltViewModelFactory implements n1_2 {
                 // The error messages below treat a non-null result here as the assisted entry for
                 // modelClass.
                 rawObject_object = n0.g.get(modelClass);
-                final j1_2 viewModel;
+                final ViewModel viewModel;
                 // Exactly two combinations succeed: a plain binding with no callback, or an
                 // assisted entry with a callback. Every other combination throws, and having both
                 // entries raises an AssertionError.
@@ -133,23 +131,23 @@ public final class HiltViewModelFactory implements n1_2 {
                         throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Found creation callback but class "), " does not have an assisted factory specified in @HiltViewModel."));
                     }
                     if (rawObject != null) {
-                        viewModel = (j1_2) rawObject.get();
+                        viewModel = (ViewModel) rawObject.get();
                     } else {
                         throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Expected the @HiltViewModel-annotated class "), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                     }
                 } else if (rawObject != null) {
                     throw new AssertionError(MessageBuilder.withClass(modelClass, new StringBuilder("Found the @HiltViewModel-annotated class "), " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap."));
                 } else if (oneArgFunction != null) {
-                    viewModel = (j1_2) oneArgFunction.invoke(rawObject_object);
+                    viewModel = (ViewModel) oneArgFunction.invoke(rawObject_object);
                 } else {
                     throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Found @HiltViewModel-annotated class "), " using @AssistedInject but no creation callback was provided in CreationExtras."));
                 }
                 // Registers the registry so it is closed together with the view model.
                 final Closeable closeable = closeableRegistry::closeAll;
-                // When viewModel.c is set, the closeable is passed to j1_2.c instead of being
+                // When viewModel.c is set, the closeable is passed to ViewModel.c instead of being
                 // stored. When the set is null, the closeable is never registered.
                 if (viewModel.c) {
-                    j1_2.c(closeable);
+                    ViewModel.c(closeable);
                 } else {
                     final LinkedHashSet closeables = viewModel.b;
                     if (closeables != null) {
@@ -171,7 +169,7 @@ public final class HiltViewModelFactory implements n1_2 {
                 holder.a = creationState;
                 final ApplicationComponent applicationComponent;
 
-                applicationComponent = (ApplicationComponent) EntryPointLookup.fromContext((Context) this.state, xg.c_2.class);
+                applicationComponent = (ApplicationComponent) dagger.hilt.android.EntryPointAccessors.fromApplication((Context) this.state, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
 
                 final ServiceComponent serviceComponent;
 

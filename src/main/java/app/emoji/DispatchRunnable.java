@@ -19,7 +19,7 @@ import app.appopen.AppOpenAdSource;
 import app.callbacks.AdViewCallback;
 import app.errors.AdError;
 import app.events.AdEvent;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.future.ResultFuture;
 import app.loader.FontMetadataLoader;
 import app.reporting.EventReporter;
@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
             // Runner removal and all listener calls happen while the processor lock is held, with
             // listeners called in list order.
             synchronized(processor.lock) {
-               WorkId workId = androidx.work.b0_2.n0(runner.workSpec);
+               WorkId workId = androidx.work.impl.model.WorkSpecKt.generationalId(runner.workSpec);
                String workSpecId = workId.value;
                // The entry is removed only while it still maps to this runner, so a different
                // runner registered under the same id is kept.
@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
                   processor.removeRunner(workSpecId);
                }
 
-               androidx.work.s_2.d().a(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+               androidx.work.Logger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                for (ExecutionCallback listener : (ArrayList<ExecutionCallback>)processor.listeners) {
                   listener.onExecuted(workId, reschedule);
                }
@@ -295,11 +295,11 @@ public final class DispatchRunnable implements Runnable {
          case 27: {
             Activity activity = (Activity)this.first;
             AdSource adSource = (AppOpenAdSource)this.second;
-            Callback onAdFailedToShow = (Callback)this.third;
+            Function1 onAdFailedToShow = (Function1)this.third;
             // The ad is shown only from a BaseActivity whose lifecycle is at least RESUMED, and
             // any other activity takes the failure path. If no ad is loaded, nothing is shown and
             // no failure is reported.
-            if (activity instanceof BaseActivity && ((BaseActivity)activity).lifecycle.currentState.compareTo(androidx.lifecycle.q_2.RESUMED) >= 0) {
+            if (activity instanceof BaseActivity && ((BaseActivity)activity).lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                AppOpenAd appOpenAd = (AppOpenAd)adSource.loadedAd;
                if (appOpenAd != null) {
                   appOpenAd.show(activity);

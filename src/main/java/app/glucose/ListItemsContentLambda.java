@@ -1,6 +1,5 @@
 package app.glucose;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ScrollStateCallback;
 
@@ -9,48 +8,37 @@ import app.compat.ResultScreenKt;
 
 import java.util.List;
 
-import material.ContentColorHolder;
-import material.ContentColorKt;
+import androidx.compose.ui.graphics.Color;
 
-import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ComposerMarkers;
-import composition.CompositionScope;
-import composition.ContentBlock;
-import composition.FloatStateHolder;
-import composition.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import lazy.ItemScope;
 import app.ads2.LoadState;
 import app.ui2.LanguageSelectAction;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import torlavan.BannerAdController;
 import app.model.Language;
 import app.glucose2.Glucose;
-import app.reflect.support.Intrinsics;
-import core.Unit;
-import functions.FourArgFunction;
-import app.reflect.support.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import measure.MeasurePolicy;
-import nodes.ComposeUiNode;
-import nodes.Constructor;
-import nodes.SetCompositeKeyHash;
-import nodes.UiNodeSetters;
-import lambdas.LayoutModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import meta.Updater;
-import composehelpers.ComposeNodeHelpers;
-import graphics.ColorKt;
-import graphics.Shape;
-import graphics.ShapesKt;
-import markers.EmptyMarker;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.Object;
 import misc.TabPagerKt;
 import states.StateLambda;
-import interop.ViewInterop;
 import views.ImageViews;
 import images.ImageKt;
 
@@ -58,7 +46,7 @@ import images.ImageKt;
  * Behaviour depends on kind. Kinds 0 to 2 render one list row from items, and any other kind
  * renders load-state content. What items, label and handler must hold differs per kind.
  */
-public final class ListItemsContentLambda extends Lambda implements FourArgFunction {
+public final class ListItemsContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object label;
@@ -79,7 +67,7 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
      * Slot 0x0e of changedBits describes itemScope and slot 0x70 describes index. When a slot is
      * zero, the composer is asked instead: 4 or 32 means changed, 2 or 16 means unchanged.
      */
-    public final void renderItem(ItemScope itemScope, int index, Composer composer, int changedBits) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changedBits) {
         int kind = this.kind;
         Object handler = this.handler;
         Object label = this.label;
@@ -101,7 +89,7 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     // skipping.
                     if ((((changedBits & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : bitFlag16) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -114,8 +102,8 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     impl.startReplaceableGroup(-309777583);
                     // label must be a String and handler a OneArgFunction. The action passes this
                     // glucose to handler.
-                    ResultScreenKt.GlucoseItem(glucose, (String) label, new InvokeWithEntry((functions.OneArgFunction) handler, glucose, 0), impl, 8);
-                    impl.endGroup(false);
+                    ResultScreenKt.GlucoseItem(glucose, (String) label, new InvokeWithEntry((kotlin.jvm.functions.Function1) handler, glucose, 0), impl, 8);
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -128,7 +116,7 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     }
                     if ((((changedBits & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : bitFlag16) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -138,8 +126,8 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     impl.startReplaceableGroup(454116);
                     // The row counts as selected when the language code equals label. A null on
                     // either side is compared without throwing.
-                    com.facebook.appevents.q_2.k(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((functions.OneArgFunction) handler, language, 0), impl, 8);
-                    impl.endGroup(false);
+                    com.facebook.appevents.q_2.k(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((kotlin.jvm.functions.Function1) handler, language, 0), impl, 8);
+                    impl.endReplaceableGroup();
                     return;
                 }
             // Only kind 2 reaches here, because invoke calls renderItem just for kinds 0 to 2.
@@ -153,7 +141,7 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     }
                     if ((((changedBits & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : bitFlag16) : flags) & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -162,8 +150,8 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1100234151);
                     // Same as kind 1 but drawn as a card, and the action uses variant 1.
-                    ResultScreenKt.ClickableCard(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((functions.OneArgFunction) handler, language, 1), impl, 8);
-                    impl.endGroup(false);
+                    ResultScreenKt.ClickableCard(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((kotlin.jvm.functions.Function1) handler, language, 1), impl, 8);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -175,17 +163,17 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((ItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 1:
-                renderItem((ItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
-                renderItem((ItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     LoadState state = (LoadState) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
@@ -200,90 +188,90 @@ public final class ListItemsContentLambda extends Lambda implements FourArgFunct
                             // The empty group still carries its own key, so the composer can tell
                             // this branch apart from the other two.
                             impl.startReplaceableGroup(1586556538);
-                            impl.endGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(1586554716);
-                            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
                             // In this branch label must be a BannerAdController and handler a
-                            // FloatStateHolder.
+                            // State.
                             BannerAdController controller = (BannerAdController) label;
-                            FloatStateHolder holder = (FloatStateHolder) handler;
+                            State holder = (State) handler;
                             impl.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.TopStart, Alignment.CenterVertically, impl);
+                            MeasurePolicy measurePolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
                             impl.startReplaceableGroup(-1323940314);
-                            int compoundHash = impl.compoundKeyHash;
-                            CompositionScope compositionScope = impl.currentCompositionScope();
+                            int compoundHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            Constructor constructor = UiNodeSetters.constructor;
-                            LayoutModifier layoutModifier = androidx.compose.ui.layout.a_2.i(fill);
-                            if (!(impl.applier instanceof Applier)) {
-                                ComposeHelpers.invalidApplier();
+                            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            Function3 layoutModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
+                            if (!(impl.getApplier() instanceof Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            impl.prepareNode();
+                            impl.startReusableNode();
                             // A node is created on first composition and the existing one is
                             // reused on recomposition.
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
-                                impl.useExistingNode();
+                                impl.useNode();
                             }
-                            Updater.set(impl, measurePolicy, UiNodeSetters.SetMeasurePolicy);
-                            Updater.set(impl, compositionScope, UiNodeSetters.SetDensity);
-                            SetCompositeKeyHash setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                            rj.f0_2.d0(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            rj.f0_2.d0(impl, compositionScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insert or when the remembered hash
                             // differs, which avoids redundant updates.
-                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
-                                ComposeNodeHelpers.updateCompositeKey(compoundHash, impl, compoundHash, setCompositeKeyHash);
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundHash)) {
+                                tb.i_2.t(compoundHash, impl, compoundHash, setCompositeKeyHash);
                             }
-                            ComposeNodeHelpers.emitNode(0, layoutModifier, new ContentBlock(impl), impl, 2058660585);
+                            tb.i_2.u(0, layoutModifier, r0.m2_2.a(impl), impl, 2058660585);
                             // Both bars use this 0.6 fraction, so they stay the same size.
                             float fraction = (float) 0.6;
                             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(fill, fraction);
-                            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+                            ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                             // Bars take the current content colour at 40% alpha.
-                            long color = ColorKt.copy(((ContentColorHolder) impl.consume(localContentColor)).color, 0.4F);
-                            Shape shape = ShapesKt.RectangleShape;
+                            long color = j1.t_2.b(j1.t_2.unbox(((Color) impl.consume(localContentColor))), 0.4F);
+                            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(sizedModifier, color, shape), impl);
                             impl.startReplaceableGroup(468310237);
                             // The state is created once per slot from the controller and holder
                             // captured then. Later values of label and handler are not picked up
                             // while it is remembered.
                             Object rememberedValue = impl.rememberedValue();
-                            EmptyMarker empty = ComposerMarkers.Empty;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedValue == empty) {
-                                rememberedValue = TabPagerKt.mutableStateOf(new StateLambda(16, controller, holder));
+                                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(16, controller, holder));
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            FloatStateHolder cachedHolder = (FloatStateHolder) rememberedValue;
+                            State cachedHolder = (State) rememberedValue;
                             // The callback is remembered the same way and wraps the cached state
                             // holder.
-                            Object cached = ComposeNodeHelpers.currentValue(impl, false, 468310704);
+                            Object cached = tb.i_2.i(impl, false, 468310704);
                             if (cached == empty) {
                                 cached = new ScrollStateCallback(cachedHolder, 2);
                                 impl.updateRememberedValue(cached);
                             }
-                            functions.OneArgFunction callback = (functions.OneArgFunction) cached;
-                            impl.endGroup(false);
-                            ViewInterop.hostView(callback, fill, null, impl, 54, 4);
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
+                            impl.endReplaceableGroup();
+                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(callback, fill, null, impl, 54, 4);
                             // A second bar identical to the first is placed after the hosted view.
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(fill,
-                                    fraction), ColorKt.copy(((ContentColorHolder) impl.consume(localContentColor)).color, 0.4F), shape), impl);
+                                    fraction), j1.t_2.b(j1.t_2.unbox(((Color) impl.consume(localContentColor))), 0.4F), shape), impl);
                             // These ends must balance, in reverse order, the groups started above
                             // together with those opened by emitNode.
-                            impl.endGroup(false);
-                            impl.endGroup(true);
-                            impl.endGroup(false);
-                            impl.endGroup(false);
-                            impl.endGroup(false);
+                            impl.endReplaceableGroup();
+                            impl.endNode();
+                            impl.endReplaceableGroup();
+                            impl.endReplaceableGroup();
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1586554509);
                         // In this kind items must be a Modifier.
                         ImageViews.imageView(ImageKt.Image, (Modifier) this.items, null, impl, 0, 4);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
                     return unit;
                 }

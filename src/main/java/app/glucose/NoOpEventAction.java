@@ -1,16 +1,16 @@
 package app.glucose;
 
 import app.model.Information;
-import app.reflect.support.Intrinsics;
-import functions.OneArgFunction;
-import app.reflect.support.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Information callback that does nothing. A null argument throws, and so does a non-Information
  * one.
  */
-public final class NoOpEventAction extends Lambda implements OneArgFunction {
+public final class NoOpEventAction extends Lambda implements Function1 {
     public static final NoOpEventAction INSTANCE = new NoOpEventAction(1);
 
     @Override

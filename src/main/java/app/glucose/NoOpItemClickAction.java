@@ -1,15 +1,15 @@
 package app.glucose;
 
 import app.glucose2.Glucose;
-import app.reflect.support.Intrinsics;
-import functions.OneArgFunction;
-import app.reflect.support.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Glucose callback that does nothing. A null argument throws, and so does a non-Glucose one.
  */
-public final class NoOpItemClickAction extends Lambda implements OneArgFunction {
+public final class NoOpItemClickAction extends Lambda implements Function1 {
     public static final NoOpItemClickAction INSTANCE = new NoOpItemClickAction(1);
 
     @Override

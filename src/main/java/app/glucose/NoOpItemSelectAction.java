@@ -1,16 +1,16 @@
 package app.glucose;
 
 import app.glucose2.Glucose;
-import app.reflect.support.Intrinsics;
-import functions.OneArgFunction;
-import app.reflect.support.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Glucose selection callback that does nothing. A null argument throws, and so does a non-Glucose
  * one.
  */
-public final class NoOpItemSelectAction extends Lambda implements OneArgFunction {
+public final class NoOpItemSelectAction extends Lambda implements Function1 {
     public static final NoOpItemSelectAction INSTANCE = new NoOpItemSelectAction(1);
 
     @Override

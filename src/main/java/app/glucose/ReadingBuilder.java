@@ -14,8 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds an edited reading from form state. The glucose constructor sets variant 0 and returns a
@@ -25,20 +25,20 @@ import r0.m3_2;
 public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object original;
-    public final b1.u_2 tags;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tags;
     public final Object valueOrContext;
     public final Object unitOrCallback;
-    public final m3_2 flagOrSecond;
-    public final m3_2 flagOrThird;
-    public final m3_2 dateOrMethod;
-    public final m3_2 dateState;
+    public final State flagOrSecond;
+    public final State flagOrThird;
+    public final State dateOrMethod;
+    public final State dateState;
 
     /**
      * The field names do not fit this variant. dateState holds systolic, flagOrSecond diastolic,
      * flagOrThird pulse and dateOrMethod the date string. valueOrContext holds the Context and
      * unitOrCallback the callback.
      */
-    public ReadingBuilder(Pressure pressure, b1.u_2 tags, Context context, kotlin.jvm.functions.Function1 oneArgFunction, m3_2 systolicState, m3_2 diastolicState, m3_2 pulseState, m3_2 dateStrState) {
+    public ReadingBuilder(Pressure pressure, androidx.compose.runtime.snapshots.SnapshotStateList tags, Context context, kotlin.jvm.functions.Function1 oneArgFunction, State systolicState, State diastolicState, State pulseState, State dateStrState) {
         super(0);
         this.variant = 1;
         this.original = pressure;
@@ -55,7 +55,7 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
      * Here valueOrContext holds the value text and unitOrCallback the unit. flagOrSecond and
      * flagOrThird hold the two flags, dateOrMethod the method and dateState the date string.
      */
-    public ReadingBuilder(Glucose glucose, b1.u_2 tags, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, m3_2 dateStrState) {
+    public ReadingBuilder(Glucose glucose, androidx.compose.runtime.snapshots.SnapshotStateList tags, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, State dateStrState) {
         super(0);
         this.variant = 0;
         this.original = glucose;
@@ -73,10 +73,10 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
         Date date = null;
         switch (this.variant) {
             case 0:
-                Float valFloat = zl.i_2.B1((String) ((g1_2) this.valueOrContext).getValue());
-                // A null result from zl.i_2.B1 becomes 0.
+                Float valFloat = kotlin.text.StringsKt.toFloatOrNull((String) ((MutableState) this.valueOrContext).getValue());
+                // A null result from kotlin.text.StringsKt.toFloatOrNull becomes 0.
                 float value = valFloat != null ? valFloat.floatValue() : 0.0f;
-                String selectedUnit = (String) ((g1_2) this.unitOrCallback).getValue();
+                String selectedUnit = (String) ((MutableState) this.unitOrCallback).getValue();
                 float value2 = 0.0f;
                 float valMgDl = 0.0f;
                 float valPercent = 0.0f;
@@ -112,9 +112,9 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
                         }
                         break;
                 }
-                boolean isHomeUp = (Boolean) ((g1_2) this.flagOrSecond).getValue();
-                boolean isBeforeMeal = (Boolean) ((g1_2) this.flagOrThird).getValue();
-                GlucoseMethod method = (GlucoseMethod) ((g1_2) this.dateOrMethod).getValue();
+                boolean isHomeUp = (Boolean) ((MutableState) this.flagOrSecond).getValue();
+                boolean isBeforeMeal = (Boolean) ((MutableState) this.flagOrThird).getValue();
+                GlucoseMethod method = (GlucoseMethod) ((MutableState) this.dateOrMethod).getValue();
                 String dateStr = (String) this.dateState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr, "dateStr");
                 try {

@@ -2,7 +2,6 @@ package app.glucose;
 
 import app.ui.content.n0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.glucose2.GlucoseMethod;
 import app.ui.actions.CallbackAction;
@@ -19,33 +18,30 @@ import app.ui.update.FormLambda;
 import bloodsugar.diabetes.pressuretraker.R;
 
 import d0.p1_2;
-import d0.r1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.compat.u0_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p0.a6_2;
-import p0.o3_2;
-import p0.w0_2;
-import p0.y0_2;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.ColorScheme;
 
 import pressure.Pressure;
 import pressure.PressureLevel;
 
-import r0.g1_2;
-import r0.m3_2;
-import r0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Each instance draws one of four layouts picked by kind, and state, data and extra are read as
  * different types per kind. A field whose type doesn't match its kind fails with
- * ClassCastException at draw time, not at construction. Kind 0 reads all three as g1_2. Kind 1
- * reads a String, a kotlin.jvm.functions.Function2 and a g1_2. Kind 2 reads a kotlin.jvm.functions.Function0 click, a Pressure and an m3_2. Any
- * other kind reads extra as m3_2 and state and data as g1_2.
+ * ClassCastException at draw time, not at construction. Kind 0 reads all three as MutableState. Kind 1
+ * reads a String, a kotlin.jvm.functions.Function2 and a MutableState. Kind 2 reads a kotlin.jvm.functions.Function0 click, a Pressure and an State. Any
+ * other kind reads extra as State and state and data as MutableState.
  */
 public final class ReadingCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -57,7 +53,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
      * The caller picks the kind, so it must also pass fields of the types that kind's branch casts
      * to. Any value other than 0, 1 or 2 lands in the default branch.
      */
-    public ReadingCardContent(Object state, Object data, m3_2 extra, int kind) {
+    public ReadingCardContent(Object state, Object data, State extra, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -69,7 +65,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
      * Builds the dropdown-item kind (1). label is kept in data, the callback in extra and the menu
      * state in state.
      */
-    public ReadingCardContent(String label, kotlin.jvm.functions.Function2 onAction, g1_2 menuState) {
+    public ReadingCardContent(String label, kotlin.jvm.functions.Function2 onAction, MutableState menuState) {
         super(3);
         this.kind = 1;
         this.data = label;
@@ -81,7 +77,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
      * Builds kind 3, which the default branch draws. A label state, an expanded flag and a
      * selection state are kept in extra, state and data.
      */
-    public ReadingCardContent(m3_2 labelState, g1_2 expandedState, g1_2 selectionState) {
+    public ReadingCardContent(State labelState, MutableState expandedState, MutableState selectionState) {
         super(3);
         this.kind = 3;
         this.extra = labelState;
@@ -90,20 +86,20 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -112,15 +108,15 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
      * Draws the layout for this instance's kind. The local aliases are read once, and each branch
      * casts the fields to the types its kind expects.
      */
-    public final void renderContent(d0.a0_2 scope, r0.n_2 composer, int i) {
-        r1_2 rowScope = r1_2.a;
-        d1.h_2 verticalCenter = d1.b_2.j;
-        d1.g_2 horizontalCenter = d1.b_2.m;
-        hb.e_2 empty = r0.m_2.a;
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i) {
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
-        d1.g_2 horizontalStart = d1.b_2.l;
-        j1.j0_2 backgroundShape = j1.k0_2.a;
-        d1.n_2 modifier = d1.n_2.b;
+        androidx.compose.ui.Alignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kindValue = this.kind;
         Object dataValue = this.data;
         Object stateValue = this.state;
@@ -133,168 +129,168 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     // and 6 clear: i = 16 or 18 qualifies, while 17 or 80 does not. Even then, the
                     // method returns after U() only when G() is true.
                     if ((i & 81) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // baseSize sets both the column padding and the dropdown icon size below.
                     // Changing it moves both.
                     float baseSize = 12;
-                    d1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, baseSize);
-                    g1_2 atHomeState = (g1_2) stateValue;
-                    g1_2 methodState = (g1_2) dataValue;
-                    g1_2 formState = (g1_2) extraValue;
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(-279672795);
-                    d0.e_2 startArrangement = d0.n_2.a;
-                    d0.i_2 columnArrangement = d0.n_2.j(16, verticalCenter);
-                    composerImpl.Z(-483455358);
-                    w1.j0_2 columnPolicy = d0.z_2.a(columnArrangement, horizontalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int keyHash = composerImpl.P;
-                    r0.r1_2 localMap = composerImpl.p();
-                    y1.l_2.O0.getClass();
-                    y1.j_2 nodeConstructor = y1.k_2.b;
-                    z0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, baseSize);
+                    MutableState atHomeState = (MutableState) stateValue;
+                    MutableState methodState = (MutableState) dataValue;
+                    MutableState formState = (MutableState) extraValue;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-279672795);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(16, verticalCenter);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, horizontalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // This is checked once and reused by every nested block in this branch.
-                    boolean validApplier = composerImpl.a instanceof r0.e_2;
-                    // If composerImpl.a is not an r0.e_2, u0_2.L() is called. Should it return,
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    // If composerImpl.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. Should it return,
                     // `throw null` still ends the method with a NullPointerException.
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y1.i_2 setMeasurePolicy = y1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     rj.f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-                    y1.i_2 setLocalMap = y1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     rj.f0_2.d0(composerImpl, localMap, setLocalMap);
-                    y1.i_2 setKeyHash = y1.k_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from keyHash. Unchanged passes skip the write.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         tb.i_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    d0.b0_2 columnScope = d0.b0_2.a;
-                    composerImpl.Z(-345825987);
-                    Object rememberedExpanded = composerImpl.P();
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    composerImpl.startReplaceableGroup(-345825987);
+                    Object rememberedExpanded = composerImpl.rememberedValue();
                     // The expanded flag is created only when P() yields the `empty` marker,
                     // starting as FALSE. The menu is therefore closed on first display, and later
                     // passes reuse the stored flag.
                     if (rememberedExpanded == empty) {
-                        rememberedExpanded = n5.i0_2.M0(Boolean.FALSE, p3_2.a);
-                        composerImpl.l0(rememberedExpanded);
+                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(rememberedExpanded);
                     }
-                    g1_2 expandedState = (g1_2) rememberedExpanded;
-                    composerImpl.t(false);
-                    composerImpl.Z(1845590595);
-                    d0.i_2 headerArrangement = d0.n_2.i(0, horizontalCenter);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 headerPolicy = p1_2.a(headerArrangement, verticalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int headerKeyHash = composerImpl.P;
-                    r0.r1_2 headerLocalMap = composerImpl.p();
-                    z0.a_2 headerContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    MutableState expandedState = (MutableState) rememberedExpanded;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1845590595);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = d0.n_2.i(0, horizontalCenter);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = p1_2.a(headerArrangement, verticalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, headerPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, headerLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         tb.i_2.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                    String methodTitle = u0_2.a0(R.string.method, composerImpl);
-                    f2.d0_2 methodTitleStyle = ExoFonts.createTextStyle(400, g2.n_2.P(16), 0, composerImpl, 54, 4);
-                    long methodTitleColor = androidx.compose.ui.graphics.a_2.c(4283124555L);
-                    a6_2.b(methodTitle, rowScope.b(modifier, 1.0F, true), methodTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    String methodTitle = j7.u0_2.a0(R.string.method, composerImpl);
+                    androidx.compose.ui.text.TextStyle methodTitleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+                    long methodTitleColor = androidx.compose.ui.graphics.ColorKt.Color(4283124555L);
+                    p0.a6_2.b(methodTitle, rowScope.weight(modifier, 1.0F, true), methodTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             methodTitleStyle, composerImpl, 384, 0, 65528);
-                    d1.q_2 selectorModifier = androidx.compose.ui.draw.a_2.b(rowScope.b(modifier, 1.0F, true), j0.f_2.a);
-                    composerImpl.Z(-1352355215);
-                    Object rememberedToggle = composerImpl.P();
+                    androidx.compose.ui.Modifier selectorModifier = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    composerImpl.startReplaceableGroup(-1352355215);
+                    Object rememberedToggle = composerImpl.rememberedValue();
                     // Toggle (code 4) and dismiss (code 5, below) are both built from the same
                     // expandedState. Neither is rebuilt once stored.
                     kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? n0.n(expandedState, 4, composerImpl) : rememberedToggle);
-                    composerImpl.t(false);
-                    d1.q_2 clickableSelector = SugarScreensKt.clickableWithoutIndication(selectorModifier, toggleExpanded, composerImpl);
-                    d1.g_2 horizontalEnd = d1.b_2.n;
-                    d0.i_2 selectorArrangement = d0.n_2.i(4, horizontalEnd);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 selectorPolicy = p1_2.a(selectorArrangement, verticalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int selectorKeyHash = composerImpl.P;
-                    r0.r1_2 selectorLocalMap = composerImpl.p();
-                    z0.a_2 selectorContent = androidx.compose.ui.layout.a_2.i(clickableSelector);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableSelector = SugarScreensKt.clickableWithoutIndication(selectorModifier, toggleExpanded, composerImpl);
+                    androidx.compose.ui.Alignment.Horizontal horizontalEnd = androidx.compose.ui.Alignment.Companion.getEnd();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal selectorArrangement = d0.n_2.i(4, horizontalEnd);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy selectorPolicy = p1_2.a(selectorArrangement, verticalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int selectorKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap selectorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 selectorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableSelector);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, selectorPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, selectorLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), selectorKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), selectorKeyHash)) {
                         tb.i_2.t(selectorKeyHash, composerImpl, selectorKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, selectorContent, composerImpl, zero, 2058660585);
                     // The place label follows atHomeState: at_home when true, at_hospital
                     // otherwise.
-                    String placeTitle = u0_2.a0(((Boolean) atHomeState.getValue()).booleanValue() ? R.string.at_home
+                    String placeTitle = j7.u0_2.a0(((Boolean) atHomeState.getValue()).booleanValue() ? R.string.at_home
                             : R.string.at_hospital, composerImpl);
-                    f2.d0_2 placeTitleStyle = ExoFonts.createTextStyle(400, g2.n_2.P(16), 0, composerImpl, 54, 4);
+                    androidx.compose.ui.text.TextStyle placeTitleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long placeTitleColor;
                     long iconColor = placeTitleColor = ColorPalette.coolColor;
-                    a6_2.b(placeTitle, null, placeTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeTitleStyle, composerImpl, 384,
+                    p0.a6_2.b(placeTitle, null, placeTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeTitleStyle, composerImpl, 384,
                             0, 65530);
-                    composerImpl.Z(733328855);
-                    w1.j0_2 boxPolicy = d0.t_2.c(d1.b_2.a, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    r0.r1_2 boxLocalMap = composerImpl.p();
-                    z0.a_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.t_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, baseSize), R.drawable.ic_down, iconColor, composerImpl, 390, 0);
                     // The value is unboxed here, so expandedState must never hold null.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    composerImpl.Z(-212967579);
-                    Object rememberedDismiss = composerImpl.P();
+                    composerImpl.startReplaceableGroup(-212967579);
+                    Object rememberedDismiss = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) (rememberedDismiss == empty ? n0.n(expandedState, 5, composerImpl) : rememberedDismiss);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The menu content gets atHomeState and expandedState directly, so choices
                     // made inside it act on the state this card reads.
                     em.b0_2.a(expanded, dismissMenu,
@@ -303,30 +299,30 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 methodsPolicy = p1_2.a(d0.n_2.a, d1.b_2.i, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int methodsKeyHash = composerImpl.P;
-                    r0.r1_2 methodsLocalMap = composerImpl.p();
-                    z0.a_2 methodsContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy methodsPolicy = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int methodsKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap methodsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 methodsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, methodsPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, methodsLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), methodsKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), methodsKeyHash)) {
                         tb.i_2.t(methodsKeyHash, composerImpl, methodsKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, methodsContent, composerImpl, zero, 2058660585);
-                    composerImpl.Z(-345822160);
+                    composerImpl.startReplaceableGroup(-345822160);
                     // While at home, FPG is forced and the other methods are dimmed and disabled.
                     GlucoseMethod[] methods = GlucoseMethod.values();
                     // The for-each loop gives no position, so index is kept by hand and moved
@@ -336,38 +332,38 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         int nextIndex = index + 1;
                         // At home, every method except FPG is drawn at 0.4 alpha. Otherwise every
                         // method is drawn at full alpha.
-                        d1.q_2 itemModifier = androidx.compose.ui.draw.a_2.a(rowScope.b(modifier, 1.0F, true),
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.draw.AlphaKt.alpha(rowScope.weight(modifier, 1.0F, true),
                                 ((Boolean) atHomeState.getValue()).booleanValue() && glucoseMethod != GlucoseMethod.FPG ? 0.4F : 1.0F);
                         // Every method row, FPG included, is non-clickable while at home. The
                         // forced FPG selection comes from the `selected` rule, not from a click.
                         boolean itemEnabled = !(Boolean) atHomeState.getValue();
-                        composerImpl.Z(872573344);
-                        Object rememberedSource = composerImpl.P();
+                        composerImpl.startReplaceableGroup(872573344);
+                        Object rememberedSource = composerImpl.rememberedValue();
                         if (rememberedSource == empty) {
-                            rememberedSource = new c0.m_2();
-                            composerImpl.l0(rememberedSource);
+                            rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composerImpl.updateRememberedValue(rememberedSource);
                         }
-                        c0.m_2 interactionSource = (c0.m_2) rememberedSource;
-                        composerImpl.t(false);
-                        composerImpl.Z(872573482);
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(872573482);
                         // Using `|` rather than `||` makes both g calls run on every pass. With
                         // `||`, the second call would be skipped whenever the first returns true,
                         // which changes the call sequence.
-                        boolean itemChanged = composerImpl.g(methodState) | composerImpl.g(glucoseMethod);
-                        Object rememberedItemClick = composerImpl.P();
+                        boolean itemChanged = composerImpl.changed(methodState) | composerImpl.g(glucoseMethod);
+                        Object rememberedItemClick = composerImpl.rememberedValue();
                         // A new SelectMethodAction is built only when methodState or this
                         // glucoseMethod reports a change, or when P() yields the `empty` marker.
                         // Otherwise the stored action is reused.
                         if (itemChanged || rememberedItemClick == empty) {
                             rememberedItemClick = new SelectMethodAction(glucoseMethod, methodState, 0);
-                            composerImpl.l0(rememberedItemClick);
+                            composerImpl.updateRememberedValue(rememberedItemClick);
                         }
                         kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedItemClick;
-                        composerImpl.t(false);
-                        d1.q_2 clickableItem = androidx.compose.foundation.a_2.i(itemModifier, interactionSource, null, itemEnabled, null, onItemClick, 24);
-                        d0.e_2 itemStartArrangement = d0.n_2.a;
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickableItem = androidx.compose.foundation.a_2.i(itemModifier, interactionSource, null, itemEnabled, null, onItemClick, 24);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal itemStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float itemSpacing = 8;
-                        d1.g_2 itemAlignment;
+                        androidx.compose.ui.Alignment.Horizontal itemAlignment;
                         // The first method aligns to the start, the last to the end and the rest
                         // to the centre. With three methods, indexes 0, 1 and 2 get start, centre
                         // and end. With a single method the index == 0 test wins, so it aligns to
@@ -379,29 +375,29 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             // item. Only its length is used.
                             itemAlignment = index == GlucoseMethod.values().length - 1 ? horizontalEnd : horizontalCenter;
                         }
-                        d0.i_2 itemArrangement = d0.n_2.i(itemSpacing, itemAlignment);
-                        composerImpl.Z(693286680);
-                        w1.j0_2 itemPolicy = p1_2.a(itemArrangement, verticalCenter, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int itemKeyHash = composerImpl.P;
-                        r0.r1_2 itemLocalMap = composerImpl.p();
-                        y1.l_2.O0.getClass();
-                        y1.j_2 itemConstructor = y1.k_2.b;
-                        z0.a_2 itemContent = androidx.compose.ui.layout.a_2.i(clickableItem);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal itemArrangement = d0.n_2.i(itemSpacing, itemAlignment);
+                        composerImpl.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy itemPolicy = p1_2.a(itemArrangement, verticalCenter, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int itemKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableItem);
                         if (!validApplier) {
-                            u0_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(itemConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(itemConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        rj.f0_2.d0(composerImpl, itemPolicy, y1.k_2.e);
-                        rj.f0_2.d0(composerImpl, itemLocalMap, y1.k_2.d);
-                        y1.i_2 itemSetKeyHash = y1.k_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), itemKeyHash)) {
+                        rj.f0_2.d0(composerImpl, itemPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        rj.f0_2.d0(composerImpl, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                             tb.i_2.t(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                         }
                         tb.i_2.x(composerImpl, itemContent, composerImpl, zero, 2058660585);
@@ -411,28 +407,28 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         boolean selected = ((Boolean) atHomeState.getValue()).booleanValue() ? glucoseMethod == GlucoseMethod.FPG
                                 : (GlucoseMethod) methodState.getValue() == glucoseMethod;
                         boolean radioEnabled = !(Boolean) atHomeState.getValue();
-                        d1.q_2 radioModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
-                        long selectedColor = androidx.compose.ui.graphics.a_2.c(4282274303L);
-                        long unselectedColor = androidx.compose.ui.graphics.a_2.c(4285032552L);
+                        androidx.compose.ui.Modifier radioModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
+                        long selectedColor = androidx.compose.ui.graphics.ColorKt.Color(4282274303L);
+                        long unselectedColor = androidx.compose.ui.graphics.ColorKt.Color(4285032552L);
                         // This is the same literal as selectedColor, so the FPG radio forced on at
                         // home looks identical to a selected radio when the user can pick freely.
-                        long disabledSelectedColor = androidx.compose.ui.graphics.a_2.c(4282274303L);
+                        long disabledSelectedColor = androidx.compose.ui.graphics.ColorKt.Color(4282274303L);
                         long disabledUnselectedColor = j1.t_2.c;
-                        composerImpl.Z(-351083046);
-                        w0_2 colorScheme = (w0_2) composerImpl.m(y0_2.a);
-                        o3_2 defaultColors = colorScheme.P;
+                        composerImpl.startReplaceableGroup(-351083046);
+                        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                        RadioButtonColors defaultColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
                         // The default colours are built at most once per colour scheme and cached
                         // in colorScheme.P. Later items and later passes reuse them.
                         if (defaultColors == null) {
-                            float tokenValue = q0.j_2.a;
-                            long defaultSelected = y0_2.c(colorScheme, 26);
-                            long defaultUnselected = y0_2.c(colorScheme, 19);
+                            float tokenValue = androidx.compose.material3.tokens.RadioButtonTokens.DisabledSelectedIconOpacity;
+                            long defaultSelected = p0.y0_2.c(colorScheme, 26);
+                            long defaultUnselected = p0.y0_2.c(colorScheme, 19);
                             // The disabled defaults are the same scheme colour at 0.38 alpha, so
                             // disabled selected and disabled unselected default to one colour.
-                            long defaultDisabledSelected = j1.t_2.b(y0_2.c(colorScheme, 18), 0.38F);
-                            long defaultDisabledUnselected = j1.t_2.b(y0_2.c(colorScheme, 18), 0.38F);
-                            defaultColors = new o3_2(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
-                            colorScheme.P = defaultColors;
+                            long defaultDisabledSelected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
+                            long defaultDisabledUnselected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
+                            defaultColors = new RadioButtonColors(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
+                            colorScheme.setDefaultRadioButtonColorsCached$material3_release(defaultColors);
                         }
                         long unspecified = j1.t_2.i;
                         // Each colour falls back to the cached default only when it equals
@@ -446,44 +442,44 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             disabledSelectedColor = defaultColors.c;
                         }
                         long resolvedDisabledUnselected = disabledUnselectedColor != unspecified ? disabledUnselectedColor : defaultColors.d;
-                        o3_2 radioColors = new o3_2(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected);
-                        composerImpl.t(false);
-                        composerImpl.Z(-212964079);
+                        RadioButtonColors radioColors = new RadioButtonColors(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-212964079);
                         // The radio has its own action, variant 1, separate from the row's variant
                         // 0. Both are rebuilt under the same conditions.
-                        boolean radioChanged = composerImpl.g(methodState) | composerImpl.g(glucoseMethod);
-                        Object rememberedSelect = composerImpl.P();
+                        boolean radioChanged = composerImpl.changed(methodState) | composerImpl.g(glucoseMethod);
+                        Object rememberedSelect = composerImpl.rememberedValue();
                         if (radioChanged || rememberedSelect == empty) {
                             rememberedSelect = new SelectMethodAction(glucoseMethod, methodState, 1);
-                            composerImpl.l0(rememberedSelect);
+                            composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
-                        composerImpl.t(false);
-                        p0.p3_2.a(selected, onSelect, radioModifier, radioEnabled, radioColors, null, composerImpl, 384, 32);
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onSelect, radioModifier, radioEnabled, radioColors, null, composerImpl, 384, 32);
                         String name = glucoseMethod.name();
-                        f2.d0_2 nameStyle = ExoFonts.createTextStyle(400, g2.n_2.P(16), 0, composerImpl, 54, 4);
+                        androidx.compose.ui.text.TextStyle nameStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                         // At home, FPG's name keeps the normal text literal and every other name
                         // uses disabledUnselectedColor. Away from home, every name uses the normal
                         // literal.
-                        a6_2.b(name, null,
+                        p0.a6_2.b(name, null,
                                 ((Boolean) atHomeState.getValue()).booleanValue()
-                                ? glucoseMethod == GlucoseMethod.FPG ? androidx.compose.ui.graphics.a_2.c(4285032552L) : disabledUnselectedColor
-                                : androidx.compose.ui.graphics.a_2.c(4285032552L), 0L, null, null, null, 0L, null, null,
+                                ? glucoseMethod == GlucoseMethod.FPG ? androidx.compose.ui.graphics.ColorKt.Color(4285032552L) : disabledUnselectedColor
+                                : androidx.compose.ui.graphics.ColorKt.Color(4285032552L), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
-                        composerImpl.t(false);
-                        composerImpl.t(true);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         index = nextIndex;
                     }
                     tb.i_2.y(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // atHomeState's current value is passed to this block together with the form
                     // lambda built over formState.
-                    rj.f0_2.b(columnScope, (Boolean) atHomeState.getValue(), null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) atHomeState.getValue(), null, null, null, null,
                             v5.f_2.n(composerImpl, -1972762958, new FormLambda(formState, 2)), composerImpl, 1572870, 30);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -491,137 +487,137 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Same early exit as the card branches: masked flags equal to 16 and G() true.
                     if ((i & 81) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String label = (String) dataValue;
-                    z0.a_2 firstItemText = v5.f_2.n(composer, 427312226, new MenuItemText(label, 0));
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(783157412);
-                    boolean labelChanged = composerImpl.g(label);
+                    kotlin.jvm.functions.Function2 firstItemText = v5.f_2.n(composer, 427312226, new MenuItemText(label, 0));
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(783157412);
+                    boolean labelChanged = composerImpl.changed(label);
                     kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) extraValue;
                     // The first two items are keyed on both the label and onAction. The third
                     // item's text is a shared singleton, so its action is keyed on onAction alone.
-                    boolean firstChanged = labelChanged | composerImpl.g(onAction);
-                    g1_2 menuState = (g1_2) stateValue;
-                    Object rememberedFirst = composerImpl.P();
+                    boolean firstChanged = labelChanged | composerImpl.changed(onAction);
+                    MutableState menuState = (MutableState) stateValue;
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (firstChanged || rememberedFirst == empty) {
                         // Variant 0 and variant 1 below share label, onAction and menuState, and
                         // differ only in the variant code.
                         rememberedFirst = new MenuItemClick(label, onAction, menuState, 0);
-                        composerImpl.l0(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     kotlin.jvm.functions.Function0 firstItemClick = (kotlin.jvm.functions.Function0) rememberedFirst;
-                    composerImpl.t(false);
-                    em.b0_2.b(firstItemText, firstItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    z0.a_2 secondItemText = v5.f_2.n(composerImpl, 383341401, new MenuItemText(label, 1));
-                    composerImpl.Z(783158275);
-                    boolean secondChanged = composerImpl.g(label) | composerImpl.g(onAction);
-                    Object rememberedSecond = composerImpl.P();
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    kotlin.jvm.functions.Function2 secondItemText = v5.f_2.n(composerImpl, 383341401, new MenuItemText(label, 1));
+                    composerImpl.startReplaceableGroup(783158275);
+                    boolean secondChanged = composerImpl.changed(label) | composerImpl.changed(onAction);
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (secondChanged || rememberedSecond == empty) {
                         rememberedSecond = new MenuItemClick(label, onAction, menuState, 1);
-                        composerImpl.l0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     kotlin.jvm.functions.Function0 secondItemClick = (kotlin.jvm.functions.Function0) rememberedSecond;
-                    composerImpl.t(false);
-                    em.b0_2.b(secondItemText, secondItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    z0.a_2 lastItemText = MenuSingletons.lastItemText;
-                    composerImpl.Z(783159066);
-                    boolean actionChanged = composerImpl.g(onAction);
-                    Object rememberedLast = composerImpl.P();
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    kotlin.jvm.functions.Function2 lastItemText = MenuSingletons.lastItemText;
+                    composerImpl.startReplaceableGroup(783159066);
+                    boolean actionChanged = composerImpl.changed(onAction);
+                    Object rememberedLast = composerImpl.rememberedValue();
                     if (actionChanged || rememberedLast == empty) {
                         // The last item gets no label. It acts on onAction and menuState only.
                         rememberedLast = new CallbackAction(1, onAction, menuState);
-                        composerImpl.l0(rememberedLast);
+                        composerImpl.updateRememberedValue(rememberedLast);
                     }
                     kotlin.jvm.functions.Function0 lastItemClick = (kotlin.jvm.functions.Function0) rememberedLast;
-                    composerImpl.t(false);
-                    em.b0_2.b(lastItemText, lastItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(lastItemText, lastItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return;
                 }
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((i & 81) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.q_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.a,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a,
                             CornerRadii.cardShape), j1.t_2.e, backgroundShape);
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(-1273214735);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1273214735);
                     // In this kind, state holds the click callback. The wrapped click is rebuilt
                     // whenever g reports that onClick changed.
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) stateValue;
-                    boolean clickChanged = composerImpl.g(onClick);
-                    Object rememberedClick = composerImpl.P();
+                    boolean clickChanged = composerImpl.changed(onClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) (clickChanged || rememberedClick == empty ? tb.i_2.r(onClick, 6, composerImpl) : rememberedClick);
-                    composerImpl.t(false);
-                    d1.q_2 clickableCard = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickableWithoutIndication(cardModifier, cardClick, composerImpl), 10, 6);
-                    // data must be a Pressure and extra an m3_2 holding a PressureLevel, or the
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickableWithoutIndication(cardModifier, cardClick, composerImpl), 10, 6);
+                    // data must be a Pressure and extra an State holding a PressureLevel, or the
                     // casts below fail.
                     Pressure pressure = (Pressure) dataValue;
-                    m3_2 levelState = (m3_2) extraValue;
-                    composerImpl.Z(1845590595);
+                    State levelState = (State) extraValue;
+                    composerImpl.startReplaceableGroup(1845590595);
                     float noSpacing = 0;
-                    d0.e_2 startArrangement = d0.n_2.a;
-                    d0.i_2 rowArrangement = d0.n_2.i(noSpacing, horizontalCenter);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    r0.r1_2 rowLocalMap = composerImpl.p();
-                    y1.l_2.O0.getClass();
-                    y1.j_2 nodeConstructor = y1.k_2.b;
-                    z0.a_2 rowContent = androidx.compose.ui.layout.a_2.i(clickableCard);
-                    boolean validApplier = composerImpl.a instanceof r0.e_2;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(noSpacing, horizontalCenter);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableCard);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y1.i_2 setMeasurePolicy = y1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     rj.f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
-                    y1.i_2 setLocalMap = y1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     rj.f0_2.d0(composerImpl, rowLocalMap, setLocalMap);
-                    y1.i_2 setKeyHash = y1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // endPadding is shared by the values column and the summary column, which
                     // keeps their spacing equal.
                     float endPadding = 12;
-                    d1.q_2 valuesModifier = androidx.compose.foundation.layout.a_2.q(modifier, endPadding, 0.0F, 2);
-                    w1.j0_2 valuesPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, noSpacing, verticalCenter, -483455358), horizontalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int valuesKeyHash = composerImpl.P;
-                    r0.r1_2 valuesLocalMap = composerImpl.p();
-                    z0.a_2 valuesContent = androidx.compose.ui.layout.a_2.i(valuesModifier);
+                    androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.a_2.q(modifier, endPadding, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy valuesPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, noSpacing, verticalCenter, -483455358), horizontalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int valuesKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap valuesLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 valuesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(valuesModifier);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, valuesPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, valuesLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), valuesKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), valuesKeyHash)) {
                         tb.i_2.t(valuesKeyHash, composerImpl, valuesKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, valuesContent, composerImpl, zero, 2058660585);
@@ -632,9 +628,9 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     } catch (Exception ex) {
                         systoleText = String.valueOf(systole);
                     }
-                    f2.d0_2 systoleStyle = ExoFonts.createTextStyle(700, g2.n_2.P(18), 0, composerImpl, 54, 4);
+                    androidx.compose.ui.text.TextStyle systoleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
                     long textColor = ColorPalette.mutedColor;
-                    a6_2.b(systoleText, modifier, textColor, 0L, null, null, null, 0L, null, new q2.i_2(6), 0L, 0, false, 0, 0, null, systoleStyle, composerImpl,
+                    p0.a6_2.b(systoleText, modifier, textColor, 0L, null, null, null, 0L, null, q2.i_2.a(6), 0L, 0, false, 0, 0, null, systoleStyle, composerImpl,
                             432, 0, 65016);
                     int diastole = pressure.diastole;
                     String diastoleText;
@@ -643,48 +639,48 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     } catch (Exception ex) {
                         diastoleText = String.valueOf(diastole);
                     }
-                    f2.d0_2 diastoleStyle = ExoFonts.createTextStyle(700, g2.n_2.P(18), 0, composerImpl, 54, 4);
-                    a6_2.b(diastoleText, modifier, textColor, 0L, null, null, null, 0L, null, new q2.i_2(6), 0L, 0, false, 0, 0, null, diastoleStyle,
+                    androidx.compose.ui.text.TextStyle diastoleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
+                    p0.a6_2.b(diastoleText, modifier, textColor, 0L, null, null, null, 0L, null, q2.i_2.a(6), 0L, 0, false, 0, 0, null, diastoleStyle,
                             composerImpl, 432, 0, 65016);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
-                    d1.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(modifier,
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(modifier,
                             3), 30);
                     // The level's getKey() result goes through the same a_2.c call as the literal
                     // colours, so the key doubles as the indicator's colour value.
-                    long levelColor = androidx.compose.ui.graphics.a_2.c(((PressureLevel) levelState.getValue()).getKey());
+                    long levelColor = androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getKey());
                     // cornerSize is passed both to j0.f_2.a for the level indicator and as the
                     // date's padding argument. Editing it changes both.
                     float cornerSize = 4;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(indicatorModifier, levelColor, j0.f_2.a(cornerSize)),
                             composerImpl);
-                    d1.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(rowScope.b(modifier,
+                    androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(rowScope.weight(modifier,
                             1.0F, true), 60), 14, 0.0F, endPadding, 0.0F, 10);
-                    d0.g_2 summaryArrangement = d0.n_2.e;
-                    composerImpl.Z(-483455358);
-                    w1.j0_2 summaryPolicy = d0.z_2.a(summaryArrangement, horizontalStart, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int summaryKeyHash = composerImpl.P;
-                    r0.r1_2 summaryLocalMap = composerImpl.p();
-                    z0.a_2 summaryContent = androidx.compose.ui.layout.a_2.i(summaryModifier);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical summaryArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy summaryPolicy = d0.z_2.a(summaryArrangement, horizontalStart, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int summaryKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap summaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 summaryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryModifier);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, summaryPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, summaryLocalMap, setLocalMap);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), summaryKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), summaryKeyHash)) {
                         tb.i_2.t(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, summaryContent, composerImpl, zero, 2058660585);
-                    a6_2.b(u0_2.a0(((PressureLevel) levelState.getValue()).getSystolicMax(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(600, g2.n_2.P(16), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
+                    p0.a6_2.b(j7.u0_2.a0(((PressureLevel) levelState.getValue()).getSystolicMax(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
                     Date createdAt = pressure.createdAt;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "<this>");
                     Locale locale = Locale.ENGLISH;
@@ -701,78 +697,78 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         dateText = createdAt.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
                     }
-                    f2.d0_2 dateStyle = ExoFonts.createTextStyle(400, g2.n_2.P(12), 1, composerImpl, 54, 0);
-                    a6_2.b(dateText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, cornerSize, 0.0F, 0.0F, 13), textColor, 0L, null,
+                    androidx.compose.ui.text.TextStyle dateStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 1, composerImpl, 54, 0);
+                    p0.a6_2.b(dateText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, cornerSize, 0.0F, 0.0F, 13), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 432, 0, 65528);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((i & 81) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifier, 18, 12);
-                    m3_2 labelState = (m3_2) extraValue;
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(1845590595);
-                    d0.e_2 startArrangement = d0.n_2.a;
-                    d0.i_2 rowArrangement = d0.n_2.i(0, horizontalCenter);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    r0.r1_2 rowLocalMap = composerImpl.p();
-                    y1.l_2.O0.getClass();
-                    y1.j_2 nodeConstructor = y1.k_2.b;
-                    z0.a_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof r0.e_2)) {
-                        u0_2.L();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifier, 18, 12);
+                    State labelState = (State) extraValue;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1845590595);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalCenter);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    rj.f0_2.d0(composerImpl, rowPolicy, y1.k_2.e);
-                    rj.f0_2.d0(composerImpl, rowLocalMap, y1.k_2.d);
-                    y1.i_2 setKeyHash = y1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
+                    rj.f0_2.d0(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    rj.f0_2.d0(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // labelState must hold a Number. Its int value goes to u0_2.a0 in the same way
+                    // labelState must hold a Number. Its int value goes to j7.u0_2.a0 in the same way
                     // the R.string ids do in the other branches.
-                    String label = u0_2.a0(((Number) labelState.getValue()).intValue(), composerImpl);
-                    f2.d0_2 labelStyle = ExoFonts.createTextStyle(500, g2.n_2.P(16), 0, composerImpl, 54, 4);
+                    String label = j7.u0_2.a0(((Number) labelState.getValue()).intValue(), composerImpl);
+                    androidx.compose.ui.text.TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long textColor = ColorPalette.mutedColor;
-                    a6_2.b(label, androidx.compose.ui.draw.a_2.b(rowScope.b(modifier, 1.0F, true), CornerRadii.cardShape), textColor, 0L, null, null, null,
+                    p0.a6_2.b(label, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), CornerRadii.cardShape), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65528);
                     rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 10), R.drawable.ic_down, textColor, composerImpl, 390, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
-                    g1_2 expandedState = (g1_2) stateValue;
+                    composerImpl.endReplaceableGroup();
+                    MutableState expandedState = (MutableState) stateValue;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    composerImpl.Z(-1762204274);
-                    Object rememberedDismiss = composerImpl.P();
+                    composerImpl.startReplaceableGroup(-1762204274);
+                    Object rememberedDismiss = composerImpl.rememberedValue();
                     // The dismiss action is built once when P() yields `empty`. Later passes reuse
                     // it even if a different expandedState is passed in.
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateAction(expandedState, 6);
-                        composerImpl.l0(rememberedDismiss);
+                        composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                    composerImpl.t(false);
-                    g1_2 selectionState = (g1_2) dataValue;
+                    composerImpl.endReplaceableGroup();
+                    MutableState selectionState = (MutableState) dataValue;
                     // The menu content gets selectionState and expandedState through
                     // CardMenuContent variant 4. Kind 0 uses variant 0 with atHomeState instead.
                     em.b0_2.a(expanded, dismissMenu, null, 0L, null, null, v5.f_2.n(composerImpl, -441053721, new CardMenuContent(selectionState, expandedState, 4)),

@@ -2,7 +2,6 @@ package app.glucose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import bloodsugar.diabetes.pressuretraker.R;
@@ -11,20 +10,18 @@ import components.RangeRows;
 
 import d0.p1_2;
 
-import app.compat.u0_2;
 
 import model.GlucoseCondition;
 import model.GlucoseUnit;
 import app.glucose2.GlucoseValue;
 
-import p0.a6_2;
 
 import pressure.PickerLabels;
 
-import r0.e1_2;
-import r0.g1_2;
-import r0.m3_2;
-import r0.r1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -43,19 +40,19 @@ import app.tasks.h1_2;
  */
 public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object context;
-    public final g1_2 flagState;
+    public final MutableState flagState;
     public final int kind;
-    public final m3_2 levelState;
-    public final g1_2 selectedState;
+    public final State levelState;
+    public final MutableState selectedState;
     public final Object state;
-    public final m3_2 valueState;
+    public final State valueState;
 
     /**
      * Kind 0 stores the click callback in state, the condition state in valueState, the unit state
      * in selectedState and the level state in levelState. Only this constructor puts a Context
      * into context.
      */
-    public RiskCardContent(kotlin.jvm.functions.Function0 onInfoClick, m3_2 levelEntry, g1_2 selectedState, Context context, g1_2 flagState, m3_2 levelTexts) {
+    public RiskCardContent(kotlin.jvm.functions.Function0 onInfoClick, State levelEntry, MutableState selectedState, Context context, MutableState flagState, State levelTexts) {
         // The 3 matches the three arguments that j receives: scope, composer and change flags.
         super(3);
         this.kind = 0;
@@ -69,10 +66,10 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
 
     /**
      * Kind 1 stores the three inputs in state, selectedState and flagState, and the three current
-     * values in valueState, levelState and context. For this kind, context holds an m3_2 and not a
+     * values in valueState, levelState and context. For this kind, context holds an State and not a
      * Context.
      */
-    public RiskCardContent(e1_2 layoutRes, e1_2 mutedColor, e1_2 strongColor, m3_2 iconRes, m3_2 bgRes, m3_2 badgeBg) {
+    public RiskCardContent(MutableIntState layoutRes, MutableIntState mutedColor, MutableIntState strongColor, State iconRes, State bgRes, State badgeBg) {
         super(3);
         this.kind = 1;
         this.state = layoutRes;
@@ -87,18 +84,18 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
      * Both branches build the same card frame, then differ only in its contents. Each layout
      * opened here must be closed before the branch returns, innermost first.
      */
-    public final void renderCard(d0.a0_2 AppCard, r0.n_2 composer, int changed) {
-        hb.e_2 empty = r0.m_2.a;
+    public final void renderCard(androidx.compose.foundation.layout.ColumnScope AppCard, androidx.compose.runtime.Composer composer, int changed) {
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
-        d1.g_2 horizontalAlignment = d1.b_2.m;
-        d1.h_2 verticalAlignment = d1.b_2.j;
-        j1.j0_2 backgroundShape = j1.k0_2.a;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int kind = this.kind;
-        m3_2 levelState = this.levelState;
-        m3_2 valueState = this.valueState;
+        State levelState = this.levelState;
+        State valueState = this.valueState;
         Object context = this.context;
-        m3_2 flagState = this.flagState;
-        g1_2 selectedState = this.selectedState;
+        State flagState = this.flagState;
+        MutableState selectedState = this.selectedState;
         Object state = this.state;
         switch (kind) {
             case 0:
@@ -107,94 +104,94 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // When the masked flags equal 16 and composerImpl.G() is true, nothing is
                     // emitted and the method returns early.
                     if ((changed & 0x51) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.n_2 modifierCompanion = d1.n_2.b;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth,
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth,
                             AppShapes.card), j1.t_2.e, backgroundShape), 24, 12);
                     kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) state;
                     Context appContext = (Context) context;
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(-483455358);
-                    w1.j0_2 columnPolicy = d0.z_2.a(d0.n_2.c, d1.b_2.l, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnHash = composerImpl.P;
-                    r1_2 columnLocals = composerImpl.p();
-                    y1.l_2.O0.getClass();
-                    y1.j_2 nodeFactory = y1.k_2.b;
-                    z0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                     // Checked once and reused for the outer column, the title row and the level
                     // column. If it is false, any of the three layouts throws before it emits
                     // anything.
-                    boolean validApplier = composerImpl.a instanceof r0.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    y1.i_2 setMeasurePolicy = y1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     rj.f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-                    y1.i_2 setLocals = y1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     rj.f0_2.d0(composerImpl, columnLocals, setLocals);
-                    y1.i_2 setHash = y1.k_2.f;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only on the inserting pass or when the stored value no
                     // longer equals columnHash.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.Z(1845590595);
+                    composerImpl.startReplaceableGroup(1845590595);
                     // Title row: condition text and info icon
-                    d0.i_2 rowArrangement = d0.n_2.i(0, horizontalAlignment);
-                    composerImpl.Z(693286680);
-                    w1.j0_2 rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int rowHash = composerImpl.P;
-                    r1_2 rowLocals = composerImpl.p();
-                    z0.a_2 rowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     GlucoseCondition condition = (GlucoseCondition) valueState.getValue();
                     GlucoseUnit unit = (GlucoseUnit) selectedState.getValue();
-                    composerImpl.Z(-1352339796);
+                    composerImpl.startReplaceableGroup(-1352339796);
                     // The non-short-circuit | runs both comparisons on every pass, so the unit is
                     // still compared when the condition already reports a change.
                     boolean titleChanged = composerImpl.g(condition) | composerImpl.g(unit);
-                    Object title = composerImpl.P();
+                    Object title = composerImpl.rememberedValue();
                     // The title state is rebuilt only when the condition or unit changes, or when
                     // nothing has been stored yet. Otherwise the stored state is reused.
                     if (titleChanged || title == empty) {
-                        title = n5.i0_2.T(new RangeTitleLambda(appContext, selectedState, valueState));
-                        composerImpl.l0(title);
+                        title = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RangeTitleLambda(appContext, selectedState, valueState));
+                        composerImpl.updateRememberedValue(title);
                     }
-                    m3_2 titleState = (m3_2) title;
-                    composerImpl.t(false);
+                    State titleState = (State) title;
+                    composerImpl.endReplaceableGroup();
                     String titleText = (String) titleState.getValue();
-                    f2.d0_2 titleStyle = AppTypography.style(400, g2.n_2.P(15), 0, composerImpl, 54, 4);
+                    androidx.compose.ui.text.TextStyle titleStyle = AppTypography.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
                     long titleColor = AppColors.text;
                     if (!(1.0F > 0.0)) {
                         String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -202,46 +199,46 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // A weight of 1 with fill set to true makes the title take all the width that
                     // the 28-unit info icon leaves free.
-                    LayoutWeightElement weight = new LayoutWeightElement(m1_2.t(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(titleText);
-                    a6_2.b(titleText, weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    p0.a6_2.b(titleText, weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             384, 0, 65528);
-                    d1.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 28),
-                            j0.f_2.a);
-                    composerImpl.Z(-1352338378);
-                    boolean clickChanged = composerImpl.g(onInfoClick);
-                    Object onClick = composerImpl.P();
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 28),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    composerImpl.startReplaceableGroup(-1352338378);
+                    boolean clickChanged = composerImpl.changed(onInfoClick);
+                    Object onClick = composerImpl.rememberedValue();
                     // The click wrapper is created again only when onInfoClick is a different
                     // object. Otherwise the stored wrapper is reused.
                     if (clickChanged || onClick == empty) {
                         onClick = new h1_2(onInfoClick, 27);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     rj.f0_2.d(androidx.compose.foundation.layout.a_2.o(Controls.clickable(iconModifier, clickAction, composerImpl), 7),
                             R.drawable.ic_info_ex, AppColors.icon, composerImpl, 384, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // One row per glucose level
-                    w1.j0_2 levelsPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, 4, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int levelsHash = composerImpl.P;
-                    r1_2 levelsLocals = composerImpl.p();
-                    z0.a_2 levelsContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+                    androidx.compose.ui.layout.MeasurePolicy levelsPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, 4, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int levelsHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap levelsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 levelsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!validApplier) {
-                        u0_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     rj.f0_2.d0(composerImpl, levelsPolicy, setMeasurePolicy);
                     rj.f0_2.d0(composerImpl, levelsLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), levelsHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), levelsHash)) {
                         tb.i_2.t(levelsHash, composerImpl, levelsHash, setHash);
                     }
                     tb.i_2.x(composerImpl, levelsContent, composerImpl, zero, 2058660585);
@@ -260,116 +257,116 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // of the order they were opened.
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                     if ((changed & 0x51) == 16) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.a,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a,
                             AppShapes.card), j1.t_2.e, backgroundShape), 16, 14);
                     // Reads and writes go through different objects here. Each picker shows the
-                    // value from an m3_2 and reports changes through an e1_2.
-                    e1_2 systolicInput = (e1_2) state;
-                    e1_2 diastolicInput = (e1_2) selectedState;
-                    e1_2 pulseInput = (e1_2) flagState;
-                    m3_2 pulseState = (m3_2) context;
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    composerImpl.Z(-279672795);
-                    d0.e_2 topArrangement = d0.n_2.a;
-                    d0.i_2 pickerArrangement = d0.n_2.j(20, verticalAlignment);
-                    composerImpl.Z(-483455358);
-                    w1.j0_2 columnPolicy = d0.z_2.a(pickerArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnHash = composerImpl.P;
-                    r1_2 columnLocals = composerImpl.p();
-                    y1.l_2.O0.getClass();
-                    y1.j_2 nodeFactory = y1.k_2.b;
-                    z0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-                    if (!(composerImpl.a instanceof r0.e_2)) {
-                        u0_2.L();
+                    // value from an State and reports changes through an MutableIntState.
+                    MutableIntState systolicInput = (MutableIntState) state;
+                    MutableIntState diastolicInput = (MutableIntState) selectedState;
+                    MutableIntState pulseInput = (MutableIntState) flagState;
+                    State pulseState = (State) context;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-279672795);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical pickerArrangement = d0.n_2.j(20, verticalAlignment);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(pickerArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    rj.f0_2.d0(composerImpl, columnPolicy, y1.k_2.e);
-                    rj.f0_2.d0(composerImpl, columnLocals, y1.k_2.d);
-                    y1.i_2 setHash = y1.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                    rj.f0_2.d0(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    rj.f0_2.d0(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         tb.i_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // One picker per pressure value
-                    z0.a_2 systolicLabel = PickerLabels.systolic;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl systolicLabel = PickerLabels.systolic;
                     // Systolic is read from valueState but written through systolicInput.
                     int systolic = ((Number) valueState.getValue()).intValue();
-                    composerImpl.Z(21918956);
-                    boolean systolicChanged = composerImpl.g(systolicInput);
-                    Object onSystolicChange = composerImpl.P();
+                    composerImpl.startReplaceableGroup(21918956);
+                    boolean systolicChanged = composerImpl.changed(systolicInput);
+                    Object onSystolicChange = composerImpl.rememberedValue();
                     // Each setter is rebuilt only when its input object changes, so the picker
                     // keeps the same callback between passes.
                     if (systolicChanged || onSystolicChange == empty) {
                         onSystolicChange = new IntStateSetter(systolicInput, 3);
-                        composerImpl.l0(onSystolicChange);
+                        composerImpl.updateRememberedValue(onSystolicChange);
                     }
                     kotlin.jvm.functions.Function1 systolicSetter = (kotlin.jvm.functions.Function1) onSystolicChange;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The bounds are passed larger first: 270 and 70 for systolic, 150 and 30 for
                     // diastolic, and 180 and 30 for pulse.
                     Controls.valuePicker(systolicLabel, 270, 70, systolic, systolicSetter, composerImpl, 438, 0);
-                    z0.a_2 diastolicLabel = PickerLabels.diastolic;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl diastolicLabel = PickerLabels.diastolic;
                     // Diastolic is read from levelState and written through diastolicInput.
                     int diastolic = ((Number) levelState.getValue()).intValue();
-                    composerImpl.Z(21919838);
-                    boolean diastolicChanged = composerImpl.g(diastolicInput);
-                    Object onDiastolicChange = composerImpl.P();
+                    composerImpl.startReplaceableGroup(21919838);
+                    boolean diastolicChanged = composerImpl.changed(diastolicInput);
+                    Object onDiastolicChange = composerImpl.rememberedValue();
                     if (diastolicChanged || onDiastolicChange == empty) {
                         onDiastolicChange = new IntStateSetter(diastolicInput, 4);
-                        composerImpl.l0(onDiastolicChange);
+                        composerImpl.updateRememberedValue(onDiastolicChange);
                     }
                     kotlin.jvm.functions.Function1 diastolicSetter = (kotlin.jvm.functions.Function1) onDiastolicChange;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Controls.valuePicker(diastolicLabel, 150, 30, diastolic, diastolicSetter, composerImpl, 438, 0);
-                    z0.a_2 pulseLabel = PickerLabels.pulse;
-                    // Pulse is read from context, which holds an m3_2 for kind 1.
+                    androidx.compose.runtime.internal.ComposableLambdaImpl pulseLabel = PickerLabels.pulse;
+                    // Pulse is read from context, which holds an State for kind 1.
                     int pulse = ((Number) pulseState.getValue()).intValue();
-                    composerImpl.Z(21920719);
-                    boolean pulseChanged = composerImpl.g(pulseInput);
-                    Object onPulseChange = composerImpl.P();
+                    composerImpl.startReplaceableGroup(21920719);
+                    boolean pulseChanged = composerImpl.changed(pulseInput);
+                    Object onPulseChange = composerImpl.rememberedValue();
                     if (pulseChanged || onPulseChange == empty) {
                         onPulseChange = new IntStateSetter(pulseInput, 5);
-                        composerImpl.l0(onPulseChange);
+                        composerImpl.updateRememberedValue(onPulseChange);
                     }
                     kotlin.jvm.functions.Function1 pulseSetter = (kotlin.jvm.functions.Function1) onPulseChange;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Controls.valuePicker(pulseLabel, 180, 30, pulse, pulseSetter, composerImpl, 438, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderCard((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderCard((d0.a0_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.glucose;
 
 import app.glucose2.GlucoseMethod;
 
-import r0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that stores item into state.
@@ -10,9 +10,9 @@ import r0.g1_2;
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GlucoseMethod item;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(GlucoseMethod glucoseMethod, g1_2 mutableState, int i) {
+    public StateSetterLambda(GlucoseMethod glucoseMethod, MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.item = glucoseMethod;
@@ -22,7 +22,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        g1_2 state = this.state;
+        MutableState state = this.state;
         GlucoseMethod glucoseMethod = this.item;
         int i = this.index;
         // Every branch of both switches makes the same setValue call. Whatever index holds, item

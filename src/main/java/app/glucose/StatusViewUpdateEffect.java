@@ -5,11 +5,10 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.List;
 
-import r0.d1_2;
-import r0.m3_2;
-import r0.t2_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import ua.m1_2;
 
 import app.glucose2.Glucose;
 
@@ -17,14 +16,14 @@ import app.glucose2.Glucose;
  * Coroutine body that recomputes percentState from the current value for key. It does nothing
  * while the thresholds list is empty or countState is not above 0.
  */
-public final class StatusViewUpdateEffect extends dj.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StatusViewUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Glucose statusProvider;
     public final String key;
-    public final m3_2 thresholdsState;
-    public final m3_2 countState;
-    public final d1_2 percentState;
+    public final State thresholdsState;
+    public final State countState;
+    public final MutableFloatState percentState;
 
-    public StatusViewUpdateEffect(Glucose glucose, String str, m3_2 floatState, m3_2 floatState2, d1_2 producerState, bj.f_2 continuation) {
+    public StatusViewUpdateEffect(Glucose glucose, String str, State floatState, State floatState2, MutableFloatState producerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusProvider = glucose;
         this.key = str;
@@ -34,13 +33,13 @@ public final class StatusViewUpdateEffect extends dj.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final bj.f_2 create(Object obj, bj.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StatusViewUpdateEffect(this.statusProvider, this.key, this.thresholdsState, this.countState, this.percentState, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        StatusViewUpdateEffect effect = (StatusViewUpdateEffect) create((em.a0_2) obj, (bj.f_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        StatusViewUpdateEffect effect = (StatusViewUpdateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs a fresh copy directly. The body has no suspension point, so the result is always
         // kotlin.Unit.INSTANCE.
@@ -50,9 +49,9 @@ public final class StatusViewUpdateEffect extends dj.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
-        m1_2.I0(obj);
-        m3_2 thresholds = this.thresholdsState;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        State thresholds = this.thresholdsState;
         // Only emptiness is checked, but get(2) needs at least three thresholds. They must also
         // rise strictly so each band has a width.
         if (!((Collection) ((List) thresholds.getValue())).isEmpty() && ((Number) this.countState.getValue()).intValue() > 0) {
@@ -61,9 +60,9 @@ public final class StatusViewUpdateEffect extends dj.i_2 implements kotlin.jvm.f
             float valueInUnit = this.statusProvider.getValueInUnit(this.key);
             // Maps the value onto 0..1 with the middle threshold at 0.5; each neighbouring band covers a third
             float percent = valueInUnit >= ((Number) ((List) thresholds.getValue()).get(1)).floatValue() ? Math.min(1.0f, ((valueInUnit - ((Number) ((List) thresholds.getValue()).get(1)).floatValue()) / (((Number) ((List) thresholds.getValue()).get(2)).floatValue() - ((Number) ((List) thresholds.getValue()).get(1)).floatValue())) * 0.3333333f + 0.5f) : Math.max(0.0f, 0.5f - ((((Number) ((List) thresholds.getValue()).get(1)).floatValue() - valueInUnit) / (((Number) ((List) thresholds.getValue()).get(1)).floatValue() - ((Number) ((List) thresholds.getValue()).get(0)).floatValue())) * 0.3333333f);
-            t2_2 percentHolder = (t2_2) this.percentState;
-            percentHolder.i(percent);
-            Log.d("TAG", "StatusView: percentState: " + percentHolder.h() + " " + valueInUnit);
+            SnapshotMutableFloatStateImpl percentHolder = (SnapshotMutableFloatStateImpl) this.percentState;
+            percentHolder.setFloatValue(percent);
+            Log.d("TAG", "StatusView: percentState: " + percentHolder.getFloatValue() + " " + valueInUnit);
         }
         return kotlin.Unit.INSTANCE;
     }

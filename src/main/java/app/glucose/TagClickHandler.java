@@ -11,9 +11,9 @@ import pressure.EditableTag;
  */
 public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final b1.u_2 tags;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tags;
 
-    public TagClickHandler(b1.u_2 tags, int i) {
+    public TagClickHandler(androidx.compose.runtime.snapshots.SnapshotStateList tags, int i) {
         super(1);
         this.variant = i;
         this.tags = tags;
@@ -25,7 +25,7 @@ public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements
             case 0:
                 LogCategory clickedTag = (LogCategory) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedTag, "clickedTag");
-                b1.u_2 glucoseTags = this.tags;
+                androidx.compose.runtime.snapshots.SnapshotStateList glucoseTags = this.tags;
                 // A selected tag is unselected; otherwise it replaces the tags of the same kind.
                 if (!glucoseTags.remove(clickedTag)) {
                     // Only ordinals 0 to 3 pass a matcher to N1, and any other kind is added
@@ -36,16 +36,16 @@ public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    yi.s_2.N1(glucoseTags, new TagTypeMatcher(clickedTag, 2));
+                                    kotlin.collections.CollectionsKt.removeAll(glucoseTags, new TagTypeMatcher(clickedTag, 2));
                                 }
                             } else {
-                                yi.s_2.N1(glucoseTags, new TagTypeMatcher(clickedTag, 3));
+                                kotlin.collections.CollectionsKt.removeAll(glucoseTags, new TagTypeMatcher(clickedTag, 3));
                             }
                         } else {
-                            yi.s_2.N1(glucoseTags, new TagTypeMatcher(clickedTag, 1));
+                            kotlin.collections.CollectionsKt.removeAll(glucoseTags, new TagTypeMatcher(clickedTag, 1));
                         }
                     } else {
-                        yi.s_2.N1(glucoseTags, new TagTypeMatcher(clickedTag, 0));
+                        kotlin.collections.CollectionsKt.removeAll(glucoseTags, new TagTypeMatcher(clickedTag, 0));
                     }
                     // The tag is added after the N1 pass, so that pass runs before this tag is in
                     // the list.
@@ -56,7 +56,7 @@ public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements
             default:
                 EditableTag clickedTag2 = (EditableTag) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedTag2, "clickedTag");
-                b1.u_2 pressureTags = this.tags;
+                androidx.compose.runtime.snapshots.SnapshotStateList pressureTags = this.tags;
                 if (!pressureTags.remove(clickedTag2)) {
                     // Ordinals 0 to 5 pass a MatchesTypeFilter whose variant equals the ordinal.
                     // Any other kind is added without that step.
@@ -67,22 +67,22 @@ public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements
                                 if (ordinal2 != 3) {
                                     if (ordinal2 != 4) {
                                         if (ordinal2 == 5) {
-                                            yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 5));
+                                            kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 5));
                                         }
                                     } else {
-                                        yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 4));
+                                        kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 4));
                                     }
                                 } else {
-                                    yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 3));
+                                    kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 3));
                                 }
                             } else {
-                                yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 2));
+                                kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 2));
                             }
                         } else {
-                            yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 1));
+                            kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 1));
                         }
                     } else {
-                        yi.s_2.N1(pressureTags, new MatchesTypeFilter(clickedTag2, 0));
+                        kotlin.collections.CollectionsKt.removeAll(pressureTags, new MatchesTypeFilter(clickedTag2, 0));
                     }
                     pressureTags.add(clickedTag2);
                     break;

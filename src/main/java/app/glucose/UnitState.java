@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import text.Texts;
 import util.SizeUtils;
-import zl.k_2;
 
 /**
  * Zero-argument callback whose action is fixed by mode when it is built. Each state must hold the
@@ -280,7 +279,7 @@ public final class UnitState extends Lambda implements Function0 {
         case 13: {
             this.primary.setValue(Boolean.FALSE);
             String current = (String) this.secondary.getValue();
-            if (!k_2.E1(current, String.valueOf(1111), false)) {
+            if (!kotlin.text.StringsKt.contains(current, String.valueOf(1111), false)) {
                 this.secondary.setValue(String.valueOf(1111));
             }
             break;

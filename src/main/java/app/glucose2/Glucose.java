@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.util.Utils;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.readonly.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one reading with its value in each unit; equals and hashCode cover every field.
@@ -29,9 +29,9 @@ public final class Glucose {
 
     public Glucose(Long id, float valueInMGDL, float valueInMMOL, float valueInPercentage,
             GlucoseMethod glucoseMethod, boolean isHome, boolean isBeforeMeal, List tags, Date createAt) {
-        l_2.f(glucoseMethod, "glucoseMethod");
-        l_2.f(tags, "tags");
-        l_2.f(createAt, "createAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glucoseMethod, "glucoseMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.id = id;
         this.valueInMGDL = valueInMGDL;
         this.valueInMMOL = valueInMMOL;
@@ -46,11 +46,11 @@ public final class Glucose {
     // Bits of defaultsMask choose the default value for the matching argument.
     public Glucose(float valueInMGDL, int defaultsMask) {
         // id is always null and the mmol and percentage values always 0. Example: mask 0x192 gives
-        // 100 mg/dL, FPG, isHome and isBeforeMeal false, tags v_2.a and the current date; leaving
+        // 100 mg/dL, FPG, isHome and isBeforeMeal false, tags kotlin.collections.EmptyList.INSTANCE and the current date; leaving
         // bit 0x10, 0x80 or 0x100 clear passes null instead.
         this(null, (defaultsMask & 2) != 0 ? 100.0F : valueInMGDL, 0.0F, 0.0F,
                 (defaultsMask & 0x10) != 0 ? GlucoseMethod.FPG : null, (defaultsMask & 0x20) != 0,
-                (defaultsMask & 0x40) != 0, (defaultsMask & 0x80) != 0 ? v_2.a : null,
+                (defaultsMask & 0x40) != 0, (defaultsMask & 0x80) != 0 ? kotlin.collections.EmptyList.INSTANCE : null,
                 (defaultsMask & 0x100) != 0 ? new Date() : null);
     }
 
@@ -90,9 +90,9 @@ public final class Glucose {
     }
 
     public final float getValueInUnit(String unit) {
-        l_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // Any unit other than the two matched strings returns valueInPercentage.
-        return l_2.a(unit, "mg/dL") ? valueInMGDL : l_2.a(unit, "mmol/L") ? valueInMMOL : valueInPercentage;
+        return kotlin.jvm.internal.Intrinsics.areEqual(unit, "mg/dL") ? valueInMGDL : kotlin.jvm.internal.Intrinsics.areEqual(unit, "mmol/L") ? valueInMMOL : valueInPercentage;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class Glucose {
         }
         Glucose other = (Glucose) o;
         Long otherId = other.id;
-        if (!l_2.a(id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0F as different from -0.0F, unlike ==.
@@ -127,10 +127,10 @@ public final class Glucose {
         if (isBeforeMeal != other.isBeforeMeal) {
             return false;
         }
-        if (!l_2.a(tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!l_2.a(createAt, other.createAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createAt, other.createAt)) {
             return false;
         }
         return true;

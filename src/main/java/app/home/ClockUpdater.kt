@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import com.facebook.appevents.l_2
+import kotlinx.coroutines.isActive
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ internal class ClockUpdater(val dateState: MutableState<Date>) {
      * @param scope The scope in which the coroutine is launched.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        while (l_2.t(scope)) {
+        while (scope.isActive) {
             // The delay comes before the write, so the state keeps its initial value for the first
             // second, and the loop condition is rechecked only after each update.
             delay(1000L)

@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -352,7 +352,7 @@ class HistoryEntryContent(
         val cursorBrush = callback as Brush
         // A SolidColor of Color.Unspecified means no cursor is drawn at all.
         val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified)
-        val textFieldState = model as TextFieldState
+        val textFieldState = model as LegacyTextFieldState
         if (textFieldState.hasFocus) {
             val value = state as TextFieldValue
             if (value.selection.collapsed && isBrushSpecified) {

@@ -1,18 +1,17 @@
 package app.lambda;
 
-import app.readonly.EmptyAlignmentLines;
-import app.reflect.support.Lambda;
+import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-import dimensions.DbUtil;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import values.ValueHolder;
 
@@ -20,11 +19,11 @@ import values.ValueHolder;
  * Reports a zero size during lookahead whenever the predicate rejects the holder's current value.
  * The child is still measured at full size in every case.
  */
-public final class PredicateMeasureLambda extends Lambda implements ThreeArgFunction {
-    public final OneArgFunction predicate;
+public final class PredicateMeasureLambda extends Lambda implements Function3 {
+    public final Function1 predicate;
     public final ValueHolder holder;
 
-    public PredicateMeasureLambda(OneArgFunction predicate, ValueHolder holder) {
+    public PredicateMeasureLambda(Function1 predicate, ValueHolder holder) {
         this.predicate = predicate;
         this.holder = holder;
         super(3);
@@ -33,7 +32,7 @@ public final class PredicateMeasureLambda extends Lambda implements ThreeArgFunc
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         MeasureScope scope = (MeasureScope) first;
-        Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+        Placeable placeable = w1.i0_2.K(((Measurable) second), r2.a_2.unbox((Constraints) third));
         long size;
         if (scope.isLookingAhead()) {
             Object value = holder.state.getValue();
@@ -41,16 +40,16 @@ public final class PredicateMeasureLambda extends Lambda implements ThreeArgFunc
             if (!(Boolean) predicate.invoke(value)) {
                 size = 0L;
             } else {
-                size = DbUtil.packSize(placeable.width, placeable.height);
+                size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
             }
         } else {
-            size = DbUtil.packSize(placeable.width, placeable.height);
+            size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
         }
         // The width is taken from the high 32 bits and the height from the low 32 bits, so a size
         // of 0 yields a 0 by 0 layout.
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);
         PlacementLambda placement = new PlacementLambda(placeable, 1);
-        return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

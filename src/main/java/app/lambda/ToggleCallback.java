@@ -1,15 +1,15 @@
 package app.lambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs an enabled flag with its two-argument toggle handler.
  */
 public final class ToggleCallback {
     public final boolean enabled;
-    public final TwoArgFunction onToggle;
+    public final Function2 onToggle;
 
-    public ToggleCallback(boolean enabled, TwoArgFunction onToggle) {
+    public ToggleCallback(boolean enabled, Function2 onToggle) {
         this.enabled = enabled;
         this.onToggle = onToggle;
     }

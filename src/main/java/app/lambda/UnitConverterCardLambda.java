@@ -1,69 +1,50 @@
 package app.lambda;
 
-import androidx.compose.foundation.Decorations;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.draw.ClipModifiers;
-import androidx.compose.ui.graphics.ColorConversions;
-import androidx.compose.ui.layout.LayoutModifiers;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import layout.Arrangements;
-import layout.BaseArrangement;
-import layout.BoxPolicies;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Checks;
-import layout.ColumnPolicies;
-import layout.MeasurePolicies;
 import layout.ModifierHolder;
 import layout.ModifierWrapper;
-import layout.SpacedArrangement;
 
 import app.textfield.TextFieldState;
 import app.textfield.TextFieldSupport;
 
-import material.TextComposables;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.SnapshotPolicies;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import coroutines.CoroutineUtils;
 
 import app.tasks.ReportCardRenderer;
 import app.tasks.SelectionOffsetLambda;
 
-import platform.CompositionLocals;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import app.compat.ComposeHelpers;
 
-import app.graphics.Colors;
-import app.graphics.Shapes;
 
 import pager.TabPagerKt;
 
@@ -80,7 +61,6 @@ import app.ui.theme.GradientBrushes;
 
 import di.StateHolder;
 
-import dimensions.DbUtil;
 
 import pressure.Pressure;
 import pressure.PressureLevel;
@@ -89,59 +69,52 @@ import ui.lazy.snap.SnapIndexProvider;
 import app.glucose.SizeSetterLambda;
 import app.ui.state.ScopedLambda;
 
-import app.readonly.EmptyAlignmentLines;
+import java.util.Map;
 
-import unit.Constraints;
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
-import unit.PackedSize;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
 
-import font.FontFamily;
-import font.FontFamilyResolver;
-import font.FontFamilyResolverImpl;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
 
 import widgets.UiCalls;
 
-import internals.ComposeInternals;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import snapshots.IntStateFactory;
 
-import corners.CornerShape;
-import corners.CornerShapes;
 
 import interaction.ClickModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Several lambda bodies share this one class. The variant picks the body, and captured must have
  * the type that body casts to: 0 RecordSource, 2 ModifierHolder, 3 TextFieldState, 4 TextStyle, 5
- * SelectionState, 6 Modifier, 7 ThreeArgFunction, 8 Pressure, and any other value NoArgFunction. A
+ * SelectionState, 6 Modifier, 7 Function3, 8 Pressure, and any other value Function0. A
  * mismatch fails with ClassCastException the first time the body runs.
  */
-public final class UnitConverterCardLambda extends Lambda implements ThreeArgFunction {
+public final class UnitConverterCardLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object captured;
@@ -159,7 +132,7 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
      * it.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
-        EmptyMarker empty = ComposerKt.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int variant = this.variant;
         int one = 1;
         Object captured = this.captured;
@@ -179,18 +152,18 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                         remembered = new ModifierWrapper(holder);
                         composerImpl.updateValue(remembered);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ModifierWrapper wrapper = (ModifierWrapper) remembered;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return wrapper;
                 }
             case 4:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1582736677);
-                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-                    FontFamilyResolver resolver = (FontFamilyResolver) composerImpl.consume(CompositionLocals.localFontFamilyResolver);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    Resolver resolver = (Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     TextStyle style = (TextStyle) captured;
                     // The resolved style is cached per style and layout direction. A change in
                     // either one reruns resolveDefaults.
@@ -201,29 +174,29 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                         rememberedStyle = TabPagerKt.resolveDefaults(style, layoutDirection);
                         composerImpl.updateValue(rememberedStyle);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                     composerImpl.startReplaceGroup(511388516);
                     boolean fontChanged = composerImpl.changed(resolver) | composerImpl.changed(resolvedStyle);
                     Object rememberedTypeface = composerImpl.rememberedValue();
                     if (fontChanged || rememberedTypeface == empty) {
-                        SpanStyle spanStyle = resolvedStyle.spanStyle;
-                        FontFamily fontFamily = spanStyle.fontFamily;
-                        FontWeight fontWeight = spanStyle.fontWeight;
-                        // Missing font attributes fall back to FontWeight.normal, style 0 and
+                        SpanStyle spanStyle = resolvedStyle.toSpanStyle();
+                        FontFamily fontFamily = spanStyle.getFontFamily();
+                        FontWeight fontWeight = spanStyle.getFontWeight();
+                        // Missing font attributes fall back to FontWeight.Normal, style 0 and
                         // synthesis 1 before resolving, so a style with no font fields still
                         // resolves.
-                        FontWeight weight = fontWeight == null ? FontWeight.normal : fontWeight;
-                        FontStyle fontStyle = spanStyle.fontStyle;
-                        int styleValue = fontStyle != null ? fontStyle.value : 0;
-                        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : one;
+                        FontWeight weight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : fontWeight;
+                        FontStyle fontStyle = f2.y_2.d(spanStyle);
+                        int styleValue = fontStyle != null ? fontStyle.getValue() : 0;
+                        FontSynthesis fontSynthesis = f2.y_2.e(spanStyle);
+                        int synthesisValue = fontSynthesis != null ? k2.a0_2.unbox(fontSynthesis) : one;
                         // resolve returns a State. Its value is read again below, so a later
                         // typeface change is caught by the comparison that guards minSize.
-                        rememberedTypeface = ((FontFamilyResolverImpl) resolver).resolve(fontFamily, weight, styleValue, synthesisValue);
+                        rememberedTypeface = k2.t_2.b((FontFamilyResolverImpl) resolver, fontFamily, weight, styleValue, synthesisValue);
                         composerImpl.updateValue(rememberedTypeface);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     State typeface = (State) rememberedTypeface;
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedSize = composerImpl.rememberedValue();
@@ -241,7 +214,7 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                         newSizeState.minSize = TextFieldSupport.resolveStyle(style, density, resolver);
                         composerImpl.updateValue(rememberedSize);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextFieldState sizeState = (TextFieldState) rememberedSize;
                     Object value = typeface.getValue();
                     // minSize is recomputed only when one of its five inputs differs from the
@@ -261,8 +234,8 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     }
                     // The variant 3 layout lambda captures sizeState itself, so it reads the
                     // minSize written above at measure time.
-                    Modifier result = LayoutModifiers.layout(ModifierDefaults.empty, new UnitConverterCardLambda(sizeState, 3));
-                    composerImpl.endReplaceGroup(false);
+                    Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new UnitConverterCardLambda(sizeState, 3));
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             default:
@@ -271,14 +244,14 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     // callback is rebuilt only when the size state or the density changes.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1980580247);
-                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedSize = composerImpl.rememberedValue();
                     if (rememberedSize == empty) {
-                        rememberedSize = TabPagerKt.mutableStateOf(new PackedSize(0L), SnapshotPolicies.structuralEquality);
+                        rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(r2.k_2.box(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateValue(rememberedSize);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     MutableState sizeState = (MutableState) rememberedSize;
                     SelectionState selectionState = (SelectionState) captured;
                     SelectionOffsetLambda offsetLambda = new SelectionOffsetLambda(6, selectionState, sizeState);
@@ -289,11 +262,11 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                         rememberedCallback = new SelectionCallback(density, sizeState, 1);
                         composerImpl.updateValue(rememberedCallback);
                     }
-                    OneArgFunction callback = (OneArgFunction) rememberedCallback;
-                    composerImpl.endReplaceGroup(false);
+                    Function1 callback = (Function1) rememberedCallback;
+                    composerImpl.endReplaceGroup();
                     OffsetValue unsetOffset = SelectionDefaults.unsetOffset;
                     Modifier result = ComposeHelpers.composed(modifier, new ReportCardRenderer(2, offsetLambda, callback));
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
         }
@@ -303,12 +276,12 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
      * Card bodies. Variant 7 forwards to a captured content function, 8 draws the pressure level
      * card, and any other variant draws the clickable unit-converter row.
      */
-    public final void cardContent(CardScope scope, Composer composer, int changedFlags) {
-        VerticalAlignment verticalAlignment = Alignments.verticalDefault;
-        HorizontalAlignment horizontalAlignment = Alignments.horizontalDefault;
+    public final void cardContent(ColumnScope scope, Composer composer, int changedFlags) {
+        Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         Integer zero = 0;
-        EmptyMarker empty = ComposerKt.EMPTY;
-        ModifierDefaults baseModifier = ModifierDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -330,7 +303,7 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                             return;
                         }
                     }
-                    ((ThreeArgFunction) captured).invoke(scope, composer, changedFlags & 0xe);
+                    ((Function3) captured).invoke(scope, composer, changedFlags & 0xe);
                     return;
                 }
             case 8:
@@ -346,76 +319,76 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                             return;
                         }
                     }
-                    FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-                    CornerShape cardShape = CornerRadii.cardShape;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerRadii.cardShape;
                     // fillMaxSize is reused below for the title, the description and the track.
                     // The card is clipped to cardShape before the surface background and padding
                     // are applied.
-                    Modifier clipped = ClipModifiers.clip(fillMaxSize, cardShape);
-                    long surfaceColor = Colors.surface;
-                    Modifier padded = LayoutHelpers.padding(Decorations.background(clipped, surfaceColor,
-                            Shapes.rectangle), 12, 16);
+                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, cardShape);
+                    long surfaceColor = j1.t_2.e;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(clipped, surfaceColor,
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 16);
                     Pressure pressure = (Pressure) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-279672795);
-                    BaseArrangement defaultArrangement = Arrangements.start;
-                    SpacedArrangement columnArrangement = Arrangements.spacedVertically(0, verticalAlignment);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(0, verticalAlignment);
                     composerImpl.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    ComposableLambda columnContent = LayoutModifiers.materializerOf(padded);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // The applier type is checked once here, and the result is reused for the
                     // nested box below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ensureNode();
+                    composerImpl.startReusableNode();
                     // A node is created on first composition and reused on recomposition. The
                     // setters below run in both cases.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    UiCalls.update(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    UiCalls.update(composerImpl, columnLocals, setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    rj.f0_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    rj.f0_2.d0(composerImpl, columnLocals, setLocalMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids a rewrite on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ComposeInternals.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeInternals.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceGroup(874459000);
                     boolean pressureChanged = composerImpl.changed(pressure);
                     Object rememberedLevel = composerImpl.rememberedValue();
                     // The level state is recreated from pressure.currentLevel() whenever pressure
                     // changes. Otherwise the remembered state is kept.
                     if (pressureChanged || rememberedLevel == empty) {
-                        rememberedLevel = TabPagerKt.mutableStateOf(pressure.currentLevel(), SnapshotPolicies.structuralEquality);
+                        rememberedLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pressure.currentLevel(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateValue(rememberedLevel);
                     }
                     State levelState = (MutableState) rememberedLevel;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The title, its color and the description all read the same level state, so
                     // they always show the same level.
                     String title = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).titleRes(), composerImpl);
-                    TextStyle titleStyle = ExoFonts.textStyle(500, DbUtil.sp(26), 0, composerImpl, 54, 4);
-                    TextComposables.text(title, fillMaxSize, ColorConversions.color(((PressureLevel) levelState.getValue()).color()), 0L, null, null,
-                            null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+                    TextStyle titleStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composerImpl, 54, 4);
+                    p0.a6_2.b(title, fillMaxSize, androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).color()), 0L, null, null,
+                            null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
                     String description = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).descriptionRes(), composerImpl);
-                    TextStyle descriptionStyle = ExoFonts.textStyle(500, DbUtil.sp(14), 0, composerImpl, 54, 4);
-                    long descriptionColor = Colors.content;
-                    TextComposables.text(description, LayoutHelpers.paddingEach(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13).then(fillMaxSize), descriptionColor, 0L,
-                            null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 432, 0,
+                    TextStyle descriptionStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+                    long descriptionColor = j1.t_2.b;
+                    p0.a6_2.b(description, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13).then(fillMaxSize), descriptionColor, 0L,
+                            null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 432, 0,
                             65016);
                     composerImpl.startReplaceGroup(874459811);
                     boolean widthKeyChanged = composerImpl.changed(pressure);
@@ -423,22 +396,22 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     // The track width resets to 0 whenever pressure changes, so the marker
                     // position starts over for the new pressure.
                     if (widthKeyChanged || rememberedWidth == empty) {
-                        rememberedWidth = IntStateFactory.mutableIntStateOf(0);
+                        rememberedWidth = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         composerImpl.updateValue(rememberedWidth);
                     }
                     MutableIntState widthState = (MutableIntState) rememberedWidth;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(874459913);
                     boolean fractionKeyChanged = composerImpl.changed(pressure);
                     Object rememberedFraction = composerImpl.rememberedValue();
                     // The fraction derives from widthState, which stays 0 until something writes a
                     // measured width.
                     if (fractionKeyChanged || rememberedFraction == empty) {
-                        rememberedFraction = TabPagerKt.derivedStateOf(new SnapIndexProvider(widthState, 6));
+                        rememberedFraction = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SnapIndexProvider(widthState, 6));
                         composerImpl.updateValue(rememberedFraction);
                     }
                     State fractionState = (State) rememberedFraction;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(874460124);
                     boolean widthStateChanged = composerImpl.changed(widthState);
                     Object rememberedSetter = composerImpl.rememberedValue();
@@ -448,40 +421,40 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                         rememberedSetter = new SizeSetterLambda(widthState, 6);
                         composerImpl.updateValue(rememberedSetter);
                     }
-                    OneArgFunction sizeSetter = (OneArgFunction) rememberedSetter;
-                    composerImpl.endReplaceGroup(false);
-                    Modifier track = LayoutModifiers.onPositioned(fillMaxSize, sizeSetter);
-                    Alignment boxAlignment = Alignments.boxDefault;
+                    Function1 sizeSetter = (Function1) rememberedSetter;
+                    composerImpl.endReplaceGroup();
+                    Modifier track = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, sizeSetter);
+                    Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     composerImpl.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-                    ComposableLambda boxContent = LayoutModifiers.materializerOf(track);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(track);
                     // Reuses the applier check from the column. A failed check throws before any
                     // box node is touched.
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ensureNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    UiCalls.update(composerImpl, boxPolicy, setMeasurePolicy);
-                    UiCalls.update(composerImpl, boxLocals, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        ComposeInternals.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    rj.f0_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
+                    rj.f0_2.d0(composerImpl, boxLocals, setLocalMap);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    ComposeInternals.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    tb.i_2.x(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // Track bar. The brush follows the global enabled flag, and reading it here
                     // during composition ties this card to that flag.
-                    LayoutHelpers.spacer(Decorations.backgroundBrush(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.paddingSymmetric(baseModifier,
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(baseModifier,
                             0.0F, 10, 1).then(fillMaxSize), 24), CornerRadii.indicatorShape),
                             ((Boolean) StateHolder.enabled.getValue()).booleanValue() ? GradientBrushes.whenEnabled : GradientBrushes.whenDisabled), composerImpl);
-                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     PressureLevel level = (PressureLevel) levelState.getValue();
                     Long pressureId = pressure.id;
                     composerImpl.startReplaceGroup(-324260510);
@@ -494,27 +467,27 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     if (!offsetKeyChanged && rememberedOffset != empty) {
                         markerLevelState = levelState;
                     } else {
-                        rememberedOffset = TabPagerKt.derivedStateOf(new ScopedLambda(density, fractionState, markerLevelState = levelState, 14));
+                        rememberedOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScopedLambda(density, fractionState, markerLevelState = levelState, 14));
                         composerImpl.updateValue(rememberedOffset);
                     }
                     State offsetState = (State) rememberedOffset;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The marker is shifted from the start by the derived Dp value and sized 8
                     // wide by 40 high. It is filled with the level color and has a 1.3 wide border
                     // in the surface color.
-                    LayoutHelpers.spacer(Decorations.border(Decorations.background(SizeModifiers.width(SizeModifiers.height(LayoutHelpers.paddingEach(baseModifier,
-                            ((Dp) offsetState.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 40), 8),
-                            ColorConversions.color(((PressureLevel) markerLevelState.getValue()).color()), cardShape), (float) 1.3, surfaceColor,
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(baseModifier,
+                            ((Dp) offsetState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14), 40), 8),
+                            androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) markerLevelState.getValue()).color()), cardShape), (float) 1.3, surfaceColor,
                             cardShape), composerImpl);
                     // These closing calls, together with endNodes and the two after it, mirror in
                     // reverse the box and column starts above. Adding or removing a start above
                     // needs a matching change here.
-                    composerImpl.endReplaceGroup(false);
-                    composerImpl.endReplaceGroup(true);
-                    composerImpl.endReplaceGroup(false);
-                    ComposeInternals.endNodes(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceGroup(false);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    tb.i_2.y(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -529,58 +502,58 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     }
                     // The row is clipped to a 20 rounded shape and fills the card, then made
                     // clickable and padded.
-                    Modifier cardModifier = ClipModifiers.clip(baseModifier, CornerShapes.rounded(20))
-                            .then(SizeModifiers.fillMaxSize);
+                    Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, j0.f_2.a(20))
+                            .then(androidx.compose.foundation.layout.d_2.a);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(201957741);
-                    NoArgFunction onClick = (NoArgFunction) captured;
+                    Function0 onClick = (Function0) captured;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     // A new click action is built only when onClick changed or nothing is
                     // remembered yet. Otherwise the remembered action is reused.
-                    NoArgFunction clickAction = (NoArgFunction) (clickChanged || rememberedClick == empty ? ComposeInternals.rememberAction(onClick, 24, composerImpl) : rememberedClick);
-                    composerImpl.endReplaceGroup(false);
-                    Modifier rowModifier = LayoutHelpers.paddingSymmetric(ClickModifiers.clickable(cardModifier, clickAction, composerImpl), 0.0F, 14, 1);
+                    Function0 clickAction = (Function0) (clickChanged || rememberedClick == empty ? tb.i_2.s(onClick, 24, composerImpl) : rememberedClick);
+                    composerImpl.endReplaceGroup();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(ClickModifiers.clickable(cardModifier, clickAction, composerImpl), 0.0F, 14, 1);
                     composerImpl.startReplaceGroup(1845590595);
-                    BaseArrangement defaultArrangement = Arrangements.start;
-                    SpacedArrangement rowArrangement = Arrangements.spacedHorizontally(0, horizontalAlignment);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
                     composerImpl.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = d0.p1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.ensureNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    UiCalls.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-                    UiCalls.update(composerImpl, rowLocals, NodeSetters.setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposeInternals.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    rj.f0_2.d0(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    rj.f0_2.d0(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeInternals.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    Modifier iconModifier = SizeModifiers.size(baseModifier, 16);
+                    tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 16);
                     long iconTint;
                     // The icon and the label share the accent color.
                     long textColor = iconTint = ColorPalette.accent;
                     UiCalls.icon(iconModifier, R.drawable.ic_add_white, iconTint, composerImpl, 390, 0);
                     String label = ComposeHelpers.stringResource(R.string.unit_converter, composerImpl);
-                    TextStyle labelStyle = ExoFonts.textStyle(500, DbUtil.sp(16), 1, composerImpl, 54, 0);
-                    TextComposables.text(label, LayoutHelpers.paddingEach(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
+                    TextStyle labelStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+                    p0.a6_2.b(label, androidx.compose.foundation.layout.a_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
                     // Closes the row's content and its node.
-                    ComposeInternals.endNodes(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceGroup(false);
+                    tb.i_2.y(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
         }
@@ -591,24 +564,24 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
      * measured placeable's width and height.
      */
     public final MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints) {
-        EmptyAlignmentLines noLines = EmptyAlignmentLines.INSTANCE;
+        Map noLines = kotlin.collections.MapsKt.emptyMap();
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
             case 0:
                 {
-                    Placeable placeable = measurable.measure(constraints);
-                    return scope.layout(placeable.width, placeable.height, noLines, new LoadRecordsCoroutine(1, placeable, (RecordSource) captured));
+                    Placeable placeable = w1.i0_2.K(measurable, constraints);
+                    return scope.layout(placeable.getWidth(), placeable.getHeight(), noLines, new LoadRecordsCoroutine(1, placeable, (RecordSource) captured));
                 }
             case 1:
                 {
-                    Placeable placeable = measurable.measure(constraints);
+                    Placeable placeable = w1.i0_2.K(measurable, constraints);
                     Checks.verify(captured);
                     if (scope.isLookingAhead()) {
-                        int width = placeable.width;
+                        int width = placeable.getWidth();
                         throw null;
                     }
-                    return scope.layout(placeable.width, placeable.height, noLines, new PlacementLambda(placeable, 0));
+                    return scope.layout(placeable.getWidth(), placeable.getHeight(), noLines, new PlacementLambda(placeable, 0));
                 }
             default:
                 {
@@ -620,10 +593,10 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     // wide and 0..200 high gives a minimum width of 100 and a minimum height of
                     // 48.
                     long minSize = ((TextFieldState) captured).minSize;
-                    Placeable placeable = measurable.measure(Constraints.copyDefault(constraints,
-                            CoroutineUtils.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                            CoroutineUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
-                    return scope.layout(placeable.width, placeable.height, noLines, new PlacementLambda(placeable, 9));
+                    Placeable placeable = measurable.measure(r2.a_2.a(constraints,
+                            CoroutineUtils.coerceIn((int) (minSize >> 32), r2.a_2.getMinWidth(constraints), r2.a_2.h(constraints)), 0,
+                            CoroutineUtils.coerceIn((int) (minSize & 0xffffffffL), r2.a_2.getMinHeight(constraints), r2.a_2.g(constraints)), 0, 10));
+                    return scope.layout(placeable.getWidth(), placeable.getHeight(), noLines, new PlacementLambda(placeable, 9));
                 }
         }
     }
@@ -636,9 +609,9 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                 // Variants 0, 1 and 3 take (scope, measurable, constraints). Variants 2, 4 and 5
                 // take (modifier, composer, flags) and ignore the flags. Variant 6 updates a node,
                 // and every other variant is a card body.
-                return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureLayout((MeasureScope) first, (Measurable) second, r2.a_2.unbox((Constraints) third));
             case 1:
-                return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureLayout((MeasureScope) first, (Measurable) second, r2.a_2.unbox((Constraints) third));
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
@@ -647,7 +620,7 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     return composeModifier(modifier, composer);
                 }
             case 3:
-                return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureLayout((MeasureScope) first, (Measurable) second, r2.a_2.unbox((Constraints) third));
             case 4:
                 {
                     Modifier modifier = (Modifier) first;
@@ -670,29 +643,29 @@ public final class UnitConverterCardLambda extends Lambda implements ThreeArgFun
                     Composer updater = ((ComposerHolder) first).composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    int keyHash = ((ComposerImpl) composer).compoundKeyHash;
+                    int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, (Modifier) this.captured);
                     ComposerImpl updaterImpl = (ComposerImpl) updater;
                     updaterImpl.startReplaceGroup(509942095);
-                    ComposeUiNode.companion.getClass();
-                    UiCalls.update(updaterImpl, modifier, NodeSetters.setModifier);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    rj.f0_2.d0(updaterImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The same rule as for the layout nodes applies: the hash is rewritten only on
                     // insert or when it differs.
-                    if (updaterImpl.inserting || !Intrinsics.areEqual(updaterImpl.rememberedValue(), keyHash)) {
-                        ComposeInternals.updateKeyHash(keyHash, updaterImpl, keyHash, setKeyHash);
+                    if (updaterImpl.getInserting() || !Intrinsics.areEqual(updaterImpl.rememberedValue(), keyHash)) {
+                        tb.i_2.t(keyHash, updaterImpl, keyHash, setKeyHash);
                     }
-                    updaterImpl.endReplaceGroup(false);
+                    updaterImpl.endReplaceGroup();
                     return unit;
                 }
             case 7:
-                cardContent((CardScope) first, (Composer) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                cardContent((CardScope) first, (Composer) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                cardContent((CardScope) first, (Composer) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -1,15 +1,15 @@
 package app.lambda;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 tests the input for equality with value. Other variants ignore the integer input and
  * always return value. Their input must be a Number, or the cast throws.
  */
-public final class ValueSelector extends Lambda implements OneArgFunction {
+public final class ValueSelector extends Lambda implements Function1 {
     public final int variant;
     public final Object value;
 

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import com.pridatra.bloodsugar.ui.screen.language.LanguageSettingFragment;
 
-import app.reflect.core.Unit;
-import app.reflect.functions.NoArgFunction;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pressure.AdHelper;
 
 /**
  * Index 0 pops back. Any other index saves the chosen language and restarts the activity.
  */
-public final class LanguageSettingLambda extends Lambda implements NoArgFunction {
+public final class LanguageSettingLambda extends Lambda implements Function0 {
 
 	public final int index;
 

@@ -3,7 +3,7 @@ package app.locale;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the JVM defaults on every call, so a changed default locale or time zone shows up

@@ -4,7 +4,7 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import java.util.ArrayList;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 

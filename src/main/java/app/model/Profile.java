@@ -1,6 +1,6 @@
 package app.model;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 

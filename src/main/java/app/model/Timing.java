@@ -1,6 +1,6 @@
 package app.model;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reminder time linked to a reminder ID string.

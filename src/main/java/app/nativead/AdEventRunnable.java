@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdInteractionListener;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdEventRunnable implements Runnable {
     public final int kind;
@@ -29,7 +29,7 @@ public final class AdEventRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    l_2.f(ad, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "this$0");
                     // The listener is read when the runnable runs, not when it is built, so a
                     // listener set or cleared in between takes effect.
                     NativeAdInteractionListener listener = ad.c;
@@ -40,7 +40,7 @@ public final class AdEventRunnable implements Runnable {
                 }
             default:
                 {
-                    l_2.f(ad, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "this$0");
                     NativeAdInteractionListener listener = ad.c;
                     if (listener != null) {
                         listener.onAdClicked(ad, adInfo);

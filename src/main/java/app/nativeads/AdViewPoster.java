@@ -2,10 +2,10 @@ package app.nativeads;
 
 import android.view.View;
 
-import jj.Function0;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing. They post a task built from the ad view and 400L to the view's
@@ -18,7 +18,7 @@ public final class AdViewPoster extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();
@@ -32,11 +32,11 @@ public final class AdViewPoster extends Lambda implements Function0 {
     public final void perform() {
         switch (mode) {
             case 0:
-                Intrinsics.e(adView, "$adView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adView, "$adView");
                 adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
                 return;
             default:
-                Intrinsics.e(adView, "$adView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adView, "$adView");
                 adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
         }
     }

@@ -9,15 +9,15 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.moduleads.databinding.LayoutNativeContentFullscreenBinding;
 
-import jj.Function3;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean).
  * INFLATE_REFERENCE is the one shared instance callers pass around.
  */
-public final class LayoutNativeContentFullscreenInflater extends i_2 implements Function3 {
+public final class LayoutNativeContentFullscreenInflater extends FunctionReferenceImpl implements Function3 {
     public static final LayoutNativeContentFullscreenInflater INFLATE_REFERENCE = new LayoutNativeContentFullscreenInflater(3, LayoutNativeContentFullscreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/LayoutNativeContentFullscreenBinding;", 0);
 
     public LayoutNativeContentFullscreenInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -31,9 +31,9 @@ public final class LayoutNativeContentFullscreenInflater extends i_2 implements 
         // Unboxing here throws if the third argument is null.
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
-        Intrinsics.f(inflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
         int initMarker = LayoutNativeContentFullscreenBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = a4.b_2.a;
-        return (LayoutNativeContentFullscreenBinding) a4.f_2.R(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
+        return (LayoutNativeContentFullscreenBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
     }
 }

@@ -9,15 +9,15 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.moduleads.databinding.LayoutNativeContentBinding;
 
-import jj.Function3;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean).
  * INFLATE_REFERENCE is the one shared instance callers pass.
  */
-public final class LayoutNativeContentInflater extends i_2 implements Function3 {
+public final class LayoutNativeContentInflater extends FunctionReferenceImpl implements Function3 {
     public static final LayoutNativeContentInflater INFLATE_REFERENCE = new LayoutNativeContentInflater(3, LayoutNativeContentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/LayoutNativeContentBinding;", 0);
 
     public LayoutNativeContentInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -31,9 +31,9 @@ public final class LayoutNativeContentInflater extends i_2 implements Function3 
         // Unboxing here throws if the third argument is null.
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
-        Intrinsics.f(inflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
         int initMarker = LayoutNativeContentBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = a4.b_2.a;
-        return (LayoutNativeContentBinding) a4.f_2.R(inflater, R.layout.layout_native_content, group, attachToParent);
+        return (LayoutNativeContentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content, group, attachToParent);
     }
 }

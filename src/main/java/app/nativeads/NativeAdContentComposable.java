@@ -1,11 +1,11 @@
 package app.nativeads;
 
 import app.ads3.NativeAdSource;
-import jj.Function2;
-import app.reflect.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n5.TabPagerKt;
-import r0.Composer;
-import xi.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls NativeAdContent again in mode 0, or NativeAdFullscreen in any other
@@ -14,7 +14,7 @@ import xi.Unit;
 public final class NativeAdContentComposable extends Lambda implements Function2 {
     public final int mode;
 
-    public final d1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final NativeAdSource adState;
 
@@ -33,16 +33,16 @@ public final class NativeAdContentComposable extends Lambda implements Function2
             case 0:
                 // flags | 1 sets the lowest bit before passing flags on, so 6 becomes 7. The
                 // incoming changed value is ignored; only captured values are used.
-                TabPagerKt.NativeAdContent(modifier, adState, width, height, shape, composer, r0.t_2.m(flags | 1), changedFlags);
+                TabPagerKt.NativeAdContent(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
                 return;
             default:
-                TabPagerKt.NativeAdFullscreen(modifier, adState, width, height, shape, composer, r0.t_2.m(flags | 1), changedFlags);
+                TabPagerKt.NativeAdFullscreen(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderNativeAd((Composer) composer, ((Number) changed).intValue());
@@ -53,7 +53,7 @@ public final class NativeAdContentComposable extends Lambda implements Function2
         }
     }
 
-    public NativeAdContentComposable(d1.q_2 modifier, NativeAdSource nativeAdSource, int width, int height, bm.b_2 shape, int flags, int changedFlags, int mode) {
+    public NativeAdContentComposable(androidx.compose.ui.Modifier modifier, NativeAdSource nativeAdSource, int width, int height, bm.b_2 shape, int flags, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;

@@ -13,14 +13,14 @@ import app.ui.databinding.FrameLayoutsBinding
 import bm.b_2
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import d0.e2_2
+import androidx.compose.foundation.layout.WrapContentNode
 import g2.n_2
 import kotlin.jvm.internal.Lambda
-import r0.m3_2
-import r2.i_2
-import w1.l0_2
-import w1.w0_2
-import w1.x0_2
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One class serves two uses: mode 0 and 1 bind ad views into the two binding types, and mode 2
@@ -51,7 +51,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
         defaultLayoutId: Int,
         source: NativeAdSource,
         payload: b_2<*>,
-        state: m3_2<*>,
+        state: State<*>,
         mode: Int
     ) : super(1) {
         this.mode = mode
@@ -67,11 +67,11 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
      * defaultLayoutId, policy goes into source, and measureScope goes into state.
      */
     constructor(
-        policy: e2_2,
+        policy: WrapContentNode,
         width: Int,
-        placeable: x0_2,
+        placeable: Placeable,
         height: Int,
-        measureScope: l0_2
+        measureScope: MeasureScope
     ) : super(1) {
         mode = 2
         source = policy
@@ -93,7 +93,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                 val binding = p1 as AbstractFrameLayoutsBinding
                 // The state is read on every call, so the branch follows its current value.
                 // Ordinals other than 1, 2 and 3 only reach the status log below.
-                val loadState = (state as m3_2<*>).value as LoadState
+                val loadState = (state as State<*>).value as LoadState
 
                 when (loadState.ordinal) {
 
@@ -143,7 +143,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                                 // This test does not depend on layout, so when it holds, every
                                 // entry overwrites mediationAdLayout and the last entry's layoutId
                                 // wins.
-                                if (zl.k_2.E1(mediationClass, "facebook", false)) {
+                                if (mediationClass.contains("facebook", false)) {
                                     Log.d("NativeView", "NativeHighLoader: found layout")
                                     mediationAdLayout = layout.layoutId
                                 }
@@ -180,7 +180,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     }
                 }
 
-                Log.d("NativeView", "NativeAdsView: Status: ${(state as m3_2<*>).value as LoadState}")
+                Log.d("NativeView", "NativeAdsView: Status: ${(state as State<*>).value as LoadState}")
 
                 return Unit
             }
@@ -193,7 +193,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                 // This mirrors mode 0 for FrameLayoutsBinding, except that ViewAction receives 1
                 // instead of 0.
                 val binding = p1 as FrameLayoutsBinding
-                val loadState = (state as m3_2<*>).value as LoadState
+                val loadState = (state as State<*>).value as LoadState
 
                 when (loadState.ordinal) {
 
@@ -231,7 +231,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                             !mediationClass.isNullOrEmpty()
                         ) {
                             for (layout in mediationLayouts as Iterable<MediationLayout>) {
-                                if (zl.k_2.E1(mediationClass, "facebook", false)) {
+                                if (mediationClass.contains("facebook", false)) {
                                     Log.d("NativeView", "NativeHighLoader: found layout")
                                     mediationAdLayout = layout.layoutId
                                 }
@@ -264,7 +264,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     }
                 }
 
-                Log.d("NativeView", "NativeAdsView: Status: ${(state as m3_2<*>).value as LoadState}")
+                Log.d("NativeView", "NativeAdsView: Status: ${(state as State<*>).value as LoadState}")
                 return Unit
             }
 
@@ -273,19 +273,19 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
             // =========================================
             else -> {
 
-                val scope = p1 as w0_2
-                val callback = (source as e2_2).p
-                val placeable = payload as x0_2
+                val scope = p1 as PlacementScope
+                val callback = (source as WrapContentNode).alignmentCallback
+                val placeable = payload as Placeable
                 // layoutResId and defaultLayoutId carry the outer width and height in this mode
                 val size = n_2.e(
-                    layoutResId - placeable.a,
-                    defaultLayoutId - placeable.b
+                    layoutResId - placeable.width,
+                    defaultLayoutId - placeable.height
                 )
 
-                w0_2.f(
+                w1.w0_2.f(
                     scope,
                     placeable,
-                    (callback.o(r2.k_2(size), (state as l0_2).layoutDirection) as i_2).a
+                    (callback.o(androidx.compose.ui.unit.IntSize(size), (state as MeasureScope).layoutDirection) as IntOffset).a
                 )
 
                 return Unit

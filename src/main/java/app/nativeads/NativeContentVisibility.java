@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import com.pridatra.moduleads.databinding.LayoutNativeContentBinding;
 
-import jj.Function0;
-import app.reflect.support.Lambda;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows a loaded ad: content and ad container visible, shimmer gone. Any other mode
@@ -20,7 +20,7 @@ public final class NativeContentVisibility extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

@@ -2,9 +2,7 @@ package app.paging;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.compat.u0_2;
 
-import p0.a6_2;
 
 import pressure.Pressure;
 
@@ -26,13 +24,13 @@ public final class ActionIconContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
+                drawActionIcon((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                drawActionIcon((r0.n_2) obj, ((Number) obj2).intValue());
+                drawActionIcon((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             // The first argument must be a Number even though its value is discarded; the second
             // argument's int is returned unchanged.
@@ -55,31 +53,31 @@ public final class ActionIconContent extends kotlin.jvm.internal.Lambda implemen
      * Only index 0 draws the edit text; every other index falls to the delete text, including 2
      * and 3 if they were routed here.
      */
-    public final void drawActionIcon(r0.n_2 composer, int changed) {
+    public final void drawActionIcon(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
                 // When the bits masked by 11 equal 2 and G() holds, U() is called and the text is
                 // skipped.
                 if ((changed & 11) == 2) {
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String text = u0_2.a0(R.string.edit, composer);
-                a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = j7.u0_2.a0(R.string.edit, composer);
+                p0.a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String deleteText = u0_2.a0(R.string.delete, composer);
-                a6_2.b(deleteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String deleteText = j7.u0_2.a0(R.string.delete, composer);
+                p0.a6_2.b(deleteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

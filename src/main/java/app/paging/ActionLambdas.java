@@ -5,6 +5,6 @@ public abstract class ActionLambdas {
     /**
      * Only the two instances that draw text are wrapped here.
      */
-    public static final z0.a_2 editLambda = new z0.a_2(-121066852, ActionIconContent.editIcon, false);
-    public static final z0.a_2 deleteLambda = new z0.a_2(-1941241979, ActionIconContent.deleteIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl editLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-121066852, false, ActionIconContent.editIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1941241979, false, ActionIconContent.deleteIcon);
 }

@@ -7,37 +7,37 @@ import pressure.Pressure;
 /**
  * Coroutine body that adds the tags of one Pressure to the target collection.
  */
-public final class AddListItemsCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
+public final class AddListItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Pressure $it;
-    public final b1.u_2 $this_addListItems;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $this_addListItems;
 
-    public AddListItemsCoroutine(b1.u_2 collectionTarget, Pressure pressure, bj.f_2 continuation) {
+    public AddListItemsCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList collectionTarget, Pressure pressure, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_addListItems = collectionTarget;
         this.$it = pressure;
     }
 
     @Override
-    public final bj.f_2 create(Object obj, bj.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddListItemsCoroutine(this.$this_addListItems, this.$it, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call, so a run never shares coroutine state with an
         // earlier one.
-        return ((AddListItemsCoroutine) create((em.a0_2) obj, (bj.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AddListItemsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Collection list;
-        cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
-        ua.m1_2.I0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Pressure pressure = this.$it;
-        // A null Pressure or a null tags list falls back to yi.v_2.a rather than failing.
+        // A null Pressure or a null tags list falls back to kotlin.collections.EmptyList.INSTANCE rather than failing.
         if (pressure == null || (list = pressure.tags) == null) {
-            list = yi.v_2.a;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         this.$this_addListItems.addAll(list);
         return kotlin.Unit.INSTANCE;

@@ -1,36 +1,36 @@
 package app.paging;
 
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.screens.ListScreens;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured values to ListScreens.show. The first argument
- * is cast to n_2; the second is converted to an int, but that value is never used.
+ * is cast to Composer; the second is converted to an int, but that value is never used.
  */
-public final class ContentLambda extends m_2 implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean editRecord;
-    public final OneArgFunction addRecord;
+    public final Function1 addRecord;
     public final boolean onClick;
-    public final NoArgFunction deleteRecord;
+    public final Function0 deleteRecord;
     public final int setZero;
     public final int setDashboardShimmerOn;
 
 
     public ContentLambda(
             boolean editRecord,
-            OneArgFunction addRecord,
+            Function1 addRecord,
             boolean onClick,
-            NoArgFunction deleteRecord,
+            Function0 deleteRecord,
             int setZero,
             int setDashboardShimmerOn) {
         super(2);
@@ -45,7 +45,7 @@ public final class ContentLambda extends m_2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        final n_2 composer_ = (n_2) composer;
+        final Composer composer_ = (Composer) composer;
         ((Number) integer).intValue();
         // setZero | 1 always sets the lowest bit before the value reaches t_2.m. For example, 4
         // becomes 5 and 5 stays 5.
@@ -54,7 +54,7 @@ public final class ContentLambda extends m_2 implements TwoArgFunction {
                 this.onClick,
                 this.deleteRecord,
                 composer_,
-                t_2.m(setZero | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(setZero | 1),
                 setDashboardShimmerOn);
         return kotlin.Unit.INSTANCE;
     }

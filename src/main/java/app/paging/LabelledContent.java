@@ -26,11 +26,11 @@ public final class LabelledContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The changed argument must be a Number but is ignored, and flags | 1 is passed instead.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        ListScreens.LabelledRow(this.value, this.title, this.subtitle, this.hint, this.color, composer, r0.t_2.m(this.flags | 1), this.extraFlags);
+        ListScreens.LabelledRow(this.value, this.title, this.subtitle, this.hint, this.color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

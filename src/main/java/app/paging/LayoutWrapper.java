@@ -27,11 +27,11 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
     }
 
      @Override
-     public final Object o(Object obj, Object obj2) {
+     public final Object invoke(Object obj, Object obj2) {
         // The changed argument must be a Number but is ignored, and flags | 1 is passed instead.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        SugarScreensKt.SpinnerView(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, r0.t_2.m(flags | 1), extraFlags);
+        SugarScreensKt.SpinnerView(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,22 +28,22 @@ public final class ParamsContent extends kotlin.jvm.internal.Lambda implements k
         this.extraFlags  = extraFlags;
     }
 
-     public final void render(r0.n_2 composer, int changed) {
+     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // Both modes make the same call, and the incoming changed value is ignored.
         switch (mode) {
             case 0:
                 // flags | 1 always sets the lowest bit; for example flags 6 becomes 7.
-                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, r0.t_2.m(flags | 1), extraFlags);
+                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
                 return;
             default:
-                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, r0.t_2.m(flags | 1), extraFlags);
+                SugarScreensKt.ResultEditor(this.item, this.onSelect, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
                 return;
         }
     }
 
      @Override
-     public final Object o(Object composer, Object changed) {
-        render((r0.n_2) composer, ((Number) changed).intValue());
+     public final Object invoke(Object composer, Object changed) {
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

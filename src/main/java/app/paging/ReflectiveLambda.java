@@ -33,7 +33,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
      /**
       * Mode 0 constructor; ValueLabel passes the tapped item's index here.
       */
-     public ReflectiveLambda(em.a0_2 coroutineScope, e0.i0_2 textStyle, int i) {
+     public ReflectiveLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState textStyle, int i) {
         super(0);
         this.mode   = 0;
         this.subject = coroutineScope;
@@ -44,7 +44,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
      /**
       * Mode 3 constructor; source must hold the type's argument list.
       */
-     public ReflectiveLambda(r1_2 kTypeImpl, int index, xi.g_2 value) {
+     public ReflectiveLambda(r1_2 kTypeImpl, int index, kotlin.Lazy value) {
         super(0);
         this.mode   = 3;
         this.subject = kTypeImpl;
@@ -57,23 +57,23 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
             {
                 // Launches IndexedStateCoroutine in the stored scope with the state and the index.
-                em.b0_2.Y((em.a0_2) this.subject, null, 0, new IndexedStateCoroutine((e0.i0_2) this.source, index, null), 3);
+                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.subject, null, 0, new IndexedStateCoroutine((androidx.compose.foundation.lazy.LazyListState) this.source, index, null), 3);
                 return;
             }
             // Sets the index on subject before setting the source flag to false; both are state
             // writes.
             case 1:
             {
-                ((r0.v2_2) (r0.e1_2) this.subject).i(index);
-                ((r0.g1_2) source).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.SnapshotMutableIntStateImpl) (androidx.compose.runtime.MutableIntState) this.subject).setIntValue(index);
+                ((androidx.compose.runtime.MutableState) source).setValue(Boolean.FALSE);
                 return;
             }
             default:
             {
                 // Builds and stores a new list rather than editing the current value in place.
-                ArrayList arrayList = new ArrayList((Collection) (List) ((r0.m3_2) this.source).getValue());
+                ArrayList arrayList = new ArrayList((Collection) (List) ((androidx.compose.runtime.State) this.source).getValue());
                 arrayList.remove(yi.t_2.a2(index, arrayList));
-                ((r0.g1_2) this.subject).setValue(arrayList);
+                ((androidx.compose.runtime.MutableState) this.subject).setValue(arrayList);
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
 
                     // An index outside the argument list throws IndexOutOfBoundsException from
                     // List.get.
-                    Type typeArgument = (Type) ((List) ((xi.g_2) this.source).getValue()).get(index);
+                    Type typeArgument = (Type) ((List) ((kotlin.Lazy) this.source).getValue()).get(index);
 
                     // A lower bound is preferred over the upper one; for example "? super Integer"
                     // gives Integer, while plain "?" gives its upper bound, Object.
@@ -137,13 +137,13 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
                         WildcardType wildcardType = (WildcardType) typeArgument;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerBounds, "getLowerBounds(...)");
-                        Type firstOrNull = (Type) yi.p_2.j1(lowerBounds);
+                        Type firstOrNull = (Type) kotlin.collections.ArraysKt.firstOrNull(lowerBounds);
                         typeArgument = firstOrNull;
 
                         if (firstOrNull == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
-                            typeArgument = (Type) yi.p_2.i1(upperBounds);
+                            typeArgument = (Type) kotlin.collections.ArraysKt.first(upperBounds);
                         }
                     }
                     component = typeArgument;

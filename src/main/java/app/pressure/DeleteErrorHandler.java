@@ -2,18 +2,17 @@ package app.pressure;
 
 import android.util.Log;
 
-import ua.m1_2;
 
 /**
  * One class serves four error paths of the view model; kind picks which state holder gets updated
  * when an error arrives.
  */
-public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.functions.Function3 {
+public final class DeleteErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final PressureViewModel viewModel;
 
-    public DeleteErrorHandler(PressureViewModel viewModel, bj.f_2 completion, int kind) {
+    public DeleteErrorHandler(PressureViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,7 +22,7 @@ public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.funct
      * Each call builds a fresh handler of the same kind and stores the error on it, so two
      * failures never share one error field; the body runs at once and Unit is returned.
      */
-    public final Object handleError(Throwable error, bj.f_2 completion) {
+    public final Object handleError(Throwable error, kotlin.coroutines.Continuation completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PressureViewModel viewModel = this.viewModel;
@@ -72,10 +71,10 @@ public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.funct
         switch (kind) {
             case 0:
                 {
-                    cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-                    m1_2.I0(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
-                    viewModel.alertState.j(new DeleteResult(false));
+                    viewModel.alertState.setValue(new DeleteResult(false));
                     String message = com.applovin.impl.mediation.ads.m_2.i("delete: error ", error.getMessage());
                     Log.d(viewModel.tag, message);
                     error.printStackTrace();
@@ -83,31 +82,31 @@ public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.funct
                 }
             case 1:
                 {
-                    cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-                    m1_2.I0(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     // Same value deleteStatus holds right after the view model is constructed.
-                    viewModel.deleteStatus.j(yi.v_2.a);
+                    viewModel.deleteStatus.setValue(kotlin.collections.EmptyList.INSTANCE);
                     error.printStackTrace();
                     return unit;
                 }
             case 2:
                 {
-                    cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-                    m1_2.I0(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     // -1 is the failure id that PressureCreateSaveCoroutine checks before
                     // navigating.
-                    viewModel.lastEntry.j(new SavedPressure(-1L));
+                    viewModel.lastEntry.setValue(new SavedPressure(-1L));
                     error.printStackTrace();
                     return unit;
                 }
             default:
                 {
-                    cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-                    m1_2.I0(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
-                    viewModel.lastEntry.j(new SavedPressure(-1L));
+                    viewModel.lastEntry.setValue(new SavedPressure(-1L));
                     error.printStackTrace();
                     return unit;
                 }
@@ -115,27 +114,27 @@ public final class DeleteErrorHandler extends dj.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
-                    em.a0_2 scope = (em.a0_2) o;
-                    return handleError((Throwable) o1, (bj.f_2) o2);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+                    return handleError((Throwable) o1, (kotlin.coroutines.Continuation) o2);
                 }
             case 1:
                 {
-                    em.a0_2 scope = (em.a0_2) o;
-                    return handleError((Throwable) o1, (bj.f_2) o2);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+                    return handleError((Throwable) o1, (kotlin.coroutines.Continuation) o2);
                 }
             case 2:
                 {
-                    em.a0_2 scope = (em.a0_2) o;
-                    return handleError((Throwable) o1, (bj.f_2) o2);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+                    return handleError((Throwable) o1, (kotlin.coroutines.Continuation) o2);
                 }
             default:
                 {
-                    em.a0_2 scope = (em.a0_2) o;
-                    return handleError((Throwable) o1, (bj.f_2) o2);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+                    return handleError((Throwable) o1, (kotlin.coroutines.Continuation) o2);
                 }
         }
     }

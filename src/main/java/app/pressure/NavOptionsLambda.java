@@ -27,24 +27,24 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 0:
                 {
-                    q4.t0_2 builder = (q4.t0_2) o1;
+                    androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) o1;
                     // The inner switch sees the same kind as the outer one, so here only its first
                     // branch is reached.
                     switch (kind) {
                         case 0:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                            builder.a = true;
+                            builder.setInclusive(true);
                             break;
                         default:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                            builder.a = true;
+                            builder.setInclusive(true);
                             break;
                     }
                     return unit;
                 }
             case 1:
                 {
-                    q4.h0_2 navOptionsBuilder = (q4.h0_2) o1;
+                    androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) o1;
                     switch (kind) {
                         // Kind 1 pops up to the create screen, using kind 0 for the popUpTo
                         // options.
@@ -61,23 +61,23 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    q4.t0_2 builder = (q4.t0_2) o1;
+                    androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) o1;
                     // Kind 2 lands in the default branch, which sets the same flag as the first.
                     switch (kind) {
                         case 0:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                            builder.a = true;
+                            builder.setInclusive(true);
                             break;
                         default:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                            builder.a = true;
+                            builder.setInclusive(true);
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    q4.h0_2 navOptionsBuilder = (q4.h0_2) o1;
+                    androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) o1;
                     switch (kind) {
                         // Kind 3 never equals 1, so it pops up to the unit type screen, using kind
                         // 2 for the popUpTo options.

@@ -39,7 +39,7 @@ public final class PressureCreateAction extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     int initialState = PressureCreateFragment.INITIAL_STATE;
-                    Pressure value = (Pressure) fragment.getViewModel().saveStatusFlow.a.getValue();
+                    Pressure value = (Pressure) fragment.getViewModel().saveStatusFlow.getValue();
                     // A save status with a non-null id navigates back; a null status or a null id
                     // goes home.
                     if ((value != null ? value.id : nullId) != null) {

@@ -23,15 +23,15 @@ public final class PressureCreateContent extends kotlin.jvm.internal.Lambda impl
         this.fragment = fragment;
     }
 
-    public final void composeContent(r0.n_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         PressureCreateFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    r0.r_2 composerImpl = (r0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,9 +40,9 @@ public final class PressureCreateContent extends kotlin.jvm.internal.Lambda impl
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.r_2 composerImpl = (r0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -56,14 +56,14 @@ public final class PressureCreateContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                composeContent((r0.n_2) o, ((Number) o1).intValue());
+                composeContent((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                composeContent((r0.n_2) o, ((Number) o1).intValue());
+                composeContent((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import ua.m1_2;
  * runs.
  */
 public abstract class PressureCreateFragmentBase extends BaseFragment {
-    public xg.j_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected10;
     public boolean injectedFlag = false;
 
@@ -31,9 +31,9 @@ public abstract class PressureCreateFragmentBase extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        xg.j_2 componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // Passes on first attach, or when the stored context maps back to this same activity.
-        m1_2.o(componentContext == null || xg.g_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -63,7 +63,7 @@ public abstract class PressureCreateFragmentBase extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned around a new wrapper tied to this fragment.
-        return inflater.cloneInContext(new xg.j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -72,8 +72,8 @@ public abstract class PressureCreateFragmentBase extends BaseFragment {
     public final void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new xg.j_2(context, this);
-            injected10 = n5.i0_2.A0(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            injected10 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -6,18 +6,17 @@ import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
 
 import analytics.Tracker;
-import ua.m1_2;
 
-public final class PressureCreateSaveCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PressureCreateSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PressureCreateFragment fragment;
 
-    public PressureCreateSaveCoroutine(PressureCreateFragment fragment, bj.f_2 completion) {
+    public PressureCreateSaveCoroutine(PressureCreateFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final bj.f_2 create(Object scope, bj.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new PressureCreateSaveCoroutine(fragment, completion);
     }
 
@@ -26,11 +25,11 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements kotlin.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-        m1_2.I0(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         int initialState = PressureCreateFragment.INITIAL_STATE;
         PressureCreateFragment fragment = this.fragment;
-        PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.a.getValue();
+        PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.getValue();
         boolean isLoading = value instanceof PressureLoading;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A SavedPressure is never loading or empty, so the instanceof test alone decides.
@@ -47,14 +46,14 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements kotlin.
                 // Read by PressureDetailNavAction kind 0, which clears it and goes home instead of
                 // back.
                 GlucoseDetailFragment.newDetailFlag = true;
-                xi.j_2[] pairs = new xi.j_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 Long idValue = new Long(id);
-                pairs[0] = new xi.j_2("KEY_ID", idValue);
+                pairs[0] = new kotlin.Pair("KEY_ID", idValue);
                 Boolean newDetail = Boolean.TRUE;
-                pairs[1] = new xi.j_2("KEY_NEW_DETAIL", newDetail);
+                pairs[1] = new kotlin.Pair("KEY_NEW_DETAIL", newDetail);
                 // Detail gets the id and the new-detail flag; options from kind 1 pop up to the
                 // create screen.
-                fragment.navigateTo(R.id.actionPressureCreateToPressureDetail, o6.i_2.g(pairs), g2.n_2.Y(NavOptionsLambda.navigateToCreate));
+                fragment.navigateTo(R.id.actionPressureCreateToPressureDetail, androidx.core.os.BundleKt.bundleOf(pairs), androidx.navigation.NavOptionsBuilderKt.navOptions(NavOptionsLambda.navigateToCreate));
             } else {
                 // On failure the message goes to the tracker when one is set; no navigation
                 // happens.
@@ -70,7 +69,7 @@ public final class PressureCreateSaveCoroutine extends dj.i_2 implements kotlin.
     }
 
     @Override
-    public final Object o(Object o1, Object o2) {
-        return ((PressureCreateSaveCoroutine) create((em.a0_2) o1, (bj.f_2) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object o1, Object o2) {
+        return ((PressureCreateSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

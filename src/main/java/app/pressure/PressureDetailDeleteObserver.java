@@ -4,21 +4,20 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 
-import bj.Continuation;
-import cj.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import analytics.Tracker;
-import dj.SuspendLambda;
-import em.CoroutineScope;
-import jj.Function2;
-import app.reflect.support.Intrinsics;
-import ua.m1_2;
-import xi.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reacts to the current TYPE value of the view model. Only a DeleteResult triggers anything; every
  * other alert state is ignored.
  */
-public final class PressureDetailDeleteObserver extends SuspendLambda implements Function2 {
+public final class PressureDetailDeleteObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressureDetailFragment fragment;
 
     public PressureDetailDeleteObserver(PressureDetailFragment pressureDetailFragment, Continuation continuation) {
@@ -34,9 +33,9 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m1_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int initialState = PressureDetailFragment.INITIAL_STATE;
-        AlertState alertState = (AlertState) this.fragment.getViewModel().TYPE.a.getValue();
+        AlertState alertState = (AlertState) this.fragment.getViewModel().TYPE.getValue();
         if (alertState instanceof DeleteResult) {
             DeleteResult deleteResult = (DeleteResult) alertState;
             // Each delete result is handled only once.
@@ -50,7 +49,7 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
                     // On failure the user stays on this screen. The message reaches the listener
                     // only when one is attached; otherwise it is dropped.
                     String string = this.fragment.getString(R.string.cannot_delete_sugar);
-                    Intrinsics.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Tracker tracker = this.fragment.listener;
                     if (tracker != null) {
                         tracker.setScreenName(string);
@@ -58,11 +57,11 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
                 }
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PressureDetailDeleteObserver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PressureDetailDeleteObserver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

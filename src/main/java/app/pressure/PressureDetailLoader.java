@@ -4,20 +4,19 @@ import android.os.BaseBundle;
 
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 
-import bj.Continuation;
-import cj.CoroutineSingletons;
-import dj.SuspendLambda;
-import em.CoroutineScope;
-import jj.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import pressure.Pressure;
-import ua.m1_2;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2 that holds only the fragment. Each create call builds a fresh instance
  * bound to that same fragment.
  */
-public final class PressureDetailLoader extends SuspendLambda implements Function2 {
+public final class PressureDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressureDetailFragment fragment;
 
     public PressureDetailLoader(PressureDetailFragment pressureDetailFragment, Continuation continuation) {
@@ -33,9 +32,9 @@ public final class PressureDetailLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m1_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int initialState = PressureDetailFragment.INITIAL_STATE;
-        Pressure pressure = (Pressure) this.fragment.getViewModel().hadDeleted.a.getValue();
+        Pressure pressure = (Pressure) this.fragment.getViewModel().hadDeleted.getValue();
         // Only load the entry named in the arguments while no entry is shown yet.
         if ((pressure == null ? null : pressure.id) == null) {
             PressureViewModel viewModel = this.fragment.getViewModel();
@@ -44,13 +43,13 @@ public final class PressureDetailLoader extends SuspendLambda implements Functio
             // always gets a long and never null.
             viewModel.deleteEntry(arguments != null ? arguments.getLong("KEY_ID", -1L) : -1L);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy straight through. The body never suspends, so it always returns
-        // Unit.a.
-        return ((PressureDetailLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        // kotlin.Unit.INSTANCE.
+        return ((PressureDetailLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

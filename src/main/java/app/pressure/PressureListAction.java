@@ -3,9 +3,9 @@ package app.pressure;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
 
 import app.ads.AdsManager;
-import jj.Function0;
-import app.reflect.support.Lambda;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 goes home directly. Any other mode shows the interstitial first and hands it a mode-0
@@ -24,7 +24,7 @@ public final class PressureListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

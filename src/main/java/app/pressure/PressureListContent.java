@@ -5,13 +5,13 @@ import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
 
 import app.compat.ResultScreenKt;
-import jj.Function2;
-import app.reflect.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n5.TabPagerKt;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vectors.DispatchLambda;
-import xi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public final class PressureListContent extends Lambda implements Function2 {
                 // return early without drawing.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,14 +49,14 @@ public final class PressureListContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 int initialState = PressureListFragment.INITIAL_STATE;
                 // The list is read through collectAsState, so each new tupleList value redraws it.
-                TabPagerKt.PressureList((List) TabPagerKt.collectAsState(((PressureViewModel) this.fragment.viewModel.getValue()).tupleList, composer).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
+                TabPagerKt.PressureList((List) n5.i0_2.F(((PressureViewModel) this.fragment.viewModel.getValue()).tupleList, composer).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
         }
     }
 
@@ -65,10 +65,10 @@ public final class PressureListContent extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 PressureListScreen((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PressureListScreen((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

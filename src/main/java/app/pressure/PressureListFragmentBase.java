@@ -13,7 +13,7 @@ import settings.AppPreferences;
 import ua.m1_2;
 
 public abstract class PressureListFragmentBase extends BaseFragment {
-    public xg.j_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected12;
     public boolean injectedFlag = false;
 
@@ -27,9 +27,9 @@ public abstract class PressureListFragmentBase extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        xg.j_2 componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // Passes on first attach, or when the stored context maps back to this same activity.
-        m1_2.o(componentContext == null || xg.g_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -59,7 +59,7 @@ public abstract class PressureListFragmentBase extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned around a new wrapper tied to this fragment.
-        return inflater.cloneInContext(new xg.j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -68,8 +68,8 @@ public abstract class PressureListFragmentBase extends BaseFragment {
     public final void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new xg.j_2(context, this);
-            injected12 = n5.i0_2.A0(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            injected12 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -5,10 +5,10 @@ import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureUnitTypeFragment;
 
-import jj.Function0;
-import app.reflect.support.Lambda;
-import xi.Pair;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Mode 0 pops back. Mode 1 opens the unit-type screen flagged as coming from settings. Any other
@@ -27,13 +27,13 @@ public final class PressureUnitTypeAction extends Lambda implements Function0 {
             default:
                 // Shared static flag, cleared on every mode-1 tap before navigating.
                 GlucoseDetailFragment.newDetailFlag = false;
-                this.fragment.navigateTo(R.id.toPressureUnitType, o6.i_2.g(new Pair("FROM_SETTING", Boolean.TRUE)), g2.n_2.Y(NavOptionsLambda.navigateToDetail));
+                this.fragment.navigateTo(R.id.toPressureUnitType, androidx.core.os.BundleKt.bundleOf(new Pair("FROM_SETTING", Boolean.TRUE)), androidx.navigation.NavOptionsBuilderKt.navOptions(NavOptionsLambda.navigateToDetail));
         }
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

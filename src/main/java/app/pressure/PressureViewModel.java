@@ -3,18 +3,18 @@ package app.pressure;
 import app.coroutines.CoroutineViewModel;
 import app.health.repository2.BloodPressureRepository;
 import app.tasks.ErrorHandlerLambda;
-import hm.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PressureViewModel extends CoroutineViewModel {
     public final BloodPressureRepository repository;
-    public final w0_2 saveStatus;
-    public final hm.e0_2 saveStatusFlow;
-    public final w0_2 deleteStatus;
-    public final hm.e0_2 deleteStatusFlow;
-    public final w0_2 lastEntry;
-    public final hm.e0_2 lastEntryFlow;
-    public final w0_2 alertState;
-    public final hm.e0_2 alertStateFlow;
+    public final MutableStateFlow saveStatus;
+    public final kotlinx.coroutines.flow.StateFlow saveStatusFlow;
+    public final MutableStateFlow deleteStatus;
+    public final kotlinx.coroutines.flow.StateFlow deleteStatusFlow;
+    public final MutableStateFlow lastEntry;
+    public final kotlinx.coroutines.flow.StateFlow lastEntryFlow;
+    public final MutableStateFlow alertState;
+    public final kotlinx.coroutines.flow.StateFlow alertStateFlow;
 
     /**
      * Each public flow wraps one holder. Starting values: saveStatus null, lastEntry
@@ -24,14 +24,14 @@ public final class PressureViewModel extends CoroutineViewModel {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressureRepository, "pressureRepository");
         repository = pressureRepository;
-        saveStatus = hm.j0_2.b(null);
-        saveStatusFlow = new hm.e0_2(saveStatus);
-        deleteStatus = hm.j0_2.b(yi.v_2.a);
-        deleteStatusFlow = new hm.e0_2(deleteStatus);
-        lastEntry = hm.j0_2.b(new PressureLoading());
-        lastEntryFlow = new hm.e0_2(lastEntry);
-        alertState = hm.j0_2.b(new AlertNone());
-        alertStateFlow = new hm.e0_2(alertState);
+        saveStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        saveStatusFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(saveStatus);
+        deleteStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        deleteStatusFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(deleteStatus);
+        lastEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PressureLoading());
+        lastEntryFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(lastEntry);
+        alertState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AlertNone());
+        alertStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(alertState);
     }
 
     /**

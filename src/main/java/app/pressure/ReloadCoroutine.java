@@ -2,18 +2,17 @@ package app.pressure;
 
 import pressure.Pressure;
 
-import ua.m1_2;
 
-public final class ReloadCoroutine extends dj.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PressureViewModel viewModel;
 
-    public ReloadCoroutine(PressureViewModel viewModel, bj.f_2 completion) {
+    public ReloadCoroutine(PressureViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final bj.f_2 create(Object o, bj.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new ReloadCoroutine(viewModel, completion);
     }
 
@@ -22,16 +21,16 @@ public final class ReloadCoroutine extends dj.i_2 implements kotlin.jvm.function
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        cj.a_2 coroutineSuspended = cj.a_2.COROUTINE_SUSPENDED;
-        m1_2.I0(result);
-        viewModel.saveStatus.j(new Pressure(0, 0, 63));
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        viewModel.saveStatus.setValue(new Pressure(0, 0, 63));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Runs the body directly with Unit and always returns Unit.
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((em.a0_2) o, (bj.f_2) o1);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;

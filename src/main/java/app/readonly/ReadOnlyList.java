@@ -1,15 +1,15 @@
 package app.readonly;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.readonly.a_2;
+import kotlin.collections.AbstractCollection;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class ReadOnlyList extends a_2 implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
 
   public ListIterator listIterator() {
     return new ReadOnlyListIterator(this, 0);
@@ -38,7 +38,7 @@ public abstract class ReadOnlyList extends a_2 implements List {
       Iterator ourIt = ((List) other).iterator();
       Iterator hisIt = iterator();
       while (hisIt.hasNext()) {
-        if (!l_2.a(hisIt.next(), ourIt.next())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hisIt.next(), ourIt.next())) {
           return false;
         }
       }
@@ -61,7 +61,7 @@ public abstract class ReadOnlyList extends a_2 implements List {
     int index = 0;
     Iterator it = iterator();
     while (it.hasNext()) {
-      if (l_2.a(it.next(), element)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), element)) {
         return index;
       }
       index++;
@@ -76,7 +76,7 @@ public abstract class ReadOnlyList extends a_2 implements List {
   public int lastIndexOf(Object element) {
     ListIterator iterator = listIterator(size());
     while (iterator.hasPrevious()) {
-      if (l_2.a(iterator.previous(), element)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.previous(), element)) {
         return iterator.nextIndex();
       }
     }

@@ -2,7 +2,7 @@ package app.readonly;
 
 import b1.j0_2;
 
-import app.readonly.g_2;
+import kotlin.collections.AbstractMutableList;
 import app.readonly.s_2;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ReadOnlyListWrapper extends g_2 {
+public final class ReadOnlyListWrapper extends AbstractMutableList {
   public final List wrappedList;
 
   public final ListIterator listIterator() {
@@ -26,7 +26,7 @@ public final class ReadOnlyListWrapper extends g_2 {
   }
 
   @Override
-  public final int a() {
+  public final int getSize() {
     return wrappedList.size();
   }
 
@@ -35,7 +35,7 @@ public final class ReadOnlyListWrapper extends g_2 {
   }
 
   @Override
-  public final Object c(int index) {
+  public final Object removeAt(int index) {
     return wrappedList.remove(s_2.I1(index, this));
   }
 

@@ -2,6 +2,6 @@ package app.readonly;
 
 import java.util.Map;
 
-public interface ReadOnlyMapApi extends Map, lj.a_2 {
+public interface ReadOnlyMapApi extends Map, kotlin.jvm.internal.markers.KMappedMarker {
   Object unwrap();
 }

@@ -1,15 +1,14 @@
 package app.readonly;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.readonly.t_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ReadOnlyMapBase implements Map, lj.a_2 {
+public abstract class ReadOnlyMapBase implements Map, kotlin.jvm.internal.markers.KMappedMarker {
 
   public final void clear() {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -21,7 +20,7 @@ public abstract class ReadOnlyMapBase implements Map, lj.a_2 {
     if (!entries.isEmpty()) {
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
-        if (l_2.a(((Map.Entry) iterator.next()).getValue(), value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), value)) {
           z = true;
           break;
         }
@@ -59,7 +58,7 @@ public abstract class ReadOnlyMapBase implements Map, lj.a_2 {
       Object key = e.getKey();
       Object value = e.getValue();
       Object entryValue = get(key);
-      if (!l_2.a(value, entryValue) || (entryValue == null && !containsKey(key))) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(value, entryValue) || (entryValue == null && !containsKey(key))) {
         return false;
       }
     }
@@ -96,7 +95,7 @@ public abstract class ReadOnlyMapBase implements Map, lj.a_2 {
   }
 
   public final String toString() {
-    return t_2.d2(entrySet(), ", ", "{", "}", new bf.g_2(this, 4), 24);
+    return yi.t_2.d2(entrySet(), ", ", "{", "}", new bf.g_2(this, 4), 24);
   }
 
   public final Collection values() {

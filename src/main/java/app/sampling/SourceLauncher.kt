@@ -7,13 +7,12 @@ import app.input.GestureScope
 import app.input.PointerChange
 import app.pointer.isReleased
 import app.ui.content.awaitFirstPress
-import com.facebook.appevents.l_2
 
 suspend fun launchSource(
     source : GestureScope,
     holder : SampleStateHolder
 ) {
-    l_2.l {
+    kotlinx.coroutines.coroutineScope {
         source.repeatGestures {
 
             // The first press position is the origin for the reported offset.

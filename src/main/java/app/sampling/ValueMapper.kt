@@ -1,9 +1,9 @@
 package app.sampling
 
-import app.layout.LayoutPlacement
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 /**
- * [FIRST] accepts a [LayoutPlacement] and does nothing; [SECOND] restores a
+ * [FIRST] accepts a [PlacementScope] and does nothing; [SECOND] restores a
  * [SamplePageState] from a saved list.
  */
 class ValueMapper(val kind : Int) : (Any?) -> Any?
@@ -16,8 +16,8 @@ class ValueMapper(val kind : Int) : (Any?) -> Any?
             0 ->
             {
 
-                // A non-LayoutPlacement argument throws, even though the value is unused.
-                val placement = p1 as LayoutPlacement
+                // A non-PlacementScope argument throws, even though the value is unused.
+                val placement = p1 as PlacementScope
                 Unit
             }
             else ->

@@ -1,19 +1,17 @@
 package app.screen;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import modifiers.BaseModifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FloatStateHolder;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import semantics.SemanticsModifier;
 
 import utils.SizeUtils;
 
@@ -23,11 +21,11 @@ import widgets.DbUtil;
  * Kind 0 renders the function held in state, kind 1 wraps that in a marked container, and any
  * other kind renders the held function directly.
  */
-public final class ContentComposable extends Lambda implements TwoArgFunction {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final FloatStateHolder state;
+    public final State state;
 
-    public ContentComposable(FloatStateHolder floatStateHolder, int i) {
+    public ContentComposable(State floatStateHolder, int i) {
         super(2);
         this.kind = i;
         this.state = floatStateHolder;
@@ -41,35 +39,35 @@ public final class ContentComposable extends Lambda implements TwoArgFunction {
                 // skip, while changed = 3 gives 3 and always renders.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
-                        composerImpl.skipGroup();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((TwoArgFunction) this.state.getValue()).invoke(composer, (Object) Integer.valueOf(0));
+                ((Function2) this.state.getValue()).invoke(composer, (Object) Integer.valueOf(0));
                 return;
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.canSkip()) {
-                        composerImpl2.skipGroup();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner kind 0 instance shares this state object, so the wrapped content
                 // follows later updates to it.
-                DbUtil.container(SemanticsModifier.semantics(BaseModifier.EMPTY, false, SemanticsSetterLambda.zeroInstance), SizeUtils.wrap(composer, -533674951, new ContentComposable(this.state, 0)), composer, 48, 0);
+                DbUtil.container(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsSetterLambda.zeroInstance), SizeUtils.wrap(composer, -533674951, new ContentComposable(this.state, 0)), composer, 48, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.canSkip()) {
-                        composerImpl3.skipGroup();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                LocalKey localKey = ScreenLocals.local;
-                ((TwoArgFunction) this.state.getValue()).invoke(composer, (Object) Integer.valueOf(0));
+                ProvidableCompositionLocal localKey = ScreenLocals.local;
+                ((Function2) this.state.getValue()).invoke(composer, (Object) Integer.valueOf(0));
                 return;
         }
     }

@@ -2,15 +2,15 @@ package app.screen;
 
 import java.util.UUID;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 always returns the same fixed tag string. Kind 0 and any other kind return a fresh random
  * UUID on every call.
  */
-public final class DefaultTagProvider extends Lambda implements NoArgFunction {
+public final class DefaultTagProvider extends Lambda implements Function0 {
     public final int kind;
 
     public static final DefaultTagProvider zeroInstance = new DefaultTagProvider(0);

@@ -1,11 +1,11 @@
 package app.screen;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A disposable result whose dispose does nothing, for effects that need no cleanup.
  */
-public final class EmptyDisposable implements DisposableResult {
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

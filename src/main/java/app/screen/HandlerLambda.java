@@ -30,14 +30,14 @@ public final class HandlerLambda extends kotlin.jvm.internal.Lambda implements k
         t_2 view = this.view;
         switch (selectedKind) {
             case 0: {
-                w1.s_2 it = ((w1.s_2) output).L();
+                androidx.compose.ui.layout.LayoutCoordinates it = ((androidx.compose.ui.layout.LayoutCoordinates) output).getParentLayoutCoordinates();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                 view.l(it);
                 return result;
             }
             case 1: {
-                long contentSize = ((r2.k_2) output).a;
-                view.setPopupContentSize_fhxjrPA(new r2.k_2(contentSize));
+                long contentSize = r2.k_2.unbox((androidx.compose.ui.unit.IntSize) output);
+                view.setPopupContentSize_fhxjrPA(r2.k_2.box(contentSize));
                 view.m();
                 return result;
             }

@@ -6,15 +6,14 @@ import java.util.List;
 import app.lambda.KeyFactory2;
 import app.lambda.PlaceableAction;
 
-import app.readonly.EmptyTable;
+import java.util.Map;
 
-import layout.Measurable;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureRule;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import metrics.ConstraintsUtil;
 
 import pager.TabPagerKt;
 
@@ -33,7 +32,7 @@ public final class MeasurePolicy implements MeasureRule {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long j) {
-        EmptyTable noLines = EmptyTable.INSTANCE;
+        Map noLines = kotlin.collections.MapsKt.emptyMap();
         MeasureResult x0;
         switch (this.kind) {
             case 0: {
@@ -41,13 +40,13 @@ public final class MeasurePolicy implements MeasureRule {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    arrayList.add(((Measurable) list.get(i2)).measure(j));
+                    arrayList.add(w1.i0_2.K(((Measurable) list.get(i2)), j));
                 }
                 // Size to the widest and tallest child, or to the minimum constraints when there is none.
                 Object widest = null;
                 if (!arrayList.isEmpty()) {
                     widest = arrayList.get(0);
-                    int maxWidth = ((Placeable) widest).width;
+                    int maxWidth = ((Placeable) widest).getWidth();
                     int lastIndex = TabPagerKt.lastIndex(arrayList);
                     // Index 0 seeds the maximum, so the scan starts at 1. Only a strictly wider
                     // child replaces it, so ties keep the earlier one. For widths 40, 60, 60, the
@@ -56,7 +55,7 @@ public final class MeasurePolicy implements MeasureRule {
                         int index = 1;
                         while (true) {
                             Object next = arrayList.get(index);
-                            int width = ((Placeable) next).width;
+                            int width = ((Placeable) next).getWidth();
                             if (maxWidth < width) {
                                 widest = next;
                                 maxWidth = width;
@@ -69,11 +68,11 @@ public final class MeasurePolicy implements MeasureRule {
                     }
                 }
                 Placeable widestPlaceable = (Placeable) widest;
-                int i3 = widestPlaceable != null ? widestPlaceable.width : ConstraintsUtil.widthOf(j);
+                int i3 = widestPlaceable != null ? widestPlaceable.getWidth() : r2.a_2.getMinWidth(j);
                 Object tallest = null;
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
-                    int i4 = ((Placeable) tallest).height;
+                    int i4 = ((Placeable) tallest).getHeight();
                     int lastIndex = TabPagerKt.lastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int index = 1;
@@ -82,7 +81,7 @@ public final class MeasurePolicy implements MeasureRule {
                         do {
                             Object next2 = arrayList.get(index);
                             index++;
-                            int i5 = ((Placeable) next2).height;
+                            int i5 = ((Placeable) next2).getHeight();
                             if (i4 < i5) {
                                 tallest = next2;
                                 i4 = i5;
@@ -93,7 +92,7 @@ public final class MeasurePolicy implements MeasureRule {
                 Placeable tallestPlaceable = (Placeable) tallest;
                 // Width and height can come from different children. Children of 40x90 and 60x30
                 // give a 60x90 layout.
-                x0 = scope.layout(i3, tallestPlaceable != null ? tallestPlaceable.height : ConstraintsUtil.heightOf(j), noLines, new KeyFactory2(arrayList, 6));
+                x0 = scope.layout(i3, tallestPlaceable != null ? tallestPlaceable.getHeight() : r2.a_2.getMinHeight(j), noLines, new KeyFactory2(arrayList, 6));
                 break;
             }
             default: {
@@ -105,7 +104,7 @@ public final class MeasurePolicy implements MeasureRule {
                         ArrayList arrayList2 = new ArrayList(list.size());
                         int size3 = list.size();
                         for (int index = 0; index < size3; index++) {
-                            arrayList2.add(((Measurable) list.get(index)).measure(j));
+                            arrayList2.add(w1.i0_2.K(((Measurable) list.get(index)), j));
                         }
                         int lastIndex = TabPagerKt.lastIndex(arrayList2);
                         // The maxima start at 0. Children of 30x80 and 50x20 give 50x80.
@@ -115,8 +114,8 @@ public final class MeasurePolicy implements MeasureRule {
                             int index = 0;
                             while (true) {
                                 Placeable placeable = (Placeable) arrayList2.get(index);
-                                maxWidth = Math.max(maxWidth, placeable.width);
-                                maxHeight = Math.max(maxHeight, placeable.height);
+                                maxWidth = Math.max(maxWidth, placeable.getWidth());
+                                maxHeight = Math.max(maxHeight, placeable.getHeight());
                                 if (index == lastIndex) {
                                     break;
                                 }
@@ -126,8 +125,8 @@ public final class MeasurePolicy implements MeasureRule {
                         x0 = scope.layout(maxWidth, maxHeight, noLines, new KeyFactory2(arrayList2, 7));
                         break;
                     }
-                    Placeable placeable = ((Measurable) list.get(0)).measure(j);
-                    x0 = scope.layout(placeable.width, placeable.height, noLines, new PlaceableAction(placeable, 14));
+                    Placeable placeable = w1.i0_2.K(((Measurable) list.get(0)), j);
+                    x0 = scope.layout(placeable.getWidth(), placeable.getHeight(), noLines, new PlaceableAction(placeable, 14));
                     break;
                 }
                 x0 = scope.layout(0, 0, noLines, SemanticsSetterLambda.fourInstance);

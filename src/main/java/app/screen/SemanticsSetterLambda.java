@@ -1,25 +1,24 @@
 package app.screen;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import reflection.PropertyRef;
 
 import semantics.SemanticsAccessors;
-import semantics.SemanticsConfig;
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kinds 0 and 3 add a marker to a semantics config. Kinds 1, 2 and 4 only cast their argument. Any
  * other kind refreshes a view.
  */
-public final class SemanticsSetterLambda extends Lambda implements OneArgFunction {
+public final class SemanticsSetterLambda extends Lambda implements Function1 {
     public final int kind;
 
     /**
@@ -48,9 +47,9 @@ public final class SemanticsSetterLambda extends Lambda implements OneArgFunctio
         Unit unit;
         switch (this.kind) {
             case 0: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = SemanticsAccessors.properties;
-                ((SemanticsConfig) receiver).set(SemanticsProperties.containerMarker, Unit.INSTANCE);
+                ((SemanticsConfiguration) receiver).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -64,9 +63,9 @@ public final class SemanticsSetterLambda extends Lambda implements OneArgFunctio
                 break;
             }
             case 3: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = SemanticsAccessors.properties;
-                ((SemanticsConfig) receiver).set(SemanticsProperties.overlayMarker, Unit.INSTANCE);
+                ((SemanticsConfiguration) receiver).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), Unit.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             }

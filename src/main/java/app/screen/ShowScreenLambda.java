@@ -1,22 +1,22 @@
 package app.screen;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import navigation.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One function class with two behaviours chosen by kind: 0 handles an effect scope, and any other
  * value handles a back callback.
  */
-public final class ShowScreenLambda extends Lambda implements OneArgFunction {
+public final class ShowScreenLambda extends Lambda implements Function1 {
     public final int kind;
     public final ScreenHost screen;
 
@@ -32,14 +32,14 @@ public final class ShowScreenLambda extends Lambda implements OneArgFunction {
         ScreenHost screenHost = this.screen;
         switch (i) {
             case 0: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 screenHost.show();
                 // The host is shown when the effect starts, and the returned action, built around
                 // the same host, is the effect's result for later disposal.
                 return new DisposeAction(screenHost, 5);
             }
             default: {
-                BackCallback callback = (BackCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 // A back press asks for dismissal only when the host's properties allow it;
                 // otherwise nothing happens.
                 if (screenHost.properties.dismissOnBack) {

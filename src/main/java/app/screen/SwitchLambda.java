@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.CancellationSignal;
 import android.util.Log;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.j0_2;
 
 import com.facebook.internal.k0_2;
@@ -15,8 +15,8 @@ import com.pridatra.bloodsugar.ui.screen.unit.UnitFragment;
 
 import dk.s0_2;
 
-import em.b1_2;
-import em.e0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 import app.compat.h1_2;
 
@@ -32,10 +32,10 @@ import pl.v0_2;
 
 import q4.a0_2;
 import q4.c0_2;
-import q4.h0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import r0.g1_2;
-import r0.o0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import rk.b0_2;
 
@@ -74,14 +74,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                o0_2 effectScope = (o0_2) output;
+                DisposableEffectScope effectScope = (DisposableEffectScope) output;
                 t_2 attachableView = (t_2) this.captured;
                 attachableView.setPositionProvider((v_2) this.extra);
                 attachableView.m();
                 return new g_2();
             }
             case 1: {
-                h0_2 navOptionsBuilder = (h0_2) output;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) output;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 q4.b_2 animBuilder = q4.b_2.h;
                 q4.d_2 options = new q4.d_2();
@@ -140,7 +140,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     k0_2.N();
                     loginClient.i(com.facebook.v_2.i, resultCode, activityResult.b);
                 } else {
-                    ((i0_2) this.extra).finish();
+                    ((FragmentActivity) this.extra).finish();
                 }
                 return result;
             }
@@ -153,7 +153,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             }
             case 8: {
-                e0.a0_2 lazyListScope = (e0.a0_2) output;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) output;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List content = (List) this.captured;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
@@ -163,8 +163,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ce.t_2 itemKey = new ce.t_2(7, content, we.c_2.f);
                 x.z_2 type = new x.z_2(content, 15);
                 ne.o0_2 itemContent = new ne.o0_2(content, onItemClick, 1);
-                z0.a_2 content2 = new z0.a_2(-1091073711, itemContent, true);
-                e0.i_2 lazyList = (e0.i_2) lazyListScope;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope;
                 lazyList.J(size, itemKey, type, content2);
                 return result;
             }
@@ -181,7 +181,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         editorPutString.apply();
                     }
                 }
-                g1_2 mutableState = (g1_2) this.extra;
+                MutableState mutableState = (MutableState) this.extra;
                 mutableState.setValue(it);
                 return result;
             }
@@ -217,7 +217,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 mk.o_2 memberScope = (mk.o_2) this.extra;
                 ArrayList setters = mk.o_2.v(memberScope, accessorName);
-                return yi.t_2.l2(mk.o_2.w(memberScope, accessorName), setters);
+                return kotlin.collections.CollectionsKt.plus(mk.o_2.w(memberScope, accessorName), setters);
             }
             case 16:
                 return findClassDescriptor((yk.f_2) output);
@@ -345,7 +345,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 qk.c_2[] defaults = (qk.c_2[]) this.extra;
-                if (idx >= 0 && idx <= yi.p_2.l1(defaults)) {
+                if (idx >= 0 && idx <= kotlin.collections.ArraysKt.getLastIndex(defaults)) {
                     qualifiers = defaults[idx];
                 } else {
                     qualifiers = qk.c_2.e;
@@ -426,7 +426,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Parameters and arguments are paired by position and pairing stops at the shorter
                 // list. Three parameters with two arguments give two entries, so capacity is the
                 // smaller of the two size estimates.
-                ArrayList arrayList = new ArrayList(Math.min(yi.q_2.E1(parameters, 10), yi.q_2.E1(arguments, 10)));
+                ArrayList arrayList = new ArrayList(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10)));
                 while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                     Object nextParameter = parameterIterator.next();
                     a1_2 typeArgument = (a1_2) argumentIterator.next();
@@ -489,7 +489,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 } else {
                     v2.h_2 completer = (v2.h_2) this.captured;
-                    Object value = ((e0_2) this.extra).b();
+                    Object value = ((Deferred) this.extra).getCompleted();
                     completer.d = true;
                     v2.j_2 future = completer.b;
                     if (future != null && future.b.h(value)) {
@@ -500,7 +500,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return;
             default:
-                ((lm.d_2) this.captured).f(this.extra);
+                ((kotlinx.coroutines.sync.MutexImpl) this.captured).unlock(this.extra);
                 return;
             case 5:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.captured;
@@ -508,10 +508,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((b1_2) this.extra).a(null);
+                ((Job) this.extra).cancel(null);
                 return;
             case 7:
-                ((jd.h_2) this.captured).f.remove((b1_2) this.extra);
+                ((jd.h_2) this.captured).f.remove((Job) this.extra);
                 return;
             case 10: {
                 pf.g_2 adLoader = (pf.g_2) this.captured;
@@ -540,7 +540,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 22:
-                fm.d_2 dispatcher = (fm.d_2) this.captured;
+                kotlinx.coroutines.android.HandlerContext dispatcher = (kotlinx.coroutines.android.HandlerContext) this.captured;
                 Runnable runnable = (Runnable) this.extra;
                 // Removes the pending runnable from the handler queue so it never runs.
                 dispatcher.c.removeCallbacks(runnable);
@@ -582,9 +582,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 } else if (((Set) memberScope.s.invoke()).contains(name)) {
                     q4.y_2 context = (q4.y_2) this.extra;
-                    zi.a_2 generated = new zi.a_2();
+                    kotlin.collections.builders.ListBuilder generated = new kotlin.collections.builders.ListBuilder();
                     ((gl.a_2) ((lk.a_2) context.b).x).c(context, owner, name, generated);
-                    yi.g_2 generatedClasses = n5.i0_2.B(generated);
+                    kotlin.collections.AbstractMutableList generatedClasses = kotlin.collections.CollectionsKt.build(generated);
                     // Zero generated classes give null and exactly one is returned. Two or more
                     // with the same name throw.
                     int count = generatedClasses.a();
@@ -593,7 +593,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedClasses)
                                     .toString());
                         }
-                        descriptor = (ak.f_2) yi.t_2.p2(generatedClasses);
+                        descriptor = (ak.f_2) kotlin.collections.CollectionsKt.single(generatedClasses);
                     }
                 } else {
                     gk.w_2 moduleInfo = (gk.w_2) ((Map) memberScope.t.invoke()).get(name);

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import annotations.Annotated;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -17,8 +17,8 @@ import descriptors.TypeTarget;
 
 import elements.AnnotatedElement;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pb.TypeMapper;
 
@@ -26,8 +26,8 @@ import metrics.Direction;
 
 import model.TypeAttributes;
 
-import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import text.TextParsing;
 
@@ -39,7 +39,7 @@ import types.TypeSource;
  * The fields play different roles per kind. Kind 0 configures a view, kind 1 validates and submits
  * a sugar value, and any other kind resolves a type.
  */
-public final class ValidateSugarAction extends Lambda implements NoArgFunction {
+public final class ValidateSugarAction extends Lambda implements Function0 {
     public final int kind;
     public final Object original;
     public final Object receiver;
@@ -60,7 +60,7 @@ public final class ValidateSugarAction extends Lambda implements NoArgFunction {
     public final void runAction() {
         switch (this.kind) {
             case 0:
-                ((AttachableView) this.receiver).configure((NoArgFunction) this.original, (SemanticsBuilder) this.handler, (String) this.input, (Direction) this.extra);
+                ((AttachableView) this.receiver).configure((Function0) this.original, (SemanticsBuilder) this.handler, (String) this.input, (Direction) this.extra);
                 return;
             default:
                 // The text must parse as a number. If it does not, a toast is shown and the
@@ -70,7 +70,7 @@ public final class ValidateSugarAction extends Lambda implements NoArgFunction {
                     Toast.makeText(context, context.getString(R.string.msg_valid_sugar_value), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                FloatStateHolder floatStateHolder = (FloatStateHolder) this.extra;
+                State floatStateHolder = (State) this.extra;
                 // The number check runs first. A value equal to the original is then refused with
                 // its own toast, so an unchanged value is never submitted.
                 if (Intrinsics.areEqual(floatStateHolder.getValue(), this.original)) {
@@ -78,7 +78,7 @@ public final class ValidateSugarAction extends Lambda implements NoArgFunction {
                     Toast.makeText(context2, context2.getString(R.string.not_thing_change), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ((OneArgFunction) this.handler).invoke(floatStateHolder.getValue());
+                ((Function1) this.handler).invoke(floatStateHolder.getValue());
                 return;
         }
     }

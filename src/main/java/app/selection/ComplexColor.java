@@ -26,7 +26,7 @@ import app.descriptors.StructureKinds;
 import app.json.PathTombstone;
 import app.paint.ColorStops;
 import app.platform.ColorStateSource;
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stacktrace.StackTraceFilter;
 import app.stacktrace.StackTraceLimiter;
 
@@ -224,22 +224,22 @@ public final class ComplexColor implements StackTraceFilter {
         if (!name2.equals("gradient")) {
             throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + name2);
         }
-        TypedArray array = androidx.work.b0_2.I0(resources, theme, asAttributeSet, ColorAttributes.gradient);
+        TypedArray array = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, ColorAttributes.gradient);
         // Each attribute falls back to 0 when the check on its name fails, so a missing type means
         // linear and a missing tileMode means CLAMP.
-        float startX = !androidx.work.b0_2.z0(xml, "startX") ? 0.0F : array.getFloat(8, 0.0F);
-        float startY = !androidx.work.b0_2.z0(xml, "startY") ? 0.0F : array.getFloat(9, 0.0F);
-        float endX = !androidx.work.b0_2.z0(xml, "endX") ? 0.0F : array.getFloat(10, 0.0F);
-        float endY = !androidx.work.b0_2.z0(xml, "endY") ? 0.0F : array.getFloat(11, 0.0F);
-        float centerX = !androidx.work.b0_2.z0(xml, "centerX") ? 0.0F : array.getFloat(3, 0.0F);
-        float centerY = !androidx.work.b0_2.z0(xml, "centerY") ? 0.0F : array.getFloat(4, 0.0F);
-        int type = !androidx.work.b0_2.z0(xml, "type") ? 0 : array.getInt(2, 0);
-        int startColor = !androidx.work.b0_2.z0(xml, "startColor") ? 0 : array.getColor(0, 0);
-        boolean hasCenterColor = androidx.work.b0_2.z0(xml, "centerColor");
-        int centerColor = !androidx.work.b0_2.z0(xml, "centerColor") ? 0 : array.getColor(7, 0);
-        int endColor = !androidx.work.b0_2.z0(xml, "endColor") ? 0 : array.getColor(1, 0);
-        int tileMode = !androidx.work.b0_2.z0(xml, "tileMode") ? 0 : array.getInt(6, 0);
-        float gradientRadius = !androidx.work.b0_2.z0(xml, "gradientRadius") ? 0.0F : array.getFloat(5, 0.0F);
+        float startX = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "startX") ? 0.0F : array.getFloat(8, 0.0F);
+        float startY = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "startY") ? 0.0F : array.getFloat(9, 0.0F);
+        float endX = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "endX") ? 0.0F : array.getFloat(10, 0.0F);
+        float endY = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "endY") ? 0.0F : array.getFloat(11, 0.0F);
+        float centerX = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "centerX") ? 0.0F : array.getFloat(3, 0.0F);
+        float centerY = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "centerY") ? 0.0F : array.getFloat(4, 0.0F);
+        int type = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "type") ? 0 : array.getInt(2, 0);
+        int startColor = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "startColor") ? 0 : array.getColor(0, 0);
+        boolean hasCenterColor = androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "centerColor");
+        int centerColor = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "centerColor") ? 0 : array.getColor(7, 0);
+        int endColor = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "endColor") ? 0 : array.getColor(1, 0);
+        int tileMode = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "tileMode") ? 0 : array.getInt(6, 0);
+        float gradientRadius = !androidx.core.content.res.TypedArrayUtils.hasAttribute(xml, "gradientRadius") ? 0.0F : array.getFloat(5, 0.0F);
         array.recycle();
         // Only <item> tags directly inside the root count. An END_TAG (3) above this depth ends
         // the scan.
@@ -256,7 +256,7 @@ public final class ComplexColor implements StackTraceFilter {
                 break;
             }
             if (eventType == 2 && depth <= innerDepth && xml.getName().equals("item")) {
-                TypedArray itemArray = androidx.work.b0_2.I0(resources, theme, asAttributeSet, ColorAttributes.gradientItem);
+                TypedArray itemArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, ColorAttributes.gradientItem);
                 boolean hasColor = itemArray.hasValue(0);
                 boolean hasOffset = itemArray.hasValue(1);
                 // Every item must carry both color and offset, or inflation fails.

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.EmptyEntries;
-import app.layout.MeasurableNode;
-import app.layout.MeasureContext;
-import app.layout.MeasureOutcome;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import app.layout.MeasureRule;
-import app.layout.PlacedNode;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.PlaceAllLambda;
 
 /**
@@ -19,25 +19,25 @@ public final class MaxSizeMeasurePolicy implements MeasureRule {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, List list, long j9) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j9) {
         // Every child is measured with the same constraints j9, before any size is computed.
         ArrayList placeables = new ArrayList<>(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            placeables.add(((MeasurableNode) list.get(i)).measure(j9));
+            placeables.add(w1.i0_2.K(((Measurable) list.get(i)), j9));
         }
         // Width and height are separate maxima, so children of 10x40 and 30x20 give 30x40. With no
         // children the result is 0x0.
         int width = 0;
         int placedCount = placeables.size();
         for (int i = 0; i < placedCount; i++) {
-            PlacedNode placeable = (PlacedNode) placeables.get(i);
-            width = Math.max(width, placeable.width);
+            Placeable placeable = (Placeable) placeables.get(i);
+            width = Math.max(width, placeable.getWidth());
         }
         int height = 0;
         for (int i = 0; i < placedCount; i++) {
-            PlacedNode placeable = (PlacedNode) placeables.get(i);
-            height = Math.max(height, placeable.height);
+            Placeable placeable = (Placeable) placeables.get(i);
+            height = Math.max(height, placeable.getHeight());
         }
         PlaceAllLambda placeAll = new PlaceAllLambda(placeables, 3);
         return measureScope.layout(width, height, EmptyEntries.INSTANCE, placeAll);

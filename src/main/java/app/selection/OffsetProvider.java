@@ -1,13 +1,11 @@
 package app.selection;
 
-import app.cursor.CursorUtil;
-import app.geometry.PackedOffset;
-import app.math.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import app.pager.TabPagerKt;
 import app.screen.PositionProvider;
-import app.unit.IntBounds;
-import app.unit.LayoutDir;
-import app.unit.PackedIntOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Places a popup relative to the selection bounds, shifted by the offset from clock and by an
@@ -22,16 +20,16 @@ public final class OffsetProvider implements PositionProvider {
     public OffsetProvider(HandleReference direction, OffsetSource clock) {
         this.direction = direction;
         this.clock = clock;
-        int stableFlag = PackedOffset.stableFlag;
-        this.lastTime = PackedOffset.ZERO;
+        int stableFlag = i1.c_2.stable;
+        this.lastTime = i1.c_2.Zero;
     }
 
     @Override
-    public final long calculatePosition(IntBounds selectionBounds, long textBounds, LayoutDir layoutDirection, long containerSize) {
+    public final long calculatePosition(IntRect selectionBounds, long textBounds, LayoutDirection layoutDirection, long containerSize) {
         long d = this.clock.provide();
         // An unspecified offset reuses the last specified one (initially ZERO), so the position
         // does not jump.
-        if (!Offsets.isSpecified(d)) {
+        if (!i1.c_2.isSpecified(d)) {
             d = this.lastTime;
         }
         this.lastTime = d;
@@ -56,10 +54,10 @@ public final class OffsetProvider implements PositionProvider {
                 throw new androidx.fragment.app.c0_2(0);
             }
         }
-        long rounded = CursorUtil.intOffset(TabPagerKt.roundToInt(PackedOffset.x(d)), TabPagerKt.roundToInt(PackedOffset.y(d)));
-        int left = selectionBounds.left;
-        int stableFlag = PackedIntOffset.stableFlag;
+        long rounded = androidx.compose.ui.unit.IntOffsetKt.IntOffset(TabPagerKt.roundToInt(i1.c_2.d(d)), TabPagerKt.roundToInt(i1.c_2.e(d)));
+        int left = selectionBounds.getLeft();
+        int stableFlag = r2.i_2.intOffsetStable;
         // Packed layout: x sits in the high 32 bits and y in the low 32 bits.
-        return CursorUtil.intOffset(left + (int) (rounded >> 32) - n4, selectionBounds.top + (int) (rounded & 0xffffffffL));
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(left + (int) (rounded >> 32) - n4, selectionBounds.getTop() + (int) (rounded & 0xffffffffL));
     }
 }

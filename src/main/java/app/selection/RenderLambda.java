@@ -1,32 +1,31 @@
 package app.selection;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DbUtil;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.layout.Layouts;
 import app.paint.SizeUtils;
-import app.reflect.support.Lambda;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A (Composer, int) lambda: kind 0 draws via SizeUtils, 1 lays out via Layouts, and any other kind
  * goes to DbUtil.
  */
-public final class RenderLambda extends Lambda implements TwoArgFunction {
+public final class RenderLambda extends Lambda implements Function2 {
 
     public final int kind;
 
     public final Modifier modifier;
 
-    public final TwoArgFunction content;
+    public final Function2 content;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public RenderLambda(Modifier modifier, TwoArgFunction function2, int i4, int i5, int i9) {
+    public RenderLambda(Modifier modifier, Function2 function2, int i4, int i5, int i9) {
         super(2);
         this.kind = i9;
         this.modifier = modifier;
@@ -39,24 +38,24 @@ public final class RenderLambda extends Lambda implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 Modifier modifier = this.modifier;
-                TwoArgFunction function2 = this.content;
+                Function2 function2 = this.content;
                 // The i4 argument is ignored. Flags come from the captured changedFlags with bit 0
                 // forced on.
-                int m = ChangedFlags.update(this.changedFlags | 1);
+                int m = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i5 = this.defaultFlags;
                 SizeUtils.drawContent(modifier, function2, composer, m, i5);
                 return;
             case 1:
                 Modifier modifier2 = this.modifier;
-                TwoArgFunction function22 = this.content;
-                int m9 = ChangedFlags.update(this.changedFlags | 1);
+                Function2 function22 = this.content;
+                int m9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i6 = this.defaultFlags;
                 Layouts.layoutContent(modifier2, function22, composer, m9, i6);
                 return;
             default:
                 Modifier modifier3 = this.modifier;
-                TwoArgFunction function23 = this.content;
-                int m10 = ChangedFlags.update(this.changedFlags | 1);
+                Function2 function23 = this.content;
+                int m10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i9 = this.defaultFlags;
                 DbUtil.renderContent(modifier3, function23, composer, m10, i9);
                 return;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.helpers.DataClassHelpers;
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a start anchor, an end anchor, and whether the handles are crossed.

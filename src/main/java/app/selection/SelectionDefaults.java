@@ -1,18 +1,17 @@
 package app.selection;
 
-import app.animation.AnimVector2;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.animation.SpringAnimationSpec;
 import app.animation.VectorConverter;
 import app.animation.VectorConverters;
-import app.geometry.PackedOffset;
-import app.math.Offsets;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class SelectionDefaults {
 
     /**
      * NaN in both axes marks "unset". NaN never equals itself, so == cannot detect this value.
      */
-    public static final AnimVector2 unsetOffset = new AnimVector2(Float.NaN, Float.NaN);
+    public static final AnimationVector2D unsetOffset = new AnimationVector2D(Float.NaN, Float.NaN);
     public static final VectorConverter defaultStyle;
     public static final long minSize;
     public static final SpringAnimationSpec defaultCache;
@@ -23,8 +22,8 @@ public abstract class SelectionDefaults {
         VectorConverter baseConverter = VectorConverters.baseConverter;
         defaultStyle = new VectorConverter(forward, backward);
         // An offset of 0.01 in each axis, stored packed and passed to the spring spec as a
-        // PackedOffset.
-        minSize = Offsets.offset(0.01f, 0.01f);
-        defaultCache = new SpringAnimationSpec(new PackedOffset(minSize), 3);
+        // Offset.
+        minSize = androidx.compose.ui.geometry.OffsetKt.Offset(0.01f, 0.01f);
+        defaultCache = new SpringAnimationSpec(i1.c_2.box(minSize), 3);
     }
 }

@@ -2,16 +2,16 @@ package app.selection;
 
 import app.pager.TabPagerKt;
 import app.style.TextDirectionKind;
-import app.text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class SelectionInfo {
 
     public final int start;
     public final int end;
     public final int prevOffset;
-    public final TextLayout layout;
+    public final TextLayoutResult layout;
 
-    public SelectionInfo(int selectionStart, int selectionEnd, int previousOffset, TextLayout previousLayout) {
+    public SelectionInfo(int selectionStart, int selectionEnd, int previousOffset, TextLayoutResult previousLayout) {
         super();
         this.start = selectionStart;
         this.end = selectionEnd;

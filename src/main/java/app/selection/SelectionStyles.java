@@ -1,17 +1,17 @@
 package app.selection;
 
-import app.runtime.DynamicLocal;
-import app.runtime.EqualityPolicies;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SelectionStyles {
 
-    public static final DynamicLocal defaultProvider;
+    public static final DynamicProvidableCompositionLocal defaultProvider;
 
     static {
         ConstantProvider constantProvider;
         constantProvider = ConstantProvider.nullProvider;
-        EqualityPolicies policy = EqualityPolicies.defaultPolicy;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Built with nullProvider, whose invoke returns null.
-        defaultProvider = new DynamicLocal(policy, constantProvider);
+        defaultProvider = new DynamicProvidableCompositionLocal(policy, constantProvider);
     }
 }

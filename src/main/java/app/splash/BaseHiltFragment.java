@@ -9,8 +9,8 @@ import com.pridatra.bloodsugar.ui.screen.splash.SplashFragment;
 
 import di.FeatureComponent;
 
-import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import navigation.BaseFragment;
 
@@ -21,7 +21,7 @@ import settings.AppPreferences;
 import utils.CoroutineUtils;
 
 public abstract class BaseHiltFragment extends BaseFragment {
-    public FragmentContextWrapper injectedContext;
+    public ContextWrapper injectedContext;
     public boolean usesParentContext;
     public boolean injected2 = false;
 
@@ -35,10 +35,10 @@ public abstract class BaseHiltFragment extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.injectedContext;
+        ContextWrapper contextWrapper = this.injectedContext;
         // Re-attach is allowed only to the activity the cached wrapper already holds. A different
         // activity fails here because initContextWrapper keeps the first wrapper.
-        CoroutineUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -72,15 +72,15 @@ public abstract class BaseHiltFragment extends BaseFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone see a wrapper tied to this fragment rather than the
         // plain inflater context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Runs once. Later calls keep the first wrapper and flag even if super.getContext() has
         // changed since.
         if (this.injectedContext == null) {
-            this.injectedContext = new FragmentContextWrapper(super.getContext(), this);
-            this.usesParentContext = TabPagerKt.isGetContextFixDisabled(super.getContext());
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,22 +1,21 @@
 package app.splash;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import utils.CoroutineUtils;
 
 /**
  * Its arity is four: three Booleans plus the continuation. Each invoke builds a fresh instance, so
  * calls never share flag fields.
  */
-public final class CombinedFlagsSuspendLambda extends ContinuationImpl implements FourArgFunction {
+public final class CombinedFlagsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean adsEnabled;
     public boolean consentGiven;
     public boolean splashReady;
@@ -25,7 +24,7 @@ public final class CombinedFlagsSuspendLambda extends ContinuationImpl implement
         super(i, continuation);
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -37,10 +36,10 @@ public final class CombinedFlagsSuspendLambda extends ContinuationImpl implement
         return combinedFlagsSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // True only when all three flags are true. The body never suspends, so COROUTINE_SUSPENDED
         // is never returned.
         return this.adsEnabled && this.consentGiven && this.splashReady;

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.pridatra.bloodsugar.ui.screen.splash.SplashFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three callbacks chosen by $type: 0 for impression, 1 for next action, anything
  * else for ad closed. Only the log label differs between them.
  */
-public final class SplashActionLambda extends Lambda implements NoArgFunction {
+public final class SplashActionLambda extends Lambda implements Function0 {
     public final int $type;
     public final SplashFragment this$0;
 
@@ -49,7 +49,7 @@ public final class SplashActionLambda extends Lambda implements NoArgFunction {
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.$type) {

@@ -10,25 +10,24 @@ import app.glucose2.ConnectivityHelper;
 
 import com.pridatra.bloodsugar.ui.screen.splash.SplashFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import utils.CoroutineUtils;
 
 /**
  * Reacts to one boolean. On true it shows the splash ad when connected, or navigates on when
  * offline.
  */
-public final class SplashReadyLambda extends ContinuationImpl implements TwoArgFunction {
+public final class SplashReadyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashFragment $fragment;
     public boolean Z$0;
 
@@ -37,7 +36,7 @@ public final class SplashReadyLambda extends ContinuationImpl implements TwoArgF
         this.$fragment = splashFragment;
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SplashReadyLambda splashReadyLambda = new SplashReadyLambda(this.$fragment, continuation);
         // Z$0 carries the value being handled into invokeSuspend.
@@ -45,7 +44,7 @@ public final class SplashReadyLambda extends ContinuationImpl implements TwoArgF
         return splashReadyLambda;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
@@ -56,10 +55,10 @@ public final class SplashReadyLambda extends ContinuationImpl implements TwoArgF
         return unit;
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.Z$0) {
             SplashFragment splashFragment = this.$fragment;
             // This guard makes the ad or navigation happen at most once per fragment, even when

@@ -22,7 +22,7 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import labels.StringResourceTransform
-import r0.m3_2
+import androidx.compose.runtime.State
 import records.GlucoseRecord
 import records.GlucoseTag
 import state.ScreenState
@@ -56,13 +56,13 @@ class ActionTask(
                 return n5.i0_2.h1((spacing as z.z1_2).a * containerWidth)
             }
             2 -> {
-                val value = (target as m3_2<*>).value as g0.r_2
-                val state = payload as g0.f0_2
-                val w0 = f0.w0_2(state.d.f.value as qj.g_2, value)
-                return g0.s_2(state, value, w0)
+                val value = (target as State<*>).value as androidx.compose.foundation.pager.PagerLayoutIntervalContent
+                val state = payload as androidx.compose.foundation.pager.PagerState
+                val w0 = androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(state.d.f.value as kotlin.ranges.IntRange, value)
+                return androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(state, value, w0)
             }
             3 -> {
-                val bounds = target as i1.d_2?
+                val bounds = target as androidx.compose.ui.geometry.Rect?
                 var result: Any? = null
                 // Given bounds are returned as they are; otherwise they are computed from the
                 // coordinates, and null is returned when there are none.
@@ -70,7 +70,7 @@ class ActionTask(
                     val coordinates = (payload as h0.g_2).J0()
                     if (coordinates != null) {
                         val size = g2.n_2.B0(coordinates.i())
-                        result = em.b0_2.d(i1.c_2.b, size)
+                        result = em.b0_2.d(androidx.compose.ui.geometry.Offset.Zero, size)
                     }
                 } else {
                     result = bounds
@@ -79,21 +79,21 @@ class ActionTask(
             }
             5 -> {
                 val onAction = (target as k0.h2_2).u
-                val action = (payload as l2.o_2).e
-                onAction.invoke(l2.n_2(action))
+                val action = (payload as androidx.compose.ui.text.input.ImeOptions).e
+                onAction.invoke(androidx.compose.ui.text.input.ImeAction(action))
                 // Always reports true once the action has been passed on.
                 return true
             }
             6 -> {
-                val manager = target as m0.v0_2
-                val size = ((payload as r0.g1_2<*>).value as r2.k_2).a
+                val manager = target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
+                val size = ((payload as androidx.compose.runtime.MutableState<*>).value as androidx.compose.ui.unit.IntSize).a
                 val position = manager.i()
                 // stays unspecified unless a dragged handle lies on a laid-out line
-                var center = i1.c_2.d
+                var center = androidx.compose.ui.geometry.Offset.Unspecified
                 if (position != null) {
                     val annotatedString = manager.d?.a?.a
                     if (annotatedString != null && annotatedString.a.length != 0) {
-                        val handle = manager.n.value as k0.r0_2?
+                        val handle = manager.n.value as androidx.compose.foundation.text.Handle?
                         val mapped = if (handle == null) -1 else m0.y0_2.`$SwitchMap$k0$r0_2`[handle.ordinal]
                         if (mapped != -1) {
                             val selection: Long
@@ -117,7 +117,7 @@ class ActionTask(
                                     // The offset is clamped to the text length before the line is
                                     // looked up.
                                     val transformed = ua.m1_2.w(manager.b.b(offset), 0, layoutText.a.length)
-                                    val dragX = i1.c_2.d(layoutResult.d(position.a))
+                                    val dragX = i1.offsetGetX(layoutResult.d(position.a))
                                     val paragraph = layoutResult.a
                                     val line = paragraph.f(transformed)
                                     val lineStart = paragraph.h(line)
@@ -127,19 +127,19 @@ class ActionTask(
                                     // is 20, so a drag at x 130 past a line ending at 100 misses
                                     // by 30 and leaves the center unspecified.
                                     if (Math.abs(dragX - clampedX) > (size shr 32).toInt() / 2) {
-                                        center = i1.c_2.d
+                                        center = androidx.compose.ui.geometry.Offset.Unspecified
                                     } else {
                                         val top = paragraph.k(line)
                                         // Vertical middle of the line: top 10 and bottom value 30
                                         // give 20.
-                                        center = rj.f0_2.i(clampedX, (paragraph.d(line) - top) / 2 + top)
+                                        center = androidx.compose.ui.geometry.Offset(clampedX, (paragraph.d(line) - top) / 2 + top)
                                     }
                                 }
                             }
                         }
                     }
                 }
-                return i1.c_2(center)
+                return androidx.compose.ui.geometry.Offset(center)
             }
             17 -> {
                 val context = target as Context
@@ -152,14 +152,14 @@ class ActionTask(
             19 -> {
                 val extrasProducer = target as Function0<*>?
                 if (extrasProducer != null) {
-                    val extras = extrasProducer.invoke() as m4.b_2?
+                    val extras = extrasProducer.invoke() as androidx.lifecycle.viewmodel.CreationExtras?
                     if (extras != null) {
                         // The default extras are used when there is no producer or it returns
                         // null.
                         return extras
                     }
                 }
-                return (payload as d.n_2).defaultViewModelCreationExtras
+                return (payload as androidx.activity.ComponentActivity).defaultViewModelCreationExtras
             }
             28 -> {
                 val record = target as GlucoseRecord
@@ -186,16 +186,16 @@ class ActionTask(
                 (target as Ref.ObjectRef<Any?>).element = y1.g_2.p(payload as z.v0_2, w1.v0_2.a)
             }
             4 -> {
-                val value = target as l2.z_2
-                val state = payload as r0.g1_2<Any?>
+                val value = target as androidx.compose.ui.text.input.TextFieldValue
+                val state = payload as androidx.compose.runtime.MutableState<Any?>
                 // The state is written only when b differs by the comparison or c differs, so an
                 // equal value never replaces the current one.
-                if (!f2.c0_2.a(value.b, (state.value as l2.z_2).b) || value.c != (state.value as l2.z_2).c) {
+                if (!f2.c0_2.a(value.b, (state.value as androidx.compose.ui.text.input.TextFieldValue).b) || value.c != (state.value as androidx.compose.ui.text.input.TextFieldValue).c) {
                     state.value = value
                 }
             }
             7 -> {
-                r0.r_2.b(target as r0.r_2, null, null)
+                androidx.compose.runtime.ComposerImpl.b(target as androidx.compose.runtime.ComposerImpl, null, null)
             }
             8 -> {
                 val set = target as t0.c_2
@@ -222,20 +222,20 @@ class ActionTask(
                     while (node != null) {
                         if ((node.c and 8) != 0) {
                             var current: d1.p_2? = node
-                            var stack: t0.h_2? = null
+                            var stack: androidx.compose.runtime.collection.MutableVector? = null
                             while (current != null) {
                                 if (current is y1.s1_2) {
                                     if (current.y()) {
                                         // A fresh configuration replaces the ref's value whenever
                                         // y() is true, and its c is set to true.
-                                        val configuration = d2.k_2()
+                                        val configuration = androidx.compose.ui.semantics.SemanticsConfiguration()
                                         config.element = configuration
                                         configuration.c = true
                                     }
                                     if (current.u0()) {
-                                        (config.element as d2.k_2).b = true
+                                        (config.element as androidx.compose.ui.semantics.SemanticsConfiguration).b = true
                                     }
-                                    current.o(config.element as d2.k_2)
+                                    current.o(config.element as androidx.compose.ui.semantics.SemanticsConfiguration)
                                 } else if ((current.c and 8) != 0 && current is y1.o_2) {
                                     var child = current.o
                                     var count = 0
@@ -249,7 +249,7 @@ class ActionTask(
                                                 if (stack == null) {
                                                     // The stack is created only when a second matching
                                                     // child appears, starting at capacity 16.
-                                                    stack = t0.h_2(arrayOfNulls<d1.p_2>(16))
+                                                    stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<d1.p_2>(16))
                                                 }
                                                 if (current != null) {
                                                     // Current is pushed along with every further match,
@@ -288,7 +288,7 @@ class ActionTask(
             }
             14 -> {
                 val coordinator = target as y1.d1_2
-                val canvas = payload as j1.r_2
+                val canvas = payload as androidx.compose.ui.graphics.Canvas
                 coordinator.H0(canvas)
             }
             15 -> {
@@ -301,7 +301,7 @@ class ActionTask(
                 val layoutNode = owner.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
                 ne.r0_2.m(layoutNodeToHolder)
                 layoutNodeToHolder.remove(layoutNode)
-                r3.i0_2.s(holder, 0)
+                androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0)
             }
             16 -> {
                 val observation = target as z1.p2_2
@@ -426,10 +426,10 @@ class ActionTask(
                 (target as (GlucoseTag) -> Any?).invoke(payload as GlucoseTag)
             }
             27 -> {
-                (target as b1.u_2<Any?>).remove(payload as GlucoseTag)
+                (target as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>).remove(payload as GlucoseTag)
             }
             else -> {
-                (payload as r0.g1_2<Any?>).value = target as ScreenState
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as ScreenState
             }
         }
     }

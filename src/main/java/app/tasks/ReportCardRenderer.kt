@@ -1,14 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.tasks
 
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import bloodsugar.diabetes.pressuretraker.R
-import p0.a6_2
-import r0.m3_2
-import r0.p3_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotMutationPolicy
 import app.tasks.g2_2
 import app.tasks.l1_2
 import app.tasks.m1_2
@@ -30,10 +29,10 @@ class ReportCardRenderer(
      * The meaning of the three arguments depends on `kind`. Kinds 0 to 2 ignore p3 and return a
      * modifier. Kind 3 and above return kotlin.Unit.INSTANCE.
      */
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        0, 1, 2 -> modifierFor(p1 as d1.q_2, p2 as r0.n_2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+        0, 1, 2 -> modifierFor(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
         3 -> {
-            val style = p1 as f2.y_2
+            val style = p1 as androidx.compose.ui.text.SpanStyle
             // Any Number is accepted and truncated by toInt(), so 3.7 becomes 3.
             val start = (p2 as Number).toInt()
             val end = (p3 as Number).toInt()
@@ -42,15 +41,15 @@ class ReportCardRenderer(
             // Missing weight, style and synthesis fall back to their defaults
             val typeface = resolver.e(
                 style.f,
-                style.c ?: k2.d0_2.h,
-                k2.z_2(style.d?.a ?: 0),
-                k2.a0_2(style.e?.a ?: 1),
+                style.c ?: androidx.compose.ui.text.font.FontWeight.Normal,
+                androidx.compose.ui.text.font.FontStyle(style.d?.a ?: 0),
+                androidx.compose.ui.text.font.FontSynthesis(style.e?.a ?: 1),
             ) as Typeface
             // setSpan throws IndexOutOfBoundsException if end is before start or either index lies
             // outside the text. EXCLUSIVE_EXCLUSIVE keeps text later inserted exactly at start or
             // end outside the span.
             spannable.setSpan(
-                i2.m_2(typeface),
+                androidx.compose.ui.text.android.style.TypefaceSpan(typeface),
                 start,
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -58,7 +57,7 @@ class ReportCardRenderer(
             kotlin.Unit.INSTANCE
         }
         else -> {
-            drawContent(p1 as d0.a0_2, p2 as r0.n_2, (p3 as Number).toInt())
+            drawContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
             kotlin.Unit.INSTANCE
         }
     }
@@ -67,125 +66,125 @@ class ReportCardRenderer(
      * Only kinds 0, 1 and 2 reach this from j. Any kind other than 0 or 1 takes the else branch,
      * which expects model to be a kotlin.jvm.functions.Function0 and callback a kotlin.jvm.functions.Function1.
      */
-    fun modifierFor(modifier: d1.q_2, composer: r0.n_2): d1.q_2 = when (kind) {
+    fun modifierFor(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier = when (kind) {
         0 -> {
-            val composer = composer as r0.r_2
-            composer.Z(-353972293)
+            val composer = composer as androidx.compose.runtime.Composer
+            composer.startReplaceableGroup(-353972293)
             // model may be null, in which case g2_2.a supplies the instance.
             val indication = model as l1_2?
-            val instance: m1_2 = (indication ?: g2_2.a).a(callback as c0.l_2, composer)
-            composer.Z(1157296644)
-            val changed = composer.g(instance)
-            var cached = composer.P()
+            val instance: m1_2 = (indication ?: g2_2.a).a(callback as androidx.compose.foundation.interaction.InteractionSource, composer)
+            composer.startReplaceableGroup(1157296644)
+            val changed = composer.changed(instance)
+            var cached = composer.rememberedValue()
             // The wrapper is rebuilt only when the instance changes or nothing is stored yet, so
             // equal instances keep the same p1_2.
-            if (changed || cached === r0.m_2.a) {
+            if (changed || cached === androidx.compose.runtime.Composer.Empty) {
                 cached = p1_2(instance)
-                composer.l0(cached)
+                composer.updateRememberedValue(cached)
             }
-            composer.t(false)
+            composer.endReplaceableGroup()
             val result = cached as p1_2
-            composer.t(false)
+            composer.endReplaceableGroup()
             result
         }
         1 -> {
-            val composer = composer as r0.r_2
-            composer.Z(-102778667)
-            composer.Z(773894976)
-            composer.Z(-492369756)
-            var scopeHolder = composer.P()
+            val composer = composer as androidx.compose.runtime.Composer
+            composer.startReplaceableGroup(-102778667)
+            composer.startReplaceableGroup(773894976)
+            composer.startReplaceableGroup(-492369756)
+            var scopeHolder = composer.rememberedValue()
             // The scope holder has no change check. It is built once, from the coroutine context
             // read on the first pass, and reused on every later pass.
-            if (scopeHolder === r0.m_2.a) {
+            if (scopeHolder === androidx.compose.runtime.Composer.Empty) {
                 val coroutineContext = r0.t_2.h(composer)
-                val wrapper = r0.d0_2(coroutineContext)
-                composer.l0(wrapper)
+                val wrapper = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext)
+                composer.updateRememberedValue(wrapper)
                 scopeHolder = wrapper
             }
-            composer.t(false)
-            val coroutineScope = (scopeHolder as r0.d0_2).a
+            composer.endReplaceableGroup()
+            val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
             // The press holder starts as null and is built only once. Afterwards only its value,
             // not the holder, is expected to change.
             var pressHolder = tb.i_2.i(composer, false, -492369756)
-            if (pressHolder === r0.m_2.a) {
-                pressHolder = n5.i0_2.M0(null, p3_2.a)
-                composer.l0(pressHolder)
+            if (pressHolder === androidx.compose.runtime.Composer.Empty) {
+                pressHolder = androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.structuralEqualityPolicy())
+                composer.updateRememberedValue(pressHolder)
             }
-            composer.t(false)
-            val pressState = pressHolder as r0.g1_2
+            composer.endReplaceableGroup()
+            val pressState = pressHolder as androidx.compose.runtime.MutableState<Any?>
             val onClickState = n5.i0_2.X0(model as kotlin.jvm.functions.Function1, composer)
 
-            val callback3 = callback as c0.m_2
-            composer.Z(922652220)
+            val callback3 = callback as androidx.compose.foundation.interaction.MutableInteractionSource
+            composer.startReplaceableGroup(922652220)
             // `or` is used instead of `||`, so both `g` calls run on every pass. With `||`, the
             // second call would be skipped whenever the first returns true. The handler is rebuilt
             // when either pressState or callback3 reports a change, or when nothing has been
             // stored yet.
-            val value = composer.g(pressState) or composer.g(callback3)
-            var disposeHolder = composer.P()
-            if (value || disposeHolder === r0.m_2.a) {
+            val value = composer.changed(pressState) or composer.changed(callback3)
+            var disposeHolder = composer.rememberedValue()
+            if (value || disposeHolder === androidx.compose.runtime.Composer.Empty) {
                 disposeHolder = s_2(11, pressState, callback3)
-                composer.l0(disposeHolder)
+                composer.updateRememberedValue(disposeHolder)
             }
             val disposeEffect = disposeHolder as kotlin.jvm.functions.Function1
-            composer.t(false)
+            composer.endReplaceableGroup()
             r0.t_2.a(callback3, disposeEffect, composer)
 
-            val result = t1.i0_2.a(d1.n_2.b, callback3, k0.a2_2(coroutineScope, pressState, callback3, onClickState, null))
-            composer.t(false)
+            val result = t1.i0_2.a(androidx.compose.ui.Modifier.Companion, callback3, k0.a2_2(coroutineScope, pressState, callback3, onClickState, null))
+            composer.endReplaceableGroup()
 
             result
         }
         else -> {
-            val composer = composer as r0.r_2
-            composer.Z(759876635)
+            val composer = composer as androidx.compose.runtime.Composer
+            composer.startReplaceableGroup(759876635)
             val positionSource = model as kotlin.jvm.functions.Function0
-            composer.Z(-1589795249)
-            composer.Z(-492369756)
-            var targetHolder = composer.P()
+            composer.startReplaceableGroup(-1589795249)
+            composer.startReplaceableGroup(-492369756)
+            var targetHolder = composer.rememberedValue()
             // The target holder is built only on the first pass from positionSource. A different
             // positionSource passed later is not used.
-            if (targetHolder === r0.m_2.a) {
-                targetHolder = n5.i0_2.T(positionSource)
-                composer.l0(targetHolder)
+            if (targetHolder === androidx.compose.runtime.Composer.Empty) {
+                targetHolder = androidx.compose.runtime.derivedStateOf(positionSource)
+                composer.updateRememberedValue(targetHolder)
             }
-            composer.t(false)
-            val targetState = targetHolder as m3_2
-            composer.Z(-492369756)
-            var animationHolder = composer.P()
+            composer.endReplaceableGroup()
+            val targetState = targetHolder as State<Any?>
+            composer.startReplaceableGroup(-492369756)
+            var animationHolder = composer.rememberedValue()
             // The animation starts from the target's value on the first pass. Later targets reach
             // it only through m0.j0_2 below, never by rebuilding this holder.
-            if (animationHolder === r0.m_2.a) {
-                val initial = (targetState.value as i1.c_2).a
-                val initialOffset = i1.c_2(initial)
-                val animationSpec = m0.k0_2.b
-                val threshold = m0.k0_2.c
-                val visibilityThreshold = i1.c_2(threshold)
-                animationHolder = y.d_2(initialOffset, animationSpec, visibilityThreshold, 8)
-                composer.l0(animationHolder)
+            if (animationHolder === androidx.compose.runtime.Composer.Empty) {
+                val initial = (targetState.value as androidx.compose.ui.geometry.Offset).a
+                val initialOffset = androidx.compose.ui.geometry.Offset(initial)
+                val animationSpec = androidx.compose.foundation.text.selection.MagnifierSpringSpec
+                val threshold = androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
+                val visibilityThreshold = androidx.compose.ui.geometry.Offset(threshold)
+                animationHolder = androidx.compose.animation.core.Animatable(initialOffset, animationSpec, visibilityThreshold, 8)
+                composer.updateRememberedValue(animationHolder)
             }
-            composer.t(false)
-            val animatable = animationHolder as y.d_2
+            composer.endReplaceableGroup()
+            val animatable = animationHolder as androidx.compose.animation.core.Animatable
             // The first argument is the constant kotlin.Unit.INSTANCE, so it never differs between passes.
             r0.t_2.c(kotlin.Unit.INSTANCE, m0.j0_2(targetState, animatable, null), composer)
             val animationState = animatable.c
-            composer.t(false)
+            composer.endReplaceableGroup()
             val modifierFactory = callback as kotlin.jvm.functions.Function1
-            composer.Z(1227294510)
+            composer.startReplaceableGroup(1227294510)
             // The provider is rebuilt only when animationState changes, so an unchanged state
             // keeps the same provider object.
-            val changed = composer.g(animationState)
-            var providerHolder = composer.P()
-            if (changed || providerHolder === r0.m_2.a) {
+            val changed = composer.changed(animationState)
+            var providerHolder = composer.rememberedValue()
+            if (changed || providerHolder === androidx.compose.runtime.Composer.Empty) {
                 providerHolder = e0.q_2(animationState, 3)
-                composer.l0(providerHolder)
+                composer.updateRememberedValue(providerHolder)
             }
             val positionProvider = providerHolder as kotlin.jvm.functions.Function0
-            composer.t(false)
+            composer.endReplaceableGroup()
             // The factory receives the provider lambda, not a resolved offset, so the position is
             // read each time the provider is called.
-            val result = modifierFactory.invoke(positionProvider) as d1.q_2
-            composer.t(false)
+            val result = modifierFactory.invoke(positionProvider) as androidx.compose.ui.Modifier
+            composer.endReplaceableGroup()
             result
         }
     }
@@ -194,64 +193,64 @@ class ReportCardRenderer(
      * Shares its layout with kind 8: a title, a body text and a clickable disclaimer. Here the
      * body comes from recommendationModel.b().c at 16sp, while kind 8 uses 14sp.
      */
-    private fun drawRecommendation(scope: d0.a0_2, composer: r0.n_2, changed: Int) {
+    private fun drawRecommendation(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. The test passes only when 0x10 is set and
         // the other two are clear: 0x10 passes, while 0x11 and 0x50 do not. Then, if composer.G()
         // is true, U() is called and nothing below runs.
         if ((changed and 0x51) == 0x10) {
-            val composer = composer as r0.r_2
-            if (composer.G()) {
-                composer.U()
+            val composer = composer as androidx.compose.runtime.Composer
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
-        val baseModifier = d1.n_2.b
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-        val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), j1.t_2.e, j1.k0_2.a)
+        val baseModifier = androidx.compose.ui.Modifier.Companion
+        val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
+        val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.RectangleShape)
         // This 12f is reused as the disclaimer's padding on every side, so changing it alters both
         // the card and the disclaimer spacing.
         val horizontalPadding = 12f
         val paddingVertical = androidx.compose.foundation.layout.a_2.p(background, horizontalPadding, 16f)
         val recommendationModel = model as rd.a_2
         val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
-        val composer = composer as r0.r_2
-        composer.Z(-279672795)
-        val columnArrangement = d0.n_2.j(0f, d1.b_2.j)
-        val horizontalAlignment = d1.b_2.m
-        composer.Z(-483455358)
+        val composer = composer as androidx.compose.runtime.Composer
+        composer.startReplaceableGroup(-279672795)
+        val columnArrangement = d0.n_2.j(0f, androidx.compose.ui.Alignment.Companion.CenterVertically)
+        val horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally
+        composer.startReplaceableGroup(-483455358)
         val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer)
-        composer.Z(-1323940314)
-        val columnKey = composer.P
-        val columnLocals = composer.p()
+        composer.startReplaceableGroup(-1323940314)
+        val columnKey = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val nodeFactory = y1.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(paddingVertical)
-        // If composer.a is not an r0.e_2, j7.u0_2.L() is called and a NullPointerException is
+        // If composer.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and a NullPointerException is
         // thrown before any node is emitted.
-        if (composer.a !is r0.e_2) {
-            j7.u0_2.L()
+        if (composer.applier !is androidx.compose.runtime.Applier) {
+            androidx.compose.runtime.invalidApplier()
             throw NullPointerException()
         }
-        composer.c0()
+        composer.startReusableNode()
         // composer.O chooses between o(nodeFactory) and o0(). The policy, locals and key steps
         // below run on both paths.
-        if (composer.O) {
-            composer.o(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.o0()
+            composer.useNode()
         }
-        rj.f0_2.d0(composer, columnPolicy, y1.k_2.e)
-        rj.f0_2.d0(composer, columnLocals, y1.k_2.d)
+        rj.d0(composer, columnPolicy, y1.k_2.e)
+        rj.d0(composer, columnLocals, y1.k_2.d)
         val setCompositeKey = y1.k_2.f
         // The key is written only when O is set or the stored value differs from columnKey, so an
         // unchanged key costs no write.
-        if (composer.O || composer.P() != columnKey) {
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
             tb.i_2.t(columnKey, composer, columnKey, setCompositeKey)
         }
-        tb.i_2.u(0, columnContent, r0.m2_2(composer), composer, 2058660585)
+        tb.i_2.u(0, columnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
         val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer)
         val titleStyle = if_.c_2.a(700, g2.n_2.P(16), 0, composer, 54, 4)
         val textColor = if_.b_2.d
-        a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
+        p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
         val recommendationText = j7.u0_2.a0(recommendationModel.b().c, composer)
         val bodyStyle = if_.c_2.a(400, g2.n_2.P(16), 0, composer, 54, 4)
         p8.m_2.b(
@@ -262,16 +261,16 @@ class ReportCardRenderer(
         val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer)
         val disclaimerStyle = if_.c_2.a(400, g2.n_2.P(15), 0, composer, 54, 4)
         val disclaimerColor = if_.b_2.b
-        val decoration = q2.j_2.c
+        val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
         val disclaimerModifier = if_.d_2.b(baseModifier, 5, composer)
-        composer.Z(-1784790268)
+        composer.startReplaceableGroup(-1784790268)
         // The click handler is rebuilt only when onDisclaimerClick changes. Otherwise the stored
         // handler is reused.
-        val clickChanged = composer.g(onDisclaimerClick)
-        val cachedClick = composer.P()
-        val clickHandler = (if (clickChanged || cachedClick === r0.m_2.a) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as kotlin.jvm.functions.Function0
-        composer.t(false)
-        a6_2.b(
+        val clickChanged = composer.changed(onDisclaimerClick)
+        val cachedClick = composer.rememberedValue()
+        val clickHandler = (if (clickChanged || cachedClick === androidx.compose.runtime.Composer.Empty) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as kotlin.jvm.functions.Function0
+        composer.endReplaceableGroup()
+        p0.a6_2.b(
             disclaimer,
             androidx.compose.foundation.layout.a_2.o(p8.m_2.q(disclaimerModifier, clickHandler, composer), horizontalPadding),
             disclaimerColor,
@@ -297,80 +296,80 @@ class ReportCardRenderer(
         // This closes the column opened above. It must stay matched with the opening calls, or
         // later siblings nest under the wrong parent.
         tb.i_2.y(composer, false, true, false, false)
-        composer.t(false)
+        composer.endReplaceableGroup()
     }
 
-    fun drawContent(scope: d0.a0_2, composer: r0.n_2, changed: Int) {
-        val horizontalAlignment = d1.b_2.m
-        val verticalAlignment = d1.b_2.j
-        val empty = r0.m_2.a
-        val backgroundShape = j1.k0_2.a
-        val baseModifier = d1.n_2.b
+    fun drawContent(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally
+        val verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically
+        val empty = androidx.compose.runtime.Composer.Empty
+        val backgroundShape = androidx.compose.ui.graphics.RectangleShape
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             4 -> drawRecommendation(scope, composer, changed)
             5 -> {
                 if ((changed and 0x51) == 0x10) {
-                    val composer = composer as r0.r_2
-                    if (composer.G()) {
-                        composer.U()
+                    val composer = composer as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // A card with a level title, a description, a bar with a marker, and three
                 // threshold labels, all driven by ogttModel and the string in callback.
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
                 val cardShape = if_.d_2.b
                 val clipped = androidx.compose.ui.draw.a_2.b(fillMaxWidth, cardShape)
-                val cardColor = j1.t_2.e
+                val cardColor = androidx.compose.ui.graphics.Color.White
                 val cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(clipped, cardColor, backgroundShape), 12f, 16f)
                 val ogttModel = model as rd.a_2
                 val callback2 = callback as String
-                val composer2 = composer as r0.r_2
-                composer2.Z(-279672795)
+                val composer2 = composer as androidx.compose.runtime.Composer
+                composer2.startReplaceableGroup(-279672795)
                 val noSpacing = 0f
                 val columnArrangement = d0.n_2.j(noSpacing, verticalAlignment)
-                composer2.Z(-483455358)
+                composer2.startReplaceableGroup(-483455358)
                 val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer2)
-                composer2.Z(-1323940314)
-                val columnKey = composer2.P
-                val columnLocals = composer2.p()
+                composer2.startReplaceableGroup(-1323940314)
+                val columnKey = composer2.compoundKeyHash
+                val columnLocals = composer2.currentCompositionLocalMap
                 val nodeFactory = y1.k_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-                val validApplier = composer2.a is r0.e_2
+                val validApplier = composer2.applier is androidx.compose.runtime.Applier
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer2.c0()
-                if (composer2.O) {
-                    composer2.o(nodeFactory)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
                 } else {
-                    composer2.o0()
+                    composer2.useNode()
                 }
                 val setMeasurePolicy = y1.k_2.e
-                rj.f0_2.d0(composer2, columnPolicy, setMeasurePolicy)
+                rj.d0(composer2, columnPolicy, setMeasurePolicy)
                 val setLocals = y1.k_2.d
-                rj.f0_2.d0(composer2, columnLocals, setLocals)
+                rj.d0(composer2, columnLocals, setLocals)
                 val setCompositeKey = y1.k_2.f
-                if (composer2.O || composer2.P() != columnKey) {
+                if (composer2.inserting || composer2.rememberedValue() != columnKey) {
                     tb.i_2.t(columnKey, composer2, columnKey, setCompositeKey)
                 }
                 tb.i_2.x(composer2, columnContent, composer2, 0, 2058660585)
-                composer2.Z(1645118025)
-                val modelChanged = composer2.g(ogttModel)
-                var levelHolder = composer2.P()
+                composer2.startReplaceableGroup(1645118025)
+                val modelChanged = composer2.changed(ogttModel)
+                var levelHolder = composer2.rememberedValue()
                 // The level is re-read from ogttModel.b() only when ogttModel changes or nothing
                 // is stored yet. An unchanged model keeps the earlier level even if b() would now
                 // return another.
                 if (modelChanged || levelHolder === empty) {
-                    levelHolder = n5.i0_2.M0(ogttModel.b(), p3_2.a)
-                    composer2.l0(levelHolder)
+                    levelHolder = androidx.compose.runtime.mutableStateOf(ogttModel.b(), androidx.compose.runtime.structuralEqualityPolicy())
+                    composer2.updateRememberedValue(levelHolder)
                 }
-                val levelState: m3_2 = levelHolder as r0.g1_2
-                composer2.t(false)
+                val levelState: State<Any?> = levelHolder as androidx.compose.runtime.MutableState<Any?>
+                composer2.endReplaceableGroup()
                 val levelLabel = j7.u0_2.a0((levelState.value as rd.c_2).a, composer2)
                 val levelStyle = if_.c_2.a(500, g2.n_2.P(26), 0, composer2, 54, 4)
-                a6_2.b(levelLabel, fillMaxWidth, androidx.compose.ui.graphics.a_2.c((levelState.value as rd.c_2).b), 0L, null, null, null, 0L, null, q2.i_2(3), 0L, 0, false, 0, 0, null, levelStyle, composer2, 48, 0, 65016)
+                p0.a6_2.b(levelLabel, fillMaxWidth, androidx.compose.ui.graphics.Color((levelState.value as rd.c_2).b), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, levelStyle, composer2, 48, 0, 65016)
                 val level = ogttModel.b()
                 val measurement = ogttModel.e
                 // OGTT uses level.g and HbA1c uses level.d. FPG uses level.e only when ogttModel.g
@@ -385,56 +384,56 @@ class ReportCardRenderer(
                     level.f
                 }
                 val descriptionStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                val descriptionColor = j1.t_2.b
-                a6_2.b(levelDescription, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 4f, 0f, 0f, 13).j(fillMaxWidth), descriptionColor, 0L, null, null, null, 0L, null, q2.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 432, 0, 65016)
-                composer2.Z(1645118817)
-                val progressChanged = composer2.g(ogttModel)
-                var progressHolder = composer2.P()
+                val descriptionColor = androidx.compose.ui.graphics.Color.Black
+                p0.a6_2.b(levelDescription, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 4f, 0f, 0f, 13).j(fillMaxWidth), descriptionColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 432, 0, 65016)
+                composer2.startReplaceableGroup(1645118817)
+                val progressChanged = composer2.changed(ogttModel)
+                var progressHolder = composer2.rememberedValue()
                 // Progress restarts at 1.0f every time ogttModel changes.
                 if (progressChanged || progressHolder === empty) {
-                    progressHolder = n5.i0_2.K0(1.0f)
-                    composer2.l0(progressHolder)
+                    progressHolder = androidx.compose.runtime.mutableFloatStateOf(1.0f)
+                    composer2.updateRememberedValue(progressHolder)
                 }
-                val progress = progressHolder as r0.d1_2
-                composer2.t(false)
-                composer2.Z(1645118919)
-                val progressStateChanged = composer2.g(ogttModel)
-                var progressStateHolder = composer2.P()
+                val progress = progressHolder as androidx.compose.runtime.MutableFloatState
+                composer2.endReplaceableGroup()
+                composer2.startReplaceableGroup(1645118919)
+                val progressStateChanged = composer2.changed(ogttModel)
+                var progressStateHolder = composer2.rememberedValue()
                 if (progressStateChanged || progressStateHolder === empty) {
-                    progressStateHolder = n5.i0_2.T(f2.a_2(progress, 16))
-                    composer2.l0(progressStateHolder)
+                    progressStateHolder = androidx.compose.runtime.derivedStateOf(f2.a_2(progress, 16))
+                    composer2.updateRememberedValue(progressStateHolder)
                 }
-                val progressState = progressStateHolder as m3_2
-                composer2.t(false)
-                composer2.Z(1645119063)
-                val thresholdsChanged = composer2.g(ogttModel)
-                var thresholdsHolder = composer2.P()
+                val progressState = progressStateHolder as State<Any?>
+                composer2.endReplaceableGroup()
+                composer2.startReplaceableGroup(1645119063)
+                val thresholdsChanged = composer2.changed(ogttModel)
+                var thresholdsHolder = composer2.rememberedValue()
                 if (thresholdsChanged || thresholdsHolder === empty) {
-                    thresholdsHolder = n5.i0_2.T(ke.k0_2(callback2, ogttModel))
-                    composer2.l0(thresholdsHolder)
+                    thresholdsHolder = androidx.compose.runtime.derivedStateOf(ke.k0_2(callback2, ogttModel))
+                    composer2.updateRememberedValue(thresholdsHolder)
                 }
-                val thresholds = thresholdsHolder as m3_2
-                composer2.t(false)
-                composer2.Z(1645119286)
-                val containerChanged = composer2.g(ogttModel)
-                var containerHolder = composer2.P()
+                val thresholds = thresholdsHolder as State<Any?>
+                composer2.endReplaceableGroup()
+                composer2.startReplaceableGroup(1645119286)
+                val containerChanged = composer2.changed(ogttModel)
+                var containerHolder = composer2.rememberedValue()
                 // The container width restarts at 0 whenever ogttModel changes. Until a new size
                 // is stored, widthState is derived from 0.
                 if (containerChanged || containerHolder === empty) {
-                    containerHolder = u7.o_2.v(0)
-                    composer2.l0(containerHolder)
+                    containerHolder = androidx.compose.runtime.mutableIntStateOf(0)
+                    composer2.updateRememberedValue(containerHolder)
                 }
-                val containerWidth = containerHolder as r0.e1_2
-                composer2.t(false)
-                composer2.Z(1645119387)
-                val widthChanged = composer2.g(ogttModel)
-                var widthHolder = composer2.P()
+                val containerWidth = containerHolder as androidx.compose.runtime.MutableIntState
+                composer2.endReplaceableGroup()
+                composer2.startReplaceableGroup(1645119387)
+                val widthChanged = composer2.changed(ogttModel)
+                var widthHolder = composer2.rememberedValue()
                 if (widthChanged || widthHolder === empty) {
-                    widthHolder = n5.i0_2.T(ce.y_2(containerWidth, 1))
-                    composer2.l0(widthHolder)
+                    widthHolder = androidx.compose.runtime.derivedStateOf(ce.y_2(containerWidth, 1))
+                    composer2.updateRememberedValue(widthHolder)
                 }
-                val widthState = widthHolder as m3_2
-                composer2.t(false)
+                val widthState = widthHolder as State<Any?>
+                composer2.endReplaceableGroup()
                 // The first two arguments are the current width and threshold list read from the
                 // states, and the lambda captures those same states.
                 r0.t_2.b(
@@ -443,40 +442,40 @@ class ReportCardRenderer(
                     ke.i0_2(ogttModel, callback2, thresholds, widthState, progress, null),
                     composer2,
                 )
-                composer2.Z(1645120211)
-                val sizeChanged = composer2.g(containerWidth)
-                var sizeHolder = composer2.P()
+                composer2.startReplaceableGroup(1645120211)
+                val sizeChanged = composer2.changed(containerWidth)
+                var sizeHolder = composer2.rememberedValue()
                 // The size handler is rebuilt only when the containerWidth holder changes, not
                 // when the model does.
                 if (sizeChanged || sizeHolder === empty) {
                     sizeHolder = ke.j0_2(containerWidth, 0)
-                    composer2.l0(sizeHolder)
+                    composer2.updateRememberedValue(sizeHolder)
                 }
                 val onSized = sizeHolder as kotlin.jvm.functions.Function1
-                composer2.t(false)
+                composer2.endReplaceableGroup()
                 val barModifier = androidx.compose.ui.layout.a_2.k(fillMaxWidth, onSized)
-                val boxAlignment = d1.b_2.d
-                composer2.Z(733328855)
+                val boxAlignment = androidx.compose.ui.Alignment.Companion.CenterStart
+                composer2.startReplaceableGroup(733328855)
                 val boxPolicy = d0.t_2.c(boxAlignment, false, composer2)
-                composer2.Z(-1323940314)
-                val boxKey = composer2.P
-                val boxLocals = composer2.p()
+                composer2.startReplaceableGroup(-1323940314)
+                val boxKey = composer2.compoundKeyHash
+                val boxLocals = composer2.currentCompositionLocalMap
                 val boxContent = androidx.compose.ui.layout.a_2.i(barModifier)
                 // validApplier was computed once for the outer column. The box and row checks
                 // reuse it rather than re-reading composer2.a.
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer2.c0()
-                if (composer2.O) {
-                    composer2.o(nodeFactory)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
                 } else {
-                    composer2.o0()
+                    composer2.useNode()
                 }
-                rj.f0_2.d0(composer2, boxPolicy, setMeasurePolicy)
-                rj.f0_2.d0(composer2, boxLocals, setLocals)
-                if (composer2.O || composer2.P() != boxKey) {
+                rj.d0(composer2, boxPolicy, setMeasurePolicy)
+                rj.d0(composer2, boxLocals, setLocals)
+                if (composer2.inserting || composer2.rememberedValue() != boxKey) {
                     tb.i_2.t(boxKey, composer2, boxKey, setCompositeKey)
                 }
                 tb.i_2.x(composer2, boxContent, composer2, 0, 2058660585)
@@ -493,33 +492,33 @@ class ReportCardRenderer(
                     ),
                     composer2,
                 )
-                val density = composer2.m(z1.r1_2.e) as r2.b_2
+                val density = composer2.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                 val currentLevel = levelState.value as rd.c_2
-                composer2.Z(1314651799)
+                composer2.startReplaceableGroup(1314651799)
                 // Both `g` calls run on every pass because `or` does not short-circuit. The offset
                 // state is rebuilt when the model or the current level changes. Density,
                 // widthState and progressState are captured from the pass that built it and are
                 // not compared.
-                val offsetChanged = composer2.g(ogttModel) or composer2.g(currentLevel)
-                var offsetHolder = composer2.P()
+                val offsetChanged = composer2.changed(ogttModel) or composer2.changed(currentLevel)
+                var offsetHolder = composer2.rememberedValue()
                 if (offsetChanged || offsetHolder === empty) {
-                    offsetHolder = n5.i0_2.T(e0.r_2(density, widthState, progressState, 11))
-                    composer2.l0(offsetHolder)
+                    offsetHolder = androidx.compose.runtime.derivedStateOf(e0.r_2(density, widthState, progressState, 11))
+                    composer2.updateRememberedValue(offsetHolder)
                 }
-                val markerOffset = offsetHolder as m3_2
-                composer2.t(false)
+                val markerOffset = offsetHolder as State<Any?>
+                composer2.endReplaceableGroup()
                 // Marker placed along the bar at the computed offset
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.d_2.n(
                                 androidx.compose.foundation.layout.d_2.g(
-                                    androidx.compose.foundation.layout.a_2.s(baseModifier, (markerOffset.value as r2.e_2).a, 0f, 0f, 0f, 14),
+                                    androidx.compose.foundation.layout.a_2.s(baseModifier, (markerOffset.value as androidx.compose.ui.unit.Dp).a, 0f, 0f, 0f, 14),
                                     40f,
                                 ),
                                 8f,
                             ),
-                            androidx.compose.ui.graphics.a_2.c((levelState.value as rd.c_2).b),
+                            androidx.compose.ui.graphics.Color((levelState.value as rd.c_2).b),
                             cardShape,
                         ),
                         1.3f,
@@ -531,33 +530,33 @@ class ReportCardRenderer(
                 // These calls close, in reverse, what was opened for the box. The trailing `true`
                 // sits at the point where the first such call in the box setup started. Keep the
                 // sequence mirrored when adding children.
-                composer2.t(false)
-                composer2.t(true)
-                composer2.t(false)
-                composer2.t(false)
+                composer2.endReplaceableGroup()
+                composer2.endNode()
+                composer2.endReplaceableGroup()
+                composer2.endReplaceableGroup()
                 val labelsModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 0f, 0f, barPadding, 7).j(fillMaxWidth)
                 val rowPolicy = d0.p1_2.a(tb.i_2.g(composer2, 1845590595, noSpacing, horizontalAlignment, 693286680), verticalAlignment, composer2)
-                composer2.Z(-1323940314)
-                val rowKey = composer2.P
-                val rowLocals = composer2.p()
+                composer2.startReplaceableGroup(-1323940314)
+                val rowKey = composer2.compoundKeyHash
+                val rowLocals = composer2.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.a_2.i(labelsModifier)
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer2.c0()
-                if (composer2.O) {
-                    composer2.o(nodeFactory)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
                 } else {
-                    composer2.o0()
+                    composer2.useNode()
                 }
-                rj.f0_2.d0(composer2, rowPolicy, setMeasurePolicy)
-                rj.f0_2.d0(composer2, rowLocals, setLocals)
-                if (composer2.O || composer2.P() != rowKey) {
+                rj.d0(composer2, rowPolicy, setMeasurePolicy)
+                rj.d0(composer2, rowLocals, setLocals)
+                if (composer2.inserting || composer2.rememberedValue() != rowKey) {
                     tb.i_2.t(rowKey, composer2, rowKey, setCompositeKey)
                 }
                 tb.i_2.x(composer2, rowContent, composer2, 0, 2058660585)
-                val rowScope = d0.r1_2.a
+                val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
                 // `thresholds` must hold at least three Numbers. Indices 0, 1 and 2 are read
                 // directly, so a shorter list throws IndexOutOfBoundsException. A non-Number
                 // element throws ClassCastException.
@@ -566,62 +565,62 @@ class ReportCardRenderer(
                 val labelColor = if_.b_2.d
                 // All three labels use weight 1.0f with `true`, so each gets one third of the row
                 // width whatever its text length.
-                a6_2.b(firstLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, q2.i_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer2, 384, 0, 65016)
+                p0.a6_2.b(firstLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, firstStyle, composer2, 384, 0, 65016)
                 val secondLabel = jf.a_2.b(((thresholds.value as List<*>)[1] as Number).toFloat())
                 val secondStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                a6_2.b(secondLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, q2.i_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer2, 384, 0, 65016)
+                p0.a6_2.b(secondLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, secondStyle, composer2, 384, 0, 65016)
                 val thirdLabel = jf.a_2.b(((thresholds.value as List<*>)[2] as Number).toFloat())
                 val thirdStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                a6_2.b(thirdLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, q2.i_2(3), 0L, 0, false, 0, 0, null, thirdStyle, composer2, 384, 0, 65016)
-                composer2.t(false)
-                composer2.t(true)
+                p0.a6_2.b(thirdLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, thirdStyle, composer2, 384, 0, 65016)
+                composer2.endReplaceableGroup()
+                composer2.endNode()
                 tb.i_2.y(composer2, false, false, false, false)
                 tb.i_2.y(composer2, true, false, false, false)
             }
             6 -> {
                 if ((changed and 0x51) == 0x10) {
-                    val composer = composer as r0.r_2
-                    if (composer.G()) {
-                        composer.U()
+                    val composer = composer as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 4f, 12f).j(androidx.compose.foundation.layout.d_2.a)
                 val itemShape = if_.d_2.a
                 val clipped = androidx.compose.ui.draw.a_2.b(rowModifier, itemShape)
-                val composer3 = composer as r0.r_2
-                composer3.Z(-1206085828)
+                val composer3 = composer as androidx.compose.runtime.Composer
+                composer3.startReplaceableGroup(-1206085828)
                 val onClick = model as kotlin.jvm.functions.Function0
-                val clickChanged = composer3.g(onClick)
-                val cachedClick = composer3.P()
+                val clickChanged = composer3.changed(onClick)
+                val cachedClick = composer3.rememberedValue()
                 // The handler is rebuilt only when onClick changes.
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as kotlin.jvm.functions.Function0
-                composer3.t(false)
+                composer3.endReplaceableGroup()
                 val clickable = p8.m_2.q(clipped, clickHandler, composer3)
                 val item = callback as pd.b_2
-                composer3.Z(1845590595)
+                composer3.startReplaceableGroup(1845590595)
                 val rowArrangement = d0.n_2.i(0f, horizontalAlignment)
-                composer3.Z(693286680)
+                composer3.startReplaceableGroup(693286680)
                 val rowPolicy = d0.p1_2.a(rowArrangement, verticalAlignment, composer3)
-                composer3.Z(-1323940314)
-                val rowKey = composer3.P
-                val rowLocals = composer3.p()
+                composer3.startReplaceableGroup(-1323940314)
+                val rowKey = composer3.compoundKeyHash
+                val rowLocals = composer3.currentCompositionLocalMap
                 val nodeFactory = y1.k_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.i(clickable)
-                if (composer3.a !is r0.e_2) {
-                    j7.u0_2.L()
+                if (composer3.applier !is androidx.compose.runtime.Applier) {
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer3.c0()
-                if (composer3.O) {
-                    composer3.o(nodeFactory)
+                composer3.startReusableNode()
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory)
                 } else {
-                    composer3.o0()
+                    composer3.useNode()
                 }
-                rj.f0_2.d0(composer3, rowPolicy, y1.k_2.e)
-                rj.f0_2.d0(composer3, rowLocals, y1.k_2.d)
+                rj.d0(composer3, rowPolicy, y1.k_2.e)
+                rj.d0(composer3, rowLocals, y1.k_2.d)
                 val setCompositeKey = y1.k_2.f
-                if (composer3.O || composer3.P() != rowKey) {
+                if (composer3.inserting || composer3.rememberedValue() != rowKey) {
                     tb.i_2.t(rowKey, composer3, rowKey, setCompositeKey)
                 }
                 tb.i_2.x(composer3, rowContent, composer3, 0, 2058660585)
@@ -649,93 +648,93 @@ class ReportCardRenderer(
                     val message = mc.i_2.h("invalid weight ", 1.0f, "; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
                 }
-                a6_2.b(
-                    face, titlePadding.j(LayoutWeightElement(ua.m1_2.t(1.0f, Float.MAX_VALUE), true)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer3, 384, 27648, 40952,
+                p0.a6_2.b(
+                    face, titlePadding.j(LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer3, 384, 27648, 40952,
                 )
                 tb.i_2.y(composer3, false, true, false, false)
-                composer3.t(false)
+                composer3.endReplaceableGroup()
             }
             7 -> {
                 if ((changed and 0x51) == 0x10) {
-                    val composer = composer as r0.r_2
-                    if (composer.G()) {
-                        composer.U()
+                    val composer = composer as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // A column holding an info icon box and a list of levels. The shown set depends on
                 // the runtime type of statusState.value.
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), j1.t_2.e, backgroundShape),
+                    androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, backgroundShape),
                     16f,
                     10f,
                 )
                 val onInfoClick = model as kotlin.jvm.functions.Function0
-                val statusState = callback as m3_2
-                val composer5 = composer as r0.r_2
-                composer5.Z(-483455358)
-                val columnArrangement = d0.n_2.c
-                val columnAlignment = d1.b_2.l
+                val statusState = callback as State<Any?>
+                val composer5 = composer as androidx.compose.runtime.Composer
+                composer5.startReplaceableGroup(-483455358)
+                val columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
+                val columnAlignment = androidx.compose.ui.Alignment.Companion.Start
                 val columnPolicy = d0.z_2.a(columnArrangement, columnAlignment, composer5)
-                composer5.Z(-1323940314)
-                val columnKey = composer5.P
-                val columnLocals = composer5.p()
+                composer5.startReplaceableGroup(-1323940314)
+                val columnKey = composer5.compoundKeyHash
+                val columnLocals = composer5.currentCompositionLocalMap
                 val nodeFactory = y1.k_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-                val validApplier = composer5.a is r0.e_2
+                val validApplier = composer5.applier is androidx.compose.runtime.Applier
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer5.c0()
-                if (composer5.O) {
-                    composer5.o(nodeFactory)
+                composer5.startReusableNode()
+                if (composer5.inserting) {
+                    composer5.createNode(nodeFactory)
                 } else {
-                    composer5.o0()
+                    composer5.useNode()
                 }
                 val setMeasurePolicy = y1.k_2.e
-                rj.f0_2.d0(composer5, columnPolicy, setMeasurePolicy)
+                rj.d0(composer5, columnPolicy, setMeasurePolicy)
                 val setLocals = y1.k_2.d
-                rj.f0_2.d0(composer5, columnLocals, setLocals)
+                rj.d0(composer5, columnLocals, setLocals)
                 val setCompositeKey = y1.k_2.f
-                if (composer5.O || composer5.P() != columnKey) {
+                if (composer5.inserting || composer5.rememberedValue() != columnKey) {
                     tb.i_2.t(columnKey, composer5, columnKey, setCompositeKey)
                 }
                 tb.i_2.x(composer5, columnContent, composer5, 0, 2058660585)
-                composer5.Z(733328855)
-                val boxPolicy = d0.t_2.c(d1.b_2.a, false, composer5)
-                composer5.Z(-1323940314)
-                val boxKey = composer5.P
-                val boxLocals = composer5.p()
+                composer5.startReplaceableGroup(733328855)
+                val boxPolicy = d0.t_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composer5)
+                composer5.startReplaceableGroup(-1323940314)
+                val boxKey = composer5.compoundKeyHash
+                val boxLocals = composer5.currentCompositionLocalMap
                 val boxContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth)
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer5.c0()
-                if (composer5.O) {
-                    composer5.o(nodeFactory)
+                composer5.startReusableNode()
+                if (composer5.inserting) {
+                    composer5.createNode(nodeFactory)
                 } else {
-                    composer5.o0()
+                    composer5.useNode()
                 }
-                rj.f0_2.d0(composer5, boxPolicy, setMeasurePolicy)
-                rj.f0_2.d0(composer5, boxLocals, setLocals)
-                if (composer5.O || composer5.P() != boxKey) {
+                rj.d0(composer5, boxPolicy, setMeasurePolicy)
+                rj.d0(composer5, boxLocals, setLocals)
+                if (composer5.inserting || composer5.rememberedValue() != boxKey) {
                     tb.i_2.t(boxKey, composer5, boxKey, setCompositeKey)
                 }
                 tb.i_2.x(composer5, boxContent, composer5, 0, 2058660585)
                 val iconModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.b_2.a.a(baseModifier, d1.b_2.f), 28f),
-                    j0.f_2.a,
+                    androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, androidx.compose.ui.Alignment.Companion.CenterEnd), 28f),
+                    androidx.compose.foundation.shape.CircleShape,
                 )
-                composer5.Z(88465847)
-                val clickChanged = composer5.g(onInfoClick)
-                val cachedClick = composer5.P()
+                composer5.startReplaceableGroup(88465847)
+                val clickChanged = composer5.changed(onInfoClick)
+                val cachedClick = composer5.rememberedValue()
                 // The handler is rebuilt only when onInfoClick changes. The extra integer argument
                 // differs between call sites and must stay as given.
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as kotlin.jvm.functions.Function0
-                composer5.t(false)
+                composer5.endReplaceableGroup()
                 rj.f0_2.d(
                     androidx.compose.foundation.layout.a_2.o(p8.m_2.q(iconModifier, clickHandler, composer5), 7f),
                     R.drawable.ic_info_ex,
@@ -754,32 +753,32 @@ class ReportCardRenderer(
                     false,
                 )
                 val levelsArrangement = d0.n_2.j(4f, verticalAlignment)
-                composer5.Z(-483455358)
+                composer5.startReplaceableGroup(-483455358)
                 val levelsPolicy = d0.z_2.a(levelsArrangement, columnAlignment, composer5)
-                composer5.Z(-1323940314)
-                val levelsKey = composer5.P
-                val levelsLocals = composer5.p()
+                composer5.startReplaceableGroup(-1323940314)
+                val levelsKey = composer5.compoundKeyHash
+                val levelsLocals = composer5.currentCompositionLocalMap
                 val levelsContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth)
                 if (!validApplier) {
-                    j7.u0_2.L()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer5.c0()
-                if (composer5.O) {
-                    composer5.o(nodeFactory)
+                composer5.startReusableNode()
+                if (composer5.inserting) {
+                    composer5.createNode(nodeFactory)
                 } else {
-                    composer5.o0()
+                    composer5.useNode()
                 }
-                rj.f0_2.d0(composer5, levelsPolicy, setMeasurePolicy)
-                rj.f0_2.d0(composer5, levelsLocals, setLocals)
-                if (composer5.O || composer5.P() != levelsKey) {
+                rj.d0(composer5, levelsPolicy, setMeasurePolicy)
+                rj.d0(composer5, levelsLocals, setLocals)
+                if (composer5.inserting || composer5.rememberedValue() != levelsKey) {
                     tb.i_2.t(levelsKey, composer5, levelsKey, setCompositeKey)
                 }
                 tb.i_2.x(composer5, levelsContent, composer5, 0, 2058660585)
                 // Both a null value and a type that is not sd.b_2 fall to the else branch. There
                 // the cast to sd.c_2 throws for null or for any other sd.d_2 subtype.
                 if ((statusState.value as sd.d_2?) is sd.b_2) {
-                    composer5.Z(88466464)
+                    composer5.startReplaceableGroup(88466464)
                     // The call order is the on-screen order of the levels, from Lower to Crisis.
                     // Reordering these lines reorders the legend.
                     p8.m_2.i(sd.b_2.Lower, statusState.value as sd.b_2, composer5, 6, 0)
@@ -788,9 +787,9 @@ class ReportCardRenderer(
                     p8.m_2.i(sd.b_2.Stage1, statusState.value as sd.b_2, composer5, 6, 0)
                     p8.m_2.i(sd.b_2.Stage2, statusState.value as sd.b_2, composer5, 6, 0)
                     p8.m_2.i(sd.b_2.Crisis, statusState.value as sd.b_2, composer5, 6, 0)
-                    composer5.t(false)
+                    composer5.endReplaceableGroup()
                 } else {
-                    composer5.Z(88468124)
+                    composer5.startReplaceableGroup(88468124)
                     // This branch lists seven levels against the other branch's six. The order
                     // here is the display order, from Lower to Grade3.
                     p8.m_2.j(sd.c_2.Lower, statusState.value as sd.c_2, composer5, 6, 0)
@@ -800,7 +799,7 @@ class ReportCardRenderer(
                     p8.m_2.j(sd.c_2.Grade1, statusState.value as sd.c_2, composer5, 6, 0)
                     p8.m_2.j(sd.c_2.Grade2, statusState.value as sd.c_2, composer5, 6, 0)
                     p8.m_2.j(sd.c_2.Grade3, statusState.value as sd.c_2, composer5, 6, 0)
-                    composer5.t(false)
+                    composer5.endReplaceableGroup()
                 }
                 // The first call closes the levels column and the second the outer column. Order
                 // matters for nesting.
@@ -821,14 +820,14 @@ class ReportCardRenderer(
             }
             8 -> {
                 if ((changed and 0x51) == 0x10) {
-                    val composer = composer as r0.r_2
-                    if (composer.G()) {
-                        composer.U()
+                    val composer = composer as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), j1.t_2.e, backgroundShape)
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
+                val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, backgroundShape)
                 val horizontalPadding = 12f
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.a_2.q(background, horizontalPadding, 0f, 2),
@@ -842,88 +841,88 @@ class ReportCardRenderer(
                 // pressureStatus.c().a() at 14sp.
                 val pressureStatus = model as sd.e_2
                 val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
-                val composer6 = composer as r0.r_2
-                composer6.Z(-279672795)
+                val composer6 = composer as androidx.compose.runtime.Composer
+                composer6.startReplaceableGroup(-279672795)
                 val columnArrangement = d0.n_2.j(0f, verticalAlignment)
-                composer6.Z(-483455358)
+                composer6.startReplaceableGroup(-483455358)
                 val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer6)
-                composer6.Z(-1323940314)
-                val columnKey = composer6.P
-                val columnLocals = composer6.p()
+                composer6.startReplaceableGroup(-1323940314)
+                val columnKey = composer6.compoundKeyHash
+                val columnLocals = composer6.currentCompositionLocalMap
                 val nodeFactory = y1.k_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-                if (composer6.a !is r0.e_2) {
-                    j7.u0_2.L()
+                if (composer6.applier !is androidx.compose.runtime.Applier) {
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composer6.c0()
-                if (composer6.O) {
-                    composer6.o(nodeFactory)
+                composer6.startReusableNode()
+                if (composer6.inserting) {
+                    composer6.createNode(nodeFactory)
                 } else {
-                    composer6.o0()
+                    composer6.useNode()
                 }
-                rj.f0_2.d0(composer6, columnPolicy, y1.k_2.e)
-                rj.f0_2.d0(composer6, columnLocals, y1.k_2.d)
+                rj.d0(composer6, columnPolicy, y1.k_2.e)
+                rj.d0(composer6, columnLocals, y1.k_2.d)
                 val setCompositeKey = y1.k_2.f
-                if (composer6.O || composer6.P() != columnKey) {
+                if (composer6.inserting || composer6.rememberedValue() != columnKey) {
                     tb.i_2.t(columnKey, composer6, columnKey, setCompositeKey)
                 }
                 tb.i_2.x(composer6, columnContent, composer6, 0, 2058660585)
                 val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer6)
                 val titleStyle = if_.c_2.a(700, g2.n_2.P(16), 0, composer6, 54, 4)
                 val textColor = if_.b_2.d
-                a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 432, 0, 65528)
+                p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 432, 0, 65528)
                 val recommendationText = j7.u0_2.a0(pressureStatus.c().a(), composer6)
                 val bodyStyle = if_.c_2.a(400, g2.n_2.P(14), 0, composer6, 54, 4)
-                a6_2.b(recommendationText, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 432, 0, 65528)
+                p0.a6_2.b(recommendationText, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 432, 0, 65528)
                 val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer6)
                 val disclaimerStyle = if_.c_2.a(400, g2.n_2.P(15), 0, composer6, 54, 4)
                 val onSurface = if_.b_2.b
-                val decoration = q2.j_2.c
+                val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
                 val disclaimerModifier = if_.d_2.b(baseModifier, 5, composer6)
-                composer6.Z(-106724500)
-                val clickChanged = composer6.g(onDisclaimerClick)
-                val cachedClick = composer6.P()
+                composer6.startReplaceableGroup(-106724500)
+                val clickChanged = composer6.changed(onDisclaimerClick)
+                val cachedClick = composer6.rememberedValue()
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as kotlin.jvm.functions.Function0
-                composer6.t(false)
+                composer6.endReplaceableGroup()
                 val paddingAll = androidx.compose.foundation.layout.a_2.o(p8.m_2.q(disclaimerModifier, clickHandler, composer6), horizontalPadding)
-                a6_2.b(disclaimer, paddingAll, onSurface, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer6, 100663680, 0, 65272)
+                p0.a6_2.b(disclaimer, paddingAll, onSurface, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer6, 100663680, 0, 65272)
                 tb.i_2.y(composer6, false, true, false, false)
-                composer6.t(false)
+                composer6.endReplaceableGroup()
             }
             else -> {
                 if ((changed and 0x51) == 0x10) {
-                    val composer = composer as r0.r_2
-                    if (composer.G()) {
-                        composer.U()
+                    val composer = composer as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // Built from 1950, 2023 and step 1. Each year yields one menu item, so the item
                 // count follows these bounds.
-                val yearRange: qj.e_2 = qj.g_2(1950, 2023, 1)
+                val yearRange: kotlin.ranges.IntProgression = kotlin.ranges.IntProgression.fromClosedRange(1950, 2023, 1)
 
-                val selectedYear = model as r0.e1_2
-                val expanded = callback as r0.g1_2
+                val selectedYear = model as androidx.compose.runtime.MutableIntState
+                val expanded = callback as androidx.compose.runtime.MutableState<Any?>
                 val iterator = yearRange.iterator()
                 while (iterator.c) {
                     val year = iterator.a()
-                    val dropDownMenuItemText = v5.f_2.n(composer, 811128311, wd.k_2(year, 4))
-                    val composer7 = composer as r0.r_2
-                    composer7.Z(915620126)
+                    val dropDownMenuItemText = v5.f_2.n<androidx.compose.runtime.internal.ComposableLambda>(composer, 811128311, wd.k_2(year, 4))
+                    val composer7 = composer as androidx.compose.runtime.Composer
+                    composer7.startReplaceableGroup(915620126)
                     // Only the year is compared here. selectedYear and expanded are captured from
                     // the pass that built the handler, so a different holder passed in later is
                     // not picked up until the year changes.
-                    val yearChanged = composer7.e(year)
-                    var cachedSelect = composer7.P()
+                    val yearChanged = composer7.changed(year)
+                    var cachedSelect = composer7.rememberedValue()
                     if (yearChanged || cachedSelect === empty) {
                         // The handler captures the year with both holders, so selecting an item
                         // can update the selected year and the expanded flag.
                         cachedSelect = we.m_2(year, selectedYear, expanded, 1)
-                        composer7.l0(cachedSelect)
+                        composer7.updateRememberedValue(cachedSelect)
                     }
                     val onSelect = cachedSelect as kotlin.jvm.functions.Function0
-                    composer7.t(false)
+                    composer7.endReplaceableGroup()
                     em.b0_2.b(dropDownMenuItemText, onSelect, null, null, null, false, null, null, null, composer7, 6, 508)
                 }
             }

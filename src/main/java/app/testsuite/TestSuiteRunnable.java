@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.ironsource.ld_2;
 import com.ironsource.mediationsdk.testSuite.TestSuiteActivity;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions on a TestSuiteActivity; action 0 re-attaches the web view, any other
@@ -30,22 +30,22 @@ public final class TestSuiteRunnable implements Runnable {
                 // A null mWebViewWrapper or mContainer on any read goes to
                 // throwUninitializedProperty with that field's name, so both must be set before
                 // action 0 runs.
-                Intrinsics.checkParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 ld_2 webViewWrapper = activity.mWebViewWrapper;
                 if (webViewWrapper == null) {
-                    Intrinsics.throwUninitializedProperty("mWebViewWrapper");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                     throw null;
                 }
                 // Re-attach the web view to the container when it has no parent.
                 if (webViewWrapper.c().getParent() == null) {
                     ViewGroup container = activity.mContainer;
                     if (container == null) {
-                        Intrinsics.throwUninitializedProperty("mContainer");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mContainer");
                         throw null;
                     }
                     ld_2 webViewWrapper2 = activity.mWebViewWrapper;
                     if (webViewWrapper2 == null) {
-                        Intrinsics.throwUninitializedProperty("mWebViewWrapper");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                     // d() is removed from the container before c() is added, and both come from
@@ -53,19 +53,19 @@ public final class TestSuiteRunnable implements Runnable {
                     container.removeView(webViewWrapper2.d());
                     ViewGroup container2 = activity.mContainer;
                     if (container2 == null) {
-                        Intrinsics.throwUninitializedProperty("mContainer");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mContainer");
                         throw null;
                     }
                     ld_2 webViewWrapper3 = activity.mWebViewWrapper;
                     if (webViewWrapper3 == null) {
-                        Intrinsics.throwUninitializedProperty("mWebViewWrapper");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                     // -1, -1 is MATCH_PARENT for width and height, so c() fills the container.
                     container2.addView(webViewWrapper3.c(), new RelativeLayout.LayoutParams(-1, -1));
                     ld_2 webViewWrapper4 = activity.mWebViewWrapper;
                     if (webViewWrapper4 == null) {
-                        Intrinsics.throwUninitializedProperty("mWebViewWrapper");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                     // b() runs only after c() is in the container.
@@ -74,7 +74,7 @@ public final class TestSuiteRunnable implements Runnable {
                 return;
             }
             default: {
-                Intrinsics.checkParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }

@@ -14,10 +14,10 @@ public final class MaxSizeMeasurePolicy implements w1.j0_2 {
      * reported.
      */
     @Override
-    public final w1.k0_2 a(w1.l0_2 measureScope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope measureScope, List list, long j) {
         int maxWidth = r2.a_2.h(j);
         int maxHeight = r2.a_2.g(j);
         EmptyPlacement emptyPlacement = EmptyPlacement.INSTANCE;
-        return measureScope.x0(maxWidth, maxHeight, yi.w_2.a, emptyPlacement);
+        return measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), emptyPlacement);
     }
 }

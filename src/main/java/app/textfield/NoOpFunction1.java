@@ -15,7 +15,7 @@ public final class NoOpFunction1 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any other non-null type, even though the value is
         // then ignored.
-        f2.b0_2 result = (f2.b0_2) obj;
+        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;
         return Unit.INSTANCE;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the text composable with the captured arguments.
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final f2.f_2 $text;
-    public final d1.q_2 $modifier;
-    public final f2.d0_2 $textStyle;
+    public final androidx.compose.ui.text.AnnotatedString $text;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final Function1 $onValueChange;
     public final int $minLines;
     public final boolean $singleLine;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(f2.f_2 annotatedText, d1.q_2 modifier, f2.d0_2 textStyle, Function1 oneArgFunction, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public TextFieldContent(androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, Function1 oneArgFunction, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
         this.$text = annotatedText;
         this.$modifier = modifier;
@@ -50,7 +50,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Every captured argument is forwarded unchanged, except the change flags, which get their
         // lowest bit set.
-        TextFieldKt.TextField(this.$text, this.$modifier, this.$textStyle, this.$onValueChange, this.$minLines, this.$singleLine, this.$maxLines, this.$visualTransformationFlags, this.$labels, composer, r0.t_2.m(this.$$changed | 1), this.$$default);
+        TextFieldKt.TextField(this.$text, this.$modifier, this.$textStyle, this.$onValueChange, this.$minLines, this.$singleLine, this.$maxLines, this.$visualTransformationFlags, this.$labels, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public abstract class TextFieldLabelCache {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final z0.a_2 content = new z0.a_2(671295101, ComposableSingletons.labelLambda, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(671295101, false, ComposableSingletons.labelLambda);
 }

@@ -6,20 +6,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineUtils;
 
 // Starts the two gesture-handling coroutines in the given scope.
-public final class TextFieldLaunchEffect extends SuspendLambda implements Function2 {
-    public final t1.a0_2 controller;
+public final class TextFieldLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.input.pointer.PointerInputScope controller;
     public final DragCallbacks dragCallbacks;
     /**
      * Written by create and read by invokeSuspend. It only holds a scope on an instance returned
      * from create.
      */
     public java.lang.Object scope;
-    public final m0.v0_2 textFieldState;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldState;
 
-    public TextFieldLaunchEffect(t1.a0_2 textLayoutController, DragCallbacks dragCallbacks, m0.v0_2 textFieldState, Continuation continuation) {
+    public TextFieldLaunchEffect(androidx.compose.ui.input.pointer.PointerInputScope textLayoutController, DragCallbacks dragCallbacks, androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldState, Continuation continuation) {
         super(2, continuation);
         this.controller = textLayoutController;
         this.dragCallbacks = dragCallbacks;
@@ -29,8 +28,8 @@ public final class TextFieldLaunchEffect extends SuspendLambda implements Functi
     @Override
     public final Continuation create(java.lang.Object obj, Continuation continuation) {
         DragCallbacks dragCallbacks = this.dragCallbacks;
-        m0.v0_2 textFieldState = this.textFieldState;
-        t1.a0_2 textLayoutController = this.controller;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldState = this.textFieldState;
+        androidx.compose.ui.input.pointer.PointerInputScope textLayoutController = this.controller;
         TextFieldLaunchEffect textFieldLaunchEffect = new TextFieldLaunchEffect(textLayoutController, dragCallbacks, textFieldState, continuation);
         textFieldLaunchEffect.scope = obj;
         return textFieldLaunchEffect;
@@ -39,9 +38,9 @@ public final class TextFieldLaunchEffect extends SuspendLambda implements Functi
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        t1.a0_2 textLayoutController = this.controller;
+        androidx.compose.ui.input.pointer.PointerInputScope textLayoutController = this.controller;
         // Both children share the same controller. This method starts them and returns without
         // waiting or suspending.
         em.b0_2.Y(coroutineScope, null, 4, new TextFieldStartEffect(textLayoutController, dragCallbacks, null), 1);

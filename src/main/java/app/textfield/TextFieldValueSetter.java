@@ -24,7 +24,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
 
     /**
      * The argument type depends on kind: 0 a List, 1 a Configuration, 2 to 6 an Update, 10, 12 and
-     * 13 a w1.s_2, 15 to 21 a Boolean, all others a String. Any other type throws
+     * 13 a androidx.compose.ui.layout.LayoutCoordinates, 15 to 21 a Boolean, all others a String. Any other type throws
      * ClassCastException.
      */
     @Override
@@ -42,7 +42,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed Configuration do not reach the
                 // state.
                 Configuration configuration2 = new Configuration(configuration);
-                r0.p0_2 localConfiguration = z1.a1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configuration2);
                 return unit;
             case 2:
@@ -70,18 +70,18 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 onTextChanged((String) obj);
                 return unit;
             case 10:
-                onPositionChanged((w1.s_2) obj);
+                onPositionChanged((androidx.compose.ui.layout.LayoutCoordinates) obj);
 
                 return unit;
             case 11:
                 onTextChanged((String) obj);
                 return unit;
             case 12:
-                onPositionChanged((w1.s_2) obj);
+                onPositionChanged((androidx.compose.ui.layout.LayoutCoordinates) obj);
 
                 return unit;
             case 13:
-                onPositionChanged((w1.s_2) obj);
+                onPositionChanged((androidx.compose.ui.layout.LayoutCoordinates) obj);
 
                 return unit;
             case 14:
@@ -211,7 +211,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(str, "it");
-                Float floatOrNull = zl.i_2.B1(str);
+                Float floatOrNull = kotlin.text.StringsKt.toFloatOrNull(str);
                 // Empty text is stored so the field can always be cleared, whatever the numeric
                 // check below decides.
                 if (str.length() == 0) {
@@ -255,7 +255,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
             // Same rule as kind 8 but without the six-character limit.
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                Float floatOrNull2 = zl.i_2.B1(str);
+                Float floatOrNull2 = kotlin.text.StringsKt.toFloatOrNull(str);
                 if (str.length() == 0) {
                     state.setValue(str);
                 }
@@ -273,24 +273,24 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
      * Every kind stores a new wrapper around the derived position. Each callback therefore writes
      * a fresh object to the state.
      */
-    public final void onPositionChanged(w1.s_2 layoutCoordinates) {
+    public final void onPositionChanged(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
         int kind = this.kind;
         MutableState state = this.state;
         switch (kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
-                long position = g2.n_2.B0(layoutCoordinates.i());
-                state.setValue(new i1.f_2(position));
+                long position = g2.n_2.B0(w1.s_2.i(layoutCoordinates));
+                state.setValue(i1.f_2.a(position));
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
-                long position2 = g2.n_2.B0(layoutCoordinates.i());
-                state.setValue(new i1.f_2(position2));
+                long position2 = g2.n_2.B0(w1.s_2.i(layoutCoordinates));
+                state.setValue(i1.f_2.a(position2));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
-                long position3 = g2.n_2.B0(layoutCoordinates.i());
-                state.setValue(new i1.f_2(position3));
+                long position3 = g2.n_2.B0(w1.s_2.i(layoutCoordinates));
+                state.setValue(i1.f_2.a(position3));
                 return;
         }
     }

@@ -7,14 +7,14 @@ import lists.ListScreens;
 import pager.TabPagerKt;
 
 // Context element whose scale is always 1.
-public final class UnitDensity implements d1.r_2 {
+public final class UnitDensity implements androidx.compose.ui.MotionDurationScale {
     public static final UnitDensity INSTANCE = new UnitDensity();
 
     /**
      * Always 1, whatever context this element is used in.
      */
     @Override
-    public final float d() {
+    public final float getScaleFactor() {
         return 1.0f;
     }
 

@@ -11,9 +11,9 @@ public final class VerticalScrollLayoutModifier implements w1.v_2 {
     public final int cursorOffset;
     public final ScrollerPosition scrollerPosition;
     public final Function0 textLayoutResultProvider;
-    public final l2.h0_2 transformedText;
+    public final androidx.compose.ui.text.input.TransformedText transformedText;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int i, l2.h0_2 transformedText, y.k0_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int i, androidx.compose.ui.text.input.TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = i;
         this.transformedText = transformedText;
@@ -59,19 +59,19 @@ public final class VerticalScrollLayoutModifier implements w1.v_2 {
 
     // Measures with unbounded height and reports at most the incoming maximum height.
     @Override
-    public final w1.k0_2 i(w1.l0_2 measureScope, w1.i0_2 measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult i(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long j) {
         int i;
         int i2;
-        w1.x0_2 placeable = measurable.K(r2.a_2.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        i = placeable.b;
+        androidx.compose.ui.layout.Placeable placeable = w1.i0_2.K(measurable, r2.a_2.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        i = placeable.getHeight();
         // Height is clamped to the incoming maximum. A 900-pixel child under a 400 maximum reports
         // 400. Width stays the child's own width.
         int min = Math.min(i, r2.a_2.g(j));
-        i2 = placeable.a;
+        i2 = placeable.getWidth();
         // The placement block receives the clamped height, not the child's full height.
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, placeable, min, 1);
-        yi.w_2 emptyAlignmentLines = yi.w_2.a;
-        return measureScope.x0(i2, min, emptyAlignmentLines, placementBlock);
+        java.util.Map emptyAlignmentLines = kotlin.collections.MapsKt.emptyMap();
+        return measureScope.layout(i2, min, emptyAlignmentLines, placementBlock);
     }
 
     @Override

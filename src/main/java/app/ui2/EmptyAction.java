@@ -2,12 +2,12 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /** Callback that does nothing. */
-public final class EmptyAction extends m_2 implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * Shared instance; arity 0 matches the no-argument invoke.
      */

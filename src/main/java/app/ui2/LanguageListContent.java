@@ -12,12 +12,12 @@ import app.ui.state.i_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.l_2;
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class LanguageListContent extends m_2 implements Function1 {
+public final class LanguageListContent extends Lambda implements Function1 {
     public final String title;
     public final Function1 onSelect;
     public final int variant;
@@ -40,7 +40,7 @@ public final class LanguageListContent extends m_2 implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    l_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List languages = Language.languages;
                     // Variant 0 pairs NAME_GETTER with tags 5 and 13 and content variant 1; the
                     // default branch pairs TAG_GETTER with 6, 14 and 2. Both getters return
@@ -52,20 +52,20 @@ public final class LanguageListContent extends m_2 implements Function1 {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(5, languages, keyGetter);
                     KeyFactory2 contentType = new KeyFactory2(languages, 13);
                     ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 1);
-                    z0.a_2 itemContent = new z0.a_2(-1091073711, content, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content);
                     ((i_2) scope).J(size, keyMapper, contentType, itemContent);
                     return;
                 }
             default:
                 {
-                    l_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List languages = Language.languages;
                     LanguageNameGetter keyGetter = LanguageNameGetter.TAG_GETTER;
                     int size = languages.size();
                     IndexedItemMapper keyMapper = new IndexedItemMapper(6, languages, keyGetter);
                     KeyFactory2 contentType = new KeyFactory2(languages, 14);
                     ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 2);
-                    z0.a_2 itemContent = new z0.a_2(-1091073711, content, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content);
                     ((i_2) scope).J(size, keyMapper, contentType, itemContent);
                     return;
                 }

@@ -4,10 +4,10 @@ import app.model.Language;
 
 import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.l_2;
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageNameGetter extends m_2 implements Function2 {
+public final class LanguageNameGetter extends Lambda implements Function2 {
     public static final LanguageNameGetter NAME_GETTER = new LanguageNameGetter(0);
     public static final LanguageNameGetter TAG_GETTER = new LanguageNameGetter(1);
     public final int variant;
@@ -22,17 +22,17 @@ public final class LanguageNameGetter extends m_2 implements Function2 {
      * Number and obj2 a Language, or a cast throws.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         Language language = (Language) obj2;
         int variant = this.variant;
         String str = "language";
         switch (variant) {
             case 0:
-                l_2.f(language, str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, str);
                 break;
             default:
-                l_2.f(language, str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, str);
                 break;
         }
         return language.code;

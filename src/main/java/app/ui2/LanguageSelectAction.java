@@ -5,11 +5,11 @@ import app.model.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class LanguageSelectAction extends m_2 implements Function0 {
+public final class LanguageSelectAction extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final Language language;
     public final int variant;

@@ -6,32 +6,32 @@ import app.ads.AdsManager;
 import app.ads3.NativeAdSource;
 import app.pager.TabPagerKt;
 
-import d0.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
-import app.reflect.support.l_2;
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
-import r0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class NativeAdShimmer extends m_2 implements Function3 {
+public final class NativeAdShimmer extends Lambda implements Function3 {
     public final boolean useDarkShimmer;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        a0_2 columnScope = (a0_2) obj;
-        n_2 composer = (n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(columnScope, "$this$AppCard");
-        r_2 composerImpl;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+        ComposerImpl composerImpl;
         // composerImpl is cast and G() checked only when changed & 0x51 equals 16; otherwise the
         // ad container is always emitted.
-        if ((changed & 0x51) == 16 && (composerImpl = (r_2) composer).G()) {
-            composerImpl.U();
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // useDarkShimmer only picks the source, adSlot5 when true and adSlot6 otherwise; both
             // cases use the same layouts.

@@ -7,13 +7,13 @@ import app.model.Language;
 
 import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.t_2;
 
 import kotlin.Unit;
 
-public final class UnitCardWrapper extends m_2 implements Function2 {
+public final class UnitCardWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final Language item;
     public final boolean isSelected;
@@ -34,7 +34,7 @@ public final class UnitCardWrapper extends m_2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void recompose(r0.n_2 composer, int changed) {
+    public final void recompose(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         boolean isSelected = this.isSelected;
@@ -44,23 +44,23 @@ public final class UnitCardWrapper extends m_2 implements Function2 {
             case 0:
                 // The changedFlags captured at construction is passed with bit 0 forced on; e.g. 6
                 // becomes 7, and 7 stays 7.
-                q_2.k(item, isSelected, onClick, composer, t_2.m(changedFlags | 1));
+                q_2.k(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                LanguageItemKt.LanguageItem(item, isSelected, onClick, composer, t_2.m(changedFlags | 1));
+                LanguageItemKt.LanguageItem(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                recompose((r0.n_2) obj, ((Number) obj2).intValue());
+                recompose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                recompose((r0.n_2) obj, ((Number) obj2).intValue());
+                recompose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -9,12 +9,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.support.ReflectionFactory;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import coroutines.CoroutineUtils;
 
@@ -27,7 +27,7 @@ public abstract class Helpers {
      * The composer receives magic through the function first, then end is called with hasPayload
      * and then isCompressed, in argument order.
      */
-    public static void writeHeaderFlags(int magic, TwoArgFunction function, ComposerImpl composerImpl, boolean hasPayload, boolean isCompressed) {
+    public static void writeHeaderFlags(int magic, Function2 function, ComposerImpl composerImpl, boolean hasPayload, boolean isCompressed) {
         function.invoke(composerImpl, magic);
         composerImpl.end(hasPayload);
         composerImpl.end(isCompressed);
@@ -313,11 +313,11 @@ public abstract class Helpers {
     }
 
     public static void validateKeyCodes(int i, int i2, int i3, int i4, int i5) {
-        androidx.compose.ui.input.key.a_2.a(i);
-        androidx.compose.ui.input.key.a_2.a(i2);
-        androidx.compose.ui.input.key.a_2.a(i3);
-        androidx.compose.ui.input.key.a_2.a(i4);
-        androidx.compose.ui.input.key.a_2.a(i5);
+        androidx.compose.ui.input.key.Key_androidKt.Key(i);
+        androidx.compose.ui.input.key.Key_androidKt.Key(i2);
+        androidx.compose.ui.input.key.Key_androidKt.Key(i3);
+        androidx.compose.ui.input.key.Key_androidKt.Key(i4);
+        androidx.compose.ui.input.key.Key_androidKt.Key(i5);
     }
 
     /**

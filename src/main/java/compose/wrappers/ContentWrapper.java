@@ -1,20 +1,20 @@
 package compose.wrappers;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.ui.Modifier;
-import app.reflect.function.NoArgFunction;
-import app.reflect.function.TwoArgFunction;
-import app.reflect.support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ListScreens;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards its captured arguments to ListScreens.content.
  */
-public final class ContentWrapper extends Lambda implements TwoArgFunction {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final NoArgFunction onEvent;
+    public final Function0 onEvent;
     public final int extraFlags;
     public final int flags;
     public final int width;
@@ -25,7 +25,7 @@ public final class ContentWrapper extends Lambda implements TwoArgFunction {
      * The argument order differs from the field order: the last two ints go to flags, then
      * extraFlags.
      */
-    public ContentWrapper(Modifier modifier2, NoArgFunction noArgFunction, int i, int i2, long j, int i3, int i4) {
+    public ContentWrapper(Modifier modifier2, Function0 noArgFunction, int i, int i2, long j, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.onEvent = noArgFunction;
@@ -43,13 +43,13 @@ public final class ContentWrapper extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Modifier modifier2 = this.modifier;
-        NoArgFunction noArgFunction = this.onEvent;
+        Function0 noArgFunction = this.onEvent;
         int i = this.width;
         int i2 = this.height;
         long j = this.duration;
         Unit unit = Unit.INSTANCE;
         // Bit 1 is always set, so flags 0 becomes updateChangedFlags(1).
-        ListScreens.content(modifier2, noArgFunction, i, i2, j, composer, ComposerKt.updateChangedFlags(1 | this.flags), this.extraFlags);
+        ListScreens.content(modifier2, noArgFunction, i, i2, j, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags), this.extraFlags);
         return unit;
     }
 }

@@ -1,13 +1,13 @@
 package compose.wrappers;
 
-import app.reflect.function.NoArgFunction;
-import app.reflect.support.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that always returns Unit.
  */
-public final class EmptyLambdaOne extends Lambda implements NoArgFunction {
+public final class EmptyLambdaOne extends Lambda implements Function0 {
     public static final EmptyLambdaOne INSTANCE = new EmptyLambdaOne(0);
 
     @Override

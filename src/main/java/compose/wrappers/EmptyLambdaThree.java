@@ -1,13 +1,13 @@
 package compose.wrappers;
 
-import app.reflect.function.NoArgFunction;
-import app.reflect.support.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that always returns Unit, whoever calls it.
  */
-public final class EmptyLambdaThree extends Lambda implements NoArgFunction {
+public final class EmptyLambdaThree extends Lambda implements Function0 {
     public static final EmptyLambdaThree INSTANCE = new EmptyLambdaThree(0);
 
     @Override

@@ -1,30 +1,30 @@
 package compose.wrappers;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.reflect.function.NoArgFunction;
-import app.reflect.function.TwoArgFunction;
-import app.reflect.support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ListScreens;
 import app.ui.tabs.TabPagerKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for two screens: kind 0 renders through ListScreens, and any other kind renders
  * through TabPagerKt.
  */
-public final class RenderWrapper extends Lambda implements TwoArgFunction {
+public final class RenderWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final NoArgFunction content;
-    public final NoArgFunction footer;
-    public final NoArgFunction trailing;
+    public final Function0 content;
+    public final Function0 footer;
+    public final Function0 trailing;
     public final int extraFlags;
     public final int flags;
 
     /**
      * The constructor takes kind last, although kind is the first field.
      */
-    public RenderWrapper(NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i, int i2, int i3) {
+    public RenderWrapper(Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.content = noArgFunction;
@@ -39,11 +39,11 @@ public final class RenderWrapper extends Lambda implements TwoArgFunction {
      * updateChangedFlags(5).
      */
     public final void render(Composer composer, int i) {
-        NoArgFunction noArgFunction = this.trailing;
-        NoArgFunction noArgFunction2 = this.content;
-        NoArgFunction noArgFunction3 = this.footer;
+        Function0 noArgFunction = this.trailing;
+        Function0 noArgFunction2 = this.content;
+        Function0 noArgFunction3 = this.footer;
         int i2 = this.flags;
-        int updateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         switch (this.kind) {
             case 0:
                 ListScreens.renderContent(noArgFunction2, noArgFunction3, noArgFunction, composer, updateChangedFlags, this.extraFlags);

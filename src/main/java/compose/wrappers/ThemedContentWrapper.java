@@ -1,28 +1,28 @@
 package compose.wrappers;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.reflect.function.NoArgFunction;
-import app.reflect.function.TwoArgFunction;
-import app.reflect.support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.glucose2.Glucose;
 import app.ui.screens.ListScreens;
-import app.util.Unit;
+import kotlin.Unit;
 import pressure.Pressure;
 
 /**
  * Composable body that forwards its captured arguments to ListScreens.themedContent.
  */
-public final class ThemedContentWrapper extends Lambda implements TwoArgFunction {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final Glucose state;
     public final Pressure style;
     public final boolean enabled;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int width;
     public final int height;
 
-    public ThemedContentWrapper(Glucose glucose, Pressure pressure, boolean z, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i, int i2) {
+    public ThemedContentWrapper(Glucose glucose, Pressure pressure, boolean z, Function0 noArgFunction, Function0 noArgFunction2, int i, int i2) {
         super(2);
         this.state = glucose;
         this.style = pressure;
@@ -41,12 +41,12 @@ public final class ThemedContentWrapper extends Lambda implements TwoArgFunction
         Glucose glucose = this.state;
         Pressure pressure = this.style;
         boolean z = this.enabled;
-        NoArgFunction noArgFunction = this.onClick;
-        NoArgFunction noArgFunction2 = this.onLongClick;
+        Function0 noArgFunction = this.onClick;
+        Function0 noArgFunction2 = this.onLongClick;
         Unit unit = Unit.INSTANCE;
         // The width field, with bit 1 forced on, is passed as the changed mask. The height field
         // goes through as the final int argument. Neither is used as a size here.
-        ListScreens.themedContent(glucose, pressure, z, noArgFunction, noArgFunction2, composer, ComposerKt.updateChangedFlags(1 | this.width), this.height);
+        ListScreens.themedContent(glucose, pressure, z, noArgFunction, noArgFunction2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.width), this.height);
         return unit;
     }
 }

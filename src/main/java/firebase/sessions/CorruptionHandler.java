@@ -7,9 +7,9 @@ import android.util.Log;
 
 import app.datastore.ReplaceResult;
 import app.flow.CorruptionException;
-import app.reflect.function.OneArgFunction;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.common.util.ProcessUtils;
  * Logs a DataStore corruption for the sessions store and returns a ReplaceResult instead of
  * rethrowing. One shared instance.
  */
-public final class CorruptionHandler extends Lambda implements OneArgFunction {
+public final class CorruptionHandler extends Lambda implements Function1 {
     public static final CorruptionHandler INSTANCE = new CorruptionHandler(1);
 
     @Override

@@ -1,8 +1,8 @@
 package firebase.sessions;
 
-import app.reflect.property.KProperty;
-import app.reflect.support.ClassReference;
-import app.reflect.support.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the property references built once when the class is first loaded.

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.checks.CoroutineUtils;
-import app.di.managers.ContextHelper;
-import app.di.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 import settings.AppPreferences;
 import app.ui.tabs.TabPagerKt;
 
@@ -23,7 +21,7 @@ import navigation.BaseFragment;
  */
 public abstract class HiltProfileFragmentBase extends BaseFragment {
     public boolean injected = false;
-    public ViewComponentManager componentContext;
+    public ContextWrapper componentContext;
     public boolean hasBaseContext;
 
     @Override // androidx.fragment.app.Fragment
@@ -42,7 +40,7 @@ public abstract class HiltProfileFragmentBase extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive the component-wrapping context rather than the
         // plain host one.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -50,8 +48,8 @@ public abstract class HiltProfileFragmentBase extends BaseFragment {
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager(super.getContext(), this);
-            this.hasBaseContext = TabPagerKt.isBaseContext(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,10 +63,10 @@ public abstract class HiltProfileFragmentBase extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager viewComponentManager = this.componentContext;
+        ContextWrapper viewComponentManager = this.componentContext;
         // A second attach must come from the same Activity as the existing wrapper; a different
         // one fails this check.
-        CoroutineUtils.checkState(viewComponentManager == null || ContextHelper.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -1,23 +1,22 @@
 package profile.ui;
 
-import app.checks.CoroutineUtils;
-import app.coroutines.Continuation;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Profile;
-import app.reflect.function.TwoArgFunction;
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPreferences;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 
 /**
  * Loads the stored profile from preferences into the view model's state.
  */
-public final class LoadProfileCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public LoadProfileCoroutine(ProfileViewModel viewModel2, Continuation continuation) {
@@ -33,7 +32,7 @@ public final class LoadProfileCoroutine extends ContinuationImpl implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         MutableStateFlow profileState = profileViewModel.profileState;
         AppPreferences prefs = profileViewModel.getPreferences();
@@ -41,7 +40,7 @@ public final class LoadProfileCoroutine extends ContinuationImpl implements TwoA
         try {
             // A missing key yields an empty string, which goes through the same parse path.
             String string = prefs.sharedPreferences.getString("KEY_PROFILE", "");
-            Object parsed = new Gson().b(Profile.class, string);
+            Object parsed = new Gson().fromJson(Profile.class, string);
             // A null parse result throws here and so falls into the fallback below.
             Intrinsics.checkNotNull(parsed);
             profile = (Profile) parsed;

@@ -4,16 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.reflect.function.NoArgFunction;
-import app.reflect.support.Lambda;
-import navhost.FragmentNav;
-import navigation.graph.BackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplies the back-stack entry for navProfile from the navigation controller that owns the
  * fragment.
  */
-public final class NavProfileLambda extends Lambda implements NoArgFunction {
+public final class NavProfileLambda extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 
@@ -33,28 +32,28 @@ public final class NavProfileLambda extends Lambda implements NoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    BackStackEntry entry;
+                    NavBackStackEntry entry;
                     switch (kind) {
                         case 0:
                             // The fragment must be inside a navigation host, and navProfile must
                             // be on its back stack, for this lookup to succeed.
-                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
                             break;
                         default:
-                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
                             break;
                     }
                     return entry;
                 }
             default:
                 {
-                    BackStackEntry entry;
+                    NavBackStackEntry entry;
                     switch (kind) {
                         case 0:
-                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
                             break;
                         default:
-                            entry = FragmentNav.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
                             break;
                     }
                     return entry;

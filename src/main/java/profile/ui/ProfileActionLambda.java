@@ -4,9 +4,9 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.bloodsugar.ui.screen.profile.ProfileFragment;
 
-import app.reflect.function.NoArgFunction;
-import app.reflect.support.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import navigation.BaseFragment;
 
@@ -14,7 +14,7 @@ import navigation.BaseFragment;
  * Click handler for the profile screen: kind 0 navigates back, and any other kind opens the edit
  * screen.
  */
-public final class ProfileActionLambda extends Lambda implements NoArgFunction {
+public final class ProfileActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final ProfileFragment fragment;
 

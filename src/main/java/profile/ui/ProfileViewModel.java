@@ -1,8 +1,8 @@
 package profile.ui;
 
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.ReadOnlyStateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.coroutines.CoroutineViewModel;
 import app.model.Profile;
 import app.ui.content.SuspendBlock;
@@ -11,14 +11,14 @@ import app.ui.content.SuspendBlock;
  * Holds the current profile and exposes it as a read-only flow.
  */
 public final class ProfileViewModel extends CoroutineViewModel {
-    public final ReadOnlyStateFlow profileFlow;
+    public final StateFlow profileFlow;
     public final MutableStateFlow profileState;
 
     public ProfileViewModel() {
         // Observers see a blank Profile until the load coroutine replaces it.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new Profile());
         this.profileState = MutableStateFlow;
-        this.profileFlow = new ReadOnlyStateFlow(MutableStateFlow);
+        this.profileFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(MutableStateFlow);
         // The load starts as soon as the view model is constructed.
         launch(new LoadProfileCoroutine(this, null), new SuspendBlock(5, null), null, true);
     }

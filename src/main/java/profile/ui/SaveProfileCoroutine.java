@@ -2,23 +2,22 @@ package profile.ui;
 
 import android.content.SharedPreferences;
 
-import app.checks.CoroutineUtils;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Profile;
-import app.reflect.function.TwoArgFunction;
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPreferences;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 
 /**
  * Persists a profile as JSON under KEY_PROFILE, then publishes it to the view model's state.
  */
-public final class SaveProfileCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class SaveProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final ProfileViewModel viewModel;
 
@@ -36,7 +35,7 @@ public final class SaveProfileCoroutine extends ContinuationImpl implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         AppPreferences prefs = profileViewModel.getPreferences();
         Profile profile = this.profile;

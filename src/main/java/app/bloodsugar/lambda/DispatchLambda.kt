@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.c1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import bloodsugar.diabetes.pressuretraker.R
 import callbacks.StateProvider
@@ -98,7 +98,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                 file
             }
 
-            7 -> ViewModelLookup(target as r1_2, c1_2())
+            7 -> ViewModelLookup(target as ViewModelStoreOwner, c1_2())
                 .getWithKey(SavedStateHandlesVM::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM")
 
             8 -> {

@@ -5,17 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.coroutines.CoroutineUtils;
 import settings.AppPreferences;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.FeatureComponent;
 import navigation.BaseFragment;
 import pager.TabPagerKt;
 
 public abstract class BaseGlucoseFragment extends BaseFragment {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextCreated;
     public boolean injected5 = false;
 
@@ -29,8 +28,8 @@ public abstract class BaseGlucoseFragment extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContext = this.componentContext;
-        CoroutineUtils.checkState(componentContext == null || ComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentContext = this.componentContext;
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponent();
         this.inject();
     }
@@ -60,14 +59,14 @@ public abstract class BaseGlucoseFragment extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layaout = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) layaout.cloneInContext((Context) (new ComponentContextWrapper((LayoutInflater) layaout, (BaseGlucoseFragment) this)));
+        return (LayoutInflater) layaout.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper((LayoutInflater) layaout, (BaseGlucoseFragment) this)));
     }
 
     public final void initComponent() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, (BaseGlucoseFragment) this);
-            contextCreated = TabPagerKt.isGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, (BaseGlucoseFragment) this);
+            contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

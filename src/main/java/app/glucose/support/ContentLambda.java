@@ -1,14 +1,14 @@
 package app.glucose.support;
 
 import app.compat.ResultScreenKt;
-import app.reflect.support.Lambda;
-import core.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import records.ComposeRecordsKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class ContentLambda extends Lambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int id;
 

@@ -2,13 +2,13 @@ package app.glucose.support;
 
 import app.ads.AdsManager;
 import app.glucose2.Glucose;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
-import core.Unit;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreateActions extends Lambda implements NoArgFunction {
+public final class CreateActions extends Lambda implements Function0 {
     public final int kind;
     public final GlucoseCreateFragment fragment;
 
@@ -42,7 +42,7 @@ public final class CreateActions extends Lambda implements NoArgFunction {
             case 0: {
                 int stability = GlucoseCreateFragment.stability;
                 // An existing record has an id and is updated; a new one is inserted
-                if (((Glucose) fragment.getViewModel().formState.flow.getValue()).glucoseId != null) {
+                if (((Glucose) fragment.getViewModel().formState.getValue()).glucoseId != null) {
                     fragment.updateGlucose();
                 } else {
                     fragment.insertGlucose();

@@ -2,17 +2,17 @@ package app.glucose.support;
 
 import app.compat.ResultScreenKt;
 import app.glucose2.Glucose;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
-import core.Unit;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pager.TabPagerKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vectors.DispatchLambda;
 
-public final class CreateContentLambda extends Lambda implements TwoArgFunction {
+public final class CreateContentLambda extends Lambda implements Function2 {
     public final int id;
     public final GlucoseCreateFragment fragment;
 
@@ -64,7 +64,7 @@ public final class CreateContentLambda extends Lambda implements TwoArgFunction 
                 }
 
                 int stability = GlucoseCreateFragment.stability;
-                ResultScreenKt.GlucoseForm((Glucose) TabPagerKt.collectAsState(fragment.getViewModel().formState, composer).getValue(), fragment.getSettings().getUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
+                ResultScreenKt.GlucoseForm((Glucose) n5.i0_2.F(fragment.getViewModel().formState, composer).getValue(), fragment.getSettings().getUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
                 return;
             }
         }

@@ -8,13 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ua.m1_2;
 
 /**
  * Coroutine body that acts once on the delete outcome held in the detail screen's navigation
  * state. Nothing in it suspends, so it always runs to the end and returns Unit.
  */
-public final class DeleteSugarSuspend extends SuspendLambda implements Function2 {
+public final class DeleteSugarSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GlucoseDetailFragment fragment;
 
     public DeleteSugarSuspend(GlucoseDetailFragment glucoseDetailFragment, Continuation continuation) {
@@ -23,7 +22,7 @@ public final class DeleteSugarSuspend extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DeleteSugarSuspend(this.fragment, continuation);
     }
 
@@ -31,10 +30,10 @@ public final class DeleteSugarSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m1_2.I0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean detailFlag = GlucoseDetailFragment.newDetailFlag;
         GlucoseDetailFragment glucoseDetailFragment = this.fragment;
-        UiState uiState = (UiState) glucoseDetailFragment.getViewModel().navEvent.flow.getValue();
+        UiState uiState = (UiState) glucoseDetailFragment.getViewModel().navEvent.getValue();
         // Handle a pending delete result only once: leave on success, otherwise show a message.
         if ((uiState instanceof ResultFragment) && !((ResultFragment) uiState).handled) {
             ResultFragment resultFragment = (ResultFragment) uiState;

@@ -2,15 +2,14 @@ package app.glucose.support;
 
 import android.util.Log;
 
-import app.coroutines.CoroutineUtils;
-import app.readonly.Idle;
-import continuations.Continuation;
-import core.Unit;
-import functions.ThreeArgFunction;
-import intrinsics.CoroutineSingletons;
-import suspending.ContinuationImpl;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ErrorCollector extends ContinuationImpl implements ThreeArgFunction {
+public final class ErrorCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int label;
     public final GlucoseCreateViewModel repository;
@@ -57,7 +56,7 @@ public final class ErrorCollector extends ContinuationImpl implements ThreeArgFu
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
                 repository.mutableNavEvent.setValue(new ResultFragment(false));
                 String message = com.applovin.impl.mediation.ads.m_2.i("viewDetailGlucose: error ", failure.getMessage());
@@ -66,14 +65,14 @@ public final class ErrorCollector extends ContinuationImpl implements ThreeArgFu
                 return unit;
             }
             case 1: {
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
-                repository.mutableSaveEvent.setValue(Idle.INSTANCE);
+                repository.mutableSaveEvent.setValue(EmptyList.INSTANCE);
                 failure.printStackTrace();
                 return unit;
             }
             case 2: {
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
                 repository.mutableErrorState.setValue(new InsertResult(-1L));
                 String message = com.applovin.impl.mediation.ads.m_2.i("insert: fail ", failure.getMessage());
@@ -81,7 +80,7 @@ public final class ErrorCollector extends ContinuationImpl implements ThreeArgFu
                 return unit;
             }
             default: {
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
                 Log.d(repository.tag, "update: fail " + failure.getMessage());
                 repository.mutableErrorState.setValue(new InsertResult(-1L));

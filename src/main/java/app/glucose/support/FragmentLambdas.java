@@ -1,18 +1,18 @@
 package app.glucose.support;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FragmentLambdas {
 
-    public static final ComposableLambda secondaryLambda;
-    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
 
     static {
 
         ContentLambda emptyContent = ContentLambda.EMPTY_CONTENT;
-        primaryLambda = new ComposableLambda(-517021297, emptyContent, false);
+        primaryLambda = new ComposableLambdaImpl(-517021297, false, emptyContent);
         ContentLambda toolbarContent = ContentLambda.TOOLBAR_CONTENT;
-        secondaryLambda = new ComposableLambda(159553803, toolbarContent, false);
+        secondaryLambda = new ComposableLambdaImpl(159553803, false, toolbarContent);
     }
 
 

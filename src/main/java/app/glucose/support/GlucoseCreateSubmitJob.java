@@ -4,22 +4,20 @@ import analytics.Tracker;
 import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
-import common.CoroutineUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import data.DbUtil;
-import functions.TwoArgFunction;
-import app.reflect.support.Intrinsics;
-import lambdas.SuspendLambda;
-import lang.Pair;
-import lang.Unit;
-import storage.CursorUtil;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reacts to the create screen's insert result. It either opens the new entry's
  * detail screen or reports that the entry could not be added.
  */
-public final class GlucoseCreateSubmitJob extends SuspendLambda implements TwoArgFunction {
+public final class GlucoseCreateSubmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GlucoseCreateFragment fragment;
 
     public GlucoseCreateSubmitJob(GlucoseCreateFragment fragment, Continuation continuation) {
@@ -42,10 +40,10 @@ public final class GlucoseCreateSubmitJob extends SuspendLambda implements TwoAr
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is read.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = GlucoseCreateFragment.defaultValue;
         GlucoseCreateFragment glucoseCreateFragment = this.fragment;
-        InsertState insertState = (InsertState) glucoseCreateFragment.getViewModel().errorState.flow.getValue();
+        InsertState insertState = (InsertState) glucoseCreateFragment.getViewModel().errorState.getValue();
         Unit a = Unit.INSTANCE;
         // Idle and loading states fall through with no effect. Only an InsertResult is acted on.
         if (!(insertState instanceof InsertIdle) && !(insertState instanceof InsertLoading) && (insertState instanceof InsertResult)) {
@@ -65,8 +63,8 @@ public final class GlucoseCreateSubmitJob extends SuspendLambda implements TwoAr
                     // absent.
                     pairs[0] = new Pair("KEY_ID", new Long(rowId));
                     pairs[1] = new Pair("KEY_NEW_DETAIL", Boolean.TRUE);
-                    glucoseCreateFragment.navigateTo(R.id.actionGlucoseToGlucoseDetail, CursorUtil.bundleOf(pairs),
-                            DbUtil.navOptions(NavOptionsLambda.DEFAULT_OPTIONS));
+                    glucoseCreateFragment.navigateTo(R.id.actionGlucoseToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(pairs),
+                            androidx.navigation.NavOptionsBuilderKt.navOptions(NavOptionsLambda.DEFAULT_OPTIONS));
                 } else {
                     String string = glucoseCreateFragment.getString(R.string.cannot_add_sugar);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -3,15 +3,15 @@ package app.glucose.support;
 import app.ads.AdsManager;
 import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
-import functions.NoArgFunction;
-import app.reflect.support.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Actions for the detail screen: type 0 leaves the screen, type 1 leaves after an interstitial,
  * and any other type opens the disclaimer.
  */
-public final class GlucoseDetailActions extends Lambda implements NoArgFunction {
+public final class GlucoseDetailActions extends Lambda implements Function0 {
     public final int type;
     public final GlucoseDetailFragment fragment;
 

@@ -8,16 +8,16 @@ import app.glucose2.Glucose;
 import app.model.Information;
 import app.tasks.ActionTask;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
-import functions.OneArgFunction;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for the detail screen. Type 1 expects an Information; type 0 and every other type
  * expect a Glucose and go through handleGlucose.
  */
-public final class GlucoseDetailEventHandler extends Lambda implements OneArgFunction {
+public final class GlucoseDetailEventHandler extends Lambda implements Function1 {
     public final int type;
     public final GlucoseDetailFragment fragment;
 
@@ -46,7 +46,7 @@ public final class GlucoseDetailEventHandler extends Lambda implements OneArgFun
                 GlucoseCreateViewModel viewModel = glucoseDetailFragment.getViewModel();
                 // The navigation event is posted before the update is launched. It therefore does
                 // not depend on the update succeeding.
-                viewModel.mutableNavEvent.post(new DetailFragment());
+                viewModel.mutableNavEvent.setValue(new DetailFragment());
                 viewModel.launch(new StateUpdateCoroutine(viewModel, sugar, null), new ErrorCollector(viewModel, null, 0), null, true);
                 return;
             }

@@ -7,11 +7,8 @@ import android.view.LayoutInflater;
 
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
 
-import common.CoroutineUtils;
-import compat.TabPagerKt;
 import di.FeatureComponent;
-import hilt.FragmentContextWrapper;
-import hilt.FragmentContexts;
+import android.content.ContextWrapper;
 import navigation.BaseFragment;
 import settings.AppPreferences;
 
@@ -20,7 +17,7 @@ import settings.AppPreferences;
  * preferences once attached.
  */
 public abstract class GlucoseDetailFragmentBase extends BaseFragment {
-    public FragmentContextWrapper viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     public boolean disableGetContextFix;
 
@@ -41,11 +38,11 @@ public abstract class GlucoseDetailFragmentBase extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = viewComponentManager;
+        ContextWrapper componentContext = viewComponentManager;
         // Reattaching to the same activity passes. A wrapper whose context is a different activity
         // fails this check.
-        CoroutineUtils.checkState(
-                componentContext == null || FragmentContexts.unwrap(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
@@ -57,8 +54,8 @@ public abstract class GlucoseDetailFragmentBase extends BaseFragment {
         // wrapper.
         if (viewComponentManager == null) {
             Context context = super.getContext();
-            viewComponentManager = new FragmentContextWrapper(context, this);
-            disableGetContextFix = TabPagerKt.needsGetContextFix(super.getContext());
+            viewComponentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,6 +81,6 @@ public abstract class GlucoseDetailFragmentBase extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around this inflater, so they also resolve through this
         // fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -5,18 +5,17 @@ import android.os.BaseBundle;
 import app.glucose2.Glucose;
 import app.tasks.LoadFailureTask;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
-import common.CoroutineUtils;
-import coroutines.Continuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that loads the entry whose id was passed to the detail screen, unless the view
  * model already holds one.
  */
-public final class GlucoseDetailLoadJob extends SuspendLambda implements TwoArgFunction {
+public final class GlucoseDetailLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GlucoseDetailFragment fragment;
 
     public GlucoseDetailLoadJob(GlucoseDetailFragment glucoseDetailFragment, Continuation continuation) {
@@ -38,10 +37,10 @@ public final class GlucoseDetailLoadJob extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before anything is loaded.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean newDetail = GlucoseDetailFragment.newDetailFlag;
         // Load the entry only when nothing has been loaded yet.
-        if (((Glucose) this.fragment.getViewModel().formState.flow.getValue()).glucoseId == null) {
+        if (((Glucose) this.fragment.getViewModel().formState.getValue()).glucoseId == null) {
             // A view rebuilt while the view model survives therefore keeps its loaded entry
             // instead of loading again.
             GlucoseCreateViewModel viewModel = this.fragment.getViewModel();

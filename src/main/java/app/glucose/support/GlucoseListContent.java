@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import n5.i0_2;
-import r0.n_2;
-import r0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import screens.ListScreens;
 import vectors.DispatchLambda;
 import widgets.TopBars;
@@ -29,15 +29,15 @@ public final class GlucoseListContent extends Lambda implements Function2 {
         this.fragment = glucoseListFragment;
     }
 
-    public final void drawContent(n_2 composer, int i) {
+    public final void drawContent(Composer composer, int i) {
         GlucoseListFragment glucoseListFragment;
         switch (this.variant) {
             case 0:
                 // Skip recomposition when nothing changed.
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,9 +49,9 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                 // Same early return as variant 0: nothing below runs when the change flags allow
                 // skipping.
                 if ((i & 11) == 2) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,10 +72,10 @@ public final class GlucoseListContent extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // obj2 must be a Number carrying the change flags. Any other type fails the cast.
-                drawContent((n_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                drawContent((n_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -7,11 +7,8 @@ import android.view.LayoutInflater;
 
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseListFragment;
 
-import common.CoroutineUtils;
-import compat.TabPagerKt;
 import di.FeatureComponent;
-import hilt.FragmentContextWrapper;
-import hilt.FragmentContexts;
+import android.content.ContextWrapper;
 import navigation.BaseFragment;
 import settings.AppPreferences;
 
@@ -20,7 +17,7 @@ import settings.AppPreferences;
  * preferences on attach.
  */
 public abstract class GlucoseListFragmentBase extends BaseFragment {
-    public FragmentContextWrapper viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     public boolean disableGetContextFix;
 
@@ -41,9 +38,9 @@ public abstract class GlucoseListFragmentBase extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = viewComponentManager;
-        CoroutineUtils.checkState(
-                componentContext == null || FragmentContexts.unwrap(componentContext) == activity,
+        ContextWrapper componentContext = viewComponentManager;
+        dagger.hilt.internal.Preconditions.checkState(
+                componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();
@@ -55,8 +52,8 @@ public abstract class GlucoseListFragmentBase extends BaseFragment {
         // context seen.
         if (viewComponentManager == null) {
             Context context = super.getContext();
-            viewComponentManager = new FragmentContextWrapper(context, this);
-            disableGetContextFix = TabPagerKt.needsGetContextFix(super.getContext());
+            viewComponentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,6 +79,6 @@ public abstract class GlucoseListFragmentBase extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries its own wrapper, so views inflated here see this fragment's
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

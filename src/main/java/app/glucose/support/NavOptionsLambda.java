@@ -1,14 +1,14 @@
 package app.glucose.support;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import bloodsugar.diabetes.pressuretraker.R;
-import core.Unit;
-import functions.OneArgFunction;
-import navoptions.NavOptionsBuilder;
-import navoptions.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-public final class NavOptionsLambda extends Lambda implements OneArgFunction {
+public final class NavOptionsLambda extends Lambda implements Function1 {
     public final int id;
 
     public NavOptionsLambda(int id) {
@@ -23,7 +23,7 @@ public final class NavOptionsLambda extends Lambda implements OneArgFunction {
             case 0:
                 PopUpToBuilder builder = (PopUpToBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "");
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 break;
             default:
                 invoke((NavOptionsBuilder) argument);

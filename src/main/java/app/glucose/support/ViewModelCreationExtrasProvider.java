@@ -4,15 +4,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.NoArgFunction;
-import app.reflect.support.Lambda;
-import lang.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies CreationExtras from an owner held in a Lazy. Every type, including unknown values,
  * behaves the same.
  */
-public final class ViewModelCreationExtrasProvider extends Lambda implements NoArgFunction {
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
     public final int type;
     public final Lazy lazyOwner;
 

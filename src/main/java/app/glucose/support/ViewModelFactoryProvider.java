@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import data.DbUtil;
-import functions.NoArgFunction;
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
-import lang.Lazy;
-import navgraph.NavEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplies the ViewModelProvider.Factory for a view model. The type selects whether it comes from
- * a store owner with a fragment fallback, or from a NavEntry combined with the activity.
+ * a store owner with a fragment fallback, or from a NavBackStackEntry combined with the activity.
  */
-public final class ViewModelFactoryProvider extends Lambda implements NoArgFunction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int type;
     public final Fragment fragment;
     public final Lazy lazyOwner;
@@ -128,14 +128,14 @@ public final class ViewModelFactoryProvider extends Lambda implements NoArgFunct
                 // IllegalStateException when there is no host activity.
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                // For types 6 and 7 the Lazy must hold a NavEntry. Its default factory is combined
+                // For types 6 and 7 the Lazy must hold a NavBackStackEntry. Its default factory is combined
                 // with the activity rather than coming from the owner-or-fragment rule.
-                return DbUtil.viewModelFactory(requireActivity, ((NavEntry) lazyOwner.getValue()).defaultFactory);
+                return DbUtil.viewModelFactory(requireActivity, ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
             }
             case 7: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return DbUtil.viewModelFactory(requireActivity, ((NavEntry) lazyOwner.getValue()).defaultFactory);
+                return DbUtil.viewModelFactory(requireActivity, ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
             }
             case 8: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();

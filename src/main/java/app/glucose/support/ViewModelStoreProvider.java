@@ -3,16 +3,16 @@ package app.glucose.support;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.NoArgFunction;
-import app.reflect.support.Lambda;
-import lang.Lazy;
-import navgraph.NavEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplies a ViewModelStore, or for some types creation extras, from an owner held in a Lazy. The
  * owner is resolved only when invoked.
  */
-public final class ViewModelStoreProvider extends Lambda implements NoArgFunction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int type;
     public final Lazy lazyOwner;
 
@@ -25,7 +25,7 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgFunctio
     public final ViewModelStore store() {
         int i = this.type;
         Lazy lazyOwner = this.lazyOwner;
-        // Types 6 and 8 cast the owner to NavEntry, so for those the Lazy must hold a NavEntry or
+        // Types 6 and 8 cast the owner to NavBackStackEntry, so for those the Lazy must hold a NavBackStackEntry or
         // the cast throws. Every other type accepts any ViewModelStoreOwner.
         switch (i) {
             case 0:
@@ -41,9 +41,9 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgFunctio
             case 5:
                 return ((ViewModelStoreOwner) lazyOwner.getValue()).getViewModelStore();
             case 6:
-                return ((NavEntry) lazyOwner.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) lazyOwner.getValue()).getViewModelStore();
             case 8:
-                return ((NavEntry) lazyOwner.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) lazyOwner.getValue()).getViewModelStore();
             case 10:
                 return ((ViewModelStoreOwner) lazyOwner.getValue()).getViewModelStore();
             default:
@@ -55,7 +55,7 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgFunctio
     public final Object invoke() {
         int i = this.type;
         Lazy lazyOwner = this.lazyOwner;
-        // Types 7 and 9 return the NavEntry's default creation extras, not a store. Callers using
+        // Types 7 and 9 return the NavBackStackEntry's default creation extras, not a store. Callers using
         // those types receive CreationExtras. All other types return store().
         switch (i) {
             case 0:
@@ -73,11 +73,11 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgFunctio
             case 6:
                 return store();
             case 7:
-                return ((NavEntry) lazyOwner.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelCreationExtras();
             case 8:
                 return store();
             case 9:
-                return ((NavEntry) lazyOwner.getValue()).getDefaultViewModelCreationExtras();
+                return ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelCreationExtras();
             case 10:
                 return store();
             default:

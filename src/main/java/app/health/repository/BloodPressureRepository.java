@@ -1,16 +1,16 @@
 package app.health.repository;
 
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import room.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.BloodPressureQuery;
 import app.dao.BloodPressureDao;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BloodPressureRepository {
     public final BloodPressureDao dao;
@@ -27,7 +27,7 @@ public final class BloodPressureRepository {
     public final Object loadById(long id, Continuation continuation) {
         BloodPressureDao dao = this.dao;
         // Declares one bind argument, which matches the single ?. SQLite bind indices start at 1.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_blood_pressure WHERE id =?");
+        RoomSQLiteQuery query = room.RoomSqlQuery.acquire(1, "SELECT * FROM table_blood_pressure WHERE id =?");
         query.bindLong(1, id);
         CancellationSignal signal = new CancellationSignal();
         BloodPressureQuery callable = new BloodPressureQuery(dao, query, 2);

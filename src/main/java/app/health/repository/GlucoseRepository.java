@@ -1,6 +1,6 @@
 package app.health.repository;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.GlucoseDao;
 

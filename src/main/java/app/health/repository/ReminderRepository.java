@@ -1,16 +1,16 @@
 package app.health.repository;
 
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import room.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.ReminderQueryTask;
 import app.dao.DaoHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReminderRepository {
     public final DaoHolder dao;
@@ -26,7 +26,7 @@ public final class ReminderRepository {
      */
     public final Object loadReminder(int reminderId, Continuation continuation) {
         DaoHolder dao = this.dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_reminder WHERE table_reminder.id LIKE ?");
+        RoomSQLiteQuery query = room.RoomSqlQuery.acquire(1, "SELECT * FROM table_reminder WHERE table_reminder.id LIKE ?");
         query.bindLong(1, reminderId);
         CancellationSignal signal = new CancellationSignal();
         ReminderQueryTask task = new ReminderQueryTask(dao, query, 0);

@@ -1,6 +1,6 @@
 package app.health.repository2
 
-import a5.b0_2
+import androidx.room.RoomSQLiteQuery
 import a5.f_2
 import android.os.CancellationSignal
 import app.dao.BloodPressureQuery
@@ -21,7 +21,7 @@ class BloodPressureRepository() {
 
    suspend fun getLatest(): Pressure? {
       val dao = dataSource.dao
-      val query = b0_2.c(0,
+      val query = a5.b0_2.c(0,
          "SELECT * FROM table_blood_pressure ORDER BY table_blood_pressure.createdAt DESC LIMIT 1")
       val signal = CancellationSignal()
       // Null when the table holds no rows.
@@ -38,26 +38,26 @@ class BloodPressureRepository() {
       val list: List<PressureEntity>?
       if (start != null || end != null) {
          val dao = dataSource.dao
-         val query = b0_2.c(2,
+         val query = a5.b0_2.c(2,
             "SELECT * FROM table_blood_pressure WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC")
          val startTime = Converters.dateToTimestamp(start)
          if (startTime == null) {
-            query.u(1)
+            query.bindNull(1)
          } else {
-            query.n(1, startTime)
+            query.bindLong(1, startTime)
          }
          val endTime = Converters.dateToTimestamp(end)
          if (endTime == null) {
-            query.u(2)
+            query.bindNull(2)
          } else {
-            query.n(2, endTime)
+            query.bindLong(2, endTime)
          }
          val signal = CancellationSignal()
          // A null list is mapped to an empty list below.
          list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 1)) as List<PressureEntity>?
       } else {
          val dao = dataSource.dao
-         val query = b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+         val query = a5.b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
          val signal = CancellationSignal()
          // Same query and same final argument as getAll, so both give the same order.
          list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
@@ -78,7 +78,7 @@ class BloodPressureRepository() {
 
    suspend fun getAll(): List<Pressure> {
       val dao = dataSource.dao
-      val query = b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+      val query = a5.b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
       val signal = CancellationSignal()
       // A null list yields an empty result rather than throwing.
       val entities = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?

@@ -1,6 +1,6 @@
 package app.health.repository2
 
-import a5.b0_2
+import androidx.room.RoomSQLiteQuery
 import a5.f_2
 import android.os.CancellationSignal
 import app.dao.GlucoseQuery
@@ -16,8 +16,8 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
    suspend fun getById(id: Long): Any {
       val dao = dataSource.dao
       // The bound id has no wildcard, so LIKE matches only that exact id.
-      val query = b0_2.c(1, "SELECT * FROM table_glucose WHERE table_glucose.id LIKE ?")
-      query.n(1, id)
+      val query = a5.b0_2.c(1, "SELECT * FROM table_glucose WHERE table_glucose.id LIKE ?")
+      query.bindLong(1, id)
       val signal = CancellationSignal()
       // The cast is non-null, so an id with no row throws instead of returning null.
       val entity = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 2)) as GlucoseEntity
@@ -27,7 +27,7 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
    suspend fun getLatest(): Any? {
       val dao = dataSource.dao
       // Newest row by createAt, or null when the table is empty.
-      val query = b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC LIMIT 1")
+      val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC LIMIT 1")
       val signal = CancellationSignal()
       val entity = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 3)) as GlucoseEntity?
       return if (entity != null) entity.toGlucose() else null
@@ -40,26 +40,26 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
       val list: List<GlucoseEntity>?
       if (start != null || end != null) {
          val dao = dataSource.dao
-         val query = b0_2.c(2,
+         val query = a5.b0_2.c(2,
             "SELECT * FROM table_glucose WHERE createAt BETWEEN ? AND ? ORDER BY createAt DESC")
          val startTime = Converters.dateToTimestamp(start)
          if (startTime == null) {
-            query.u(1)
+            query.bindNull(1)
          } else {
-            query.n(1, startTime)
+            query.bindLong(1, startTime)
          }
          val endTime = Converters.dateToTimestamp(end)
          if (endTime == null) {
-            query.u(2)
+            query.bindNull(2)
          } else {
-            query.n(2, endTime)
+            query.bindLong(2, endTime)
          }
          val signal = CancellationSignal()
          // The cast allows null; the return below turns a null list into an empty one.
          list = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 1)) as List<GlucoseEntity>?
       } else {
          val dao = dataSource.dao
-         val query = b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
+         val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
          val signal = CancellationSignal()
          list = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>?
       }
@@ -68,7 +68,7 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
 
    suspend fun getAll(): List<Any> {
       val dao = dataSource.dao
-      val query = b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
+      val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
       val signal = CancellationSignal()
       // Unlike getBetween, this cast is non-null, so a null list throws here.
       val entities = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>

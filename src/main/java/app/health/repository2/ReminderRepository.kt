@@ -1,6 +1,6 @@
 package app.health.repository2
 
-import a5.b0_2
+import androidx.room.RoomSQLiteQuery
 import a5.f_2
 import android.os.CancellationSignal
 import app.dao.DeleteByIdTask
@@ -30,7 +30,7 @@ class ReminderRepository {
 
         val dao = repository.dao
         // Rows come back in ascending id order.
-        val query = b0_2.c(0, "SELECT * FROM table_reminder ORDER BY table_reminder.id ASC")
+        val query = a5.b0_2.c(0, "SELECT * FROM table_reminder ORDER BY table_reminder.id ASC")
         val signal = CancellationSignal()
         return f_2.b(dao.db, signal, ReminderQueryTask(dao, query, 1)).map { it.toRecord() }
     }

@@ -1,19 +1,18 @@
 package app.home.tasks;
 
-import ua.m1_2;
 
 import kotlin.Unit;
 
-import app.readonly.v_2;
+import kotlin.collections.EmptyList;
 
 // Coroutine error handler: resets the matching history state to empty and prints the error
 
-public final class ErrorHandlerContinuation extends dj.i_2 implements kotlin.jvm.functions.Function3 {
+public final class ErrorHandlerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public Throwable exception;
     public final HistoryViewModel viewModel;
 
-    public ErrorHandlerContinuation(HistoryViewModel viewModel, bj.f_2 continuation, int index) {
+    public ErrorHandlerContinuation(HistoryViewModel viewModel, kotlin.coroutines.Continuation continuation, int index) {
         super(3, continuation);
         this.index = index;
         this.viewModel = viewModel;
@@ -23,7 +22,7 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements kotlin.jvm
      * Each error builds a fresh handler that holds the error and runs it at once. Index 0 targets
      * glucose state; any other index targets pressure state.
      */
-    public final Object create(Throwable error, bj.f_2 continuation) {
+    public final Object handleError(Throwable error, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 ErrorHandlerContinuation handler = new ErrorHandlerContinuation(viewModel, continuation, 0);
@@ -39,13 +38,13 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object j(Object receiver, Object error, Object continuation) {
+    public final Object invoke(Object receiver, Object error, Object continuation) {
         switch (index) {
             case 0:
                 // The receiver argument is ignored and only the error and continuation are used.
-                return this.create((Throwable) error, (bj.f_2) continuation);
+                return this.handleError((Throwable) error, (kotlin.coroutines.Continuation) continuation);
             default:
-                return this.create((Throwable) error, (bj.f_2) continuation);
+                return this.handleError((Throwable) error, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -53,25 +52,25 @@ public final class ErrorHandlerContinuation extends dj.i_2 implements kotlin.jvm
     public final Object invokeSuspend(Object result) {
         switch (index) {
             case 0:
-                cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
-                m1_2.I0(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.exception;
-                // Index 0 resets glucoseState to v_2.a, the value HistoryViewModel starts it with,
+                // Index 0 resets glucoseState to kotlin.collections.EmptyList.INSTANCE, the value HistoryViewModel starts it with,
                 // so the screen falls back to its initial state.
                 viewModel.glucoseState.j(
-                        v_2.a
+                        kotlin.collections.EmptyList.INSTANCE
                 );
                 // exception is set in create before invokeSuspend runs, so it must not be called
                 // on a handler built any other way.
                 th.printStackTrace();
                 return kotlin.Unit.INSTANCE;
             default:
-                coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
-                m1_2.I0(result);
+                coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 th = this.exception;
                 // Any other index resets pressureState in the same way.
                 viewModel.pressureState.j(
-                        v_2.a
+                        kotlin.collections.EmptyList.INSTANCE
                 );
                 th.printStackTrace();
                 return kotlin.Unit.INSTANCE;

@@ -6,16 +6,15 @@ import app.coroutines.CoroutineViewModel;
 
 import filter.DateFilter;
 
-import hm.e0_2;
-import hm.j0_2;
-import hm.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.health.repository2.BloodPressureRepository;
 import app.health.repository2.GlucoseRepository;
 
-import app.readonly.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * ViewModel for loading glucose and pressure history from the repositories.
@@ -25,33 +24,33 @@ public final class HistoryViewModel extends CoroutineViewModel {
     public final GlucoseRepository glucoseRepository;
     public final BloodPressureRepository pressureRepository;
 
-    public final w0_2 glucoseState;
-    public final e0_2 glucoseFlow;
+    public final MutableStateFlow glucoseState;
+    public final StateFlow glucoseFlow;
 
-    public final w0_2 pressureState;
-    public final e0_2 pressureFlow;
+    public final MutableStateFlow pressureState;
+    public final StateFlow pressureFlow;
 
     public HistoryViewModel(GlucoseRepository glucoseRepository, BloodPressureRepository pressureRepository) {
         super();
-        l_2.f(glucoseRepository, "glucoseRepository");
-        l_2.f(pressureRepository, "pressureRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glucoseRepository, "glucoseRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressureRepository, "pressureRepository");
 
         this.glucoseRepository = glucoseRepository;
         this.pressureRepository = pressureRepository;
 
-        // Both states start at v_2.a, the same value the error handlers restore. Each flow wraps
+        // Both states start at kotlin.collections.EmptyList.INSTANCE, the same value the error handlers restore. Each flow wraps
         // only its own state.
-        this.glucoseState = j0_2.b(
-                v_2.a);
-        this.glucoseFlow = new e0_2(
+        this.glucoseState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                kotlin.collections.EmptyList.INSTANCE);
+        this.glucoseFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 this.glucoseState);
 
-        this.pressureState = j0_2.b(v_2.a);
-        this.pressureFlow = new e0_2(this.pressureState);
+        this.pressureState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.pressureFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pressureState);
     }
 
     public final void loadGlucoseHistory(DateFilter filterDate) {
-        l_2.f(filterDate, "filterDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDate, "filterDate");
         String msg = "findAllGlucose: " + filterDate;
         Log.d(this.tag, msg);
 
@@ -64,7 +63,7 @@ public final class HistoryViewModel extends CoroutineViewModel {
     }
 
     public final void loadPressureHistory(DateFilter filterDate) {
-        l_2.f(filterDate, "filterDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDate, "filterDate");
         String msg = "findAllPressure: " + filterDate;
         Log.d(this.tag, msg);
 

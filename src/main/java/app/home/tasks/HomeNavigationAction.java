@@ -8,7 +8,7 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.bloodsugar.ui.screen.home.HomeFragment;
 
-import app.reflect.support.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class HomeNavigationAction extends kotlin.jvm.internal.Lambda imple
                  break;
             case 1:
                 Context context = fragment.requireContext();
-                l_2.e(context, "requireContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // Any exception from startActivity is caught, so this action never throws and
                 // simply does nothing when the link cannot be opened.
                 try {

@@ -27,7 +27,7 @@ public abstract class InjectableFragment extends BaseFragment {
     /**
      * The wrapped context, created on first attach or first {@link #getContext} call.
      */
-    public xg.j_2 componentContext;
+    public android.content.ContextWrapper componentContext;
 
     /**
      * Whether the dependencies have been injected already.
@@ -39,9 +39,9 @@ public abstract class InjectableFragment extends BaseFragment {
         super.onAttach(activity);
         // The check passes only when nothing is wrapped yet or the stored wrapper's base is this
         // same activity; the message names the repeated-attach case.
-        m1_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
-                        || xg.g_2.b(componentContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();
@@ -62,10 +62,10 @@ public abstract class InjectableFragment extends BaseFragment {
         if (componentContext == null) {
             final Context base = super.getContext();
             componentContext =
-                    new xg.j_2(base, this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             // fallbackContext is computed once, together with the wrapper, and lets getContext
             // keep returning the wrapper after super.getContext() becomes null.
-            fallbackContext = i0_2.A0(super.getContext());
+            fallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class InjectableFragment extends BaseFragment {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater gets a new wrapper; it is not cached the way componentContext is.
         return layoutInflater.cloneInContext(
-                new xg.j_2(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

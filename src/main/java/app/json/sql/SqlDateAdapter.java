@@ -1,10 +1,10 @@
 package app.json.sql;
 
-import com.google.gson.c0_2;
-import com.google.gson.v_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
 
-import gc.a_2;
-import gc.b_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -15,19 +15,19 @@ import java.text.SimpleDateFormat;
  * Converts java.sql.Date to and from "MMM d, yyyy" text. Month names follow the JVM's default
  * locale, so text written under one locale may not parse under another.
  */
-public final class SqlDateAdapter extends c0_2 {
+public final class SqlDateAdapter extends TypeAdapter {
     public static final cc.a_2 FACTORY = new cc.a_2(3);
 
     public final SimpleDateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
     @Override
-    public final Object b(a_2 reader) {
+    public final Object read(JsonReader reader) {
         java.util.Date date;
-        if (reader.U() == 9) {
-            reader.Q();
+        if (reader.peek() == 9) {
+            reader.nextNull();
             return null;
         } else {
-            String str = reader.S();
+            String str = reader.nextString();
             try {
                 // SimpleDateFormat keeps mutable state. The shared instance is only used while
                 // holding this adapter's lock, which the writer also takes.
@@ -36,22 +36,22 @@ public final class SqlDateAdapter extends c0_2 {
                 }
                 return new Date(date.getTime());
             } catch (ParseException e) {
-                throw new v_2("Failed parsing '" + str + "' as SQL Date; at path " + reader.l(true), e);
+                throw new JsonSyntaxException("Failed parsing '" + str + "' as SQL Date; at path " + reader.l(true), e);
             }
         }
     }
 
     @Override
-    public final void c(b_2 writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Date date = (Date) obj;
         if (date == null) {
-            writer.m();
+            writer.nullValue();
         } else {
             String format;
             synchronized (this) {
                 format = this.format.format(date);
             }
-            writer.O(format);
+            writer.value(format);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.json.sql;
 
-import com.google.gson.c0_2;
-import com.google.gson.v_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
 
-import gc.a_2;
-import gc.b_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -16,19 +16,19 @@ import java.util.Date;
  * Converts java.sql.Time using a 12-hour clock plus an AM/PM marker. The date part of a parsed
  * value defaults to the epoch day.
  */
-public final class SqlTimeAdapter extends c0_2 {
+public final class SqlTimeAdapter extends TypeAdapter {
     public static final cc.a_2 FACTORY = new cc.a_2(4);
 
     public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
-    public final Object b(a_2 reader) {
+    public final Object read(JsonReader reader) {
         Time time;
-        if (reader.U() == 9) {
-            reader.Q();
+        if (reader.peek() == 9) {
+            reader.nextNull();
             return null;
         }
-        String str = reader.S();
+        String str = reader.nextString();
         try {
             // The lock also covers building the Time. Parse and format share one SimpleDateFormat,
             // which is not thread-safe.
@@ -38,21 +38,21 @@ public final class SqlTimeAdapter extends c0_2 {
             }
             return time;
         } catch (ParseException e) {
-            throw new v_2("Failed parsing '" + str + "' as SQL Time; at path " + reader.l(true), e);
+            throw new JsonSyntaxException("Failed parsing '" + str + "' as SQL Time; at path " + reader.l(true), e);
         }
     }
 
     @Override
-    public final void c(b_2 writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Time time = (Time) obj;
         if (time == null) {
-            writer.m();
+            writer.nullValue();
         } else {
             String format;
             synchronized (this) {
                 format = this.format.format(time);
             }
-            writer.O(format);
+            writer.value(format);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.json.sql;
 
-import com.google.gson.c0_2;
+import com.google.gson.TypeAdapter;
 
-import gc.a_2;
-import gc.b_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -12,25 +12,25 @@ import java.util.Date;
 /**
  * Reads and writes through the delegate's Date handling. A null from the delegate stays null.
  */
-public final class SqlTimestampAdapter extends c0_2 {
+public final class SqlTimestampAdapter extends TypeAdapter {
     public static final cc.a_2 FACTORY = new cc.a_2(5);
 
-    public final c0_2 delegate;
+    public final TypeAdapter delegate;
 
-    public SqlTimestampAdapter(c0_2 delegate) {
+    public SqlTimestampAdapter(TypeAdapter delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object b(a_2 reader) {
-        Date date = (Date) this.delegate.b(reader);
+    public final Object read(JsonReader reader) {
+        Date date = (Date) this.delegate.read(reader);
         // Only millisecond precision carries over through getTime.
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
     @Override
-    public final void c(b_2 writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Timestamp timestamp = (Timestamp) obj;
-        this.delegate.c(writer, timestamp);
+        this.delegate.write(writer, timestamp);
     }
 }

@@ -3,6 +3,6 @@ package app.reflect.support;
 /**
  * Function that reports its argument count through getArity.
  */
-public interface ArityFunction extends core.Function {
+public interface ArityFunction extends kotlin.Function {
     int getArity();
 }

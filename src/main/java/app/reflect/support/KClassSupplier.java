@@ -1,8 +1,8 @@
 package app.reflect.support;
 
 /**
- * Supplies an object through getKClass, typed as core.Function.
+ * Supplies an object through getKClass, typed as kotlin.Function.
  */
 public interface KClassSupplier {
-    core.Function getKClass();
+    kotlin.Function getKClass();
 }

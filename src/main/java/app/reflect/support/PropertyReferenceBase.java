@@ -3,15 +3,15 @@ package app.reflect.support;
 /**
  * reflect goes through the shared factory, and getter and setter come from its result.
  */
-public abstract class PropertyReferenceBase extends CallableBase implements meta.KProperty1, meta.Function1 {
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KProperty1, kotlin.jvm.functions.Function1 {
     @Override
-    public final meta.PropertyGetter getGetter() {
-        return ((meta.KProperty1) reflect()).getGetter();
+    public final kotlin.reflect.KProperty1.Getter getGetter() {
+        return ((kotlin.reflect.KProperty1) reflect()).getGetter();
     }
 
     @Override
-    public final meta.PropertySetter getSetter() {
-        return ((meta.KProperty1) reflect()).getSetter();
+    public final kotlin.reflect.KMutableProperty1.Setter getSetter() {
+        return ((kotlin.reflect.KProperty1) reflect()).getSetter();
     }
 
     @Override
@@ -20,8 +20,8 @@ public abstract class PropertyReferenceBase extends CallableBase implements meta
     }
 
     @Override
-    public final meta.KCallable reflect() {
-        return Reflection.factory.property1(this);
+    public final kotlin.reflect.KCallable reflect() {
+        return kotlin.jvm.internal.Reflection.factory.property1(this);
     }
 
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {

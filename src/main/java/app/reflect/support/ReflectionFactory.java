@@ -6,34 +6,34 @@ import java.util.List;
  * Default factory. Most methods return the given reference itself without wrapping.
  */
 public class ReflectionFactory {
-    public meta.KFunction functionReference(FunctionReference reference) {
+    public kotlin.reflect.KFunction functionReference(kotlin.jvm.internal.FunctionReference reference) {
         return reference;
     }
 
-    public meta.KClass classReference(Class jClass) {
-        return new ClassReference(jClass);
+    public kotlin.reflect.KClass classReference(Class jClass) {
+        return new kotlin.jvm.internal.ClassReference(jClass);
     }
 
     /**
      * moduleName is passed on, but the created reference does not keep it.
      */
-    public meta.KDeclarationContainer packageReference(Class jClass, String moduleName) {
+    public kotlin.reflect.KDeclarationContainer packageReference(Class jClass, String moduleName) {
         return new ReflectionLessClassReference(jClass, moduleName);
     }
 
-    public meta.KProperty1 property1(PropertyReferenceBase p) {
+    public kotlin.reflect.KProperty1 property1(PropertyReferenceBase p) {
         return p;
     }
 
-    public meta.KProperty0 property0(ZeroArityPropertyReference p) {
+    public kotlin.reflect.KProperty0 property0(ZeroArityPropertyReference p) {
         return p;
     }
 
-    public meta.KProperty2 property2(PropertyReference2 p) {
+    public kotlin.reflect.KProperty2 property2(kotlin.jvm.internal.PropertyReference2 p) {
         return p;
     }
 
-    public meta.KMutableProperty2 mutableProperty2(MutablePropertyReference2 p) {
+    public kotlin.reflect.KMutableProperty2 mutableProperty2(kotlin.jvm.internal.MutablePropertyReference2 p) {
         return p;
     }
 
@@ -45,11 +45,11 @@ public class ReflectionFactory {
         return s.startsWith("kotlin.jvm.functions.") ? s.substring(21) : s;
     }
 
-    public String getLambdaName(Lambda lambda) {
+    public String getLambdaName(kotlin.jvm.internal.Lambda lambda) {
         return getLambdaTypeName(lambda);
     }
 
-    public meta.KType typeOf(meta.KClass classifier, List arguments) {
-        return new TypeReference(classifier, arguments);
+    public kotlin.reflect.KType typeOf(kotlin.reflect.KClass classifier, List arguments) {
+        return new kotlin.jvm.internal.TypeReference(classifier, arguments);
     }
 }

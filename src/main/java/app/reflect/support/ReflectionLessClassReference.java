@@ -7,7 +7,7 @@ public final class ReflectionLessClassReference implements KClassProvider {
     public final Class javaClass;
 
     public ReflectionLessClassReference(Class jClass, String moduleName) {
-        Intrinsics.checkNotNullParameter(jClass, "jClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
         javaClass = jClass;
     }
 
@@ -21,7 +21,7 @@ public final class ReflectionLessClassReference implements KClassProvider {
         // A reference of any other type, or null, is never equal.
         if (o instanceof ReflectionLessClassReference) {
             Class javaClass = ((ReflectionLessClassReference) o).javaClass;
-            if (Intrinsics.areEqual(this.javaClass, javaClass)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.javaClass, javaClass)) {
                 return true;
             }
         }

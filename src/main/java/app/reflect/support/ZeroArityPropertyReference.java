@@ -2,9 +2,9 @@ package app.reflect.support;
 
 import app.ui.state.ValueReferenceAdapter;
 
-import composition.FloatStateHolder;
+import androidx.compose.runtime.State;
 
-public abstract class ZeroArityPropertyReference extends CallableBase implements meta.KProperty0 {
+public abstract class ZeroArityPropertyReference extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KProperty0 {
     // Variants 0 and 1 read a state's value; any other variant yields the target's simple class name.
     @Override
     public final Object invoke() {
@@ -15,11 +15,11 @@ public abstract class ZeroArityPropertyReference extends CallableBase implements
         Object value;
         switch (variant) {
             case 0:
-                // For variants 0 and 1, target must be a FloatStateHolder.
-                value = ((FloatStateHolder) target).getValue();
+                // For variants 0 and 1, target must be a State.
+                value = ((State) target).getValue();
                 break;
             case 1:
-                value = ((FloatStateHolder) target).getValue();
+                value = ((State) target).getValue();
                 break;
             default:
                 // Any other variant needs a non-null target and returns only its simple class
@@ -31,8 +31,8 @@ public abstract class ZeroArityPropertyReference extends CallableBase implements
     }
 
     @Override
-    public final meta.KCallable reflect() {
-        return Reflection.factory.property0(this);
+    public final kotlin.reflect.KCallable reflect() {
+        return kotlin.jvm.internal.Reflection.factory.property0(this);
     }
 
     public ZeroArityPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,6 @@ import activitybase.BaseActivity;
 import activities.HostActivity;
 
 import activitysupport.ContextListener;
-import activitysupport.ViewModelLookup;
 
 import app.compat.ResultScreenKt;
 import app.di.ActivityEntryPoint;
@@ -17,22 +16,22 @@ import app.di.DelegatingViewModelFactory;
 import app.di.RetainedViewModelFactory;
 import app.viewmodels.ViewModelComponentFactory;
 
-import componentmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import componentmanagers.ComponentModule;
 import componentmanagers.ComponentViewModel;
-import componentmanagers.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import di.ActivityComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Activity base that builds its component lazily and keeps a saved-state holder that outlives
  * configuration changes.
  */
-public abstract class ReminderHiltActivity extends BaseActivity implements GeneratedComponent {
-    public SavedStateHolder savedStateHolder;
-    public volatile ComponentManager componentManager;
+public abstract class ReminderHiltActivity extends BaseActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder savedStateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,12 +47,12 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
      * Double-checked locking. The field is volatile so a second thread never sees a half-built
      * manager. The lock makes sure only one manager is ever created.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -72,14 +71,14 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Skipped when the application is not a GeneratedComponent; savedStateHolder then stays
+        // Skipped when the application is not a GeneratedComponentManager; savedStateHolder then stays
         // null.
-        if (getApplication() instanceof GeneratedComponent) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentModule moduleWrapper = getComponentManager().module;
             HostActivity owner = moduleWrapper.owner;
             // The holder lives in a retained ComponentViewModel, so the same holder comes back
             // after rotation.
-            SavedStateHolder savedStateHolder = ((ComponentViewModel) new ViewModelLookup(owner, new RetainedViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
+            SavedStateHandleHolder savedStateHolder = ((ComponentViewModel) new ViewModelProvider(owner, new RetainedViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
             this.savedStateHolder = savedStateHolder;
             // Fill the handle only once. A handle kept from an earlier creation is left in place.
             if (savedStateHolder.savedStateHandle == null) {
@@ -93,7 +92,7 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
         super.onDestroy();
         // Clearing the handle on destroy means the next onCreate fills it again from fresh
         // creation extras.
-        SavedStateHolder savedStateHolder = this.savedStateHolder;
+        SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             savedStateHolder.savedStateHandle = null;
         }

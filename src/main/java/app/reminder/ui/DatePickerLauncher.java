@@ -9,7 +9,7 @@ import settings.DateSetListener;
 import java.util.Calendar;
 import java.util.Date;
 
-import r0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens a date picker seeded from dateState. kind only picks the tag handed to PickerCallback: 0
@@ -18,10 +18,10 @@ import r0.g1_2;
 public final class DatePickerLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final d.n_2 $context;
-    public final g1_2 $dateState;
+    public final androidx.activity.ComponentActivity $context;
+    public final MutableState $dateState;
 
-    public DatePickerLauncher(d.n_2 context, g1_2 dateState, int kind) {
+    public DatePickerLauncher(androidx.activity.ComponentActivity context, MutableState dateState, int kind) {
         super(0);
         this.kind = kind;
         this.$context = context;

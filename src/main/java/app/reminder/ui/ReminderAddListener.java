@@ -15,8 +15,8 @@ import app.model.Timing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import settings.PickerCallback;
 
@@ -25,11 +25,11 @@ import settings.PickerCallback;
  * callback is empty.
  */
 public final class ReminderAddListener implements PickerCallback {
-    public final g1_2 remindersState;
-    public final d.n_2 context;
-    public final m3_2 remindersFlow;
+    public final MutableState remindersState;
+    public final androidx.activity.ComponentActivity context;
+    public final State remindersFlow;
 
-    public ReminderAddListener(g1_2 mutableState, d.n_2 context, m3_2 floatStateHolder) {
+    public ReminderAddListener(MutableState mutableState, androidx.activity.ComponentActivity context, State floatStateHolder) {
         this.remindersState = mutableState;
         this.context = context;
         this.remindersFlow = floatStateHolder;
@@ -45,7 +45,7 @@ public final class ReminderAddListener implements PickerCallback {
         // i=30, i2=9 gives "09:30".
         String format = String.format(Locale.ENGLISH, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2), Integer.valueOf(i)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        m3_2 floatStateHolder = this.remindersFlow;
+        State floatStateHolder = this.remindersFlow;
         List list = (List) floatStateHolder.getValue();
         // Look for a reminder that already has this time
         Object timing = null;

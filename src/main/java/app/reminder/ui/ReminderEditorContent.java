@@ -8,7 +8,7 @@ import app.ui.compose.TabPagerKt;
  * ignored.
  */
 public final class ReminderEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final d1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Reminder reminder;
     public final boolean selectionMode;
     public final boolean selectionDisabled;
@@ -18,7 +18,7 @@ public final class ReminderEditorContent extends kotlin.jvm.internal.Lambda impl
     public final int changed;
     public final int defaults;
 
-    public ReminderEditorContent(final d1.q_2 modifier, final Reminder reminder, final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final kotlin.jvm.functions.Function1 onSelectedChange, final kotlin.jvm.functions.Function1 onReminderChange, final int changed, final int defaults) {
+    public ReminderEditorContent(final androidx.compose.ui.Modifier modifier, final Reminder reminder, final boolean selectionMode, final boolean selectionDisabled, final boolean selected, final kotlin.jvm.functions.Function1 onSelectedChange, final kotlin.jvm.functions.Function1 onReminderChange, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
         this.reminder = reminder;
@@ -32,12 +32,12 @@ public final class ReminderEditorContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object o(final Object o, final Object o2) {
-        final r0.n_2 composer = (r0.n_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // changed always gets its lowest bit set before being passed on, while defaults passes
         // through unchanged.
-        TabPagerKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, r0.t_2.m(this.changed | 0x1), this.defaults);
+        TabPagerKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

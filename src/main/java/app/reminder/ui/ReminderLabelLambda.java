@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.a6_2;
 
-import r0.n_2;
-import r0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Four shared instances chosen by kind. Kinds 0–2 are label content that draws a string resource.
@@ -37,13 +36,13 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderLabel((n_2) obj, ((Number) obj2).intValue());
+                renderLabel((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderLabel((n_2) obj, ((Number) obj2).intValue());
+                renderLabel((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderLabel((n_2) obj, ((Number) obj2).intValue());
+                renderLabel((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
                 // Key of a list item: its index
@@ -58,39 +57,39 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
     /**
      * Kind 3 never reaches here. Any kind other than 0 and 1 draws the specific-day label.
      */
-    public final void renderLabel(n_2 composer, int i) {
+    public final void renderLabel(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // When the masked flags equal 2 and G() is true, U() is called and the text is not
                 // drawn on this pass. Otherwise the label is emitted.
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b(ComposeHelpers.stringResource(R.string.daily, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(ComposeHelpers.stringResource(R.string.daily, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b(ComposeHelpers.stringResource(R.string.every_x_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(ComposeHelpers.stringResource(R.string.every_x_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl3 = (r_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b(ComposeHelpers.stringResource(R.string.specific_day_of_the_week, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(ComposeHelpers.stringResource(R.string.specific_day_of_the_week, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the reminder LazyColumn: one header item, then one item per entry of reminders. The list
@@ -23,13 +23,13 @@ import r0.m3_2;
 public final class ReminderListContent extends Lambda implements Function1 {
     public final List reminders;
     public final Reminder viewModel;
-    public final m3_2 remindersState;
+    public final State remindersState;
     public final Function1 onAdd;
     public final Function1 onRemove;
-    public final m3_2 remindersFlow;
-    public final g1_2 stateHolder;
+    public final State remindersFlow;
+    public final MutableState stateHolder;
 
-    public ReminderListContent(List list, Reminder reminder, m3_2 floatStateHolder, Function1 oneArgFunction, Function1 oneArgFunction2, m3_2 floatStateHolder2, g1_2 mutableState) {
+    public ReminderListContent(List list, Reminder reminder, State floatStateHolder, Function1 oneArgFunction, Function1 oneArgFunction2, State floatStateHolder2, MutableState mutableState) {
         super(1);
         this.reminders = list;
         this.viewModel = reminder;
@@ -42,24 +42,24 @@ public final class ReminderListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.a0_2 lazyListScope = (e0.a0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Single header item
         HistoryEntryContent headerContent = new HistoryEntryContent(this.viewModel, this.remindersState, this.onAdd, this.onRemove, 7);
-        z0.a_2 headerLambda = new z0.a_2(-98636543, headerContent, true);
-        e0.i_2 intervalContent = (e0.i_2) lazyListScope;
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-98636543, true, headerContent);
+        androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent = (androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope;
         ContentTypeLambda contentType = new ContentTypeLambda(null, 2);
         e0.h_2 itemContent = new e0.h_2(headerLambda, 0);
-        z0.a_2 itemLambda = new z0.a_2(-1010194746, itemContent, true);
-        e0.g_2 interval = new e0.g_2(null, contentType, itemLambda);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, true, itemContent);
+        androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(null, contentType, itemLambda);
         // The header interval is added before the reminder items, so it always comes first and
         // counts as one item.
-        intervalContent.d.a(1, interval);
+        intervalContent.getIntervals().addInterval(1, interval);
         // One item per reminder
         ReminderLabelLambda indexKey = ReminderLabelLambda.indexKey;
-        m3_2 remindersState = this.remindersState;
-        m3_2 remindersFlow = this.remindersFlow;
-        g1_2 stateHolder = this.stateHolder;
+        State remindersState = this.remindersState;
+        State remindersFlow = this.remindersFlow;
+        MutableState stateHolder = this.stateHolder;
         Function1 onAdd = this.onAdd;
         Function1 onRemove = this.onRemove;
         List reminders = this.reminders;
@@ -69,7 +69,7 @@ public final class ReminderListContent extends Lambda implements Function1 {
         // Every row shares the same state holders and callbacks; only the list entry differs
         // between rows.
         ReminderItemsLambda itemsLambda = new ReminderItemsLambda(reminders, remindersState, remindersFlow, stateHolder, onAdd, onRemove);
-        intervalContent.J(size, itemKey, itemContentType, new z0.a_2(-1091073711, itemsLambda, true));
+        intervalContent.J(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemsLambda));
         return Unit.INSTANCE;
     }
 }

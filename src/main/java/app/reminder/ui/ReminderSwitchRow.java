@@ -2,14 +2,14 @@ package app.reminder.ui;
 
 import app.compat.ResultScreenKt;
 
-import d1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
@@ -17,14 +17,14 @@ import r0.t_2;
  * onToggle. changedFlags gets | 1 before t_2.m; extraFlags is passed as stored.
  */
 public final class ReminderSwitchRow extends Lambda implements Function2 {
-    public final q_2 content;
+    public final Modifier content;
     public final int flags;
     public final boolean enabled;
     public final Function1 onToggle;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ReminderSwitchRow(q_2 modifier, int i, boolean z, Function1 oneArgFunction, int i2, int i3) {
+    public ReminderSwitchRow(Modifier modifier, int i, boolean z, Function1 oneArgFunction, int i2, int i3) {
         super(2);
         this.content = modifier;
         this.flags = i;
@@ -36,9 +36,9 @@ public final class ReminderSwitchRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ResultScreenKt.WeightedLabel(this.content, this.flags, this.enabled, this.onToggle, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+        ResultScreenKt.WeightedLabel(this.content, this.flags, this.enabled, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the time picker prefilled with the time of the reminder at index. get throws
@@ -19,11 +19,11 @@ import r0.m3_2;
  */
 public final class ReminderTimeAction extends Lambda implements Function0 {
     public final int index;
-    public final d.n_2 context;
-    public final m3_2 remindersFlow;
-    public final g1_2 remindersState;
+    public final androidx.activity.ComponentActivity context;
+    public final State remindersFlow;
+    public final MutableState remindersState;
 
-    public ReminderTimeAction(int i, d.n_2 context, m3_2 floatStateHolder, g1_2 mutableState) {
+    public ReminderTimeAction(int i, androidx.activity.ComponentActivity context, State floatStateHolder, MutableState mutableState) {
         super(0);
         this.index = i;
         this.context = context;
@@ -37,9 +37,9 @@ public final class ReminderTimeAction extends Lambda implements Function0 {
         // The stored time is parsed with the same "HH:mm" shape the picker listeners write.
         Date parseTime = SizeUtils.parseTime(reminder.time, "HH:mm");
         int i = this.index;
-        g1_2 mutableState = this.remindersState;
-        d.n_2 context = this.context;
-        m3_2 floatStateHolder = this.remindersFlow;
+        MutableState mutableState = this.remindersState;
+        androidx.activity.ComponentActivity context = this.context;
+        State floatStateHolder = this.remindersFlow;
         // The listener receives the Timing read here, and reuses its id when the new time is
         // stored.
         SizeUtils.showTimePicker(context, parseTime, new ReminderTimePickerListener(i, reminder, mutableState, context, floatStateHolder));

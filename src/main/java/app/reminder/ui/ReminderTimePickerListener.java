@@ -15,8 +15,8 @@ import app.model.Timing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import settings.PickerCallback;
 
@@ -27,11 +27,11 @@ import settings.PickerCallback;
 public final class ReminderTimePickerListener implements PickerCallback {
     public final int index;
     public final Timing reminder;
-    public final g1_2 remindersState;
-    public final d.n_2 context;
-    public final m3_2 remindersFlow;
+    public final MutableState remindersState;
+    public final androidx.activity.ComponentActivity context;
+    public final State remindersFlow;
 
-    public ReminderTimePickerListener(int i, Timing timing, g1_2 mutableState, d.n_2 context, m3_2 floatStateHolder) {
+    public ReminderTimePickerListener(int i, Timing timing, MutableState mutableState, androidx.activity.ComponentActivity context, State floatStateHolder) {
         this.index = i;
         this.reminder = timing;
         this.remindersState = mutableState;
@@ -49,7 +49,7 @@ public final class ReminderTimePickerListener implements PickerCallback {
         // comes first: i=5, i2=7 gives "07:05".
         String format = String.format(Locale.ENGLISH, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2), Integer.valueOf(i)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        m3_2 floatStateHolder = this.remindersFlow;
+        State floatStateHolder = this.remindersFlow;
         List list = (List) floatStateHolder.getValue();
         // Look for a reminder that already has this time
         Object timing = null;

@@ -13,41 +13,41 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Validates the editor fields and, if they pass, hands an updated copy of reminder to onSave.
  */
 public final class SaveReminderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Tracker tracker;
-    public final d.n_2 context;
+    public final androidx.activity.ComponentActivity context;
     public final kotlin.jvm.functions.Function1 onSave;
     public final Reminder reminder;
-    public final g1_2 titleState;
-    public final m3_2 timesState;
-    public final m3_2 dateRangeEnabledState;
-    public final g1_2 startDateState;
-    public final g1_2 endDateState;
-    public final m3_2 repeatTypeState;
-    public final g1_2 everyXDaysState;
-    public final g1_2 daysOfWeekState;
-    public final g1_2 noteState;
+    public final MutableState titleState;
+    public final State timesState;
+    public final State dateRangeEnabledState;
+    public final MutableState startDateState;
+    public final MutableState endDateState;
+    public final State repeatTypeState;
+    public final MutableState everyXDaysState;
+    public final MutableState daysOfWeekState;
+    public final MutableState noteState;
 
     public SaveReminderAction(
             Tracker tracker,
-            d.n_2 context,
+            androidx.activity.ComponentActivity context,
             kotlin.jvm.functions.Function1 onSave,
             Reminder reminder,
-            g1_2 titleState,
-            m3_2 timesState,
-            m3_2 dateRangeEnabledState,
-            g1_2 startDateState,
-            g1_2 endDateState,
-            m3_2 repeatTypeState,
-            g1_2 everyXDaysState,
-            g1_2 daysOfWeekState,
-            g1_2 noteState
+            MutableState titleState,
+            State timesState,
+            State dateRangeEnabledState,
+            MutableState startDateState,
+            MutableState endDateState,
+            State repeatTypeState,
+            MutableState everyXDaysState,
+            MutableState daysOfWeekState,
+            MutableState noteState
     ) {
         super(0);
         this.tracker = tracker;
@@ -72,7 +72,7 @@ public final class SaveReminderAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         Integer everyXDays;
-        if (zl.k_2.R1((String) this.titleState.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) this.titleState.getValue())) {
             Tracker tracker = this.tracker;
 
             String string = this.context.getString(R.string.msg_empty_title);
@@ -91,7 +91,7 @@ public final class SaveReminderAction extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             tracker3.setScreenName(string3);
             return kotlin.Unit.INSTANCE;
-        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (zl.k_2.R1((String) this.everyXDaysState.getValue()) || (everyXDays = zl.i_2.C1((String) this.everyXDaysState.getValue())) == null || everyXDays
+        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (kotlin.text.StringsKt.isBlank((String) this.everyXDaysState.getValue()) || (everyXDays = zl.i_2.C1((String) this.everyXDaysState.getValue())) == null || everyXDays
                 .intValue() == 0)) {
             Tracker tracker4 = this.tracker;
             String string4 = this.context.getString(R.string.msg_empty_every_x_day);

@@ -1,10 +1,10 @@
 package app.reminder.ui2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared composable lambda for the banner so it is not rebuilt on every composition.
  */
 public abstract class BannerAdCache {
-    public static final ComposableLambda bannerAdContent = new ComposableLambda(-438975989, BannerAdContent.INSTANCE, false);
+    public static final ComposableLambdaImpl bannerAdContent = new ComposableLambdaImpl(-438975989, false, BannerAdContent.INSTANCE);
 }

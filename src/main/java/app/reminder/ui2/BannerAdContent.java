@@ -2,19 +2,19 @@ package app.reminder.ui2;
 
 import app.compat.ResultScreenKt;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the banner. The single INSTANCE is shared by the cached lambda.
  */
-public final class BannerAdContent extends Lambda implements TwoArgFunction {
+public final class BannerAdContent extends Lambda implements Function2 {
     public static final BannerAdContent INSTANCE = new BannerAdContent(2);
 
     @Override

@@ -1,23 +1,22 @@
 package app.reminder.ui2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
-import utilities.CoroutineUtils;
 
 /**
  * Completes with Unit and does no work. Only a failed result is rethrown.
  */
-public final class NoOpCoroutineAction extends ContinuationImpl implements TwoArgFunction {
+public final class NoOpCoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new NoOpCoroutineAction(2, continuation);
@@ -26,7 +25,7 @@ public final class NoOpCoroutineAction extends ContinuationImpl implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -6,26 +6,25 @@ import com.pridatra.bloodsugar.ui.screen.reminder.ReminderDetailFragment;
 
 import analytics.Tracker;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
-import utilities.CoroutineUtils;
 
 /**
  * Shows the delete result once. On success it leaves the screen; on failure it stays.
  */
-public final class ReminderDeleteObserver extends ContinuationImpl implements TwoArgFunction {
+public final class ReminderDeleteObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderDetailFragment fragment;
 
     public ReminderDeleteObserver(ReminderDetailFragment reminderDetailFragment, Continuation continuation) {
@@ -44,7 +43,7 @@ public final class ReminderDeleteObserver extends ContinuationImpl implements Tw
         String string;
         Tracker tracker;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int defaultTab = ReminderDetailFragment.defaultTab;
         Object value = fragment.getViewModel().deleteState.liveData.getValue();
         // Idle and in-progress values are ignored. consumed is set before acting, so a redelivered

@@ -6,18 +6,18 @@ import com.pridatra.bloodsugar.ui.screen.reminder.ReminderDetailFragment;
 
 import app.ads.AdsManager;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the detail screen. 0 goes back, 1 shows an interstitial and then goes back, 2
  * reloads the reminder, and any other value deletes it.
  */
-public final class ReminderDetailClickAction extends Lambda implements NoArgFunction {
+public final class ReminderDetailClickAction extends Lambda implements Function0 {
     public final int clickAction;
     public final ReminderDetailFragment fragment;
 

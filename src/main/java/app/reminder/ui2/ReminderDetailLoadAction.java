@@ -6,24 +6,23 @@ import com.pridatra.bloodsugar.ui.screen.reminder.ReminderDetailFragment;
 
 import app.model.Reminder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
-import utilities.CoroutineUtils;
 
 /**
  * Loads the reminder on start, but only when the view model holds none yet.
  */
-public final class ReminderDetailLoadAction extends ContinuationImpl implements TwoArgFunction {
+public final class ReminderDetailLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderDetailFragment fragment;
 
     public ReminderDetailLoadAction(ReminderDetailFragment reminderDetailFragment, Continuation continuation) {
@@ -39,7 +38,7 @@ public final class ReminderDetailLoadAction extends ContinuationImpl implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int defaultTab = ReminderDetailFragment.defaultTab;
         ReminderDetailFragment fragment = this.fragment;
         Reminder value = (Reminder) fragment.getViewModel().detailState.liveData.getValue();

@@ -1,23 +1,22 @@
 package app.reminder.ui2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
-import utilities.CoroutineUtils;
 
 /**
  * Error callback for reminder tasks. The variant selects which event receives the failure.
  * Variants 0 and 1 post a failed delete. Variant 2 posts a failed add and any other value posts a
  * failed save.
  */
-public final class ReminderErrorHandler extends ContinuationImpl implements ThreeArgFunction {
+public final class ReminderErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable cause;
     public final int variant;
     public final ReminderViewModel viewModel;
@@ -74,7 +73,7 @@ public final class ReminderErrorHandler extends ContinuationImpl implements Thre
         switch (variant) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
                 // false marks the delete as failed; ReminderDeleteObserver then shows the
                 // cannot-delete message and stays on screen.
@@ -84,7 +83,7 @@ public final class ReminderErrorHandler extends ContinuationImpl implements Thre
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
                 viewModel.deleteEvent.setValue(new ReminderDeleteState(false));
                 th.printStackTrace();
@@ -92,7 +91,7 @@ public final class ReminderErrorHandler extends ContinuationImpl implements Thre
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
                 // -1 is the failure id; ReminderAddObserver checks for it to choose the error
                 // message.
@@ -102,7 +101,7 @@ public final class ReminderErrorHandler extends ContinuationImpl implements Thre
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
                 viewModel.saveEvent.setValue(new ReminderAddState(-1));
                 th.printStackTrace();

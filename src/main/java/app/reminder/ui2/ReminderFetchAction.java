@@ -1,25 +1,24 @@
 package app.reminder.ui2;
 
 import app.model.Reminder;
-import app.readonly.ReminderListEmpty;
+import kotlin.collections.EmptyList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
-import utilities.CoroutineUtils;
 
 /**
  * Task callback. Variants 0 and 1 keep the view model in payload and ignore the throwable. Variant
  * 2 keeps the throwable in payload.
  */
-public final class ReminderFetchAction extends ContinuationImpl implements ThreeArgFunction {
+public final class ReminderFetchAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * Its type depends on variant. Reading it with the wrong cast throws ClassCastException.
@@ -68,7 +67,7 @@ public final class ReminderFetchAction extends ContinuationImpl implements Three
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.payload;
                 // On failure the current reminder is replaced by a blank Reminder, so the screen
                 // does not keep old data.
@@ -76,14 +75,14 @@ public final class ReminderFetchAction extends ContinuationImpl implements Three
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ReminderViewModel reminderViewModel2 = (ReminderViewModel) this.payload;
                 // On failure the list shows as empty instead of stale entries.
-                reminderViewModel2.listEvent.setValue(ReminderListEmpty.INSTANCE);
+                reminderViewModel2.listEvent.setValue(EmptyList.INSTANCE);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = (Throwable) this.payload;
                 th.printStackTrace();
                 return unit;

@@ -7,8 +7,7 @@ import android.view.LayoutInflater;
 
 import com.pridatra.bloodsugar.ui.screen.reminder.ReminderListFragment;
 
-import componentmanagers.ComponentContext;
-import componentmanagers.ComponentContexts;
+import android.content.ContextWrapper;
 
 import di.FeatureComponent;
 
@@ -18,14 +17,13 @@ import pager.TabPagerKt;
 
 import settings.AppPreferences;
 
-import utilities.CoroutineUtils;
 
 /**
  * Fragment base that wraps its context in a component context and injects preferences exactly
  * once.
  */
 public abstract class ReminderListFragmentBase extends BaseFragment {
-    public ComponentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean rtlEnabled;
     public boolean injected = false;
 
@@ -42,11 +40,11 @@ public abstract class ReminderListFragmentBase extends BaseFragment {
         boolean sameActivity = false;
         // A second attach is accepted only when the existing wrapper unwraps to the same activity.
         // The check message states that reattaching to a different context is not allowed.
-        if (componentContext == null || ComponentContexts.unwrap(componentContext) == activity) {
+        if (componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity) {
             sameActivity = true;
         }
 
-        CoroutineUtils.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.inject();
     }
@@ -75,7 +73,7 @@ public abstract class ReminderListFragmentBase extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context instead of the plain one.
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -85,8 +83,8 @@ public abstract class ReminderListFragmentBase extends BaseFragment {
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContext(context, this);
-            rtlEnabled = TabPagerKt.isRtl(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            rtlEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -7,10 +7,9 @@ import ll.b_2
 import ll.c0_2
 import ll.m_2
 import ll.y_2
-import r0.v_2
+import androidx.compose.runtime.CompositionContext
 import app.sugar.sync.q_2
 import tk.a1_2
-import app.readonly.t_2
 import zk.c_2
 
 // Two factories share this class; mode picks which one runs.
@@ -28,19 +27,19 @@ class ComposeViewFactory(
       // Any mode other than 0 takes the second branch, not only 1.
       when (mode) {
          0 -> {
-            // Mode 0 needs source as a Context, primary as (Context) -> View, secondary as v_2,
-            // tertiary as a1.m_2 and extra as a View that is also an Owner. Any other type throws
+            // Mode 0 needs source as a Context, primary as (Context) -> View, secondary as CompositionContext,
+            // tertiary as androidx.compose.runtime.saveable.SaveableStateRegistry and extra as a View that is also an Owner. Any other type throws
             // ClassCastException.
             val context = source as Context
             @Suppress("UNCHECKED_CAST")
             val factory = primary as (Context) -> View
-            val parentContext = secondary as v_2
-            val stateRegistry = tertiary as a1.m_2
+            val parentContext = secondary as CompositionContext
+            val stateRegistry = tertiary as androidx.compose.runtime.saveable.SaveableStateRegistry
             val view = extra as View
             val owner = view as Owner
             return q_2(context, factory, parentContext, stateRegistry, index, owner).layoutNode
          }
-         else -> return t_2.y2(
+         else -> return (
             ((source as y_2).a.b as m_2).e.g(
                primary as c0_2,
                secondary as c_2,
@@ -48,7 +47,7 @@ class ComposeViewFactory(
                index,
                extra as a1_2,
             ) as Iterable<*>
-         )
+         ).toList()
       }
    }
 }

@@ -1,34 +1,33 @@
 package app.ui.ads;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compat.ResultScreenKt;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ResultScreenKt.InfoRow again with the arguments captured at construction. obj must be a
  * Composer and obj2 a Number.
  */
-public final class AdComposableLambda extends Lambda implements TwoArgFunction {
+public final class AdComposableLambda extends Lambda implements Function2 {
     public final Modifier adState;
     public final int adWidth;
     public final int changedFlags;
     public final int adHeight;
     public final int stateFlags;
-    public final NoArgFunction onAdEvent;
+    public final Function0 onAdEvent;
     public final long requestTimeout;
     public final long retryInterval;
 
-    public AdComposableLambda(Modifier modifier, NoArgFunction noArgFunction, int i, int i2, long j, long j2, int i3, int i4) {
+    public AdComposableLambda(Modifier modifier, Function0 noArgFunction, int i, int i2, long j, long j2, int i3, int i4) {
         super(2);
         this.adState = modifier;
         this.onAdEvent = noArgFunction;
@@ -45,7 +44,7 @@ public final class AdComposableLambda extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is set before forwarding; stateFlags passes through
         // unchanged.
-        ResultScreenKt.InfoRow(adState, onAdEvent, adWidth, adHeight, requestTimeout, retryInterval, (Composer) obj, ChangedFlags.update(changedFlags | 1), stateFlags);
+        ResultScreenKt.InfoRow(adState, onAdEvent, adWidth, adHeight, requestTimeout, retryInterval, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), stateFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.ads;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback. invoke changes nothing and only returns Unit.INSTANCE.
  */
-public final class ResetAction extends Lambda implements NoArgFunction {
+public final class ResetAction extends Lambda implements Function0 {
     public static final ResetAction INSTANCE = new ResetAction(0);
 
     public ResetAction(int i) {

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the index 3 variant, which renders AdBanner, once at class initialisation.
  */
 public abstract class BannerComposableCache {
-    public static final ComposableLambda bannerContent = new ComposableLambda(1915636420, ComposeScreenLambda.bannerScreen, false);
+    public static final ComposableLambdaImpl bannerContent = new ComposableLambdaImpl(1915636420, false, ComposeScreenLambda.bannerScreen);
 }

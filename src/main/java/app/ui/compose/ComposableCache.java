@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each field wraps one ComposeScreenLambda singleton once, at class initialisation, so every
  * caller shares the same instance.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda adBannerContent = new ComposableLambda(1543354736, ComposeScreenLambda.adScreen, false);
-    public static final ComposableLambda maleContent = new ComposableLambda(-498868872, ComposeScreenLambda.maleScreen, false);
-    public static final ComposableLambda femaleContent = new ComposableLambda(-951531295, ComposeScreenLambda.femaleScreen, false);
+    public static final ComposableLambdaImpl adBannerContent = new ComposableLambdaImpl(1543354736, false, ComposeScreenLambda.adScreen);
+    public static final ComposableLambdaImpl maleContent = new ComposableLambdaImpl(-498868872, false, ComposeScreenLambda.maleScreen);
+    public static final ComposableLambdaImpl femaleContent = new ComposableLambdaImpl(-951531295, false, ComposeScreenLambda.femaleScreen);
 }

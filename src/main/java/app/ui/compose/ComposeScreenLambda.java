@@ -2,31 +2,28 @@ package app.ui.compose;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.bloodsugar.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compat.ComposeHelpers;
 import app.compat.ResultScreenKt;
-import app.graphics.ColorConstants;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ExoFonts;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 
-import units.DbUtil;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import material.TextComposables;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One singleton per index. 1 and 2 render the male and female labels; 0, 3 and any other index
  * render AdBanner.
  */
-public final class ComposeScreenLambda extends Lambda implements TwoArgFunction {
+public final class ComposeScreenLambda extends Lambda implements Function2 {
     public static final ComposeScreenLambda adScreen = new ComposeScreenLambda(0);
     public static final ComposeScreenLambda femaleScreen = new ComposeScreenLambda(2);
     public static final ComposeScreenLambda maleScreen = new ComposeScreenLambda(1);
@@ -65,9 +62,9 @@ public final class ComposeScreenLambda extends Lambda implements TwoArgFunction 
      */
     public final void RenderContent(Composer composer, int i) {
         TextStyle textStyleCreateTextStyle;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Render only when something changed or the composer cannot skip.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The male and female cases differ only in the string resource. Both use the same
             // style, modifier and flags.
             switch (this.index) {
@@ -76,13 +73,13 @@ public final class ComposeScreenLambda extends Lambda implements TwoArgFunction 
                     break;
                 case 1:
                     String strStringResource = ComposeHelpers.stringResource(R.string.male, composer);
-                    textStyleCreateTextStyle = ExoFonts.createTextStyle(500, DbUtil.toTextUnit(16), 0, composer, 54, 4);
-                    TextComposables.Text(strStringResource, androidx.compose.foundation.layout.d_2.g(modifier, 36), ColorConstants.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
+                    textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
+                    p0.a6_2.b(strStringResource, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;
                 case 2:
                     String strStringResource2 = ComposeHelpers.stringResource(R.string.female, composer);
-                    textStyleCreateTextStyle = ExoFonts.createTextStyle(500, DbUtil.toTextUnit(16), 0, composer, 54, 4);
-                    TextComposables.Text(strStringResource2, androidx.compose.foundation.layout.d_2.g(modifier, 36), ColorConstants.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
+                    textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
+                    p0.a6_2.b(strStringResource2, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;
                 default:
                     ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composer, 48, 13);

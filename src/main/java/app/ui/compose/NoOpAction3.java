@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class NoOpAction3 extends Lambda implements NoArgFunction {
+public final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3(0);
 
     public NoOpAction3(int i) {

@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import app.model.Profile;
 
-import app.reflect.support.Intrinsics;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The argument must cast to Profile. It goes through checkParameter and is otherwise ignored.
  */
-public final class NoOpConsumer extends Lambda implements OneArgFunction {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     public NoOpConsumer(int i) {
@@ -21,7 +21,7 @@ public final class NoOpConsumer extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameter((Profile) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Profile) obj, "it");
         return Unit.INSTANCE;
     }
 }

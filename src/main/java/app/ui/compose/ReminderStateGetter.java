@@ -9,14 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.RepeatType;
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 
@@ -24,7 +24,7 @@ import text.Strings;
  * kind fixes the behaviour and the type the state must hold. 7 needs a String, 9, 10 and 12 need a
  * List, and all other kinds need a Boolean.
  */
-public final class ReminderStateGetter extends Lambda implements NoArgFunction {
+public final class ReminderStateGetter extends Lambda implements Function0 {
 
     public final MutableState state;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ReminderStateGetter extends Lambda implements NoArgFunction {
      */
     public final List getStateList() {
         int i = this.kind;
-        FloatStateHolder floatStateHolder = this.state;
+        State floatStateHolder = this.state;
         switch (i) {
             case 9:
                 return (List) floatStateHolder.getValue();
@@ -56,7 +56,7 @@ public final class ReminderStateGetter extends Lambda implements NoArgFunction {
      */
     @Override
     public final Object invoke() {
-        FloatStateHolder floatStateHolder = this.state;
+        State floatStateHolder = this.state;
         int i = this.kind;
         switch (i) {
             case 0:

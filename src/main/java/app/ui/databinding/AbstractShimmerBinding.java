@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import a4.ViewDataBinding;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the frame bindings, the local field count comes from the caller rather than being fixed

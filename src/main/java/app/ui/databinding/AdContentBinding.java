@@ -27,14 +27,14 @@ public final class AdContentBinding extends ViewDataBindingWithFrame {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -46,11 +46,11 @@ public final class AdContentBinding extends ViewDataBindingWithFrame {
     /**
      * Sets 1, so Q reports dirty until N resets the flag to 0.
      */
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     public AdContentBinding(Object bindingComponent,

@@ -28,14 +28,14 @@ public final class AdContentFrameBinding extends ViewDataBindingWithFrame {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -44,12 +44,12 @@ public final class AdContentFrameBinding extends ViewDataBindingWithFrame {
         return true;
     }
 
-    public final void markDirty() {
-        // The lock covers only the write; U() is called after the lock is released.
+    public final void invalidateAll() {
+        // The lock covers only the write; requestRebind() is called after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     public AdContentFrameBinding(Object bindingComponent,

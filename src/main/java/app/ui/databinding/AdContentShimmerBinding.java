@@ -16,14 +16,14 @@ public final class AdContentShimmerBinding extends AbstractShimmerLayoutBinding 
     public long dirtyFlags;
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;

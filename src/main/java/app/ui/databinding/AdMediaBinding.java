@@ -12,14 +12,14 @@ public final class AdMediaBinding extends AbstractShimmerFrameBinding {
     public long dirtyFlags;
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -31,11 +31,11 @@ public final class AdMediaBinding extends AbstractShimmerFrameBinding {
     /**
      * Any nonzero value counts as dirty for Q, and N is the only place that resets it.
      */
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     static {

@@ -7,20 +7,20 @@ import b6.ViewDataBindingWithFrame;
 
 public final class FlContentBinding extends ViewDataBindingWithFrame {
     /**
-     * Zero means clean and 1 means dirty. Only this lock guards the field, and U() runs after the
+     * Zero means clean and 1 means dirty. Only this lock guards the field, and requestRebind() runs after the
      * lock is released.
      */
     public long dirtyFlags;
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -33,10 +33,10 @@ public final class FlContentBinding extends ViewDataBindingWithFrame {
         super(obj, view, frameLayout);
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 }

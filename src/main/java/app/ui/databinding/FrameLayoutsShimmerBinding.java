@@ -11,14 +11,14 @@ public final class FrameLayoutsShimmerBinding extends AbstractFrameLayoutsBindin
     public long dirtyFlags;
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -30,11 +30,11 @@ public final class FrameLayoutsShimmerBinding extends AbstractFrameLayoutsBindin
     /**
      * The value 1 makes Q report dirty until N clears it back to 0.
      */
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     static {

@@ -30,7 +30,7 @@ public final class NativeAdFrameBinding extends ViewDataBindingWithNativeAd {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         // Resetting to 0 is the only way Q returns false again after markDirty.
         synchronized (this) {
             dirtyFlags = 0;
@@ -38,7 +38,7 @@ public final class NativeAdFrameBinding extends ViewDataBindingWithNativeAd {
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -47,11 +47,11 @@ public final class NativeAdFrameBinding extends ViewDataBindingWithNativeAd {
         return true;
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     public NativeAdFrameBinding(Object bindingComponent,

@@ -31,14 +31,14 @@ public final class NativeAdViewBinding extends ViewDataBindingWithNativeAd {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -47,11 +47,11 @@ public final class NativeAdViewBinding extends ViewDataBindingWithNativeAd {
         return true;
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     public NativeAdViewBinding(Object bindingComponent,

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ShimmerAdBinding extends AbstractShimmerBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -27,15 +27,15 @@ public final class ShimmerAdBinding extends AbstractShimmerBinding {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ((AbstractShimmerLayoutBinding) this.includedLayout).O();
+        ((AbstractShimmerLayoutBinding) this.includedLayout).executePendingBindings();
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public final class ShimmerAdBinding extends AbstractShimmerBinding {
         }
         // The included binding is checked after this lock is released. Either one being dirty
         // makes the whole binding dirty.
-        if (((AbstractShimmerLayoutBinding) this.includedLayout).Q()) {
+        if (((AbstractShimmerLayoutBinding) this.includedLayout).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -52,18 +52,18 @@ public final class ShimmerAdBinding extends AbstractShimmerBinding {
     /**
      * This cast is stricter than the one in N and Q: markDirty needs an AdContentShimmerBinding.
      */
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         AdContentShimmerBinding shimmerBinding = (AdContentShimmerBinding) this.includedLayout;
-        // The two locks are taken one after the other and never held together. The child's U()
-        // runs before this binding's own U().
+        // The two locks are taken one after the other and never held together. The child's requestRebind()
+        // runs before this binding's own requestRebind().
         synchronized (shimmerBinding) {
             shimmerBinding.dirtyFlags = 1;
         }
-        shimmerBinding.U();
-        U();
+        shimmerBinding.requestRebind();
+        requestRebind();
     }
 
     public ShimmerAdBinding(Object bindingComponent,

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import m5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike ShimmerAdBinding, N and Q ignore includedLayout and look only at this binding's own flag.
@@ -23,14 +23,14 @@ public final class ShimmerContainerBinding extends AbstractShimmerBinding {
     }
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -39,11 +39,11 @@ public final class ShimmerContainerBinding extends AbstractShimmerBinding {
         }
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
 

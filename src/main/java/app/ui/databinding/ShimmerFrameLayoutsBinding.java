@@ -11,14 +11,14 @@ public final class ShimmerFrameLayoutsBinding extends FrameLayoutsBinding {
     public long dirtyFlags;
 
     @Override
-    public final void N() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -28,13 +28,13 @@ public final class ShimmerFrameLayoutsBinding extends FrameLayoutsBinding {
     }
 
     /**
-     * The flag is written under the lock, but U() is called after the lock is released.
+     * The flag is written under the lock, but requestRebind() is called after the lock is released.
      */
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        U();
+        requestRebind();
     }
 
     static {

@@ -2,13 +2,13 @@ package app.ui.lambdas;
 
 import app.ui.icons.ComposeIcons;
 
-import d1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
@@ -16,13 +16,13 @@ import r0.t_2;
  * invoke is read but unused.
  */
 public final class ComposeContentWrapper extends Lambda implements Function2 {
-    public final q_2 content;
+    public final Modifier content;
     public final int flags;
     public final long seed;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposeContentWrapper(q_2 modifier, int i, long j, int i2, int i3) {
+    public ComposeContentWrapper(Modifier modifier, int i, long j, int i2, int i3) {
         super(2);
         this.content = modifier;
         this.flags = i;
@@ -33,10 +33,10 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags is ORed with 1 before t_2.m; extraFlags is passed unchanged.
-        ComposeIcons.drawableIcon(this.content, this.flags, this.seed, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+        ComposeIcons.drawableIcon(this.content, this.flags, this.seed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
@@ -30,14 +30,14 @@ public final class ComposePaddingLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         float f = this.padding;
         int i = this.flags;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                q_2.d(f, composer, t_2.m(i | 1));
+                q_2.d(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                q_2.e(f, composer, t_2.m(i | 1));
+                q_2.e(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -2,14 +2,14 @@ package app.ui.lambdas;
 
 import app.compat.ResultScreenKt;
 
-import d1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
@@ -17,7 +17,7 @@ import r0.t_2;
  * composer comes from the first argument of invoke.
  */
 public final class ComposeRowLambda extends Lambda implements Function2 {
-    public final q_2 content;
+    public final Modifier content;
     public final int flags;
     public final int count;
     public final int changedFlags;
@@ -28,7 +28,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public final int extraFlags;
     public final int moreFlags;
 
-    public ComposeRowLambda(q_2 modifier, int i, int i2, int i3, long j, long j2, Function0 noArgFunction, Function0 noArgFunction2, int i4, int i5) {
+    public ComposeRowLambda(Modifier modifier, int i, int i2, int i3, long j, long j2, Function0 noArgFunction, Function0 noArgFunction2, int i4, int i5) {
         super(2);
         this.content = modifier;
         this.flags = i;
@@ -44,10 +44,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only extraFlags is ORed with 1 before t_2.m; moreFlags is passed unchanged.
-        ResultScreenKt.LabeledIconRow(this.content, this.flags, this.count, this.changedFlags, this.startMillis, this.endMillis, this.leadingIcon, this.trailingIcon, composer, t_2.m(this.extraFlags | 1), this.moreFlags);
+        ResultScreenKt.LabeledIconRow(this.content, this.flags, this.count, this.changedFlags, this.startMillis, this.endMillis, this.leadingIcon, this.trailingIcon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.moreFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,31 +3,31 @@ package app.ui.lambdas;
 import app.ui.icons.ComposeIcons;
 import app.ui.tabs.TabPagerKt;
 
-import d1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.n_2;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
-import w1.l_2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serves two call targets, picked by kind. Kind 0 calls ComposeIcons.drawableImage; any
- * other value calls TabPagerKt.tabTitle. The payload must suit the target: an l_2 for 0, a String
+ * other value calls TabPagerKt.tabTitle. The payload must suit the target: an ContentScale for 0, a String
  * otherwise. Otherwise the cast throws ClassCastException.
  */
 public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final int kind;
-    public final q_2 content;
+    public final Modifier content;
     public final int tag;
     public final Object payload;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposeSwitchLambda(q_2 modifier, int i, Object obj, int i2, int i3, int i4) {
+    public ComposeSwitchLambda(Modifier modifier, int i, Object obj, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.content = modifier;
@@ -43,21 +43,21 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
         // Both branches are the same; the real choice by kind happens inside render.
         switch (this.kind) {
             case 0:
-                render((n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeIcons.drawableImage(this.content, this.tag, (l_2) this.payload, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+                ComposeIcons.drawableImage(this.content, this.tag, (ContentScale) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return;
             default:
-                TabPagerKt.tabTitle(this.content, this.tag, (String) this.payload, composer, t_2.m(this.changedFlags | 1), this.extraFlags);
+                TabPagerKt.tabTitle(this.content, this.tag, (String) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.ui.screen;
 
 import app.compat.ResultScreenKt;
 
-import jj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 2 matches the two arguments invoke receives, the composer and the flag int.
@@ -26,11 +26,11 @@ public final class AdBannerLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
         // nothing changed and the composer may skip this group
-        if ((((Number) o1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             // Example: flags 2 or 6 give 2 after masking with 11 (binary 1011); flags 3 give 3 and
             // always render the banner. The ComposerImpl cast runs only after the mask test
             // passes.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         } else {
             ResultScreenKt.AdBanner(null, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", null, false, composer, 48, 13);
         }

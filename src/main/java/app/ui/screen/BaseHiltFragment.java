@@ -17,14 +17,13 @@ import settings.AppPreferences;
 
 import ua.m1_2;
 
-import xg.FragmentContextWrapper;
-import xg.g_2;
+import android.content.ContextWrapper;
 
 /**
  * Both onAttach overloads share one wrapper context and one injection, so they must stay in step.
  */
 public abstract class BaseHiltFragment extends BaseFragment {
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean isHiltContext;
     public boolean injected = false;
 
@@ -40,10 +39,10 @@ public abstract class BaseHiltFragment extends BaseFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        FragmentContextWrapper existing = this.componentContext;
-        // This holds when no wrapper exists yet or g_2.b of the existing wrapper is this same
+        ContextWrapper existing = this.componentContext;
+        // This holds when no wrapper exists yet or dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity of the existing wrapper is this same
         // activity. Attaching again to a different activity fails it.
-        m1_2.o(existing == null || g_2.b(existing) == activity,
+        dagger.hilt.internal.Preconditions.checkState(existing == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(existing) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         this.inject();
@@ -74,15 +73,15 @@ public abstract class BaseHiltFragment extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-        return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // The wrapper and flag are set once; later calls keep them unchanged.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
-            this.isHiltContext = TabPagerKt.hasHiltContext(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

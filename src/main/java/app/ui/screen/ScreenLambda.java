@@ -6,14 +6,14 @@ import com.pridatra.bloodsugar.ui.screen.welcome.WelcomeFragment;
 
 import navigation.BaseFragment;
 
-import jj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three screens. Index 0 needs a UnitFragment and index 1 a
@@ -59,13 +59,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
         BaseFragment baseFragment = this.fragment;
         switch (i2) {
             case 0:
-                ((UnitFragment) baseFragment).content(composer, t_2.m(i3 | 1));
+                ((UnitFragment) baseFragment).content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 1:
-                ((UnitConvertFragment) baseFragment).content(composer, t_2.m(i3 | 1));
+                ((UnitConvertFragment) baseFragment).content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                ((WelcomeFragment) baseFragment).content(composer, t_2.m(i3 | 1));
+                ((WelcomeFragment) baseFragment).content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

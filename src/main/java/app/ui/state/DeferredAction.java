@@ -8,14 +8,14 @@ import app.ads2.LoadState;
 import app.glucose2.Glucose;
 import app.widget.ViewHolder;
 
-import r0.m3_2;
+import androidx.compose.runtime.State;
 
 // Several no-argument lambdas over one state holder, selected by mode.
 public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final m3_2 source;
+    public final State source;
 
-    public DeferredAction(m3_2 source, int mode) {
+    public DeferredAction(State source, int mode) {
         super(0);
         this.mode = mode;
         this.source = source;
@@ -29,22 +29,22 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
-        m3_2 source = this.source;
+        State source = this.source;
         switch (mode) {
             case 0:
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) source.getValue();
-                return new e0.i_2(content);
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent(content);
             case 1:
-                return (f0.x_2) ((kotlin.jvm.functions.Function0) source.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) source.getValue()).invoke();
             case 2:
                 return ((Boolean) source.getValue()).booleanValue();
             case 3:
-                // A new i1.c_2 is built from the held value's a field, so the held instance itself
+                // A new androidx.compose.ui.geometry.Offset is built from the held value's a field, so the held instance itself
                 // is never returned.
-                return new i1.c_2(((i1.c_2) source.getValue()).a);
+                return i1.c_2.box(i1.c_2.unbox((androidx.compose.ui.geometry.Offset) source.getValue()));
             case 4: {
-                y.q_2 unused = m0.k0_2.a;
-                return new i1.c_2(((i1.c_2) source.getValue()).a);
+                androidx.compose.animation.core.TwoWayConverter unused = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                return i1.c_2.box(i1.c_2.unbox((androidx.compose.ui.geometry.Offset) source.getValue()));
             }
             case 5:
                 return ((Glucose) source.getValue()).getCategory();
@@ -67,7 +67,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
         View view;
         int mode = this.mode;
         ViewParent viewParent = null;
-        m3_2 source = this.source;
+        State source = this.source;
         switch (mode) {
             case 6:
                 // If the holder is null or has no view, there is nothing to clear. A parent that
@@ -99,7 +99,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
      */
     public final LoadState resolveStatus() {
         int mode = this.mode;
-        m3_2 source = this.source;
+        State source = this.source;
         switch (mode) {
             case 8:
                 // An impressed ad counts as a successful load.

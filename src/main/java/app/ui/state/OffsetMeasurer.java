@@ -3,7 +3,7 @@ package app.ui.state;
 // Measures a layout enlarged by fixed offsets within the given constraints.
 public final class OffsetMeasurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $constraints;
-    public final f0.b0_2 $measureScope;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope $measureScope;
     public final int $offsetX;
     public final int $offsetY;
     public final int mode;
@@ -11,7 +11,7 @@ public final class OffsetMeasurer extends kotlin.jvm.internal.Lambda implements 
     /**
      * Both modes run identical bodies, so mode changes no result.
      */
-    public OffsetMeasurer(f0.b0_2 $measureScope, long $constraints, int $offsetX, int $offsetY, int mode) {
+    public OffsetMeasurer(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope $measureScope, long $constraints, int $offsetX, int $offsetY, int mode) {
         super(3);
         this.mode = mode;
         this.$measureScope = $measureScope;
@@ -20,9 +20,9 @@ public final class OffsetMeasurer extends kotlin.jvm.internal.Lambda implements 
         this.$offsetY = $offsetY;
     }
 
-    public final w1.k0_2 measureChild(int width, int height, kotlin.jvm.functions.Function1 composable) {
+    public final androidx.compose.ui.layout.MeasureResult measureChild(int width, int height, kotlin.jvm.functions.Function1 composable) {
         int mode = this.mode;
-        f0.b0_2 $measureScope = this.$measureScope;
+        androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope $measureScope = this.$measureScope;
         int $offsetY = this.$offsetY;
         long $constraints = this.$constraints;
         int $offsetX = this.$offsetX;
@@ -32,18 +32,18 @@ public final class OffsetMeasurer extends kotlin.jvm.internal.Lambda implements 
                 // $offsetX 16 requests 116, which is then held within $constraints.
                 int constrainedWidth = g2.n_2.r(width + $offsetX, $constraints);
                 int constrainedHeight = g2.n_2.q(height + $offsetY, $constraints);
-                return ((f0.c0_2) $measureScope).b.x0(constrainedWidth, constrainedHeight, yi.w_2.a, composable);
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl) $measureScope).b.layout(constrainedWidth, constrainedHeight, kotlin.collections.MapsKt.emptyMap(), composable);
             }
             default: {
                 int constrainedWidth = g2.n_2.r(width + $offsetX, $constraints);
                 int constrainedHeight = g2.n_2.q(height + $offsetY, $constraints);
-                return ((f0.c0_2) $measureScope).b.x0(constrainedWidth, constrainedHeight, yi.w_2.a, composable);
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl) $measureScope).b.layout(constrainedWidth, constrainedHeight, kotlin.collections.MapsKt.emptyMap(), composable);
             }
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 return measureChild(((Number) obj).intValue(), ((Number) obj2).intValue(), (kotlin.jvm.functions.Function1) obj3);

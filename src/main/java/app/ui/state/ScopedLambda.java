@@ -17,7 +17,7 @@ import app.ui.update.Choice;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import f0.w0_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -26,8 +26,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import p0.f4_2;
-import p0.g4_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import p0.o2_2;
 
 import pressure.AdHelper;
@@ -36,8 +36,8 @@ import pressure.PressureLevel;
 import pressure.PressureStage;
 import pressure.PressureStatus;
 
-import r0.g1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import settings.TimeSetListener;
 
@@ -47,8 +47,8 @@ import y1.n0;
 import y1.q0_2;
 import y1.r0_2;
 
-import z1.i1_2;
-import z1.u2_2;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 // Several no-argument lambdas over three captured values, selected by mode.
 public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -72,7 +72,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * The arguments are not in field order: the state holder passed last is stored as first.
      */
-    public ScopedLambda(Object second, g1_2 third, m3_2 first, int mode) {
+    public ScopedLambda(Object second, MutableState third, State first, int mode) {
         super(0);
         this.mode = mode;
         this.second = second;
@@ -80,7 +80,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
         this.first = first;
     }
 
-    public ScopedLambda(Object second, m3_2 first, m3_2 third, int mode) {
+    public ScopedLambda(Object second, State first, State third, int mode) {
         super(0);
         this.mode = mode;
         this.second = second;
@@ -90,7 +90,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
 
     /**
      * Modes 3, 7 and 8 return Boolean.TRUE. Modes 4–6, 9, 10, 13, 15 and 16 run performAction and
-     * return unit. Modes 11 and 14 wrap computeFraction in r2.e_2. Any unlisted mode parses the
+     * return unit. Modes 11 and 14 wrap computeFraction in androidx.compose.ui.unit.Dp. Any unlisted mode parses the
      * stream.
      */
     @Override
@@ -102,15 +102,15 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
         Object first = this.first;
         switch (mode) {
             case 0: {
-                e0.i_2 content = (e0.i_2) ((m3_2) first).getValue();
-                e0.i0_2 listState = (e0.i0_2) second;
-                return new e0.o_2(listState, content, (e0.c_2) third, new w0_2((qj.g_2) listState.c.e.getValue(), content));
+                androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) ((State) first).getValue();
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(listState, content, (androidx.compose.foundation.lazy.LazyItemScopeImpl) third, new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) listState.c.e.getValue(), content));
             }
             case 1:
-                return new g0.r_2((kotlin.jvm.functions.Function4) ((m3_2) first).getValue(), (kotlin.jvm.functions.Function1) ((m3_2) second).getValue(), ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue());
+                return new androidx.compose.foundation.pager.PagerLayoutIntervalContent((kotlin.jvm.functions.Function4) ((State) first).getValue(), (kotlin.jvm.functions.Function1) ((State) second).getValue(), ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue());
             case 2: {
                 h0.m_2 node = (h0.m_2) first;
-                i1.d_2 rect = h0.m_2.K0(node, (w1.s_2) second, (kotlin.jvm.functions.Function0) third);
+                androidx.compose.ui.geometry.Rect rect = h0.m_2.K0(node, (androidx.compose.ui.layout.LayoutCoordinates) second, (kotlin.jvm.functions.Function0) third);
                 // Having no rectangle yields null rather than an exception.
                 if (rect == null) {
                     return null;
@@ -122,7 +122,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                     throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 long offset = parent.N0(parent.w, rect);
-                return rect.g(rj.f0_2.i(-i1.c_2.d(offset), -i1.c_2.e(offset)));
+                return i1.d_2.g(rect, androidx.compose.ui.geometry.OffsetKt.Offset(-i1.c_2.d(offset), -i1.c_2.e(offset)));
             }
             case 3:
                 return handleCommand();
@@ -147,7 +147,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 11:
                 float fraction = computeFraction();
-                return new r2.e_2(fraction);
+                return r2.e_2.box(fraction);
             case 12: {
                 Iterable items;
                 // Any key other than the sugar key selects the pressure items.
@@ -156,8 +156,8 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     items = Information.pressureItems;
                 }
-                Context context = (d.n_2) second;
-                m3_2 query = (g1_2) third;
+                Context context = (androidx.activity.ComponentActivity) second;
+                State query = (MutableState) third;
                 ArrayList<Object> arrayList = new ArrayList<>();
                 for (Object item : items) {
                     Information information = (Information) item;
@@ -166,12 +166,12 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Each item is added at most once: its content is checked only when its title
                     // did not match. The result keeps the source order, and the query is read
                     // again for each item.
-                    if (zl.k_2.E1(title, (String) query.getValue(), false)) {
+                    if (kotlin.text.StringsKt.contains(title, (String) query.getValue(), false)) {
                         arrayList.add(item);
                     } else {
                         String text = context.getString(information.contentRes);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        if (zl.k_2.E1(text, (String) query.getValue(), false)) {
+                        if (kotlin.text.StringsKt.contains(text, (String) query.getValue(), false)) {
                             arrayList.add(item);
                         }
                     }
@@ -183,7 +183,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 14:
                 float fraction2 = computeFraction();
-                return new r2.e_2(fraction2);
+                return r2.e_2.box(fraction2);
             case 15:
                 performAction();
                 return unit;
@@ -212,7 +212,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     Class[] interfaces = cls.getInterfaces();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
-                    int index = yi.p_2.o1(interfaces, superClass);
+                    int index = kotlin.collections.ArraysKt.indexOf(interfaces, superClass);
                     // A negative index ends in the "No superclass" error.
                     if (index >= 0) {
                         Type type = cls.getGenericInterfaces()[index];
@@ -244,10 +244,10 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 y1.k0_2 passDelegate = (y1.k0_2) first;
                 n0 layoutDelegate = passDelegate.w;
                 layoutDelegate.j = 0;
-                t0.h_2 children = layoutDelegate.a.t();
-                int count = children.c;
+                androidx.compose.runtime.collection.MutableVector children = layoutDelegate.a.t();
+                int count = children.getSize();
                 if (count > 0) {
-                    Object[] content = children.a;
+                    Object[] content = children.getContent();
                     int index = 0;
                     do {
                         y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content[index]).x.p;
@@ -292,10 +292,10 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                 }
-                t0.h_2 children2 = passDelegate.w.a.t();
-                int count2 = children2.c;
+                androidx.compose.runtime.collection.MutableVector children2 = passDelegate.w.a.t();
+                int count2 = children2.getSize();
                 if (count2 > 0) {
-                    Object[] content2 = children2.a;
+                    Object[] content2 = children2.getContent();
                     int index2 = 0;
                     do {
                         y1.k0_2 childDelegate = ((androidx.compose.ui.node.a_2) content2[index2]).x.p;
@@ -313,7 +313,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 5: {
-                View view = (z1.a_2) first;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) first;
                 // Both registrations are detached from the same view.
                 view.removeOnAttachStateChangeListener((n.f_2) second);
                 fg.a_2 listener = (fg.a_2) third;
@@ -336,25 +336,25 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 9: {
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
-                Choice choice = (Choice) ((m3_2) first).getValue();
+                Choice choice = (Choice) ((State) first).getValue();
                 // With no choice selected, 5 is passed.
-                callback.o(choice != null ? choice.value : 5, zl.k_2.s2((String) ((g1_2) third).getValue()).toString());
+                callback.invoke(choice != null ? choice.value : 5, kotlin.text.StringsKt.trim((String) ((MutableState) third).getValue()).toString());
                 return;
             }
             // The flag is cleared before the callback runs, so the callback already sees false.
             // The same order is used in mode 13 and the default branch.
             case 10:
-                ((g1_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) first).invoke((Glucose) second);
                 return;
             case 13:
-                ((g1_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) first).invoke((Pressure) second);
                 return;
             case 15: {
-                d.n_2 activity = (d.n_2) second;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) second;
                 Date currentDate = new Date();
-                ReminderAddListener reminderAddListener = new ReminderAddListener((g1_2) third, activity, (m3_2) first);
+                ReminderAddListener reminderAddListener = new ReminderAddListener((MutableState) third, activity, (State) first);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(currentDate);
@@ -364,8 +364,8 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default:
-                ((g1_2) third).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function1) second).invoke((List) ((m3_2) first).getValue());
+                ((MutableState) third).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) second).invoke((List) ((State) first).getValue());
                 return;
         }
     }
@@ -382,13 +382,13 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (mode) {
             case 3:
                 // The coroutine is launched only when c.c returns true for Expanded.
-                if (((Boolean) ((f4_2) first).c.c.invoke(g4_2.Expanded)).booleanValue()) {
-                    em.b0_2.Y((em.a0_2) second, null, 0, new o2_2((f4_2) third, null), 3);
+                if (((Boolean) ((SheetState) first).getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.Expanded)).booleanValue()) {
+                    em.b0_2.Y((kotlinx.coroutines.CoroutineScope) second, null, 0, new o2_2((SheetState) third, null), 3);
                 }
                 return Boolean.TRUE;
             case 7: {
                 // Only the first element is used, so an empty list throws here.
-                String url = (String) ((f2.e_2) ((List) first).get(0)).a;
+                String url = (String) ((androidx.compose.ui.text.AnnotatedString.Range) ((List) first).get(0)).getItem();
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                 if (onClick != null) {
                     onClick.invoke(url);
@@ -399,7 +399,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Without a click handler the link is opened in a browser.
                 if (unit == null) {
-                    i1_2 uriHandler = (i1_2) ((u2_2) third);
+                    AndroidUriHandler uriHandler = (AndroidUriHandler) ((UriHandler) third);
                     uriHandler.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     uriHandler.a.startActivity(intent);
@@ -408,7 +408,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 // This branch matches mode 7, but it takes a single element rather than a list.
-                String url2 = (String) ((f2.e_2) first).a;
+                String url2 = (String) ((androidx.compose.ui.text.AnnotatedString.Range) first).getItem();
                 kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) second;
                 if (onClick2 != null) {
                     onClick2.invoke(url2);
@@ -416,7 +416,7 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                     unit = null;
                 }
                 if (unit == null) {
-                    i1_2 uriHandler2 = (i1_2) ((u2_2) third);
+                    AndroidUriHandler uriHandler2 = (AndroidUriHandler) ((UriHandler) third);
                     uriHandler2.getClass();
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url2));
                     uriHandler2.a.startActivity(intent2);
@@ -433,16 +433,16 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
         Object third = this.third;
         switch (mode) {
             case 11: {
-                m3_2 count = (m3_2) first;
+                State count = (State) first;
                 // A count of zero or less yields 0.0 and skips the scaling.
                 if (((Number) count.getValue()).intValue() > 0) {
-                    return ((r2.b_2) second).e0(((Number) count.getValue()).intValue()) * ((Number) ((m3_2) third).getValue()).floatValue();
+                    return r2.b_2.e0((androidx.compose.ui.unit.Density) second, ((Number) count.getValue()).intValue()) * ((Number) ((State) third).getValue()).floatValue();
                 }
                 return 0.0f;
             }
             default: {
-                float totalSize = ((r2.b_2) second).e0(((Number) ((m3_2) first).getValue()).intValue());
-                m3_2 state = (g1_2) third;
+                float totalSize = r2.b_2.e0((androidx.compose.ui.unit.Density) second, ((Number) ((State) first).getValue()).intValue());
+                State state = (MutableState) third;
                 int length;
                 int position = 0;
                 // Position of the current status among its enum's values.

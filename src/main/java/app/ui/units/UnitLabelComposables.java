@@ -6,11 +6,11 @@ package app.ui.units;
 public abstract class UnitLabelComposables {
 
     /** <p>Pre-built "mg/dL" label.</p> */
-    public static final z0.a_2 mgDlLabel = new z0.a_2(1569321753, UnitLabelContent.MgDl, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mgDlLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1569321753, false, UnitLabelContent.MgDl);
 
     /** <p>Pre-built "mmol/L" label.</p> */
-    public static final z0.a_2 mmolLabel = new z0.a_2(-1585764926, UnitLabelContent.MmolL, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mmolLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1585764926, false, UnitLabelContent.MmolL);
 
     /** <p>Pre-built "%" label.</p> */
-    public static final z0.a_2 percentLabel = new z0.a_2(-682549087, UnitLabelContent.Percent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl percentLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-682549087, false, UnitLabelContent.Percent);
 }

@@ -2,11 +2,10 @@ package app.ui.units;
 
 import kotlin.jvm.functions.Function2;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.a6_2;
 
-import r0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * kind 0 shows mg/dL, 1 shows mmol/L, and any other value shows %; the three constants below are
  * the shared instances.
  */
-public final class UnitLabelContent extends m_2 implements Function2 {
+public final class UnitLabelContent extends Lambda implements Function2 {
 
     public static final UnitLabelContent MgDl = new UnitLabelContent(0);
     public static final UnitLabelContent MmolL = new UnitLabelContent(1);
@@ -31,58 +30,58 @@ public final class UnitLabelContent extends m_2 implements Function2 {
      * Each branch runs the same skip test on the changed flags before drawing, and only the label
      * string differs between them.
      */
-    public final void invoke(r0.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b("mg/dL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                p0.a6_2.b("mg/dL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b("mmol/L", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                p0.a6_2.b("mmol/L", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                a6_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                p0.a6_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
                 return;
         }
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = kotlin.Unit.INSTANCE;
         // All branches behave the same and always return unit, so adding a kind needs a change
         // only in invoke.
         switch (this.kind) {
             case 0:
-                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((r0.n_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -20,11 +20,11 @@ public final class BooleanContent extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
-      r0.n_2 composerArg = (r0.n_2) composer;
+   public final Object invoke(Object composer, Object changed) {
+      androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // The incoming changed argument is ignored. Bit 0 is forced on the stored bits, so 0 becomes
       // 1.
-      int flags = r0.t_2.m(this.changedBits | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       int defaultBits = this.defaultBits;
       ListScreens.renderList(this.visible, composerArg, flags, defaultBits);
       return kotlin.Unit.INSTANCE;

@@ -30,17 +30,17 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // changed is unboxed and dropped; ButtonRow's flag argument comes from iconRes instead,
         // with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
-        r0.n_2 composer2 = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         ComposeRecordsKt.ButtonRow(this.enabled, this.size,
                 this.onLeftClick,
                 this.onRightClick,
                 this.onIconClick,
                 composer2,
-                r0.t_2.m(this.iconRes | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1),
                 this.tint
         );
         return kotlin.Unit.INSTANCE;

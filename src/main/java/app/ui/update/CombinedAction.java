@@ -2,14 +2,14 @@ package app.ui.update;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Helper to combine two actions into one
  */
-public final class CombinedAction extends m_2 implements Function0 {
+public final class CombinedAction extends Lambda implements Function0 {
     public final int mode;
     public final Function0 first;
     public final Function0 second;

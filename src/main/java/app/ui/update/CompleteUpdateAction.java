@@ -9,14 +9,14 @@ import app.emoji.u_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import pressure.AdHelper;
 
 import kotlin.Unit;
 
 // Action to complete the update
-public final class CompleteUpdateAction extends m_2 implements Function0 {
+public final class CompleteUpdateAction extends Lambda implements Function0 {
     public static final CompleteUpdateAction FACTORY = new CompleteUpdateAction(0);
 
     public CompleteUpdateAction(int i) {

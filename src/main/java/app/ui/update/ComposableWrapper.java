@@ -24,11 +24,11 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
    public final int mode;
    public final Object target;
    public final boolean enabled;
-   public final xi.c_2 content;
+   public final kotlin.Function content;
    public final int changed;
    public final int defaultBits;
 
-   public ComposableWrapper(Object target, boolean enabled, xi.c_2 content, int changed, int defaultBits, int mode) {
+   public ComposableWrapper(Object target, boolean enabled, kotlin.Function content, int changed, int defaultBits, int mode) {
       super(2);
       this.mode = mode;
       this.target = target;
@@ -51,51 +51,51 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
       this.defaultBits = defaultBits;
    }
 
-   public final void render(r0.n_2 composer, int callerChanged) {
+   public final void render(androidx.compose.runtime.Composer composer, int callerChanged) {
       int mode = this.mode;
       int changed = this.changed;
-      xi.c_2 content = this.content;
+      kotlin.Function content = this.content;
       Object target = this.target;
       switch(mode) {
       case 0:
          // callerChanged is ignored in every branch. Each branch passes the stored changed with
          // bit 0 set (4 becomes 5), plus defaultBits as stored.
-         ResultScreenKt.RateSection(this.enabled, (kotlin.jvm.functions.Function2) target, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         ResultScreenKt.RateSection(this.enabled, (kotlin.jvm.functions.Function2) target, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 1:
-         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 2:
-         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 3:
-         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       default:
          // Only this branch casts content to kotlin.jvm.functions.Function1. The others expect kotlin.jvm.functions.Function0.
-         CoroutineUtils.runSafely((String) target, this.enabled, (kotlin.jvm.functions.Function1) content, composer, r0.t_2.m(changed | 1), this.defaultBits);
+         CoroutineUtils.runSafely((String) target, this.enabled, (kotlin.jvm.functions.Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       }
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       case 1:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       case 2:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       case 3:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       }
    }

@@ -2,14 +2,14 @@ package app.ui.update;
 
 import kotlin.jvm.functions.Function0;
 
-import app.reflect.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Does nothing and returns unit. INSTANCE is shared, so no per-use allocation occurs.
  */
-public final class NoOpCallback extends m_2 implements Function0 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

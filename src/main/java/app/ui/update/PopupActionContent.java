@@ -28,30 +28,30 @@ public final class PopupActionContent extends kotlin.jvm.internal.Lambda impleme
       this.flags = flags;
    }
 
-   public final void render(r0.n_2 composer, int callerChanged) {
+   public final void render(androidx.compose.runtime.Composer composer, int callerChanged) {
       int mode = this.mode;
       int changed = this.changed;
       switch(mode) {
       case 0:
          // The callerChanged argument is ignored. The stored changed is sent with bit 0 forced on
          // (6 becomes 7), and flags passes through unchanged.
-         com.facebook.appevents.q_2.c(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, r0.t_2.m(changed | 1), this.flags);
+         com.facebook.appevents.q_2.c(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
          return;
       default:
-         ResultScreenKt.ConditionalSection(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, r0.t_2.m(changed | 1), this.flags);
+         ResultScreenKt.ConditionalSection(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
          return;
       }
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.render((r0.n_2) composer, ((Number) changed).intValue());
+         this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
          return unit;
       }
    }

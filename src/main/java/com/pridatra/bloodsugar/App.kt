@@ -2,13 +2,14 @@ package com.pridatra.bloodsugar
 
 import app.glucose2.ConnectivityHelper
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase
 import di.BaseApplication
 import di.StateHolder
 import ea.b_2
 import notifications.ReminderNotifications
 import settings.AppPreferences
-import u6.f_2
 
 class App : BaseApplication() {
 
@@ -25,19 +26,19 @@ class App : BaseApplication() {
 
     override fun onCreate() {
 
-        f_2.g(this).edit().putInt(
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(this).edit().putInt(
             "gad_has_consent_for_cookies", 1
         ).apply()
         super.onCreate()
 
         try {
 
-            ha.a_2.a().a.zza(true)
+            Firebase.analytics.setAnalyticsCollectionEnabled(true)
             ((FirebaseApp.getInstance().get(
                 FirebaseCrashlytics::class.java
             ) as FirebaseCrashlytics?)
                 ?: throw NullPointerException("FirebaseCrashlytics component is not present."))
-                .a()
+                .setCrashlyticsCollectionEnabled(true)
 
 
             ReminderNotifications.createDefaultChannel(this)

@@ -2,7 +2,7 @@ package com.pridatra.moduleads;
 
 import util.StringUtil;
 
-import binding.BaseMapper;
+import androidx.databinding.DataBinderMapper;
 import binding.BindingHolder;
 
 import android.util.SparseIntArray;
@@ -46,7 +46,7 @@ import java.util.List;
  * Maps layout resource IDs to their binding classes for the ad layouts. Each case checks the
  * root's tag against the expected layout name before any views are cast.
  */
-public class DataBinderMapperImpl extends BaseMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local IDs start at 1 because SparseIntArray.get returns 0 for a missing key. getDataBinder
    * treats 0 as an unknown layout.

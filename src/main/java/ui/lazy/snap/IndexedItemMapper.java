@@ -30,23 +30,23 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
 		List list = items;
 		switch (i) {
 			case 0:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 1:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 2:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 3:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 4:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 5:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 6:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			case 7:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 			default:
-				return itemBuilder.o(Integer.valueOf(position), list.get(position));
+				return itemBuilder.invoke(Integer.valueOf(position), list.get(position));
 		}
 	}
 

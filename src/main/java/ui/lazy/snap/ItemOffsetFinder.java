@@ -1,7 +1,7 @@
 package ui.lazy.snap;
 
-import app.ui.state.i0_2;
-import app.ui.state.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import java.util.Iterator;
 
 /**
@@ -9,12 +9,12 @@ import java.util.Iterator;
  * result for its offset, or 0 when the item is not visible.
  */
 public final class ItemOffsetFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final i0_2 listState;
+   public final LazyListState listState;
    public final kotlin.jvm.functions.Function2 offsetCalculator;
    public final float targetOffset;
    public final int itemIndex;
 
-   public ItemOffsetFinder(i0_2 listState, kotlin.jvm.functions.Function2 offsetCalculator, float targetOffset, int itemIndex) {
+   public ItemOffsetFinder(LazyListState listState, kotlin.jvm.functions.Function2 offsetCalculator, float targetOffset, int itemIndex) {
       super(0);
       this.listState = listState;
       this.offsetCalculator = offsetCalculator;
@@ -26,23 +26,23 @@ public final class ItemOffsetFinder extends kotlin.jvm.internal.Lambda implement
    public final Object invoke() {
       // Only the entries currently held by h().g are searched, so items that are not in that list
       // give 0.
-      Iterator iterator = ((Iterable)((e0.y_2)this.listState.h()).g).iterator();
+      Iterator iterator = ((Iterable)((androidx.compose.foundation.lazy.LazyListMeasureResult)this.listState.getLayoutInfo()).getVisibleItemsInfo()).iterator();
 
       Object obj;
       while(true) {
          if (iterator.hasNext()) {
             obj = iterator.next();
             // The first entry whose a equals itemIndex is used. Any later matches are ignored.
-            if (((z_2)(e0.m_2)obj).a != this.itemIndex) {
+            if (((LazyListMeasuredItem)(androidx.compose.foundation.lazy.LazyListItemInfo)obj).getIndex() != this.itemIndex) {
                continue;
             }
          } else {
             obj = null;
          }
 
-         e0.m_2 filteredItemInfo = (e0.m_2)obj;
+         androidx.compose.foundation.lazy.LazyListItemInfo filteredItemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo)obj;
          // The calculator receives the item's m together with the fixed targetOffset.
-         return filteredItemInfo == null ? (Float) 0.0F : (Float)this.offsetCalculator.o(((z_2)filteredItemInfo).m, this.targetOffset);
+         return filteredItemInfo == null ? (Float) 0.0F : (Float)this.offsetCalculator.invoke(((LazyListMeasuredItem)filteredItemInfo).getOffset(), this.targetOffset);
       }
    }
 }

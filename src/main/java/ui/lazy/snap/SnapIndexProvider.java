@@ -1,20 +1,20 @@
 package ui.lazy.snap;
 
-import r0.e1_2;
-import r0.v2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Returns the current value of the snap index state.
  */
 public final class SnapIndexProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int branch;
-	public final e1_2 scrollState;
+	public final MutableIntState scrollState;
 
 	/**
 	 * The constructor takes the holder first and the branch second, which is the reverse of the
 	 * field order.
 	 */
-	public SnapIndexProvider(e1_2 intStateHolder, int i) {
+	public SnapIndexProvider(MutableIntState intStateHolder, int i) {
 		super(0);
 		this.branch = i;
 		this.scrollState = intStateHolder;
@@ -27,19 +27,19 @@ public final class SnapIndexProvider extends kotlin.jvm.internal.Lambda implemen
 	public final Integer currentIndex() {
 		switch (branch) {
 			case 0:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			case 1:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			case 2:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			case 3:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			case 4:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			case 5:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 			default:
-				return ((v2_2) scrollState).h();
+				return ((SnapshotMutableIntStateImpl) scrollState).getIntValue();
 		}
 	}
 

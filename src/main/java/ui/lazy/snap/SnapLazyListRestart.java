@@ -1,6 +1,6 @@
 package ui.lazy.snap;
 
-import app.ui.state.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import snaplist.SnapLazyListWrapperKt;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class SnapLazyListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final List items;
 	public final float spacing;
-	public final d1.q_2 modifier;
-	public final i0_2 lazyListState;
+	public final androidx.compose.ui.Modifier modifier;
+	public final LazyListState lazyListState;
 	public final boolean reverseLayout;
-	public final d0.h_2 verticalArrangement;
-	public final d1.d_2 alignment;
+	public final androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement;
+	public final androidx.compose.ui.Alignment.Vertical alignment;
 	public final boolean reverse;
 	public final kotlin.jvm.functions.Function2 itemContent;
 	public final kotlin.jvm.functions.Function2 snapOffset;
@@ -29,7 +29,7 @@ public final class SnapLazyListRestart extends kotlin.jvm.internal.Lambda implem
 	/**
 	 * The changed flags from the original call are kept so that the call can be repeated exactly.
 	 */
-	public SnapLazyListRestart(List list, float spacing, d1.q_2 modifier, i0_2 lazyListState, boolean reverseLayout, d0.h_2 verticalArrangement, d1.d_2 alignment, boolean reverse, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function2 snapOffset, kotlin.jvm.functions.Function1 onSnap, kotlin.jvm.functions.Function1 onSnapIndex, kotlin.jvm.functions.Function5 snapContent, int changed, int changed1, int changed2) {
+	public SnapLazyListRestart(List list, float spacing, androidx.compose.ui.Modifier modifier, LazyListState lazyListState, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement, androidx.compose.ui.Alignment.Vertical alignment, boolean reverse, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function2 snapOffset, kotlin.jvm.functions.Function1 onSnap, kotlin.jvm.functions.Function1 onSnapIndex, kotlin.jvm.functions.Function5 snapContent, int changed, int changed1, int changed2) {
 		super(2);
 		this.items = list;
 		this.spacing = spacing;
@@ -50,12 +50,12 @@ public final class SnapLazyListRestart extends kotlin.jvm.internal.Lambda implem
 	}
 
 	@Override
-	public final Object o(Object value, Object value2) {
-		r0.n_2 composer = (r0.n_2) value;
+	public final Object invoke(Object value, Object value2) {
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
 		((Number) value2).intValue();
 		// Only changed has its lowest bit set before going through m. changed1 goes through m
 		// without that bit, and changed2 is passed unchanged.
-		SnapLazyListWrapperKt.SnapLazyListWrapper(items, spacing, modifier, lazyListState, reverseLayout, verticalArrangement, alignment, reverse, itemContent, snapOffset, onSnap, onSnapIndex, snapContent, composer, r0.t_2.m(changed | 1), r0.t_2.m(changed1), changed2);
+		SnapLazyListWrapperKt.SnapLazyListWrapper(items, spacing, modifier, lazyListState, reverseLayout, verticalArrangement, alignment, reverse, itemContent, snapOffset, onSnap, onSnapIndex, snapContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), changed2);
 		return kotlin.Unit.INSTANCE;
 	}
 }

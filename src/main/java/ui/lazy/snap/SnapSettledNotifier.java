@@ -1,23 +1,22 @@
 package ui.lazy.snap;
 
 import ui.lazy.snap.b_2;
-import app.ui.state.i0_2;
-import em.a0_2;
-import r0.e1_2;
-import r0.v2_2;
-import ua.m1_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 
 /**
  * Coroutine body that reports the snap index held in scrollState to onSnapIndex.
  */
-public final class SnapSettledNotifier extends dj.i_2 implements kotlin.jvm.functions.Function2 {
-   public final i0_2 listState;
+public final class SnapSettledNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final LazyListState listState;
    public final b_2 layoutInfoState;
    public final kotlin.jvm.functions.Function1 onSnapIndex;
-   public final e1_2 scrollState;
+   public final MutableIntState scrollState;
 
-   public SnapSettledNotifier(i0_2 listState, b_2 layoutInfoState, kotlin.jvm.functions.Function1 onSnapIndex, e1_2 scrollState, bj.f_2 continuation) {
+   public SnapSettledNotifier(LazyListState listState, b_2 layoutInfoState, kotlin.jvm.functions.Function1 onSnapIndex, MutableIntState scrollState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.listState = listState;
       this.layoutInfoState = layoutInfoState;
@@ -26,28 +25,28 @@ public final class SnapSettledNotifier extends dj.i_2 implements kotlin.jvm.func
    }
 
    @Override
-   public final bj.f_2 create(Object value, bj.f_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SnapSettledNotifier(this.listState, this.layoutInfoState, this.onSnapIndex, this.scrollState, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
-      m1_2.I0(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // All three checks must pass: listState.a() is false, layoutInfoState.d() is non-null, and
       // the index is at least 0. An index of -1 or lower is never reported.
-      if (!this.listState.a() && this.layoutInfoState.d() != null && ((v2_2) this.scrollState).h() > -1) {
-         this.onSnapIndex.invoke(((v2_2) this.scrollState).h());
+      if (!this.listState.isScrollInProgress() && this.layoutInfoState.d() != null && ((SnapshotMutableIntStateImpl) this.scrollState).getIntValue() > -1) {
+         this.onSnapIndex.invoke(((SnapshotMutableIntStateImpl) this.scrollState).getIntValue());
       }
 
       return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object o(Object value, Object value2) {
-      bj.f_2 continuation = (bj.f_2)value2;
+   public final Object invoke(Object value, Object value2) {
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)value2;
       // This runs the body on a new copy and does not wait for it.
-      SnapSettledNotifier snapSettledNotifier = (SnapSettledNotifier) create((a0_2) value, continuation);
+      SnapSettledNotifier snapSettledNotifier = (SnapSettledNotifier) create((CoroutineScope) value, continuation);
       Unit unit = kotlin.Unit.INSTANCE;
       snapSettledNotifier.invokeSuspend(unit);
       return unit;

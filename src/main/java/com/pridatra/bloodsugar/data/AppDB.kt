@@ -1,11 +1,11 @@
 package com.pridatra.bloodsugar.data
 
-import a5.y_2
+import androidx.room.RoomDatabase
 import app.dao.BloodPressureDao
 import app.dao.DaoHolder
 import app.dao.GlucoseDao
 
-abstract class AppDB : y_2() {
+abstract class AppDB : RoomDatabase() {
 
     abstract fun reminderDao(): DaoHolder
     abstract fun sugarDao(): BloodPressureDao

@@ -8,9 +8,9 @@ import app.dao.BloodPressureDao;
 import app.dao.DaoHolder;
 import app.dao.GlucoseDao;
 
-import dbsupport.DbConfig;
-import dbsupport.OpenHelperConfig;
-import dbsupport.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,8 +24,8 @@ import java.util.Set;
 import migration.MigrationStep;
 import migration.OpenCallback;
 
-import sqlsupport.HelperConfiguration;
-import sqlsupport.OpenedHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database class. Each DAO accessor hands out one shared instance per database object,
@@ -43,29 +43,29 @@ public final class AppDB_Impl extends AppDB {
     public volatile DaoHolder reminderDao;
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty: no shadow tables and no views. Change tracking therefore covers
         // only the three table names passed below.
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // A table the DAOs write to must be listed here for its changes to reach observers.
-        return new TableTracker(this, shadowTablesMap, viewTables, "table_blood_pressure","table_glucose","table_reminder");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "table_blood_pressure","table_glucose","table_reminder");
     }
 
     @Override
-    public final OpenedHelper createOpenHelper(final DbConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hashes identify the current and the legacy schema.
-        final OpenHelperConfig _openHelper = new OpenHelperConfig(config, new OpenCallback(this, 2, 1), "64352843d7563625438bff16b95517e1", "9c33ba2e26a33d0e2a1c1f440a0e50a0");
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenCallback(this, 2, 1), "64352843d7563625438bff16b95517e1", "9c33ba2e26a33d0e2a1c1f440a0e50a0");
         final Context context = config.context;
         // The context is checked before it reaches the helper configuration.
         NullCheck.checkParameter(context, "context");
         final String name = config.name;
-        final HelperConfiguration configuration = new HelperConfiguration(context, name, _openHelper, false, false);
-        return config.openHelperFactory.create(configuration);
+        final Configuration configuration = new Configuration(context, name, _openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         // The passed specs map is not consulted. The list always holds exactly one step.
         _autoMigrations.add(new MigrationStep(4));
@@ -73,14 +73,14 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final Set autoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // Always empty: no automatic migration needs a spec class.
         final Set _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> daoDependencies() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // No DAO depends on another DAO, so each maps to an empty list.
         final Map<Class<?>, List<Class<?>>> _dependenciesMap = new HashMap<Class<?>, List<Class<?>>>();
         _dependenciesMap.put(BloodPressureDao.class, Collections.<Class<?>>emptyList());

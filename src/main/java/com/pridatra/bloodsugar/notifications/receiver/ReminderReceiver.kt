@@ -17,7 +17,7 @@ import bloodsugar.diabetes.pressuretraker.R
 
 import notifications.ReminderNotifications
 
-import q4.y_2
+import androidx.navigation.NavDeepLinkBuilder
 
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -27,13 +27,13 @@ class ReminderReceiver : BroadcastReceiver() {
 
         val content =
             extras?.getString("KEY_CONTENT") ?: context.getString(R.string.description_notification_reminder)
-        val navController = y_2(context)
+        val navController = NavDeepLinkBuilder(context)
         navController.t()
 
-        y_2.s(navController, R.id.splashFragment)
+        NavDeepLinkBuilder.s(navController, R.id.splashFragment)
 
-        navController.q(
-            CursorUtil.bundleOf(
+        navController.setArguments(
+            androidx.core.os.bundleOf(
                 Pair(
                     "destination", R.id.glucoseCreateFragment
                 ),
@@ -44,7 +44,7 @@ class ReminderReceiver : BroadcastReceiver() {
             )
         )
 
-        val pendingIntent = navController.j()
+        val pendingIntent = navController.createPendingIntent()
 
 
 

@@ -1,0 +1,10 @@
+// Stand-in for the Adjust attribution SDK, which can't run here: it accepts the config and events and sends nothing.
+package com.adjust.sdk;
+
+public class AdjustEvent {
+    public AdjustEvent(String eventToken) {
+    }
+
+    public void setRevenue(double revenue, String currency) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Adjust attribution SDK, which can't run here: it accepts the config and events and sends nothing.
+package com.adjust.sdk;
+
+/** The stand-in never reports back, so it declares no callback method. */
+public interface OnEventTrackingSucceededListener {
+}

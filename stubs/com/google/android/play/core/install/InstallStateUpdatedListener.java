@@ -1,0 +1,6 @@
+// Stand-in for Google Play in-app updates, which can't run here: the check finds no update, so no update flow starts.
+package com.google.android.play.core.install;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}
