@@ -85,7 +85,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         prefs = application.getSharedPreferences("AppPurchase", Context.MODE_PRIVATE);
         proStateMachine = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(3);
         Log.d("AppPurchase", "init AppPurchase: iap " + inAppProductIds + " subs: " + subscriptionIds);
-        proStateMachine.i(prefs.getBoolean("isPurchased", false) ? 1 : 3);
+        proStateMachine.setIntValue(prefs.getBoolean("isPurchased", false) ? 1 : 3);
     }
 
     public static void setPurchased(SharedPreferences preferences, boolean purchased) {
@@ -164,7 +164,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             yf.b_2 connectTask = new yf.b_2(this, null);
             b0_2.Y(coroutineScope, null, 0, connectTask, 3);
         } else {
-            proStateMachine.i(3);
+            proStateMachine.setIntValue(3);
             proStateFlow.setValue(Boolean.TRUE);
         }
     }
@@ -213,7 +213,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                     acknowledgePurchase(purchase);
                     String firstProduct = (String) kotlin.collections.CollectionsKt.first(purchase.getProducts());
                     String productId = firstProduct == null ? "" : firstProduct;
-                    proStateMachine.i(1);
+                    proStateMachine.setIntValue(1);
                     setPurchased(prefs, true);
                     Log.d("AppPurchase", "queryPurchasesAsyncResult: purchase.products " + purchase.getProducts());
                     long startTime = purchase.getPurchaseTime();
@@ -226,7 +226,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                             "purchasesUpdatedResult: Pro version is pending, it should be finished soon");
                     setPurchased(prefs, false);
                     setSubscription(prefs, new BillingSubscription());
-                    proStateMachine.i(2);
+                    proStateMachine.setIntValue(2);
                 }
                 break;
             }
@@ -239,7 +239,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             case 3:
                 Log.d("AppPurchase",
                         "purchasesUpdatedResult: Google BillingClient not ready, check connection and try again later");
-                proStateMachine.i(3);
+                proStateMachine.setIntValue(3);
                 break;
             case 4:
                 Log.d("AppPurchase", "purchasesUpdatedResult: Product not available");
@@ -256,13 +256,13 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                     long createTime = Calendar.getInstance().getTimeInMillis();
                     setSubscription(prefs, new BillingSubscription(startTime, endTime, createTime, productId));
                 }
-                proStateMachine.i(1);
+                proStateMachine.setIntValue(1);
                 break;
             case 8:
                 Log.d("AppPurchase", "purchasesUpdatedResult: Pro version is not purchased");
                 setPurchased(prefs, false);
                 setSubscription(prefs, new BillingSubscription());
-                proStateMachine.i(3);
+                proStateMachine.setIntValue(3);
                 break;
             default:
                 Log.d("AppPurchase", "purchasesUpdatedResult ResponseCode: " + responseCode);
@@ -279,7 +279,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         switch (purchaseState) {
             case 1: {
                 acknowledgePurchase(purchase);
-                proStateMachine.i(1);
+                proStateMachine.setIntValue(1);
                 setPurchased(prefs, true);
                 Log.d("AppPurchase", "queryPurchasesAsyncResult: purchase.products " + purchase.getProducts());
                 String firstProduct = (String) kotlin.collections.CollectionsKt.first(purchase.getProducts());
@@ -295,12 +295,12 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                         "queryPurchasesAsyncResult: Pro version is pending, it should be finished soon");
                 setPurchased(prefs, false);
                 setSubscription(prefs, new BillingSubscription());
-                proStateMachine.i(2);
+                proStateMachine.setIntValue(2);
                 break;
             default:
                 setPurchased(prefs, false);
                 setSubscription(prefs, new BillingSubscription());
-                proStateMachine.i(3);
+                proStateMachine.setIntValue(3);
                 break;
         }
     }

@@ -47,7 +47,6 @@ import theme.AppText;
 import callbacks.ScreenCallbacks;
 import app.ui2.UnitCardContent;
 import app.ui2.UnitCardWrapper;
-import collections.Joiner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.glucose2.GlucoseMethod;
@@ -68,7 +67,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import pager.TabPagerKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import ranges.Ranges;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +77,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.ContentScale;
 import sizing.SizeUtils;
 import state.RiskValueInitializer;
-import strings.StringSplitter;
 import surface.DashboardSurface;
 import symptoms.SymptomListDisplaySymptomLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -185,10 +182,8 @@ import scope.Dispatcher;
 import screens.ScreenMarker;
 import shared.SharedKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import strings.NumberParsing;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.state.DeferredAction;
-import util.Equality;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import callbacks.ActionInvoker;
 import callbacks.GlucoseMessageProvider;
@@ -209,8 +204,7 @@ import app.glucose.EmptyAction;
 import android.content.ContextWrapper;
 import kotlin.Unit;
 import callbacks.ClickAction;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import descriptors.Subject;
@@ -2300,7 +2294,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             // The label takes all remaining width with fill, which pushes the range text to the
             // row's end.
-            p0.a6_2.b(label, new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+            p0.a6_2.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     0, 0, 65528);
             composerImpl.startReplaceableGroup(1499557002);
@@ -2334,7 +2328,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     public static final void toggleTag(MutableState state, String tag) {
         // Splitting an empty state gives [""], and a leading or trailing '#' gives an empty part
         // at that end.
-        List parts = StringSplitter.split((String) state.getValue(), new String[]{"#"}, 0, 6);
+        List parts = zl.k_2.g2((String) state.getValue(), new String[]{"#"}, 0, 6);
         ArrayList tags = new ArrayList<>((Collection) parts);
         // ArrayList.remove(Object) drops only the first empty string and the first null. With
         // several empty parts, for example "a##b", one "" is left and is joined back in.
@@ -2350,7 +2344,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
         // The list is joined with '#' and no prefix or suffix, so an empty list writes back an
         // empty string.
-        state.setValue(Joiner.joinToString(tags, "#", null, null, SymptomListDisplaySymptomLambda.instance, 30));
+        state.setValue(yi.t_2.d2(tags, "#", null, null, SymptomListDisplaySymptomLambda.instance, 30));
     }
 
 
@@ -3200,7 +3194,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only to a new node, or when the stored value
             // differs from the current one.
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 tb.i_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             tb.i_2.u(0, materializer, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -3336,7 +3330,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, contentPolicy, setMeasurePolicy);
             rj.f0_2.d0(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.nextSlot(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), contentKeyHash)) {
                 tb.i_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             tb.i_2.u(0, contentMaterializer, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -3379,8 +3373,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             long saveColor;
             // Save is enabled only when the value text parses as a float greater than zero. For
             // example, "5.5" enables it, while "0", "-3" and "abc" disable it.
-            if (NumberParsing.parseFloatOrNull((String) valueState.getValue()) != null) {
-                Float parsed = NumberParsing.parseFloatOrNull((String) valueState.getValue());
+            if (kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue()) != null) {
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue());
                 if ((parsed != null ? parsed.floatValue() : 0.0f) > 0.0f) {
                     saveColor = ColorPalette.primaryColor;
                 } else {
@@ -3395,8 +3389,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean saveEnabled;
             // This repeats the parse on the current text. The click is attached only when the
             // value is positive.
-            if (NumberParsing.parseFloatOrNull((String) valueState.getValue()) != null) {
-                Float parsed = NumberParsing.parseFloatOrNull((String) valueState.getValue());
+            if (kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue()) != null) {
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue());
                 if ((parsed != null ? parsed.floatValue() : 0.0f) > 0.0f) {
                     saveEnabled = true;
                 } else {
@@ -4087,7 +4081,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (TypeChecks.isCandidate(subject)) {
             LinkedHashSet trackedSet2 = TrackingSets.ids;
             ClassId classId = TypeKeys.classIdOf(subject);
-            if (CollectionUtils.containsValue(trackedSet2, classId != null ? classId.getOuterClassId() : null)) {
+            if (kotlin.collections.CollectionsKt.contains(trackedSet2, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
             }
         }
@@ -4336,7 +4330,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         } else {
             // When defaulted, both lists are the same EmptyList instance. tracklist is overwritten
             // only when the caller supplied list2.
-            tracklist = EmptyList.INSTANCE;
+            tracklist = kotlin.collections.EmptyList.INSTANCE;
             if (componentDefault != 0) {
                 componentlist = tracklist;
             } else {

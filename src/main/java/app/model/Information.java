@@ -4,7 +4,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import java.util.List;
 
-import collections.Lists;
 
 import hashing.HashMixer;
 
@@ -23,7 +22,7 @@ public final class Information {
      * Fixed list of seven entries. The list index follows the numeric suffix of the resource
      * names, so reordering entries changes which item appears at each position.
      */
-    public static final List<Information> sugarItems = Lists.listOf(new Information[]{
+    public static final List<Information> sugarItems = kotlin.collections.CollectionsKt.listOf(new Information[]{
             new Information(R.string.info_sugar_title_1, R.drawable.sugar_1, R.string.info_sugar_content_1),
             new Information(R.string.info_sugar_title_2, R.drawable.sugar_2, R.string.info_sugar_content_2),
             new Information(R.string.info_sugar_title_3, R.drawable.sugar_3, R.string.info_sugar_content_3),
@@ -33,7 +32,7 @@ public final class Information {
             new Information(R.string.info_sugar_title_7, R.drawable.sugar_7, R.string.info_sugar_content_7),
     });
 
-    public static final List<Information> pressureItems = Lists.listOf(new Information[]{
+    public static final List<Information> pressureItems = kotlin.collections.CollectionsKt.listOf(new Information[]{
             new Information(R.string.info_pressure_title_1, R.drawable.pressure_1, R.string.info_pressure_content_1),
             new Information(R.string.info_pressure_title_2, R.drawable.pressure_2, R.string.info_pressure_content_2),
             new Information(R.string.info_pressure_title_3, R.drawable.pressure_3, R.string.info_pressure_content_3),

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
 import hashing.HashMixer;
 
@@ -81,6 +80,6 @@ public final class Language {
                 new Language(R.string.german, R.drawable.ic_language_german, "de", false)
         };
 
-        languages = Lists.arrayListOf(items);
+        languages = kotlin.collections.CollectionsKt.arrayListOf(items);
     }
 }

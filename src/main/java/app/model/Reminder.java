@@ -16,11 +16,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import readonly.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashMixer;
 
-import splitting.StringSplitter;
 
 public final class Reminder {
     public final String frequency;
@@ -101,7 +100,7 @@ public final class Reminder {
     public final int getFrequencyLabel() {
         // Splits frequency on "#" into day entries. An empty result means the reminder repeats
         // daily.
-        List parts = StringSplitter.split(this.frequency, new String[]{"#"}, 0, 6);
+        List parts = zl.k_2.g2(this.frequency, new String[]{"#"}, 0, 6);
         ArrayList days = new ArrayList<>((Collection) parts);
         // ArrayList.remove(Object) drops only the first matching element, so a string with two
         // empty segments still leaves one "" behind.
@@ -148,7 +147,7 @@ public final class Reminder {
             Intrinsics.checkNotNull(value);
             list = (List) value;
         } catch (Exception e) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
@@ -184,13 +183,13 @@ public final class Reminder {
     public final List getFrequencyDays() {
         List list;
         try {
-            List parts = StringSplitter.split(this.frequency, new String[]{"#"}, 0, 6);
+            List parts = zl.k_2.g2(this.frequency, new String[]{"#"}, 0, 6);
             ArrayList days = new ArrayList<>((Collection) parts);
             list = days;
             days.remove("");
             days.remove(null);
         } catch (Exception e) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsAccessors;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -48,7 +48,7 @@ public final class SemanticsSetterLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsAccessors.properties;
+                KProperty[] properties = SemanticsAccessors.properties;
                 ((SemanticsConfiguration) receiver).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
@@ -64,7 +64,7 @@ public final class SemanticsSetterLambda extends Lambda implements Function1 {
             }
             case 3: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsAccessors.properties;
+                KProperty[] properties = SemanticsAccessors.properties;
                 ((SemanticsConfiguration) receiver).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), Unit.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;

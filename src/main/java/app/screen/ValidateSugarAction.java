@@ -29,7 +29,6 @@ import model.TypeAttributes;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import text.TextParsing;
 
 import types.TypeRef;
 import types.TypeResolver;
@@ -65,7 +64,7 @@ public final class ValidateSugarAction extends Lambda implements Function0 {
             default:
                 // The text must parse as a number. If it does not, a toast is shown and the
                 // handler is not called.
-                if (TextParsing.toNumberOrNull((String) ((MutableState) this.input).getValue()) == null) {
+                if (kotlin.text.StringsKt.toFloatOrNull((String) ((MutableState) this.input).getValue()) == null) {
                     Context context = (Context) this.receiver;
                     Toast.makeText(context, context.getString(R.string.msg_valid_sugar_value), Toast.LENGTH_SHORT).show();
                     return;

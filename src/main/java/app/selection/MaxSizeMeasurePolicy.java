@@ -3,7 +3,7 @@ package app.selection;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.EmptyEntries;
+import java.util.Map;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -40,6 +40,6 @@ public final class MaxSizeMeasurePolicy implements MeasureRule {
             height = Math.max(height, placeable.getHeight());
         }
         PlaceAllLambda placeAll = new PlaceAllLambda(placeables, 3);
-        return measureScope.layout(width, height, EmptyEntries.INSTANCE, placeAll);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAll);
     }
 }

@@ -91,7 +91,7 @@ public final class SaveReminderAction extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             tracker3.setScreenName(string3);
             return kotlin.Unit.INSTANCE;
-        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (kotlin.text.StringsKt.isBlank((String) this.everyXDaysState.getValue()) || (everyXDays = zl.i_2.C1((String) this.everyXDaysState.getValue())) == null || everyXDays
+        } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.every_x_days && (kotlin.text.StringsKt.isBlank((String) this.everyXDaysState.getValue()) || (everyXDays = kotlin.text.StringsKt.toIntOrNull((String) this.everyXDaysState.getValue())) == null || everyXDays
                 .intValue() == 0)) {
             Tracker tracker4 = this.tracker;
             String string4 = this.context.getString(R.string.msg_empty_every_x_day);
@@ -116,7 +116,7 @@ public final class SaveReminderAction extends kotlin.jvm.internal.Lambda impleme
         }
         // Times are stored as a Gson JSON string. everyXDays is parsed here for every repeat type,
         // so it may be null when another type is chosen.
-        Reminder reminder = Reminder.copy(this.reminder, (String) this.titleState.getValue(), (String) this.noteState.getValue(), (String) this.daysOfWeekState.getValue(), (Date) this.startDateState.getValue(), (Date) this.endDateState.getValue(), zl.i_2.C1((String) this.everyXDaysState.getValue()),
+        Reminder reminder = Reminder.copy(this.reminder, (String) this.titleState.getValue(), (String) this.noteState.getValue(), (String) this.daysOfWeekState.getValue(), (Date) this.startDateState.getValue(), (Date) this.endDateState.getValue(), kotlin.text.StringsKt.toIntOrNull((String) this.everyXDaysState.getValue()),
                 new Gson().toJson((List) this.timesState.getValue()), false, 832);
         this.onSave.invoke(reminder);
         return kotlin.Unit.INSTANCE;

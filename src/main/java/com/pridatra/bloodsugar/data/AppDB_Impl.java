@@ -2,7 +2,6 @@ package com.pridatra.bloodsugar.data;
 
 import android.content.Context;
 
-import checks.NullCheck;
 
 import app.dao.BloodPressureDao;
 import app.dao.DaoHolder;
@@ -58,7 +57,7 @@ public final class AppDB_Impl extends AppDB {
         final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenCallback(this, 2, 1), "64352843d7563625438bff16b95517e1", "9c33ba2e26a33d0e2a1c1f440a0e50a0");
         final Context context = config.context;
         // The context is checked before it reaches the helper configuration.
-        NullCheck.checkParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
         final Configuration configuration = new Configuration(context, name, _openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
