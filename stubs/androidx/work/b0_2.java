@@ -6,9 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-public final class b0_2 {
-    private b0_2() {
-    }
+public class b0_2 {
 
     /** rememberSaveable(*inputs, saver = saver, key = null, init = init); flags are the $default bits (4 = key) */
     public static <T> T J0(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init, Composer composer, int flags) {

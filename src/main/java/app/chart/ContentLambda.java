@@ -284,7 +284,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // The derived state is rebuilt when contentType is reported changed,
                         // either by the caller's bits (changed & 0x30 == 32) or by the composer
                         // when the bits leave it open.
-                        int flag = bits > 32 && impl.g(contentType) || (changed & 0x30) == 32 ? 1 : 0;
+                        int flag = bits > 32 && impl.changed(contentType) || (changed & 0x30) == 32 ? 1 : 0;
                         Object stateValue = impl.rememberedValue();
                         if (flag != 0 || stateValue == emptyMarker) {
                             // The ad source is derived from contentType, so a new type yields a
@@ -302,7 +302,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // The non-short-circuit | runs the onItem comparison on every pass,
                         // whatever the contentType result, so the composer sees the same calls
                         // each time.
-                        boolean inputsChanged = (bits > 32 && impl.g(contentType) || (changed & 0x30) == 32) | impl.changed(onItem);
+                        boolean inputsChanged = (bits > 32 && impl.changed(contentType) || (changed & 0x30) == 32) | impl.changed(onItem);
                         Object clickValue = impl.rememberedValue();
                         if (inputsChanged || clickValue == emptyMarker) {
                             clickValue = new UiActionFunction(6, contentType, onItem);

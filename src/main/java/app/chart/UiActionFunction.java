@@ -269,7 +269,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                     // The index goes negative only after int overflow on an oversized list, and
                     // that path never returns normally.
                     if (index < 0) {
-                        i0_2.v1();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     a1_2 argument = (a1_2) element;
@@ -317,7 +317,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 yk.f_2 className = zj.g_2.g;
                 ak.c0_2 modality = ak.c0_2.ABSTRACT;
                 ak.g_2 classKind = ak.g_2.INTERFACE;
-                Collection supertypes = (Collection) i0_2.E0(module.g().e());
+                Collection supertypes = (Collection) kotlin.collections.CollectionsKt.listOf(module.g().e());
                 ol.u_2 storageManager = (ol.u_2) this.secondArg;
                 dk.n_2 classDescriptor = new dk.n_2(containing, className, modality, classKind, supertypes, storageManager);
                 // The class descriptor is initialised with its zj.a_2 scope before it is returned.

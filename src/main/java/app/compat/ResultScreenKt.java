@@ -2056,7 +2056,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         // There is no skip check: the surface and its content lambda are composed on every call,
         // and changed is only forwarded to the restart lambda.
         DashboardSurface.Surface(null, j0.f_2.a(10), 0L, 1,
-                SizeUtils.composableLambda(composerImpl, -858985230, new UnitCardContent(onClick, unit, selected)),
+                v5.f_2.n(composerImpl, -858985230, new UnitCardContent(onClick, unit, selected)),
                 composerImpl, 27648, 5);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -2404,7 +2404,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written to the node only on first insertion or when the stored
             // slot holds a different key.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.nextSlot(), Integer.valueOf(i7))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 tb.i_2.t(i7, composerImplStartRestartGroup, i7, nodeSetter);
             }
             tb.i_2.u((i9 >> 3) & 112, layoutNodeHolderMaterialize, r0.m2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -2414,10 +2414,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // 2048) is reported changed, or nothing is stored yet. ratingValue2 is not a key
             // because ActionTask is not given it.
             boolean zChanged = ((i5 & 112) == 32) | ((i5 & 7168) == 2048);
-            Object objNextSlot = composerImplStartRestartGroup.nextSlot();
+            Object objNextSlot = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objNextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objNextSlot = new ActionTask(21, oneArgFunction, ratingValue);
-                composerImplStartRestartGroup.updateValue(objNextSlot);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlot);
             }
             Function0 onClick = (Function0) objNextSlot;
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -2915,11 +2915,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The click handler is rebuilt only when the callback (2048) or enabled (256) changed.
             // textRes and the modifier don't affect it.
             boolean zChanged = ((i5 & 7168) == 2048) | ((i5 & 896) == 256);
-            Object objNextSlot = composerImplStartRestartGroup.nextSlot();
+            Object objNextSlot = composerImplStartRestartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objNextSlot == empty) {
                 objNextSlot = new ToggleNoArgLambda(callbackToggle, enabled, 2);
-                composerImplStartRestartGroup.updateValue(objNextSlot);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlot);
             }
             Function0 abstractFunction0 = (Function0) objNextSlot;
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -2949,17 +2949,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             rj.f0_2.d0(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             rj.f0_2.d0(composerImplStartRestartGroup, compositionScopeCurrentScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.nextSlot(), Integer.valueOf(i8))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
                 tb.i_2.t(i8, composerImplStartRestartGroup, i8, nodeSetter);
             }
             tb.i_2.u(0, layoutNodeHolderMaterialize, r0.m2_2.a(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             CheckboxColors switchColors = p0.r1_2.d(ColorPalette.coolColor, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-118917320);
             boolean zChanged2 = ((i5 & 896) == 256) | ((i5 & 7168) == 2048);
-            Object objNextSlot2 = composerImplStartRestartGroup.nextSlot();
+            Object objNextSlot2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objNextSlot2 == empty) {
                 objNextSlot2 = new ToggleCallbackLambda(callbackToggle, enabled, 0);
-                composerImplStartRestartGroup.updateValue(objNextSlot2);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlot2);
             }
             Function1 oneArgFunction = (Function1) objNextSlot2;
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -3042,7 +3042,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // Bit 2048 means the caller passed a different onClick. The click action is rebuilt
             // then, or on first composition, so a stale lambda is never invoked.
             boolean onClickChanged = (dirty & 7168) == 2048;
-            Object remembered = composerImpl.nextSlot();
+            Object remembered = composerImpl.rememberedValue();
             Function0 clickAction = (Function0) (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? tb.i_2.r(onClick, 9, composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
@@ -3138,12 +3138,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(-806837405);
             // Whether the tag dialog is visible is remembered across recompositions and starts
             // hidden.
-            Object dialogSlot = composerImpl.nextSlot();
+            Object dialogSlot = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (dialogSlot == empty) {
                 dialogSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-                composerImpl.updateValue(dialogSlot);
+                composerImpl.updateRememberedValue(dialogSlot);
             }
             MutableState dialogVisible = (MutableState) dialogSlot;
             composerImpl.endReplaceableGroup();
@@ -3152,10 +3152,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The tag holder is keyed on glucoseId. A different id discards tags collected for the
             // previous reading.
             boolean idChanged = composerImpl.changed(glucoseId);
-            Object tagsSlot = composerImpl.nextSlot();
+            Object tagsSlot = composerImpl.rememberedValue();
             if (idChanged || tagsSlot == empty) {
                 tagsSlot = new SnapshotStateList();
-                composerImpl.updateValue(tagsSlot);
+                composerImpl.updateRememberedValue(tagsSlot);
             }
             SnapshotStateList valueHolder = (SnapshotStateList) tagsSlot;
             composerImpl.endReplaceableGroup();
@@ -3194,7 +3194,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only to a new node, or when the stored value
             // differs from the current one.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 tb.i_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             tb.i_2.u(0, materializer, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -3202,10 +3202,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(1102077240);
             // The unit state has no key. It keeps its first value even if a different unit is
             // passed later.
-            Object unitSlot = composerImpl.nextSlot();
+            Object unitSlot = composerImpl.rememberedValue();
             if (unitSlot == empty) {
                 unitSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unitValue, structuralEqualityPolicy);
-                composerImpl.updateValue(unitSlot);
+                composerImpl.updateRememberedValue(unitSlot);
             }
             MutableState unitState = (MutableState) unitSlot;
             composerImpl.endReplaceableGroup();
@@ -3213,69 +3213,69 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // Each editable field is reset from the reading whenever glucoseValue compares as
             // changed. The user's edits survive only while the same reading is shown.
             boolean dateChanged = composerImpl.changed(glucoseValue);
-            Object dateSlot = composerImpl.nextSlot();
+            Object dateSlot = composerImpl.rememberedValue();
             Date createAt = glucoseValue.createAt;
             if (dateChanged || dateSlot == empty) {
                 // Date and time both start from createAt but are separate states, so each picker
                 // edits its own copy. The two are combined into dateTextState.
                 dateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(createAt, structuralEqualityPolicy);
-                composerImpl.updateValue(dateSlot);
+                composerImpl.updateRememberedValue(dateSlot);
             }
             MutableState dateState = (MutableState) dateSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102077434);
             boolean timeChanged = composerImpl.changed(glucoseValue);
-            Object timeSlot = composerImpl.nextSlot();
+            Object timeSlot = composerImpl.rememberedValue();
             if (timeChanged || timeSlot == empty) {
                 timeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(createAt, structuralEqualityPolicy);
-                composerImpl.updateValue(timeSlot);
+                composerImpl.updateRememberedValue(timeSlot);
             }
             MutableState timeState = (MutableState) timeSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102077532);
             boolean fastingChanged = composerImpl.changed(glucoseValue);
-            Object fastingSlot = composerImpl.nextSlot();
+            Object fastingSlot = composerImpl.rememberedValue();
             if (fastingChanged || fastingSlot == empty) {
                 fastingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.fasting, structuralEqualityPolicy);
-                composerImpl.updateValue(fastingSlot);
+                composerImpl.updateRememberedValue(fastingSlot);
             }
             MutableState fastingState = (MutableState) fastingSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102077634);
             boolean afterMealChanged = composerImpl.changed(glucoseValue);
-            Object afterMealSlot = composerImpl.nextSlot();
+            Object afterMealSlot = composerImpl.rememberedValue();
             if (afterMealChanged || afterMealSlot == empty) {
                 afterMealSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.afterMeal, structuralEqualityPolicy);
-                composerImpl.updateValue(afterMealSlot);
+                composerImpl.updateRememberedValue(afterMealSlot);
             }
             MutableState afterMealState = (MutableState) afterMealSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102077736);
             boolean methodChanged = composerImpl.changed(glucoseValue);
-            Object methodSlot = composerImpl.nextSlot();
+            Object methodSlot = composerImpl.rememberedValue();
             if (methodChanged || methodSlot == empty) {
                 methodSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.glucoseMethod, structuralEqualityPolicy);
-                composerImpl.updateValue(methodSlot);
+                composerImpl.updateRememberedValue(methodSlot);
             }
             MutableState methodState = (MutableState) methodSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102077841);
             boolean dateTextChanged = composerImpl.changed(glucoseValue);
-            Object dateTextSlot = composerImpl.nextSlot();
+            Object dateTextSlot = composerImpl.rememberedValue();
             if (dateTextChanged || dateTextSlot == empty) {
                 dateTextSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DateTextLambda(dateState, timeState, 5));
-                composerImpl.updateValue(dateTextSlot);
+                composerImpl.updateRememberedValue(dateTextSlot);
             }
             State dateTextState = (State) dateTextSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1102078112);
             boolean valueChanged = composerImpl.changed(glucoseValue);
-            Object valueSlot = composerImpl.nextSlot();
+            Object valueSlot = composerImpl.rememberedValue();
             if (valueChanged || valueSlot == empty) {
                 // The value text is formatted in the unit known when the reading arrived. A later
                 // unit switch does not reformat it here.
                 valueSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NumberFormatter.format(glucoseValue.getValueInUnit(unitValue)), structuralEqualityPolicy);
-                composerImpl.updateValue(valueSlot);
+                composerImpl.updateRememberedValue(valueSlot);
             }
             MutableState valueState = (MutableState) valueSlot;
             composerImpl.endReplaceableGroup();
@@ -3291,12 +3291,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean textsChanged = composerImpl.changed(unitText) | composerImpl.changed(dateText);
             boolean inputsChanged = composerImpl.changed(fasting) | textsChanged | composerImpl.changed(glucoseMethod)
                     | composerImpl.changed(afterMeal) | composerImpl.changed(valueText);
-            Object readingSlot = composerImpl.nextSlot();
+            Object readingSlot = composerImpl.rememberedValue();
             if (inputsChanged || readingSlot == empty) {
                 // The reading is derived from the edited states plus the tag holder. The save
                 // action and risk card read this result rather than glucoseValue.
                 readingSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReadingBuilder(glucoseValue, valueHolder, valueState, unitState, fastingState, afterMealState, methodState, dateTextState));
-                composerImpl.updateValue(readingSlot);
+                composerImpl.updateRememberedValue(readingSlot);
             }
             State readingState = (State) readingSlot;
             composerImpl.endReplaceableGroup();
@@ -3330,7 +3330,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             rj.f0_2.d0(composerImpl, contentPolicy, setMeasurePolicy);
             rj.f0_2.d0(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 tb.i_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             tb.i_2.u(0, contentMaterializer, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
@@ -3350,10 +3350,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(1846241605);
             // The risk state is recreated whenever the derived reading compares as changed.
             boolean readingChanged = composerImpl.changed(reading);
-            Object riskSlot = composerImpl.nextSlot();
+            Object riskSlot = composerImpl.rememberedValue();
             if (readingChanged || riskSlot == empty) {
                 riskSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DeferredAction(readingState, 5));
-                composerImpl.updateValue(riskSlot);
+                composerImpl.updateRememberedValue(riskSlot);
             }
             State riskState = (State) riskSlot;
             composerImpl.endReplaceableGroup();
@@ -3410,11 +3410,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             composerImpl.startReplaceableGroup(-806810342);
             boolean holderChanged = composerImpl.changed(valueHolder);
-            Object tagClickSlot = composerImpl.nextSlot();
+            Object tagClickSlot = composerImpl.rememberedValue();
             // The tag click handler is rebuilt only when the holder instance changes.
             if (holderChanged || tagClickSlot == empty) {
                 tagClickSlot = new TagClickHandler(valueHolder, 0);
-                composerImpl.updateValue(tagClickSlot);
+                composerImpl.updateRememberedValue(tagClickSlot);
             }
             Function1 onTagClick = (Function1) tagClickSlot;
             Object dismissSlot = tb.i_2.i(composerImpl, false, -806810442);
@@ -4949,7 +4949,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             current = level;
         } else if ((changed & 0xe) == 0) {
             current = level;
-            dirty = (composerImpl.g(level) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(level) ? 4 : 2) | changed;
         } else {
             current = level;
             dirty = changed;
@@ -5190,7 +5190,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             filter = selectedFilter;
         } else if ((changed & 0x380) == 0) {
             filter = selectedFilter;
-            dirty |= composerImpl.g(selectedFilter) ? 256 : 128;
+            dirty |= composerImpl.changed(selectedFilter) ? 256 : 128;
         } else {
             filter = selectedFilter;
         }
@@ -5344,7 +5344,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 // The callback is recreated only when filter's slot reads changed (256), the
                 // option differs from the stored one, or onFilterSelected's slot reads changed
                 // (2048). Defaulted or unchanged slots keep the stored callback.
-                boolean keysChanged = (dirty & 0x380) == 256 | composerImpl.g(option) | (dirty & 0x1c00) == 2048;
+                boolean keysChanged = (dirty & 0x380) == 256 | composerImpl.changed(option) | (dirty & 0x1c00) == 2048;
                 Object remembered = composerImpl.rememberedValue();
                 if (keysChanged || remembered == empty) {
                     remembered = new ne.f0_2(filter, option, filterChange, 1);
@@ -6200,7 +6200,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(2014376737);
             // The time text is keyed on shownRecord.time alone. A record with a different id or
             // values but the same time keeps the earlier text.
-            boolean timeChanged = composerImpl.g(shownRecord.time);
+            boolean timeChanged = composerImpl.changed(shownRecord.time);
             Object timeValue = composerImpl.rememberedValue();
             if (timeChanged || timeValue == empty) {
                 timeValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RecordContextLambda(14, shownRecord, context));

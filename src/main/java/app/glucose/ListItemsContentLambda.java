@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import meta.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.Object;
 import misc.TabPagerKt;

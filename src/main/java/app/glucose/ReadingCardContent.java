@@ -349,7 +349,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         // Using `|` rather than `||` makes both g calls run on every pass. With
                         // `||`, the second call would be skipped whenever the first returns true,
                         // which changes the call sequence.
-                        boolean itemChanged = composerImpl.changed(methodState) | composerImpl.g(glucoseMethod);
+                        boolean itemChanged = composerImpl.changed(methodState) | composerImpl.changed(glucoseMethod);
                         Object rememberedItemClick = composerImpl.rememberedValue();
                         // A new SelectMethodAction is built only when methodState or this
                         // glucoseMethod reports a change, or when P() yields the `empty` marker.
@@ -447,7 +447,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.startReplaceableGroup(-212964079);
                         // The radio has its own action, variant 1, separate from the row's variant
                         // 0. Both are rebuilt under the same conditions.
-                        boolean radioChanged = composerImpl.changed(methodState) | composerImpl.g(glucoseMethod);
+                        boolean radioChanged = composerImpl.changed(methodState) | composerImpl.changed(glucoseMethod);
                         Object rememberedSelect = composerImpl.rememberedValue();
                         if (radioChanged || rememberedSelect == empty) {
                             rememberedSelect = new SelectMethodAction(glucoseMethod, methodState, 1);

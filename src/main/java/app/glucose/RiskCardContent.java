@@ -180,7 +180,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.startReplaceableGroup(-1352339796);
                     // The non-short-circuit | runs both comparisons on every pass, so the unit is
                     // still compared when the condition already reports a change.
-                    boolean titleChanged = composerImpl.g(condition) | composerImpl.g(unit);
+                    boolean titleChanged = composerImpl.changed(condition) | composerImpl.changed(unit);
                     Object title = composerImpl.rememberedValue();
                     // The title state is rebuilt only when the condition or unit changes, or when
                     // nothing has been stored yet. Otherwise the stored state is reused.

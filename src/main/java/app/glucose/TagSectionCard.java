@@ -183,7 +183,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                                         // The single `|` makes both g calls run on every pass.
                                         // With `||`, the second call would be skipped whenever the
                                         // first returned true.
-                                        boolean tagAction = composerImpl2.changed(tags) | composerImpl2.g(tag);
+                                        boolean tagAction = composerImpl2.changed(tags) | composerImpl2.changed(tag);
                                         Object tagActionValue = composerImpl2.rememberedValue();
                                         if (tagAction || tagActionValue == emptyMarker) {
                                             // The action holds this same tags list and this tag.
@@ -320,7 +320,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                                         composerImpl4.startReplaceableGroup(-140414434);
                                         // Unlike variant 0, only the tag is passed to g here. The
                                         // tags list is not checked.
-                                        boolean tagAction2 = composerImpl4.g(tag2);
+                                        boolean tagAction2 = composerImpl4.changed(tag2);
                                         Object tagActionValue2 = composerImpl4.rememberedValue();
                                         if (tagAction2 || tagActionValue2 == emptyMarker) {
                                             tagActionValue2 = new UiActionFunction(12, tags, tag2);

@@ -150,7 +150,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // equal across recompositions.
                     if (holderChanged || remembered == empty) {
                         remembered = new ModifierWrapper(holder);
-                        composerImpl.updateValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
                     ModifierWrapper wrapper = (ModifierWrapper) remembered;
@@ -172,7 +172,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     Object rememberedStyle = composerImpl.rememberedValue();
                     if (styleChanged || rememberedStyle == empty) {
                         rememberedStyle = TabPagerKt.resolveDefaults(style, layoutDirection);
-                        composerImpl.updateValue(rememberedStyle);
+                        composerImpl.updateRememberedValue(rememberedStyle);
                     }
                     composerImpl.endReplaceableGroup();
                     TextStyle resolvedStyle = (TextStyle) rememberedStyle;
@@ -194,7 +194,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                         // resolve returns a State. Its value is read again below, so a later
                         // typeface change is caught by the comparison that guards minSize.
                         rememberedTypeface = k2.t_2.b((FontFamilyResolverImpl) resolver, fontFamily, weight, styleValue, synthesisValue);
-                        composerImpl.updateValue(rememberedTypeface);
+                        composerImpl.updateRememberedValue(rememberedTypeface);
                     }
                     composerImpl.endReplaceGroup();
                     State typeface = (State) rememberedTypeface;
@@ -212,7 +212,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                         newSizeState.style = style;
                         newSizeState.typeface = initialTypeface;
                         newSizeState.minSize = TextFieldSupport.resolveStyle(style, density, resolver);
-                        composerImpl.updateValue(rememberedSize);
+                        composerImpl.updateRememberedValue(rememberedSize);
                     }
                     composerImpl.endReplaceGroup();
                     TextFieldState sizeState = (TextFieldState) rememberedSize;
@@ -249,7 +249,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     Object rememberedSize = composerImpl.rememberedValue();
                     if (rememberedSize == empty) {
                         rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(r2.k_2.box(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateValue(rememberedSize);
+                        composerImpl.updateRememberedValue(rememberedSize);
                     }
                     composerImpl.endReplaceGroup();
                     MutableState sizeState = (MutableState) rememberedSize;
@@ -260,7 +260,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (callbackChanged || rememberedCallback == empty) {
                         rememberedCallback = new SelectionCallback(density, sizeState, 1);
-                        composerImpl.updateValue(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     composerImpl.endReplaceGroup();
@@ -374,7 +374,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // changes. Otherwise the remembered state is kept.
                     if (pressureChanged || rememberedLevel == empty) {
                         rememberedLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pressure.currentLevel(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateValue(rememberedLevel);
+                        composerImpl.updateRememberedValue(rememberedLevel);
                     }
                     State levelState = (MutableState) rememberedLevel;
                     composerImpl.endReplaceGroup();
@@ -397,7 +397,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // position starts over for the new pressure.
                     if (widthKeyChanged || rememberedWidth == empty) {
                         rememberedWidth = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                        composerImpl.updateValue(rememberedWidth);
+                        composerImpl.updateRememberedValue(rememberedWidth);
                     }
                     MutableIntState widthState = (MutableIntState) rememberedWidth;
                     composerImpl.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // measured width.
                     if (fractionKeyChanged || rememberedFraction == empty) {
                         rememberedFraction = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SnapIndexProvider(widthState, 6));
-                        composerImpl.updateValue(rememberedFraction);
+                        composerImpl.updateRememberedValue(rememberedFraction);
                     }
                     State fractionState = (State) rememberedFraction;
                     composerImpl.endReplaceGroup();
@@ -419,7 +419,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // setter always writes to the current width state.
                     if (widthStateChanged || rememberedSetter == empty) {
                         rememberedSetter = new SizeSetterLambda(widthState, 6);
-                        composerImpl.updateValue(rememberedSetter);
+                        composerImpl.updateRememberedValue(rememberedSetter);
                     }
                     Function1 sizeSetter = (Function1) rememberedSetter;
                     composerImpl.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                         markerLevelState = levelState;
                     } else {
                         rememberedOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScopedLambda(density, fractionState, markerLevelState = levelState, 14));
-                        composerImpl.updateValue(rememberedOffset);
+                        composerImpl.updateRememberedValue(rememberedOffset);
                     }
                     State offsetState = (State) rememberedOffset;
                     composerImpl.endReplaceGroup();

@@ -9,7 +9,7 @@ public final class ReadOnlyListIterator extends v.e0_2 implements ListIterator {
   public ReadOnlyListIterator(ReadOnlyList list, int index) {
     super(list, 6);
     this.list = list;
-    sd.a_2.d(index, list.a());
+    sd.a_2.d(index, list.size());
     this.b = index;
   }
 

@@ -12,12 +12,12 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
     super();
     this.sourceList = list;
     this.fromIndex = fromIndex;
-    sd.a_2.e(fromIndex, toIndex, list.a());
+    sd.a_2.e(fromIndex, toIndex, list.size());
     this.toIndex = toIndex - fromIndex;
   }
 
   @Override
-  public int a() {
+  public int getSize() {
     return toIndex;
   }
 

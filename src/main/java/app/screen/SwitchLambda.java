@@ -103,7 +103,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (destination instanceof c0_2) {
                     int destinationCompanion = a0_2.j;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
-                    yl.j_2 asSequence = yl.n_2.G(destination, q4.b_2.j);
+                    kotlin.sequences.Sequence asSequence = kotlin.sequences.SequencesKt.generateSequence(destination, q4.b_2.j);
                     q4.p_2 navController = (q4.p_2) this.extra;
                     Iterator iterator = asSequence.iterator();
                     a0_2 candidate;
@@ -213,7 +213,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // A property whose name equals the accessor name yields a one-element result.
                 // Otherwise the w() results come first, followed by the setters.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(property.getName(), accessorName)) {
-                    return n5.i0_2.E0(property);
+                    return kotlin.collections.CollectionsKt.listOf(property);
                 }
                 mk.o_2 memberScope = (mk.o_2) this.extra;
                 ArrayList setters = mk.o_2.v(memberScope, accessorName);
@@ -584,10 +584,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     q4.y_2 context = (q4.y_2) this.extra;
                     kotlin.collections.builders.ListBuilder generated = new kotlin.collections.builders.ListBuilder();
                     ((gl.a_2) ((lk.a_2) context.b).x).c(context, owner, name, generated);
-                    kotlin.collections.AbstractMutableList generatedClasses = kotlin.collections.CollectionsKt.build(generated);
+                    java.util.List generatedClasses = kotlin.collections.CollectionsKt.build(generated);
                     // Zero generated classes give null and exactly one is returned. Two or more
                     // with the same name throw.
-                    int count = generatedClasses.a();
+                    int count = generatedClasses.size();
                     if (count != 0) {
                         if (count != 1) {
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedClasses)

@@ -116,13 +116,13 @@ class ActionTask(
                                 if (layoutText != null) {
                                     // The offset is clamped to the text length before the line is
                                     // looked up.
-                                    val transformed = ua.m1_2.w(manager.b.b(offset), 0, layoutText.a.length)
+                                    val transformed = manager.b.b(offset).coerceIn(0, layoutText.a.length)
                                     val dragX = i1.offsetGetX(layoutResult.d(position.a))
                                     val paragraph = layoutResult.a
                                     val line = paragraph.f(transformed)
                                     val lineStart = paragraph.h(line)
                                     val lineEnd = paragraph.i(line)
-                                    val clampedX = ua.m1_2.v(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
+                                    val clampedX = dragX.coerceIn(Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
                                     // The threshold is half the high 32 bits of size: with 40 it
                                     // is 20, so a drag at x 130 past a line ending at 100 misses
                                     // by 30 and leaves the center unspecified.
@@ -222,7 +222,7 @@ class ActionTask(
                     while (node != null) {
                         if ((node.c and 8) != 0) {
                             var current: d1.p_2? = node
-                            var stack: androidx.compose.runtime.collection.MutableVector? = null
+                            var stack: androidx.compose.runtime.collection.MutableVector<d1.p_2>? = null
                             while (current != null) {
                                 if (current is y1.s1_2) {
                                     if (current.y()) {
@@ -249,15 +249,15 @@ class ActionTask(
                                                 if (stack == null) {
                                                     // The stack is created only when a second matching
                                                     // child appears, starting at capacity 16.
-                                                    stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<d1.p_2>(16))
+                                                    stack = androidx.compose.runtime.collection.mutableVectorOf<d1.p_2>()
                                                 }
                                                 if (current != null) {
                                                     // Current is pushed along with every further match,
                                                     // so no branch is dropped when there are several.
-                                                    stack.b(current)
+                                                    stack.add(current)
                                                     current = null
                                                 }
-                                                stack.b(child)
+                                                stack.add(child)
                                             }
                                         }
                                         child = child.f

@@ -23,7 +23,7 @@ class ReportCardRenderer(
     val kind: Int,
     val model: Any?,
     val callback: Any?,
-) : kotlin.jvm.internal.Lambda(3), kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The meaning of the three arguments depends on `kind`. Kinds 0 to 2 ignore p3 and return a
@@ -54,11 +54,11 @@ class ReportCardRenderer(
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
             )
-            kotlin.Unit.INSTANCE
+            kotlin.Unit
         }
         else -> {
             drawContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
-            kotlin.Unit.INSTANCE
+            kotlin.Unit
         }
     }
 
@@ -112,7 +112,7 @@ class ReportCardRenderer(
             }
             composer.endReplaceableGroup()
             val pressState = pressHolder as androidx.compose.runtime.MutableState<Any?>
-            val onClickState = n5.i0_2.X0(model as kotlin.jvm.functions.Function1, composer)
+            val onClickState = n5.i0_2.X0(model as kotlin.jvm.functions.Function1<*, *>, composer)
 
             val callback3 = callback as androidx.compose.foundation.interaction.MutableInteractionSource
             composer.startReplaceableGroup(922652220)
@@ -166,7 +166,7 @@ class ReportCardRenderer(
             composer.endReplaceableGroup()
             val animatable = animationHolder as androidx.compose.animation.core.Animatable
             // The first argument is the constant kotlin.Unit.INSTANCE, so it never differs between passes.
-            r0.t_2.c(kotlin.Unit.INSTANCE, m0.j0_2(targetState, animatable, null), composer)
+            r0.t_2.c(kotlin.Unit, m0.j0_2(targetState, animatable, null), composer)
             val animationState = animatable.c
             composer.endReplaceableGroup()
             val modifierFactory = callback as kotlin.jvm.functions.Function1
@@ -649,7 +649,7 @@ class ReportCardRenderer(
                     throw IllegalArgumentException(message.toString())
                 }
                 p0.a6_2.b(
-                    face, titlePadding.j(LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer3, 384, 27648, 40952,
+                    face, titlePadding.j(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer3, 384, 27648, 40952,
                 )
                 tb.i_2.y(composer3, false, true, false, false)
                 composer3.endReplaceableGroup()

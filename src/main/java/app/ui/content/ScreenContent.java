@@ -170,7 +170,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.MutableState diabetesState = (androidx.compose.runtime.MutableState) rememberedDiabetes;
         composerImpl.endReplaceableGroup();
         String name = readName(nameState);
-        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptions.create(0, 7, 23);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
         androidx.compose.ui.graphics.Brush fieldBrush = GradientBrushes.getHeroGradient();
         androidx.compose.ui.text.TextStyle inputBaseStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         int colorMarker = j1.t_2.j;
@@ -885,7 +885,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // The holder is stored into stateHolder.b before second runs. That way second
                     // already sees the holder obtained in this call.
                     stateHolder.b.setValue(holder);
-                    ((kotlin.jvm.functions.Function3) second).j(stateHolder, composer, 8);
+                    ((kotlin.jvm.functions.Function3) second).invoke(stateHolder, composer, 8);
                     return;
                 }
             case 7:
@@ -1015,7 +1015,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1420031388);
                     PressureUnitTypeFragment fragment = (PressureUnitTypeFragment) first;
-                    boolean fragmentChanged = composerImpl.g(fragment);
+                    boolean fragmentChanged = composerImpl.changed(fragment);
                     Object remembered = composerImpl.rememberedValue();
                     // The back action is rebuilt when g(fragment) reports a change or nothing is
                     // stored yet. This keeps it from staying bound to an earlier fragment
@@ -1177,7 +1177,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-21568282);
                     UnitFragment fragment = (UnitFragment) first;
-                    boolean fragmentChanged = composerImpl.g(fragment);
+                    boolean fragmentChanged = composerImpl.changed(fragment);
                     Object remembered = composerImpl.rememberedValue();
                     // Same rule as the back action in variant 12. A change reported by g(fragment)
                     // rebuilds the callback so it closes over the current fragment and unitState.
@@ -1213,7 +1213,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // field takes the new position last.
                     androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                     change.consume();
-                    ((kotlin.jvm.internal.Ref.LongRef) second).a = position;
+                    ((kotlin.jvm.internal.Ref.LongRef) second).element = position;
                     return unit;
                 }
             case 1:
@@ -1221,12 +1221,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     float floatValue = ((Number) o).floatValue();
                     ((Number) o1).floatValue();
                     kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
-                    float previous = accumulated.a;
+                    float previous = accumulated.element;
                     // Only the change since the stored value goes through s1_2.a, and the result
                     // is added back onto the previous total. With 10 stored and 25 incoming, a(15)
                     // is called; a return of 15 stores 25, and a return of 6 stores 16. The second
                     // float does not affect the result.
-                    accumulated.a = ((s1_2) second).a(floatValue - previous) + previous;
+                    accumulated.element = ((s1_2) second).a(floatValue - previous) + previous;
                     return unit;
                 }
             case 2:
@@ -1294,7 +1294,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
-                    ((kotlin.coroutines.CoroutineContext[]) first)[((kotlin.jvm.internal.Ref.IntRef) second).a++] = element;
+                    ((kotlin.coroutines.CoroutineContext[]) first)[((kotlin.jvm.internal.Ref.IntRef) second).element++] = element;
                     return unit;
                 }
             default:
@@ -1319,7 +1319,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         switch (currentVariant) {
             case 3:
                 {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = new androidx.compose.foundation.layout.BoxWithConstraintsScope(measureScope,
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = androidx.compose.foundation.layout.c_2.create(measureScope,
                             constraints);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The box scope reaches the caller's content through variant 2 of this same

@@ -1485,7 +1485,7 @@ public abstract class SugarScreensKt {
             // Each input state is recreated from the pressure object whenever g(resolvedPressure)
             // reports a change: systolic from b, diastolic from c and pulse from d. A new pressure
             // object therefore replaces any values entered since.
-            boolean systolicChanged = composerImpl.g(resolvedPressure);
+            boolean systolicChanged = composerImpl.changed(resolvedPressure);
             Object systolicSlot = composerImpl.rememberedValue();
             if (systolicChanged || systolicSlot == empty) {
                 systolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.b);
@@ -1494,7 +1494,7 @@ public abstract class SugarScreensKt {
             MutableIntState systolicState = (MutableIntState) systolicSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496353407);
-            boolean systolicValueChanged = composerImpl.g(resolvedPressure);
+            boolean systolicValueChanged = composerImpl.changed(resolvedPressure);
             Object systolicValueSlot = composerImpl.rememberedValue();
             if (systolicValueChanged || systolicValueSlot == empty) {
                 systolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(systolicState, 5));
@@ -1503,7 +1503,7 @@ public abstract class SugarScreensKt {
             State systolicValue = (State) systolicValueSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496353302);
-            boolean diastolicChanged = composerImpl.g(resolvedPressure);
+            boolean diastolicChanged = composerImpl.changed(resolvedPressure);
             Object diastolicSlot = composerImpl.rememberedValue();
             if (diastolicChanged || diastolicSlot == empty) {
                 diastolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.c);
@@ -1512,7 +1512,7 @@ public abstract class SugarScreensKt {
             MutableIntState diastolicState = (MutableIntState) diastolicSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496353218);
-            boolean diastolicValueChanged = composerImpl.g(resolvedPressure);
+            boolean diastolicValueChanged = composerImpl.changed(resolvedPressure);
             Object diastolicValueSlot = composerImpl.rememberedValue();
             if (diastolicValueChanged || diastolicValueSlot == empty) {
                 diastolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(diastolicState, 3));
@@ -1521,7 +1521,7 @@ public abstract class SugarScreensKt {
             State diastolicValue = (State) diastolicValueSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496353113);
-            boolean pulseChanged = composerImpl.g(resolvedPressure);
+            boolean pulseChanged = composerImpl.changed(resolvedPressure);
             Object pulseSlot = composerImpl.rememberedValue();
             if (pulseChanged || pulseSlot == empty) {
                 pulseSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.d);
@@ -1530,7 +1530,7 @@ public abstract class SugarScreensKt {
             MutableIntState pulseState = (MutableIntState) pulseSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496353032);
-            boolean pulseValueChanged = composerImpl.g(resolvedPressure);
+            boolean pulseValueChanged = composerImpl.changed(resolvedPressure);
             Object pulseValueSlot = composerImpl.rememberedValue();
             if (pulseValueChanged || pulseValueSlot == empty) {
                 pulseValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(pulseState, 4));
@@ -1539,7 +1539,7 @@ public abstract class SugarScreensKt {
             State pulseValue = (State) pulseValueSlot;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-496352921);
-            boolean statusChanged = composerImpl.g(resolvedPressure);
+            boolean statusChanged = composerImpl.changed(resolvedPressure);
             Object statusSlot = composerImpl.rememberedValue();
             if (statusChanged || statusSlot == empty) {
                 // statusState is derived from the derived systolicValue and the raw
@@ -1660,7 +1660,7 @@ public abstract class SugarScreensKt {
             resolvedTimeOfTheDay = timeOfTheDay;
         } else if ((changed & 0xe) == 0) {
             resolvedTimeOfTheDay = timeOfTheDay;
-            dirty = changed | (composerImpl.g(timeOfTheDay) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(timeOfTheDay) ? 4 : 2);
         } else {
             resolvedTimeOfTheDay = timeOfTheDay;
             dirty = changed;
@@ -1966,7 +1966,7 @@ public abstract class SugarScreensKt {
         }
         kotlin.jvm.functions.Function0 resolvedOnRemoveClicked = (defaults & 4) != 0 ? me.a_2.b : onRemoveClicked;
         composerImpl.startReplaceableGroup(-1076451873);
-        boolean pressureChanged = composerImpl.g(pressure);
+        boolean pressureChanged = composerImpl.changed(pressure);
         Object statusSlot = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (pressureChanged || statusSlot == empty) {
@@ -2014,7 +2014,7 @@ public abstract class SugarScreensKt {
         ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         composerImpl.startReplaceableGroup(-1705959019);
-        boolean containerPressureChanged = composerImpl.g(pressure);
+        boolean containerPressureChanged = composerImpl.changed(pressure);
         Object containerHeightSlot = composerImpl.rememberedValue();
         if (containerPressureChanged || containerHeightSlot == empty) {
             // containerHeight starts at 1, is recreated with each new pressure object, and is the
@@ -2025,7 +2025,7 @@ public abstract class SugarScreensKt {
         MutableIntState containerHeight = (MutableIntState) containerHeightSlot;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1705958928);
-        boolean barHeightPressureChanged = composerImpl.g(pressure);
+        boolean barHeightPressureChanged = composerImpl.changed(pressure);
         Object barHeightSlot = composerImpl.rememberedValue();
         if (barHeightPressureChanged || barHeightSlot == empty) {
             // barHeight and barBottom come from the same me.b_2 with selector 0 and 1, reading
@@ -2036,7 +2036,7 @@ public abstract class SugarScreensKt {
         State barHeight = (State) barHeightSlot;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1705958675);
-        boolean barBottomPressureChanged = composerImpl.g(pressure);
+        boolean barBottomPressureChanged = composerImpl.changed(pressure);
         Object barBottomSlot = composerImpl.rememberedValue();
         if (barBottomPressureChanged || barBottomSlot == empty) {
             barBottomSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new me.b_2(density, pressure, containerHeight, 1));
@@ -2219,7 +2219,7 @@ public abstract class SugarScreensKt {
             resolvedRange = bloodPressureRange;
         } else if ((changed & 0xe) == 0) {
             resolvedRange = bloodPressureRange;
-            dirty = changed | (composerImpl.g(bloodPressureRange) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(bloodPressureRange) ? 4 : 2);
         } else {
             resolvedRange = bloodPressureRange;
             dirty = changed;
@@ -2231,7 +2231,7 @@ public abstract class SugarScreensKt {
             resolvedSelected = selected;
         } else if ((changed & 0x70) == 0) {
             resolvedSelected = selected;
-            dirty |= composerImpl.g(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         } else {
             resolvedSelected = selected;
         }
@@ -2359,7 +2359,7 @@ public abstract class SugarScreensKt {
             resolvedRange = pulseRange;
         } else if ((changed & 0xe) == 0) {
             resolvedRange = pulseRange;
-            dirty = changed | (composerImpl.g(pulseRange) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(pulseRange) ? 4 : 2);
         } else {
             resolvedRange = pulseRange;
             dirty = changed;
@@ -2371,7 +2371,7 @@ public abstract class SugarScreensKt {
             resolvedSelected = selected;
         } else if ((changed & 0x70) == 0) {
             resolvedSelected = selected;
-            dirty |= composerImpl.g(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         } else {
             resolvedSelected = selected;
         }

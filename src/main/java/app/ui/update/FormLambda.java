@@ -156,7 +156,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 h1.k_2 imageResources = h1.k_2.b;
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 String name2 = (String) valueState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptions.create(0, 7, 23);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
                 composer5.startReplaceableGroup(-1987623238);
                 // Rebuilt and stored with l0 whenever g reports a different keyboardController, so
                 // the keyboard action is bound to the current controller.
@@ -195,7 +195,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 String name3 = (String) valueState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = androidx.compose.foundation.text.KeyboardOptions.create(0, 7, 23);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = k0.f1_2.create(0, 7, 23);
                 Brush brush2 = AccentBrushes.cursorBrush;
                 TextStyle style3 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle3 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style3, null, null, null);
@@ -223,7 +223,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 String name4 = (String) valueState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = androidx.compose.foundation.text.KeyboardOptions.create(0, 7, 23);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = k0.f1_2.create(0, 7, 23);
                 Brush brush3 = AccentBrushes.cursorBrush;
                 TextStyle style4 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle4 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style4, null, null, null);
@@ -380,7 +380,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 String name5 = (String) valueState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions4 = androidx.compose.foundation.text.KeyboardOptions.create(3, 7, 19);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions4 = k0.f1_2.create(3, 7, 19);
                 Brush brush4 = AccentBrushes.cursorBrush;
                 TextStyle style7 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle5 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style7, null, null, null);

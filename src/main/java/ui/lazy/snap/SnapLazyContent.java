@@ -70,7 +70,7 @@ public final class SnapLazyContent extends kotlin.jvm.internal.Lambda implements
 			composerImpl.startReplaceableGroup(-744871813);
 			// The plain | makes all four g calls run every time. Using || would stop at the first
 			// true value.
-			boolean changed = composerImpl.changed(rememberListHelper) | composerImpl.changed(flingAnimation) | composerImpl.changed(snapSpec) | composerImpl.g(snapIndexFunction);
+			boolean changed = composerImpl.changed(rememberListHelper) | composerImpl.changed(flingAnimation) | composerImpl.changed(snapSpec) | composerImpl.changed(snapIndexFunction);
 			Object rememberedValue = composerImpl.rememberedValue();
 			// The i_2 fling object is rebuilt only when one of the four inputs changed or the slot
 			// is still empty. Otherwise the stored one is reused.
