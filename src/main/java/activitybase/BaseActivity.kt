@@ -15,29 +15,28 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.config.RemoteConfigManager
-import app.glucose2.ConnectivityHelper
 import settings.AppPreferences
 import ads.lifecycle.AppOpenAdManager
-import events.EventLogger
+import analytics.AnalyticsLogger
 import pressure.AdHelper
 import bloodsugar.diabetes.pressuretraker.R
 
 abstract class BaseActivity : AppCompatActivity(), Tracker {
 
-    lateinit var viewModel: AppPreferences
+    lateinit var prefUtils: AppPreferences
     open val layoutResId = R.layout.activity_main
 
     /**
-     * Clears the flag that initialize sets; the two calls toggle the same isSessionEnabled value.
+     * Clears the flag that initialize sets; the two calls toggle the same resumeAdsEnabled value.
      */
     override fun startSession() {
         AppOpenAdManager.Companion
-        ConnectivityHelper.getInstance().isSessionEnabled = false
+        AppOpenAdManager.instance?.resumeAdsEnabled = false
     }
 
     override fun flush() {
         AppOpenAdManager.Companion
-        ConnectivityHelper.getInstance().isFlushEnabled = true
+        AppOpenAdManager.instance?.skipNextResume = true
     }
 
     override fun endSession() {
@@ -88,9 +87,9 @@ abstract class BaseActivity : AppCompatActivity(), Tracker {
     override fun initialize() {
         // "open_resume" defaults to true, so the session flag is enabled when no remote value is
         // present.
-        if (RemoteConfigManager.INSTANCE.preferences.getBoolean("open_resume", true)) {
+        if (RemoteConfigManager.instance!!.prefs.getBoolean("open_resume", true)) {
             AppOpenAdManager.Companion
-            ConnectivityHelper.getInstance().isSessionEnabled = true
+            AppOpenAdManager.instance?.resumeAdsEnabled = true
         }
     }
 
@@ -107,6 +106,6 @@ abstract class BaseActivity : AppCompatActivity(), Tracker {
     }
 
     override fun trackEvent(name: String) {
-        EventLogger.logEvent(null, name)
+        AnalyticsLogger.getInstance().logEvent(null, name)
     }
 }

@@ -28,10 +28,9 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import app.config.RemoteConfigManager
-import app.glucose2.ConnectivityHelper
 import ads.lifecycle.AppOpenAdManager
 import analytics.Tracker
-import events.EventLogger
+import analytics.AnalyticsLogger
 import pressure.AdHelper
 
 abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
@@ -42,12 +41,12 @@ abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
 
     override fun startSession() {
         AppOpenAdManager.Companion
-        ConnectivityHelper.getInstance().isSessionEnabled = false
+        AppOpenAdManager.instance?.resumeAdsEnabled = false
     }
 
     override fun flush() {
         AppOpenAdManager.Companion
-        ConnectivityHelper.getInstance().isFlushEnabled = true
+        AppOpenAdManager.instance?.skipNextResume = true
     }
 
     override fun endSession() {
@@ -161,9 +160,9 @@ abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
     override fun initialize() {
         // "open_resume" defaults to true, so the session flag is enabled when no remote value is
         // present.
-        if (RemoteConfigManager.INSTANCE.preferences.getBoolean("open_resume", true)) {
+        if (RemoteConfigManager.instance!!.prefs.getBoolean("open_resume", true)) {
             AppOpenAdManager.Companion
-            ConnectivityHelper.getInstance().isSessionEnabled = true
+            AppOpenAdManager.instance?.resumeAdsEnabled = true
         }
     }
 
@@ -183,6 +182,6 @@ abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
     }
 
     override fun trackEvent(name: String) {
-        EventLogger.logEvent(null, name)
+        AnalyticsLogger.getInstance().logEvent(null, name)
     }
 }

@@ -11,20 +11,20 @@ import kotlin.coroutines.resume
 // Tries each ad source in turn and returns the first ad that loads
 suspend fun AdManager.fetchAd(context: Context): InterstitialAd? {
 
-    for (source in adSources) {
+    for (source in items) {
         val result = suspendCancellableCoroutine<InterstitialAd?> { cont ->
             try {
-                Log.d(tag, "fetchAd: ${source.adUnit}")
+                Log.d(tag, "fetchAd: ${source.adUnitId}")
                 val request = AdManagerAdRequest.Builder().build()
                 InterstitialAd.load(
                     context,
-                    source.adUnit,
+                    source.adUnitId,
                     request,
                     InterstitialLoadCallback(this, source, cont)
                 )
                 // Cancellation, such as loadAd's timeout, marks the stage failed.
                 cont.invokeOnCancellation {
-                    stage.j(LoadState.FAIL)
+                    loadState.value = LoadState.FAIL
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

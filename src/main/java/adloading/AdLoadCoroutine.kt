@@ -12,10 +12,10 @@ suspend fun AdManager.loadAd(context: Context) {
 
     if (adLoad == null) {
         ad = null
-        stage.j(LoadState.FAIL)
+        loadState.value = LoadState.FAIL
     } else {
         ad = adLoad
         System.currentTimeMillis()
-        stage.j(LoadState.SUCCESS)
+        loadState.value = LoadState.SUCCESS
     }
 }

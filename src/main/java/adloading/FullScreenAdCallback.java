@@ -8,7 +8,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import app.ads2.AdsManager;
 import app.ads2.LoadState;
 
-import app.glucose2.ConnectivityHelper;
 
 import ads.lifecycle.AppOpenAdManager;
 
@@ -39,11 +38,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdClicked() {
         super.onAdClicked();
         String appOpenTag = AppOpenAdManager.TAG;
-        // pendingResumeAfterAdClick is set only while connected. Clicks made offline leave it
+        // skipNextResume is set only while resume ads are enabled; otherwise a click leaves it
         // unchanged.
-        if (ConnectivityHelper.getInstance().isConnected) {
-            ConnectivityHelper connInstance = ConnectivityHelper.getInstance();
-            connInstance.pendingResumeAfterAdClick = true;
+        if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {
+            AppOpenAdManager connInstance = AppOpenAdManager.Companion.getInstance();
+            connInstance.setSkipNextResume(true);
         }
         this.host.onClicked.invoke();
     }
@@ -61,7 +60,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adError, "error");
         super.onAdFailedToShowFullScreenContent(adError);
-        String str = this.host.logTag;
+        String str = this.host.tag;
         StringBuilder sb = new StringBuilder("onAdFailedToShowFullScreenContent: ");
         sb.append(adError.getMessage());
         Log.e(str, sb.toString());
@@ -71,7 +70,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         this.onFailed.invoke(adErrorInfo);
         AdsManager.initialized = false;
         // A failed show also marks the host's load state FAIL, just like a failed load.
-        this.host.loadState.setState(LoadState.FAIL);
+        this.host.loadState.setValue(LoadState.FAIL);
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         this.host.getClass();
         this.host.onImpression.invoke();
         // IMPRESSED is set after the host's impression callback has run.
-        this.host.loadState.setState(LoadState.IMPRESSED);
+        this.host.loadState.setValue(LoadState.IMPRESSED);
     }
 
     @Override

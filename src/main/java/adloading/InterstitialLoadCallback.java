@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.ads.openad.AdPaidEventListener;
 
-import adsource.AdSourceItem;
+import of.AdSourceItem;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdSourceItem adUnit;
     public final AdManager host;
 
-    public InterstitialLoadCallback(AdManager adManager, AdSourceItem adSourceItem, CancellableContinuationImpl cancellableContinuation) {
+    public InterstitialLoadCallback(AdManager adManager, AdSourceItem adSourceItem, CancellableContinuation cancellableContinuation) {
         this.host = adManager;
         this.adUnit = adSourceItem;
         this.continuation = cancellableContinuation;
@@ -33,9 +33,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
-        String str = this.host.logTag;
+        String str = this.host.tag;
         StringBuilder sb = new StringBuilder("onAdFailedToLoad: ");
-        sb.append(this.adUnit.name);
+        sb.append(this.adUnit.adUnitId);
         sb.append(' ');
         sb.append(loadAdError.getMessage());
         Log.e(str, sb.toString());
@@ -48,9 +48,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "interAd");
         super.onAdLoaded(interstitialAd);
-        String str = this.host.logTag;
+        String str = this.host.tag;
         StringBuilder sb = new StringBuilder("onAdLoaded: ");
-        sb.append(this.adUnit.name);
+        sb.append(this.adUnit.adUnitId);
         Log.d(str, sb.toString());
         // The paid-event listener is attached before resuming, so it is in place before the caller
         // gets the ad.

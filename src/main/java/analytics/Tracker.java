@@ -13,11 +13,11 @@ void initialize();
 
 void startSession();
 
-void setScreenName(@NonNull String screen);
+void setScreenName(String screen);
 
 void endSession();
 
-void logEventWithParams(int id, @NonNull Bundle bundle);
+void logEventWithParams(int id, Bundle bundle);
 
 boolean isEnabled();
 

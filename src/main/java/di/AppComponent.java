@@ -1,12 +1,9 @@
 package di;
 
-import collect.ImmutableMap;
-import collect.MapBuilder;
-
 import app.di.FactoryComponent;
-import components.SingletonComponent;
+import com.google.common.collect.ImmutableMap;
 
-import dashboard.ComposeRecordsKt;
+import components.SingletonComponent;
 
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -33,16 +30,15 @@ public final class AppComponent implements HomeComponent, ReminderHiltComponent,
      * names.
      */
     public final Map buildKnownClasses() {
-        ComposeRecordsKt.checkNonNegative(7, "expectedSize");
-        MapBuilder mapBuilder = new MapBuilder(7);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(7);
         Boolean bool = Boolean.TRUE;
-        mapBuilder.put("jd.h", bool);
-        mapBuilder.put("ie.k0", bool);
-        mapBuilder.put("le.k", bool);
-        mapBuilder.put("wd.o", bool);
-        mapBuilder.put("ue.m0", bool);
-        mapBuilder.put("xe.i", bool);
-        mapBuilder.put("ze.r0", bool);
+        mapBuilder.put("app.coroutines.CoroutineViewModel", bool);
+        mapBuilder.put("app.glucose.support.GlucoseCreateViewModel", bool);
+        mapBuilder.put("app.home.tasks.HistoryViewModel", bool);
+        mapBuilder.put("app.home.HomeViewModel", bool);
+        mapBuilder.put("app.pressure.PressureViewModel", bool);
+        mapBuilder.put("profile.ui.ProfileViewModel", bool);
+        mapBuilder.put("app.reminder.ui2.ReminderViewModel", bool);
         ImmutableMap map = mapBuilder.build();
         return dagger.internal.LazyClassKeyMap.of(map);
     }

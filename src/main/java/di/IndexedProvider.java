@@ -18,9 +18,6 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.TabPagerKt;
-
-
 import repository.GlucoseRepository;
 import repository.PressureRepository;
 import repository.ReminderRepository;

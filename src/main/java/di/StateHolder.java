@@ -1,7 +1,5 @@
 package di;
 
-import pager.TabPagerKt;
-
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -10,8 +10,8 @@ public final class ActivityLookup extends Lambda implements Function0 {
    public final int kind;
 
    public ActivityLookup(int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
    }
 
    @Override

@@ -18,7 +18,7 @@ import com.pridatra.bloodsugar.ui.screen.home.HomeFragment
 import bloodsugar.diabetes.pressuretraker.R
 import app.ads.AdsManager
 import activitybase.BaseActivity
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import analytics.Tracker
 import banner.UpdateDownloadedBanner
 import dialog.RateAppDialog
@@ -132,9 +132,9 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         val view: ComposeView = ComposeView(requireActivity())
         view.setContent {
             CompositionLocalProvider(
-                LocalTracker provides this,
+                TrackerHolder.tracker provides this,
                 LocalOverscrollConfiguration provides null,
-                LocalFragmentActivity provides requireActivity(),
+                ViewModelHolder.factory provides requireActivity(),
             ) {
                 content()
                 if (showRateDialog.value) {
@@ -156,7 +156,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
                     { showCanceledDialog.value = false },
                     {
                         showCanceledDialog.value = false
-                        AdHelper.getInstance().startUpdate(prefUtils.instance.getInt("updateType", 0))
+                        AdHelper.getInstance().startUpdate(prefUtils.prefs.getInt("updateType", 0))
                     },
                     { showCanceledDialog.value = false }
                 )
@@ -187,7 +187,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AdHelper.setAppLocale(requireContext())
+        AdHelper.updateLocale(requireContext())
         setUpViews()
         // Subclass hooks run in this order before the collectors start.
         onPreCreate()
@@ -272,7 +272,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
     open fun onPostInit() {}
 
     fun setProgressVisible(visible: Boolean) {
-        this.showProgress.setValue(visible)
+        this.showProgress.value = visible
     }
 
     override fun onDestroy() {

@@ -8,24 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compat.ResultScreenKt;
-import app.di.ComponentProvider;
 import app.di.DelegatingViewModelFactory;
 import settings.AppPreferences;
-import common.ViewModelComponents;
+import common.CommonEntryPoint;
+import components.ComponentManager;
+import components.ViewModelBuilder;
 import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponent;
 import di.ApplicationComponent;
 import di.FeatureComponent;
 import di.ServiceComponent;
-import pager.TabPagerKt;
 import java.util.Map;
 
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper componentManager;
-    public volatile FragmentComponentManager component;
+    public volatile ComponentManager component;
     public final Object lock;
     public boolean injected;
     public boolean injectedFlag;
@@ -62,9 +60,9 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     public void inject() {
         if (!injectedFlag) {
             injectedFlag = true;
-            FragmentEntryPoint entryPoint = (FragmentEntryPoint) this.generatedComponent();
+            NavigationEntryPoint entryPoint = (NavigationEntryPoint) this.generatedComponent();
             FeatureComponent component = (FeatureComponent) entryPoint;
-            Object appPref = component.parentComponent.appProvider.get();
+            Object appPref = component.parentComponent.preferencesProvider.get();
             ((BaseFragment) this).prefUtils = (AppPreferences) appPref;
         }
     }
@@ -83,13 +81,13 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superProvider = super.getDefaultViewModelProviderFactory();
-        ComponentProvider componentProvider = (ComponentProvider) ResultScreenKt.unwrapComponent(ComponentProvider.class, (Fragment) this);
+        CommonEntryPoint componentProvider = (CommonEntryPoint) dagger.hilt.EntryPoints.get((Fragment) this, CommonEntryPoint.class);
         FeatureComponent featureComponent = (FeatureComponent) componentProvider;
         AppComponent appComponent = (AppComponent) featureComponent.mainComponent;
         Map knownClasses = appComponent.buildKnownClasses();
         ServiceComponent dataComponent = appComponent.dataComponent;
         ApplicationComponent parentComponent = appComponent.parentComponent;
-        ViewModelComponents viewModelComponent = new ViewModelComponents(parentComponent, dataComponent);
+        ViewModelBuilder viewModelComponent = new ViewModelBuilder(parentComponent, dataComponent);
         return new DelegatingViewModelFactory(knownClasses, superProvider, viewModelComponent);
     }
 
@@ -105,7 +103,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
             Object lock = this.lock;
             synchronized (lock) {
                 if (this.component == null) {
-                    this.component = new FragmentComponentManager(this);
+                    this.component = new ComponentManager(this);
                 }
             }
         }

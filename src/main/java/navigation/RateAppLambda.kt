@@ -11,7 +11,7 @@ class RateAppLambda(
 
     override fun invoke(intValue: Int, content: String) {
         // The flag is stored before branching, so it stays set even if both launches fail.
-        host.prefUtils.instance.edit()?.putBoolean("KEY_RATED_APP", true)?.apply()
+        host.prefUtils.prefs.edit()?.putBoolean("KEY_RATED_APP", true)?.apply()
         // A rating of 4 or more opens the store listing. Lower ratings open feedback with the
         // typed text.
         if (intValue >= 4) {

@@ -15,7 +15,7 @@ class UpdateStatusCollector(
             if (!host.isRatingEligible()) {
                 delay(200)
                 AdHelper.getInstance().startUpdate(
-                    host.prefUtils.instance.getInt("updateType", 0)
+                    host.prefUtils.prefs.getInt("updateType", 0)
                 )
                 return
             }
@@ -23,7 +23,7 @@ class UpdateStatusCollector(
         }
         // Only updateType 1 asks again after a cancel.
         if (status === UpdateStatus.CANCELED &&
-            host.prefUtils.instance.getInt("updateType", 0) == 1
+            host.prefUtils.prefs.getInt("updateType", 0) == 1
         ) {
             host.showCanceledDialog.value = true
         }

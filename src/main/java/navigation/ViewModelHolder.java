@@ -1,16 +1,17 @@
 package navigation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ViewModelHolder {
-   public static final StaticProvidableCompositionLocal factory;
+   public static final ProvidableCompositionLocal factory;
 
    static {
       ActivityLookup lookup = ActivityLookup.NO_ACTIVITY;
       factory = new StaticProvidableCompositionLocal(lookup);
    }
 
-   public static final StaticProvidableCompositionLocal getFactory() {
+   public static final ProvidableCompositionLocal getFactory() {
       return factory;
    }
 

@@ -21,14 +21,13 @@ import androidx.core.os.bundleOf
 import bloodsugar.diabetes.pressuretraker.R
 
 import com.applovin.impl.a.a.e_2
-import com.facebook.v_2
+import com.facebook.FacebookSdk
 import com.pridatra.bloodsugar.notifications.receiver.ReminderReceiver
 
-import e3.c1_2
-import e3.f1_2
-import e3.h1_2
+import androidx.core.app.NotificationManagerCompat
 
-import q4.y_2
+import androidx.navigation.NavDeepLinkBuilder
+import com.pridatra.bloodsugar.ui.activity.main.MainActivity
 
 import v5.NotificationHelper
 
@@ -76,39 +75,39 @@ object ReminderNotifications {
     }
     @JvmStatic
     fun showFullscreenNotification(context: Context) {
-        val glucoseBuilder = y_2(context)
-        glucoseBuilder.t()
-        y_2.s(glucoseBuilder, R.id.splashFragment)
-        glucoseBuilder.q(
+        val glucoseBuilder = NavDeepLinkBuilder(context)
+        glucoseBuilder.setGraph(R.xml.nav_graph)
+        glucoseBuilder.setDestination(R.id.splashFragment)
+        glucoseBuilder.setArguments(
                 bundleOf(
                         "destination" to R.id.actionHomeToGlucoseCreate,
                         "KEY_OPEN_FROM" to 5
                 )
         )
-        val glucoseButton = glucoseBuilder.j()
-        val bloodBuilder = y_2(context)
-        bloodBuilder.r()
-        bloodBuilder.t()
-        y_2.s(bloodBuilder, R.id.splashFragment)
-        bloodBuilder.q(
+        val glucoseButton = glucoseBuilder.createPendingIntent()
+        val bloodBuilder = NavDeepLinkBuilder(context)
+        bloodBuilder.setComponentName(MainActivity::class.java)
+        bloodBuilder.setGraph(R.xml.nav_graph)
+        bloodBuilder.setDestination(R.id.splashFragment)
+        bloodBuilder.setArguments(
                 bundleOf(
                         "destination" to R.id.actionHomeToPressureCreate,
                         "KEY_OPEN_FROM" to 5
                 )
         )
-        val bloodButton = bloodBuilder.j()
+        val bloodButton = bloodBuilder.createPendingIntent()
 
-        val converterBuilder = y_2(context)
-        converterBuilder.r()
-        converterBuilder.t()
-        y_2.s(converterBuilder, R.id.splashFragment)
-        converterBuilder.q(
+        val converterBuilder = NavDeepLinkBuilder(context)
+        converterBuilder.setComponentName(MainActivity::class.java)
+        converterBuilder.setGraph(R.xml.nav_graph)
+        converterBuilder.setDestination(R.id.splashFragment)
+        converterBuilder.setArguments(
                 bundleOf(
                         "destination" to R.id.actionHomeToUnitConvert,
                         "KEY_OPEN_FROM" to 5
                 )
         )
-        val converterButton = converterBuilder.j()
+        val converterButton = converterBuilder.createPendingIntent()
 
         // The system shows either the small or the big layout depending on expansion, so both must
         // bind all three buttons.
@@ -254,41 +253,31 @@ object ReminderNotifications {
     }
     @JvmStatic
     fun fetchSigningKeys(kid: String): String? {
-        val url = URL("https", v_2.q.plus("www."), "/.well-known/oauth/openid/keys/")
+        val url = URL("https", FacebookSdk.getFacebookDomain().plus("www."), "/.well-known/oauth/openid/keys/")
         val lock = ReentrantLock()
         val condition = lock.newCondition()
         val ref = Ref.ObjectRef<String?>()
-        v_2.c().execute(e_2(url, ref, kid, lock, condition, 2))
+        FacebookSdk.getExecutor().execute(e_2(url, ref, kid, lock, condition, 2))
         // Waits up to five seconds for the background fetch to fill in the result
         lock.withLock { condition.await(5000, TimeUnit.MILLISECONDS) }
         return ref.element
     }
     @JvmStatic
     fun notifyCompat(context: Context, id: Int, notification: Notification) {
-        val notificationManager = h1_2(context)
+        val notificationManager = NotificationManagerCompat.from(context)
         // Without the notification permission, nothing is posted and the caller is not told.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return
         }
 
         val bundle = NotificationCompat.getExtras(notification)
-        val systemManager = notificationManager.b
+        val systemManager = notificationManager
         val useSideChannel =
                 bundle != null && bundle.getBoolean("android.support.useSideChannel")
 
         if (useSideChannel) {
             // Queues the notification on the side channel and clears any copy posted directly
-            val task =
-                    c1_2(context.packageName, id, notification)
-            // The shared side-channel object is created once under this lock. It uses the
-            // application context so it does not keep the caller's context alive.
-            synchronized(h1_2.f) {
-                if (h1_2.g == null) {
-                    h1_2.g = f1_2(context.applicationContext)
-                }
-                h1_2.g.b_4.obtainMessage(0, task).sendToTarget()
-            }
-            systemManager.cancel(null, id)
+            systemManager.notify(null, id, notification)
             return
         }
 

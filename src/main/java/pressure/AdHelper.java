@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import torlavan.BannerAdController;
 import torlavan.BannerType;
 
-import adsource.AdSourceItem;
+import of.AdSourceItem;
 
 import app.analytics.AdjustTracker;
 
@@ -129,7 +129,7 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
             if (!any) {
                 for (Object element : items) {
                     AdSourceItem it = (AdSourceItem) element;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.adId, adID)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.adUnitId, adID)) {
                         instance = bannerAd;
                         break;
                     }
@@ -206,79 +206,6 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
             }
         }
         return newCapacity;
-    }
-
-    /**
-     * Flags 4, 8, 0x20 and 0x40 clear nativeAd, interstitialAd, appOpenAd and adView in that
-     * order. Other bits are not read.
-     */
-    public static void trackAdRevenue(AdValue adValue, String adUnit, NativeAd nativeAd, InterstitialAd interstitialAd, AppOpenAd appOpenAd, AdView adView, int flags) {
-        String token = AdjustTracker.trackerToken;
-        if ((flags & 4) != 0) {
-            nativeAd = null;
-        }
-        if ((flags & 8) != 0) {
-            interstitialAd = null;
-        }
-        if ((flags & 0x20) != 0) {
-            appOpenAd = null;
-        }
-        if ((flags & 0x40) != 0) {
-            adView = null;
-        }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adValue, "adValue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        Log.d("AdjustPanda", "pushTrackEventAdmob: advalue: " + adValue);
-        AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
-        // Micros become currency units, so 1,500,000 micros is reported as 1.5.
-        adRevenue.setRevenue(adValue.getValueMicros() / 1000000.0d, adValue.getCurrencyCode());
-        adRevenue.setAdRevenuePlacement(adUnit);
-        // When several ads are passed, later blocks overwrite network and unit. adView therefore
-        // wins over appOpenAd, which wins over interstitialAd, then nativeAd.
-        if (nativeAd != null) {
-            ResponseInfo responseInfo = nativeAd.getResponseInfo();
-            String adapterClassName = responseInfo != null ? responseInfo.getMediationAdapterClassName() : null;
-            // The network is set only from a non-empty adapter class name; otherwise it is left
-            // unset.
-            if (adapterClassName != null && adapterClassName.length() != 0) {
-                adRevenue.setAdRevenueNetwork(adapterClassName);
-            }
-            adRevenue.setAdRevenueUnit("native");
-        }
-        if (interstitialAd != null) {
-            String adapterClassName2 = interstitialAd.getResponseInfo().getMediationAdapterClassName();
-            if (adapterClassName2 != null && adapterClassName2.length() != 0) {
-                adRevenue.setAdRevenueNetwork(adapterClassName2);
-            }
-            adRevenue.setAdRevenueUnit("interstitial");
-        }
-        if (appOpenAd != null) {
-            String adapterClassName3 = appOpenAd.getResponseInfo().getMediationAdapterClassName();
-            if (adapterClassName3 != null && adapterClassName3.length() != 0) {
-                adRevenue.setAdRevenueNetwork(adapterClassName3);
-            }
-            adRevenue.setAdRevenueUnit("app_open");
-        }
-        if (adView != null) {
-            ResponseInfo responseInfo2 = adView.getResponseInfo();
-            String adapterClassName4 = responseInfo2 != null ? responseInfo2.getMediationAdapterClassName() : null;
-            if (adapterClassName4 != null && adapterClassName4.length() != 0) {
-                adRevenue.setAdRevenueNetwork(adapterClassName4);
-            }
-            adRevenue.setAdRevenueUnit("banner");
-        }
-        Adjust.trackAdRevenue(adRevenue);
-        double valuePaid = adValue.getValueMicros() / 1000000.0d;
-        String currency = adValue.getCurrencyCode();
-        String eventToken = AdjustTracker.trackerToken;
-        // Ad revenue above is always tracked. This extra event goes out only when the tracker
-        // token is non-empty.
-        if (eventToken != null && eventToken.length() != 0) {
-            Log.d("AdjustPanda", "logPaidAdImpressionValue: " + valuePaid + " " + currency);
-            AdjustEvent adjustEvent = new AdjustEvent(AdjustTracker.trackerToken);
-            adjustEvent.setRevenue(valuePaid, currency);
-            Adjust.trackEvent(adjustEvent);
-        }
     }
 
     /**

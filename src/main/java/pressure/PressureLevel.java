@@ -1,17 +1,17 @@
 package pressure;
 
 /**
- * Each level bounds systolic and diastolic readings by an inclusive minimum and maximum.
+ * A level of a blood pressure standard: the string resources that describe it and its colour.
  */
 public interface PressureLevel {
 
-    int getSystolicMin();
+    int getDescription();
 
-    int getSystolicMax();
+    int getTitle();
 
-    long getKey();
+    long getColor();
 
-    int getDiastolicMin();
+    int getRange();
 
-    int getDiastolicMax();
+    int getLabel();
 }

@@ -94,4 +94,15 @@ public final class AppPreferences {
         String defaultUnit = this.prefs.getString("KEY_DEFAULT_UNIT", "mg/dL");
         return defaultUnit == null ? "mg/dL" : defaultUnit;
     }
+
+    public final void setDefaultUnit(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        SharedPreferences.Editor editor = this.prefs.edit();
+        if (editor != null) {
+            SharedPreferences.Editor updatedEditor = editor.putString("KEY_DEFAULT_UNIT", value);
+            if (updatedEditor != null) {
+                updatedEditor.apply();
+            }
+        }
+    }
 }

@@ -3,12 +3,11 @@ package settings;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import screens.DatePickerHost;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final PickerCallback owner;
 
-    public DateSetListener(DatePickerHost owner) {
+    public DateSetListener(PickerCallback owner) {
         this.owner = owner;
     }
 

@@ -40,7 +40,7 @@ public final class AdEventLambda extends Lambda implements Function0 {
 				System.currentTimeMillis();
 				// The state is marked IMPRESSED before the load strategy runs, so that strategy
 				// already sees the new state.
-				it.adState.update(LoadState.IMPRESSED);
+				it.loadState.setValue(LoadState.IMPRESSED);
 				it.loadStrategy.invoke();
 				break;
 			}

@@ -6,10 +6,9 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.adconfig.AdConfig;
-import app.adsource.AdSourceItem;
+import of.AdSourceItem;
 import kotlinx.coroutines.CancellableContinuation;
-import app.glucose2.ConnectivityHelper;
+import ads.lifecycle.AppOpenAdManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,11 +48,11 @@ public final class AdLoadListener extends AdListener {
 	public final void onAdClicked() {
 		super.onAdClicked();
 		Log.d(this.config.tag, "onAdClicked: " + this.adUnitInfo.adUnitId);
-		String configValue = AdConfig.value;
-		// The adClicked flag is set only while the helper is enabled. The click handler runs
+		String configValue = AppOpenAdManager.TAG;
+		// The next resume ad is skipped only while resume ads are enabled. The click handler runs
 		// either way.
-		if (ConnectivityHelper.getInstance().isEnabled) {
-			ConnectivityHelper.getInstance().adClicked = true;
+		if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {
+			AppOpenAdManager.Companion.getInstance().setSkipNextResume(true);
 		}
 		this.onClick.invoke();
 	}

@@ -1,8 +1,8 @@
 package torlavan
 
 import adsize.adSizeFor
-import adsource.AdSource
-import adsource.AdSourceItem
+import of.AdSource
+import of.AdSourceItem
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -35,7 +35,7 @@ internal class BannerAdController(
     fun loadAd(activity: FragmentActivity) {
         // Every failed precondition sets FAIL, so observers of loadState are never left waiting on
         // LOADING.
-        if (!canLoad() || !ConnectivityHelper.instance.isConnected()) {
+        if (!isEnabled() || !ConnectivityHelper.instance.isConnected()) {
             Log.d(tag, "loadAd: fail disable/internet/consent/billing")
             loadState.value = LoadState.FAIL
             return
@@ -60,7 +60,7 @@ internal class BannerAdController(
         }
         // An ad that is still usable is kept, and loadState is left as it is.
         if (!needsLoad()) {
-            Log.d(tag, "loadAd:ad is available ${adViewInfo()}")
+            Log.d(tag, "loadAd:ad is available ${status()}")
             return
         }
 

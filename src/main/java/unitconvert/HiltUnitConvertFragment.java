@@ -13,7 +13,6 @@ import di.FeatureComponent;
 
 import settings.AppPreferences;
 
-import pager.TabPagerKt;
 
 
 import android.content.ContextWrapper;
@@ -51,8 +50,8 @@ public abstract class HiltUnitConvertFragment extends BaseFragment {
             return;
         }
         this.injectionStarted = true;
-        UnitConvertFragmentInjector injector = (UnitConvertFragmentInjector) p();
-        ((UnitConvertFragment) this).preferences = (AppPreferences) ((FeatureComponent) injector).singletonComponent.preferencesProvider.get();
+        UnitEntryPoint injector = (UnitEntryPoint) generatedComponent();
+        ((UnitConvertFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.ads.AdsManager;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.compat.ComposeHelpers;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,7 +12,7 @@ import d0.z_2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
-import dashboard.ComposeRecordsKt;
+import com.pridatra.bloodsugar.ui.screen.unitconvert.UnitConvertFragmentKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads3.NativeAdSource;
 
-import pager.TabPagerKt;
 
 import r0.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,10 +90,10 @@ public final class NativeAdContent extends Lambda implements Function2 {
             tb.i_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
         }
         tb.i_2.u(0, content, m2_2.a(composerImpl2), composerImpl2, 2058660585);
-        ComposeRecordsKt.RecordsContent(d0.a0_2.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, modifierCompanion), null, composerImpl2, 0, 2);
+        UnitConvertFragmentKt.UnitConvertContent(d0.a0_2.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, modifierCompanion), null, composerImpl2, 0, 2);
         // The ad view is padded 20 by 12, given a corner radius of 10, then sized by d_2.a. It
         // takes its ad from adSlot11 and uses the large native layout and the shimmer layout.
-        TabPagerKt.NativeAdView(CornerRadii.roundedModifier(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 20, 12), 10, composerImpl2).j(androidx.compose.foundation.layout.d_2.a), (NativeAdSource) AdsManager.adSlot11.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.nativeLayoutIds, composerImpl2, 64, 0);
+        app.nativeads.NativeAdContentKt.NativeAdContent(CornerRadii.rounded(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 20, 12), 10, composerImpl2).then(androidx.compose.foundation.layout.d_2.a), (NativeAdSource) AdsManager.adSlot11.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.nativeLayoutIds, composerImpl2, 64, 0);
         // These closing calls must stay paired with the keyed calls above. Adding or dropping one
         // there throws off what is closed here.
         tb.i_2.y(composerImpl2, false, true, false, false);

@@ -65,7 +65,7 @@ null
 );
 break;
 case 1:
-AdsManager.getInstance().showInterstitial(fragment.requireActivity(), AdsManager.getInterstitialKey(), new WelcomeActionLambda(fragment, 0));
+app.ads.AdsManager.getInterstitialState().showInterstitial(fragment.requireActivity(), app.ads.AdsManager.shouldShowInterstitial(), new WelcomeActionLambda(fragment, 0));
 break;
 case 2:
 fragment.getPrefUtils().setFeatureType("HOME_NAVIGATION_KEY_TRACK_PRESSURE");
@@ -78,7 +78,7 @@ null
 );
 break;
 case 3:
-AdsManager.getInstance().showInterstitial(fragment.requireActivity(), AdsManager.getInterstitialKey(), new WelcomeActionLambda(fragment, 2));
+app.ads.AdsManager.getInterstitialState().showInterstitial(fragment.requireActivity(), app.ads.AdsManager.shouldShowInterstitial(), new WelcomeActionLambda(fragment, 2));
 break;
 case 4:
 // Same as action 0, but the bundle also sets HOME_ACTION_KEY_CONVERT to true.
@@ -93,7 +93,7 @@ null
 );
 break;
 default:
-AdsManager.getInstance().showInterstitial(fragment.requireActivity(), AdsManager.getInterstitialKey(), new WelcomeActionLambda(fragment, 4));
+app.ads.AdsManager.getInterstitialState().showInterstitial(fragment.requireActivity(), app.ads.AdsManager.shouldShowInterstitial(), new WelcomeActionLambda(fragment, 4));
 break;
 }
 }

@@ -13,4 +13,10 @@ public final class Adjust {
 
     public static void trackAdRevenue(AdjustAdRevenue adRevenue) {
     }
+
+    public static void onResume() {
+    }
+
+    public static void onPause() {
+    }
 }

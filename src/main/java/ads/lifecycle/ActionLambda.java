@@ -1,6 +1,6 @@
 package ads.lifecycle;
 
-import app.ads.config.AdConfig;
+import app.config.AdsConfig;
 
 import app.ads.openad.AdUnitGroup;
 
@@ -34,7 +34,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 final String[] units;
-                final AdConfig config = this.owner.config;
+                final AdsConfig config = this.owner.config;
 
                 // The ids keep the order first, second, third. AdUnitGroup therefore always
                 // receives exactly three non-null entries.

@@ -15,17 +15,13 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.LifecycleOwner
 import app.ads.openad.AdPreloadLauncher
-import app.ads.openad.AppOpenAdsManager
+import app.ads.openad.AdUnitGroup
 import app.ads.openad.FullScreenCallback
 import app.ads2.AdsManager
 import app.ads2.LoadState
-import app.adsconfig.AdsConfig
-import app.consent.ConsentManager
-import app.dashboard.recordEvent
+import app.config.AdsConfig
 import app.dialogs.AdLoadingDialog
-import app.emoji.DispatchRunnable
-import app.events.AdEvent
-import app.splash.SplashAdCallback
+import app.dialogs.dismiss
 import bloodsugar.diabetes.pressuretraker.R
 import com.google.android.gms.ads.appopen.AppOpenAd
 import kotlinx.coroutines.Dispatchers
@@ -35,12 +31,13 @@ import kotlinx.coroutines.launch
  * Remembers the started activity and, when b runs, shows a loaded app-open ad over it.
  * onActivityPaused preloads that ad from the allowed activities.
  */
-class AppOpenAdManager(application: Application, private val config: AdsConfig) :
+class AppOpenAdManager(application: Application, @JvmField val config: AdsConfig) :
     Application.ActivityLifecycleCallbacks,
     DefaultLifecycleObserver {
 
     companion object {
-        private val TAG: String = AppOpenAdManager::class.java.simpleName
+        @JvmField
+        val TAG: String = AppOpenAdManager::class.java.simpleName
         var instance: AppOpenAdManager? = null
     }
 
@@ -53,16 +50,16 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
     }
 
     private var currentActivity: Activity? = null
-    private var skipNextResume = false
-    private var resumeAdsEnabled = true
+    var skipNextResume = false
+    var resumeAdsEnabled = true
     private var adsEnabled = true
 
-    private val adManager by lazy { AppOpenAdsManager() }
+    private val adManager by lazy { ActionLambda(this, 0).invoke() as AdUnitGroup }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
     override fun onActivityStarted(activity: Activity) {
-        if (!AdsManager.isShowingAds) {
+        if (!AdsManager.initialized) {
             // Activities started while an ad is showing are not recorded, so currentActivity keeps
             // pointing at the activity that was in front before the ad.
             currentActivity = activity // get current activity to show ad when app is resumed
@@ -109,24 +106,24 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
         if (ProcessLifecycleOwner.get().lifecycle.currentState >= State.STARTED) {
             currentActivity?.let { activity ->
                 val manager = adManager
-                val onNextAction = SplashAdCallback(this@AppOpenAdManager, 1)
+                val onNextAction: (Any?) -> Unit = { }
                 val onAdsDismissed: () -> Unit = { Log.d(TAG, "onShowAdsResume: onAdsDismissed") }
                 val onAdsShowError: () -> Unit = { Log.d(TAG, "onShowAdsResume: onAdsShowError") }
                 val onAdsShow: () -> Unit = { Log.d(TAG, "onShowAdsResume: onAdsShow") }
                 val onAdsClick: () -> Unit = { Log.d(TAG, "onShowAdsResume: onAdsClick") }
-                if (manager.isEnabled() && ConsentManager.getInstance().canShowAds() && !AdsManager.isShowingAds) {
+                if (manager.isEnabled() && AdsManager.instance.isEnabled() && !AdsManager.initialized) {
                     Log.d(manager.tag, "show: status -> ${manager.status()}")
                     // Branches on the ordinal, so reordering the status enum's constants changes
                     // which status shows the ad. Ordinals outside 0–4 return without a log.
                     when (manager.status().ordinal) {
                         2 -> {
-                            (manager.appOpenAd as AppOpenAd?)?.setImmersiveMode(true)
-                            (manager.appOpenAd as AppOpenAd?)?.fullScreenContentCallback =
+                            (manager.ad as AppOpenAd?)?.setImmersiveMode(true)
+                            (manager.ad as AppOpenAd?)?.fullScreenContentCallback =
                                 FullScreenCallback(onAdsShowError, onAdsClick, manager, onNextAction, onAdsDismissed, onAdsShow)
                             // A failure to show the loading dialog is only printed. The ad is
                             // still scheduled below.
                             try {
-                                recordEvent(AdEvent.BEFORE_SHOW)
+                                AdLoadingDialog.dismiss()
                                 val dialog = Dialog(activity, R.style.ThemePanda)
                                 dialog.setContentView(R.layout.dialog_before_show_ads)
                                 dialog.show()
@@ -136,9 +133,9 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
                             }
                             // This is set before the 500 ms delay, so another b call, started
                             // activities and paused activities do nothing during that gap.
-                            AdsManager.isShowingAds = true
+                            AdsManager.initialized = true
                             // the loading dialog stays visible briefly before the ad is shown
-                            Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(activity, manager, onNextAction, 27), 500L)
+                            Handler(Looper.getMainLooper()).postDelayed(AppOpenShowRunnable(activity, manager, onNextAction), 500L)
                             return
                         }
                         0, 1, 3, 4 -> {
@@ -158,7 +155,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
     }
 
     override fun onActivityPaused(activity: Activity) {
-        if (AdsManager.isShowingAds ||
+        if (AdsManager.initialized ||
             !resumeAdsEnabled
         ) {
             return
@@ -194,7 +191,7 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
         // preload app open ad when there is a usable network
         val manager = adManager
         val loadState = manager.loadState
-        if (manager.isEnabled() && ConsentManager.getInstance().canShowAds()) {
+        if (manager.isEnabled() && AdsManager.instance.isEnabled()) {
             // Any Wi-Fi, cellular or Ethernet transport counts as usable. Whether the network
             // actually reaches the internet is not checked.
             val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -205,12 +202,12 @@ class AppOpenAdManager(application: Application, private val config: AdsConfig) 
                         networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                 ) {
-                    if (manager.shouldLoad()) {
+                    if (manager.needsLoad()) {
                         // LOADING is set before the IO coroutine starts, so it is visible right
                         // away.
                         loadState.value = LoadState.LOADING
                         kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-                            AdPreloadLauncher(manager, activity)()
+                            AdPreloadLauncher(manager, activity).launch()
                         }
                         return
                     }

@@ -4,13 +4,12 @@ import android.util.Log;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import com.facebook.appevents.l_2;
 
 import adloading.AdManager;
 
 import app.ads3.NativeAdSource;
 
-import bm.c_2;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,7 +40,7 @@ public abstract class AdsManager {
     public static final Lazy adSlot12 = kotlin.LazyKt.lazy(AdUnitProvider.Slot12);
 
     // Native ad layouts
-    public static final c_2 nativeLayoutIds = l_2.A(
+    public static final PersistentList nativeLayoutIds = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(
         new NativeAdLayout[]{new NativeAdLayout(R.layout.native_large_facebook)}
     );
 

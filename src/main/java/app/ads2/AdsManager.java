@@ -82,6 +82,6 @@ public final class AdsManager {
      * Both are required: proStatus must differ from 1, and purpose-one consent must be held.
      */
     public final boolean isEnabled() {
-        return this.sdkManager.proStatus.getValue() != 1 && this.adsChecker.hasPurposeOneConsent();
+        return this.sdkManager.proStateMachine.getValue() != 1 && this.adsChecker.hasPurposeOneConsent();
     }
 }

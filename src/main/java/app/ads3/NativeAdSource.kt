@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.ads.NativeAdEventLogger
-import app.ads.base.AdSource
-import app.ads.base.AdSourceItem
+import of.AdSource
+import of.AdSourceItem
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoOptions
@@ -33,11 +33,11 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
     private var loading: Boolean = false
 
     val timeoutMillis = 20000L
-    val adSourceDefaults = DefaultAdCallback
+    val adSourceDefaults = adloading.NoOpAction.INSTANCE
     fun loadAd(context: Context) {
-        if (canLoad() &&
-            app.glucose2.ConnectivityHelper.instance()
-                .isConnected()
+        if (isEnabled() &&
+            app.ads2.AdsManager.instance
+                .isEnabled()
         ) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -53,7 +53,7 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
                 // When no load is needed, the current ad and state are kept and nothing is
                 // requested.
                 if (needsLoad()) {
-                    state.value = app.ads2.LoadState.LOADING
+                    loadState.value = app.ads2.LoadState.LOADING
                     Log.d(tag, "loadAd: start load ad")
 
 
@@ -66,8 +66,8 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
 
                             loading = false
                             // The 20000 ms timeout covers the whole loop over all ad units, not
-                            // each unit; on expiry nativeAd becomes null and state is set to FAIL.
-                            nativeAd = withTimeoutOrNull(timeoutMillis) {
+                            // each unit; on expiry ad becomes null and state is set to FAIL.
+                            ad = withTimeoutOrNull(timeoutMillis) {
                                 var result: NativeAd? = null
                                 // Try each ad unit in order until one returns an ad
                                 for (item in items) {
@@ -125,7 +125,7 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
                                             // Runs when the timeout cancels the wait while this
                                             // unit's request is still pending.
                                             continuation.invokeOnCancellation {
-                                                test(item)
+                                                Log.e(tag, "loadAd: ${item.adUnitId} canceled: ${it?.message}")
                                             }
                                         } catch (e: Exception) {
 
@@ -147,12 +147,12 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
                             }
 
 
-                            if (nativeAd != null) {
+                            if (ad != null) {
                                 System.currentTimeMillis()
-                                state.value = app.ads2.LoadState.SUCCESS
+                                loadState.value = app.ads2.LoadState.SUCCESS
                             } else {
 
-                                state.value = app.ads2.LoadState.FAIL
+                                loadState.value = app.ads2.LoadState.FAIL
                             }
                         }
 
@@ -168,7 +168,7 @@ class NativeAdSource(ss: Array<String>,val adSourceFlow: NativeAdEventLogger) :
             }
         }
         Log.d(tag, "loadAd: fail disable/internet/consent/billing")
-        state.value = app.ads2.LoadState.FAIL
+        loadState.value = app.ads2.LoadState.FAIL
     }
 
 

@@ -9,16 +9,12 @@ import android.util.Log;
 import app.subscription.BillingSubscription;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzgh;
 import com.google.gson.Gson;
 
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import d6.p_2;
 
 import em.b0_2;
 
-import app.emoji.u_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,7 +31,6 @@ import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableIntState;
 
-import u7.o_2;
 
 import kotlin.Pair;
 
@@ -91,7 +86,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
     public static void setPurchased(SharedPreferences preferences, boolean purchased) {
         SharedPreferences.Editor editor = preferences.edit();
         Boolean value = purchased;
-        n6.d_2.d(editor, new Pair("isPurchased", value));
+        app.billing.EditorPairsKt.putPair(editor, new Pair("isPurchased", value));
         editor.apply();
     }
 
@@ -104,48 +99,20 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             json = "";
         }
         SharedPreferences.Editor editor = preferences.edit();
-        n6.d_2.d(editor, new Pair("subscription", json));
+        app.billing.EditorPairsKt.putPair(editor, new Pair("subscription", json));
         editor.apply();
     }
 
     public final void acknowledgePurchase(Purchase purchase) {
-        if (!purchase.c.optBoolean("acknowledged", true)) {
-            JSONObject purchaseJson = purchase.c;
-            String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
+        if (!purchase.isAcknowledged()) {
+            String purchaseToken = purchase.getPurchaseToken();
             if (purchaseToken == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
-            u_2 acknowledgeParams = new u_2(2, 0);
-            acknowledgeParams.b = purchaseToken;
+            com.android.billingclient.api.AcknowledgePurchaseParams acknowledgeParams = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
             com.android.billingclient.api.BillingClient client = getBillingClient();
-            fg.a_2 responseListener = new fg.a_2(purchase, 29);
-            if (!client.isReady()) {
-                p_2 logger = client.f;
-                com.android.billingclient.api.BillingResult result = d6.q_2.i;
-                zzgh logEntry = d6.o_2.a(2, 3, result);
-                ((j.c_2) logger).K(logEntry);
-                responseListener.f(result);
-            } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
-                zzb.zzl("BillingClient", "Please provide a valid purchase token.");
-                p_2 logger = client.f;
-                com.android.billingclient.api.BillingResult result = d6.q_2.f;
-                zzgh logEntry = d6.o_2.a(26, 3, result);
-                ((j.c_2) logger).K(logEntry);
-                responseListener.f(result);
-            } else if (!client.j) {
-                p_2 logger = client.f;
-                com.android.billingclient.api.BillingResult result = d6.q_2.b;
-                zzgh logEntry = d6.o_2.a(27, 3, result);
-                ((j.c_2) logger).K(logEntry);
-                responseListener.f(result);
-            } else if (client.g(new d6.l_2(client, acknowledgeParams, responseListener, 2),
-                    new o.j_2(client, responseListener, 14), client.d()) == null) {
-                com.android.billingclient.api.BillingResult result = client.e();
-                p_2 logger = client.f;
-                zzgh logEntry = d6.o_2.a(25, 3, result);
-                ((j.c_2) logger).K(logEntry);
-                responseListener.f(result);
-            }
+            AcknowledgeListener responseListener = new AcknowledgeListener(purchase);
+            client.acknowledgePurchase(acknowledgeParams, responseListener);
         }
     }
 
@@ -156,12 +123,12 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             com.android.billingclient.api.BillingClient client = getBillingClient();
             com.android.billingclient.api.QueryPurchasesParams.Builder inAppParams = com.android.billingclient.api.QueryPurchasesParams.newBuilder();
             inAppParams.setProductType("inapp");
-            client.queryPurchasesAsync(inAppParams.build(), new yf.a_2(this, 0));
+            client.queryPurchasesAsync(inAppParams.build(), new PurchaseQueryListener(this, 0));
             com.android.billingclient.api.BillingClient subsClient = getBillingClient();
             com.android.billingclient.api.QueryPurchasesParams.Builder subsParams = com.android.billingclient.api.QueryPurchasesParams.newBuilder();
             subsParams.setProductType("subs");
-            subsClient.queryPurchasesAsync(subsParams.build(), new yf.a_2(this, 1));
-            yf.b_2 connectTask = new yf.b_2(this, null);
+            subsClient.queryPurchasesAsync(subsParams.build(), new PurchaseQueryListener(this, 1));
+            BillingInitTask connectTask = new BillingInitTask(this, null);
             b0_2.Y(coroutineScope, null, 0, connectTask, 3);
         } else {
             proStateMachine.setIntValue(3);

@@ -46,16 +46,16 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
                         // Only purchases whose b() equals 1 go to handlePurchase, with b() passed
                         // again as the second argument.
                         if (purchase.getPurchaseState() == 1) {
-                            owner.handlePurchase(purchase, purchase.getPurchaseState());
+                            owner.handleQueryResult(purchase, purchase.getPurchaseState());
                         }
                     }
                 } else {
                     Log.d("AppPurchase", "queryPurchasesAsync: not purchased INAPP");
                 }
-                // The flag is set, then checkQueriesFinished is called, whether the list was empty
+                // The flag is set, then checkFinishInitBilling is called, whether the list was empty
                 // or not and whatever the code.
-                owner.inAppQueried = true;
-                owner.checkQueriesFinished();
+                owner.inAppQueryDone = true;
+                owner.checkFinishInitBilling();
                 return;
             }
             default: {
@@ -70,15 +70,15 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
                     for (Purchase purchase : (List<Purchase>) purchaseList) {
                         Log.d("AppPurchase", "queryPurchasesAsc: queryPurchasesAsyncyn " + purchase.getPurchaseState());
                         if (purchase.getPurchaseState() == 1) {
-                            owner.handlePurchase(purchase, purchase.getPurchaseState());
+                            owner.handleQueryResult(purchase, purchase.getPurchaseState());
                         }
                     }
                 } else {
                     Log.d("AppPurchase", "queryPurchasesAsync: not purchased SUBS");
                 }
-                // Same completion step as the INAPP path, but it sets subsQueried.
-                owner.subsQueried = true;
-                owner.checkQueriesFinished();
+                // Same completion step as the INAPP path, but it sets subsQueryDone.
+                owner.subsQueryDone = true;
+                owner.checkFinishInitBilling();
                 return;
             }
         }

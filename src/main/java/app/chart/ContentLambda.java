@@ -125,7 +125,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     State pressureState = (MutableState) content;
                     // An entry is highlighted only when it equals the state's current value. A
                     // null state value never matches a non-null entry.
-                    SugarScreensKt.ResultCard(pressure, Intrinsics.areEqual((Pressure) pressureState.getValue(), pressure), new ActionTask(29, pressure, pressureState), impl, 8, 0);
+                    SugarScreensKt.ResultStatusRow(pressure, Intrinsics.areEqual((Pressure) pressureState.getValue(), pressure), new ActionTask(29, pressure, pressureState), impl, 8, 0);
                     impl.endReplaceableGroup();
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             // The ad is emitted before the button, so the box stacks the button on
                             // top of it, aligned by androidx.compose.ui.Alignment.Companion.getTopEnd().
-                            TabPagerKt.FullScreenNativeAd(androidx.compose.foundation.layout.d_2.d(layoutScope, 1.0f), AdsManager.getFullScreenAd(), R.layout.native_full_screen, R.layout.layout_shimmer_fullscreen, null, impl, 70, 16);
+                            app.nativeads.NativeAdContentKt.NativeAdFullscreen(androidx.compose.foundation.layout.d_2.d(layoutScope, 1.0f), app.ads.AdsManager.getNativeAdState(), R.layout.native_full_screen, R.layout.layout_shimmer_fullscreen, null, impl, 70, 16);
                             Modifier modifier1 = boxScope.align(layoutScope, androidx.compose.ui.Alignment.Companion.getTopEnd());
                             // The same 16 is used as the padding around the button and as the icon
                             // size below.
@@ -227,7 +227,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                                 tb.i_2.t(compositeKeyHash1, impl, compositeKeyHash1, setCompositeKey);
                             }
                             tb.i_2.x(impl, measureBlock4, impl, zero, 2058660585);
-                            p0.a6_2.b(ComposeHelpers.stringResource(R.string.go_to_next_screen, impl), null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
+                            p0.a6_2.b(ComposeHelpers.stringResource(R.string.go_to_next_screen, impl), null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
                             NodeUpdaters.icon(androidx.compose.foundation.layout.d_2.k(layoutScope, dp), R.drawable.ic_next, ColorPalette.contentColor, impl, 390, 0);
                             tb.i_2.y(impl, false, true, false, false);
                             tb.i_2.y(impl, false, false, true, false);
@@ -297,7 +297,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // Top padding of 12 sits outside the card and 6 inside it, with
                         // fillElement between them.
                         Modifier modifier1 = androidx.compose.foundation.layout.a_2.s(CardModifiers.card(androidx.compose.foundation.layout.a_2.s(layoutScope, 0.0f, 12, 0.0f, 0.0f, 13), 10, impl).then(fillElement), 0.0f, 6, 0.0f, 0.0f, 13);
-                        TabPagerKt.NativeAd(modifier1, (NativeAdSource) adState.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.largeAdConfig, impl, 64, 0);
+                        app.nativeads.NativeAdContentKt.NativeAdContent(modifier1, (NativeAdSource) adState.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, app.ads.AdsManager.nativeLayoutIds, impl, 64, 0);
                         impl.startReplaceableGroup(-840759055);
                         // The non-short-circuit | runs the onItem comparison on every pass,
                         // whatever the contentType result, so the composer sees the same calls

@@ -48,7 +48,7 @@ public final class StableKeyProvider extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 Glucose glucose = (Glucose) obj2;
                 Intrinsics.checkNotNullParameter(glucose, "item");
-                Long id2 = glucose.glucoseId;
+                Long id2 = glucose.id;
                 if (id2 != null) {
                     uuid2 = id2.toString();
                     return uuid2;

@@ -496,7 +496,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
             case 2: {
                 Tracker tracker = (Tracker) this.secondArg;
                 kotlin.Pair[] j_2VarArr = new kotlin.Pair[1];
-                j_2VarArr[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).glucoseId);
+                j_2VarArr[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).id);
                 tracker.navigate(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr));
                 return;
             }
@@ -538,21 +538,21 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 // launching.
                 if (pressure.id == null) {
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
-                    int i2 = PressureCreateFragment.INITIAL_STATE;
+                    int i2 = PressureCreateFragment.$stable;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
                     pressureViewModel.lastEntry.setValue(new PressureEmpty());
-                    pressureViewModel.launch(new LoadCount(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 2), null, true);
+                    pressureViewModel.launch(new LoadCount(pressureViewModel, pressure), new DeleteErrorHandler(pressureViewModel, null, 2), null, true);
                 } else {
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
-                    int i2 = PressureCreateFragment.INITIAL_STATE;
+                    int i2 = PressureCreateFragment.$stable;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
                     pressureViewModel.lastEntry.setValue(new PressureEmpty());
-                    pressureViewModel.launch(new PostTimestamp(pressureViewModel, pressure, null), new DeleteErrorHandler(pressureViewModel, null, 3), null, true);
+                    pressureViewModel.launch(new PostTimestamp(pressureViewModel, pressure), new DeleteErrorHandler(pressureViewModel, null, 3), null, true);
                 }
                 return;
             }
             case 8: {
-                int i3 = PressureDetailFragment.INITIAL_STATE;
+                int i3 = PressureDetailFragment.$stable;
                 BaseFragment baseFragment = (PressureDetailFragment) this.firstArg;
                 kotlin.Pair[] j_2VarArr4 = new kotlin.Pair[1];
                 j_2VarArr4[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);

@@ -1,7 +1,7 @@
 package app.compat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.content.PressureContentLambda;
+import app.lambda.UnitConverterCardLambda;
 import app.glucose2.Glucose;
 import app.home.BloodPressureLambda;
 import app.tasks.ClickAdapter;
@@ -150,16 +150,14 @@ import android.util.Log;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import app.screen.ValidateSugarAction;
-import adlayout.AdLayoutEntry;
+import nativeads.NativeAdLayout;
 import app.ads.AdsManager;
 import app.compat.ComposeHelpers;
 import components.CardComponents;
 import app.dashboard.ComposableSwitchLambda;
 import filter.DateFilter;
 import settings.NumberFormatter;
-import glucose.DateTextLambda;
-import glucose.DefaultActions;
-import glucose.DefaultCallbacks;
+import app.glucose.UnitState;
 import glucose.GlucoseEffect;
 import app.glucose.MenuContentLambda;
 import app.glucose.ReadingBuilder;
@@ -268,24 +266,18 @@ import theme.AppTypography;
 import java.util.Iterator;
 import theme.AppTextStyles;
 import ads.AdLoaders;
-import callbacks.EmptyBackAction;
-import callbacks.EmptyDialogAction;
-import callbacks.EmptyEditAction;
+import app.paging.EmptyClickAction;
+import app.paging.EmptyDismissAction;
+import app.paging.EmptyEntryAction;
 import app.paging.EmptyItemAction;
-import callbacks.EmptyRemoveAction;
-import composables.ItemClickLambda;
-import composables.ResultContentLambda;
-import dialog.ConfirmDialogKt;
-import dialog.DeleteConfirmLambda;
-import ext.ModifierExt;
+import app.pressure.ResultContentLambda;
+import components.ConfirmDialogKt;
+import app.dashboard.PressureClickAction;
 import pressure.PressureLevel;
-import nativead.NativeAdController;
-import records.RecordContextLambda;
-import records.RecordLambda;
-import theme.TextStyles;
+import app.chart.UiActionFunction;
+import app.chart.ItemSourceLambda;
 import util.ComposeStates;
 import app.contract.BaseContract;
-import app.dashboard.CardContainerKt;
 import app.dashboard.ContentWrapper;
 import app.lambda.ComposeLambda;
 import app.tasks.ActionAdapter;
@@ -412,7 +404,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             composer2.endDefaults();
             Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
-                    v5.f_2.n(composer2, -729098488, new PressureContentLambda(bloodPressureMmHg, 8)), composer2,
+                    v5.f_2.n(composer2, -729098488, new UnitConverterCardLambda(bloodPressureMmHg, 8)), composer2,
                     24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -580,15 +572,15 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             kotlin.jvm.functions.Function0 rememberedStartClick = (kotlin.jvm.functions.Function0) startRemembered;
             composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier startClickable = p8.m_2.q(startIconModifier, rememberedStartClick, composer2);
+            androidx.compose.ui.Modifier startClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(startIconModifier, rememberedStartClick, composer2);
             // Moves the tint slot (bits 13–15) down to bits 7–9, the third argument of the icon
             // calls, where iconTint is passed. For example, 0x4000 becomes 0x100. Both icons reuse
             // this value.
             int iconChanged = dirty >> 6 & 0x380;
-            rj.f0_2.d(startClickable, startIconRes != 0 ? startIconRes : R.drawable.ic_back, iconTint, composer2,
+            compose.ComposeUtils.DrawableIcon(startClickable, startIconRes != 0 ? startIconRes : R.drawable.ic_back, iconTint, composer2,
                     iconChanged, 0);
             String title = j7.u0_2.a0(titleRes, composer2);
-            androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.textStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer2, 54, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer2, 54, 4);
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -614,7 +606,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             kotlin.jvm.functions.Function0 rememberedEndClick = (kotlin.jvm.functions.Function0) endRemembered;
             composer2.endReplaceableGroup();
-            rj.f0_2.d(p8.m_2.q(endIconModifier, rememberedEndClick, composer2),
+            compose.ComposeUtils.DrawableIcon(app.ui.screens.SugarScreensKt.clickableWithoutIndication(endIconModifier, rememberedEndClick, composer2),
                     endIconRes != 0 ? endIconRes : R.drawable.ic_user_edit, iconTint, composer2, iconChanged, 0);
             tb.i_2.y(composer2, false, true, false, false);
             composer2.endReplaceableGroup();
@@ -827,16 +819,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             tb.i_2.u(contentChanged >> 3 & 0x70, skippableContent, m2_2.a(composer2), composer2, 2058660585);
-            androidx.compose.ui.text.TextStyle labelStyle = ExoFonts.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer2, 54, 4);
+            androidx.compose.ui.text.TextStyle labelStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer2, 54, 4);
             // Each text call shifts its string's slot down to bits 1–3, the first argument. The
             // label comes from bits 4–6 (>> 3), the value from 10–12 (>> 9) and the unit from 7–9
             // (>> 6). 0x30 gives the second argument the bits a defaulted argument receives here.
             p0.a6_2.b(label2, companion, 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composer2, dirty >> 3 & 0xe | 0x30, 0, 65020);
-            androidx.compose.ui.text.TextStyle valueStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composer2, 54, 4);
+            androidx.compose.ui.text.TextStyle valueStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composer2, 54, 4);
             p0.a6_2.b(value2, companion, 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                     valueStyle, composer2, dirty >> 9 & 0xe | 0x30, 0, 65020);
-            androidx.compose.ui.text.TextStyle unitStyle = ExoFonts.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer2, 54, 4);
+            androidx.compose.ui.text.TextStyle unitStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer2, 54, 4);
             p0.a6_2.b(unit2, companion, 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                     unitStyle, composer2, dirty >> 6 & 0xe | 0x30, 0, 65020);
             tb.i_2.y(composer2, false, true, false, false);
@@ -953,7 +945,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             p0.j1_2.a(n5.i0_2.U0(iconRes, composer2), null, androidx.compose.foundation.layout.d_2.d(companion, 0.3F),
                     iconTint, composer2, dirty >> 3 & 0x1c00 | 0x1b8, 0);
             String text = j7.u0_2.a0(textRes, composer2);
-            androidx.compose.ui.text.TextStyle textStyle = ExoFonts.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer2, 54, 4);
+            androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer2, 54, 4);
             p0.a6_2.b(text, null, j1.t_2.b, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer2, 384, 0, 65018);
             tb.i_2.y(composer2, false, true, false, false);
@@ -3128,9 +3120,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 if (unitDefault != 0) {
                     unitValue = "mg/dL";
                 }
-                onSavedValue = onSavedDefault != 0 ? DefaultCallbacks.noOp : onSavedValue;
+                onSavedValue = onSavedDefault != 0 ? app.glucose.NoOpEntryHandler.INSTANCE : onSavedValue;
                 if (onCancelDefault != 0) {
-                    onCancelValue = DefaultActions.noOp;
+                    onCancelValue = app.glucose.EmptyAction.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
@@ -3147,7 +3139,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             MutableState dialogVisible = (MutableState) dialogSlot;
             composerImpl.endReplaceableGroup();
-            Long glucoseId = glucoseValue.glucoseId;
+            Long glucoseId = glucoseValue.id;
             composerImpl.startReplaceableGroup(-806837342);
             // The tag holder is keyed on glucoseId. A different id discards tags collected for the
             // previous reading.
@@ -3160,9 +3152,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             SnapshotStateList valueHolder = (SnapshotStateList) tagsSlot;
             composerImpl.endReplaceableGroup();
             GlucoseEffect glucoseEffect = new GlucoseEffect(valueHolder, glucoseValue, null);
-            // The effect restarts whenever refreshKey changes. It works on the same holder that
+            // The effect restarts whenever the reading's tags change. It works on the same holder that
             // the tag card and dialog read.
-            r0.t_2.c(glucoseValue.refreshKey, glucoseEffect, composerImpl);
+            r0.t_2.c(glucoseValue.tags, glucoseEffect, composerImpl);
             Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
@@ -3236,7 +3228,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean fastingChanged = composerImpl.changed(glucoseValue);
             Object fastingSlot = composerImpl.rememberedValue();
             if (fastingChanged || fastingSlot == empty) {
-                fastingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.fasting, structuralEqualityPolicy);
+                fastingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.isHome, structuralEqualityPolicy);
                 composerImpl.updateRememberedValue(fastingSlot);
             }
             MutableState fastingState = (MutableState) fastingSlot;
@@ -3245,7 +3237,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean afterMealChanged = composerImpl.changed(glucoseValue);
             Object afterMealSlot = composerImpl.rememberedValue();
             if (afterMealChanged || afterMealSlot == empty) {
-                afterMealSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.afterMeal, structuralEqualityPolicy);
+                afterMealSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(glucoseValue.isBeforeMeal, structuralEqualityPolicy);
                 composerImpl.updateRememberedValue(afterMealSlot);
             }
             MutableState afterMealState = (MutableState) afterMealSlot;
@@ -3263,7 +3255,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean dateTextChanged = composerImpl.changed(glucoseValue);
             Object dateTextSlot = composerImpl.rememberedValue();
             if (dateTextChanged || dateTextSlot == empty) {
-                dateTextSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DateTextLambda(dateState, timeState, 5));
+                dateTextSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UnitState(dateState, timeState, 5));
                 composerImpl.updateRememberedValue(dateTextSlot);
             }
             State dateTextState = (State) dateTextSlot;
@@ -3274,7 +3266,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (valueChanged || valueSlot == empty) {
                 // The value text is formatted in the unit known when the reading arrived. A later
                 // unit switch does not reformat it here.
-                valueSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NumberFormatter.format(glucoseValue.getValueInUnit(unitValue)), structuralEqualityPolicy);
+                valueSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NumberFormatter.formatFloat(glucoseValue.getValueInUnit(unitValue)), structuralEqualityPolicy);
                 composerImpl.updateRememberedValue(valueSlot);
             }
             MutableState valueState = (MutableState) valueSlot;
@@ -3335,9 +3327,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, contentMaterializer, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
             // The native ad sits at the top of the scrolling content, above the input cards.
-            SharedKt.nativeAd(androidx.compose.foundation.layout.a_2.s(CornerRadii.roundedBackground(modifierFactory, verticalPadding, composerImpl).then(fill), 0.0f, 6, 0.0f, 0.0f, 13),
+            app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(CornerRadii.rounded(modifierFactory, verticalPadding, composerImpl).then(fill), 0.0f, 6, 0.0f, 0.0f, 13),
                     (NativeAdSource) AdsManager.adSlot3.getValue(), R.layout.native_large_result, R.layout.layout_shimmer_native_result,
-                    com.facebook.appevents.l_2.A(new AdLayoutEntry[]{new AdLayoutEntry(R.layout.native_large_facebook_create)}), composerImpl,
+                    kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new NativeAdLayout[]{new NativeAdLayout(R.layout.native_large_facebook_create)}), composerImpl,
                     64, 0);
             CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
@@ -3404,7 +3396,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     new ValidateSugarAction(saveContext, glucoseValue, onSavedValue, valueState, readingState, 1), 6), 0.0f, spacing, 1), 0L, 0L, null, null, null, 0L, null,
                     q2.i_2.a(3), 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 0, 0, 65020);
             // The banner is added after the weighted column, outside the scrolling area.
-            bannerAd(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
+            AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
             // This closes the outer column. The tag dialog below is emitted after it.
             tb.i_2.y(composerImpl, false, true, false, false);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
@@ -3700,7 +3692,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			float gapLarge = 20;
 			// Header background coloured by the reading's level, with rounded bottom corners
 			androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(headerHeight,
-					j0.f_2.b(0.0F, 0.0F, gapLarge, gapLarge, 3)), androidx.compose.ui.graphics.ColorKt.Color(resolvedGlucose.getLevel().color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F,
+					j0.f_2.b(0.0F, 0.0F, gapLarge, gapLarge, 3)), androidx.compose.ui.graphics.ColorKt.Color(resolvedGlucose.getCategory().colorValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F,
 					0.0F, 0.0F, 25, 7);
 			composerImpl.startReplaceableGroup(733328855);
 			androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
@@ -3728,7 +3720,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
 					1.0F), false));
 			androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-			rj.f0_2.e(boxScope.align(imageModifier, centerAlignment), R.drawable.ic_lup, null, composerImpl, 0, 4);
+			compose.ComposeUtils.DrawableImage(boxScope.align(imageModifier, centerAlignment), R.drawable.ic_lup, null, composerImpl, 0, 4);
 			tb.i_2.y(composerImpl, false, true, false, false);
 			androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 			androidx.compose.ui.layout.MeasurePolicy overlayPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
@@ -3831,7 +3823,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			composerImpl.endReplaceableGroup();
 			androidx.compose.ui.Modifier backModifier = SugarScreensKt.clickableWithoutIndication(backClipped, onBack, composerImpl);
 			long iconTint = j1.t_2.e;
-			rj.f0_2.d(backModifier, R.drawable.ic_back, iconTint, composerImpl, 384, 0);
+			compose.ComposeUtils.DrawableIcon(backModifier, R.drawable.ic_back, iconTint, composerImpl, 384, 0);
 			String title = ComposeHelpers.stringResource(R.string.result, composerImpl);
 			androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
 			androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
@@ -3880,7 +3872,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// once.
 			kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) (openMenu == empty ? StateCallbacks.create(menuOpen, 12, composerImpl) : openMenu);
 			composerImpl.endReplaceableGroup();
-			rj.f0_2.d(SugarScreensKt.clickableWithoutIndication(optionModifier, onOpenMenu, composerImpl), R.drawable.ic_option, iconTint, composerImpl, 384, 0);
+			compose.ComposeUtils.DrawableIcon(SugarScreensKt.clickableWithoutIndication(optionModifier, onOpenMenu, composerImpl), R.drawable.ic_option, iconTint, composerImpl, 384, 0);
 			boolean menuExpanded = isChecked(menuOpen);
 			composerImpl.startReplaceableGroup(-2135617148);
 			Object dismissMenu = composerImpl.rememberedValue();
@@ -3933,7 +3925,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			tb.i_2.u(0, valueRowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
 			// The value is converted to the shown unit before formatting, so value and unit label
 			// always agree.
-			String valueText = NumberFormatter.format(shownGlucose.valueIn(currentUnit));
+			String valueText = NumberFormatter.formatFloat(shownGlucose.getValueInUnit(currentUnit));
 			androidx.compose.ui.text.TextStyle valueStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(40), 0, composerImpl, 54, 4);
 			androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
 			p0.a6_2.b(valueText, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -3945,7 +3937,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					rowScope.weight(androidx.compose.foundation.layout.a_2.s(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 1.0F, true)
 					.then(new WithAlignmentLineElement(baseline)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, unitStyle, composerImpl, dirty >> 3 & 0xe, 0, 65532);
-			Date date = shownGlucose.date;
+			Date date = shownGlucose.createAt;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
 			// Uses a fixed pattern with Locale.ENGLISH so digits and layout do not follow the
 			// device locale. If formatting throws, the date's own toString is shown instead.
@@ -4008,15 +4000,15 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// unit is the second argument here as well, so its slot bits 0x70 pass through
 			// unshifted.
 			GlucoseInputField(shownGlucose, currentUnit, composerImpl, dirty & 0x70 | 8, 0);
-			com.facebook.appevents.q_2.d(gapSmall, composerImpl, 6);
-			TabPagerKt.NativeAdCard(androidx.compose.foundation.layout.a_2.s(CornerRadii.roundedSurface(modifier, gapSmall, composerImpl).j(scrollFill), 0.0F, 6, 0.0F, 0.0F, 13),
+			compose.ComposeUtils.VerticalSpace(gapSmall, composerImpl, 6);
+			app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(CornerRadii.rounded(modifier, gapSmall, composerImpl).then(scrollFill), 0.0F, 6, 0.0F, 0.0F, 13),
 					(NativeAdSource) AdsManager.adSlot10.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.nativeLayoutIds,
 					composerImpl, 64, 0);
-			com.facebook.appevents.q_2.d(gapSmall, composerImpl, 6);
+			compose.ComposeUtils.VerticalSpace(gapSmall, composerImpl, 6);
 			// Moves the disclaimer slot (bits 19-21) to bits 4-6, the second-argument slot. For
 			// example, 1048576 >> 15 = 32.
 			DisclaimerBanner(shownGlucose, onDisclaimerClick, composerImpl, dirty >> 15 & 0x70 | 8, 0);
-			com.facebook.appevents.q_2.d(gapLarge, composerImpl, 6);
+			compose.ComposeUtils.VerticalSpace(gapLarge, composerImpl, 6);
 			composerImpl.startReplaceableGroup(558937617);
 			// Same rule for the tag handler: the bound page callback is rebuilt only when the tag
 			// slot reads 2048 or the slot is empty.
@@ -4190,8 +4182,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             tb.i_2.u(0, content, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(ComposeHelpers.stringResource(category.titleRes, composerImpl), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ExoFonts.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
+            p0.a6_2.b(ComposeHelpers.stringResource(category.labelRes, composerImpl), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 12);
             composerImpl.startReplaceableGroup(1017982678);
             // A slot value of exactly 32 means the caller passed a different action than last
@@ -4605,7 +4597,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1542755467);
-        final GlucoseValue glucoseValue = glucose.getGlucoseValue();
+        final GlucoseValue glucoseValue = glucose.getCategory();
         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(10);
         CardColors cardColors = p0.r1_2.b(j1.t_2.e, composerImpl, 6);
         CardElevation cardElevation = p0.r1_2.c(1, composerImpl, 62);
@@ -4614,6 +4606,35 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new GlucoseItemRestart(glucose, defaultUnit, onClick, changed, 8));
+        }
+    }
+
+    /**
+     * One row of the pressure list: a card with the reading's values, time and level; a click runs
+     * onClick. As in GlucoseItem there is no skip check. The level is remembered per reading.
+     */
+    public static final void PressureItem(Pressure pressure, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(pressure, "pressure");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1215395402);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean pressureChanged = composerImpl.changed(pressure);
+        Object levelSlot = composerImpl.rememberedValue();
+        if (pressureChanged || levelSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            levelSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.chart.ItemSourceLambda(0, pressure));
+            composerImpl.updateRememberedValue(levelSlot);
+        }
+        State levelState = (State) levelSlot;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(10);
+        CardColors cardColors = p0.r1_2.b(j1.t_2.e, composerImpl, 6);
+        CardElevation cardElevation = p0.r1_2.c(1, composerImpl, 62);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d_2.a, shape, cardColors, cardElevation, null,
+                v5.f_2.n(composerImpl, -1493264125, new ReadingCardContent(onClick, pressure, levelState, 2)), composerImpl, 196614, 16);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ContentWrapper(pressure, onClick, changed, defaults, 0));
         }
     }
 
@@ -4815,7 +4836,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                             composerImpl, 6, 4),
                     composerImpl, 384, 0, 65530);
             float iconSize = 24;
-            rj.f0_2.d(androidx.compose.foundation.layout.d_2.g(modifier, iconSize), R.drawable.ic_next, contentColor,
+            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.g(modifier, iconSize), R.drawable.ic_next, contentColor,
                     composerImpl, 390, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             tb.i_2.y(composerImpl, false, false, true, false);
@@ -4841,7 +4862,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, listPadding, false, listArrangement, null, null, false, listContent,
                     composerImpl, 24960, 234);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.f_2.a(cornerSize);
-            components.Cards.card(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13)
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13)
                     .then(fillWidth), cardShape, 0L, 1,
                     v5.f_2.n(composerImpl, -1702025061, new LanguageCardContent(isSelected)), composerImpl, 27654, 4);
             tb.i_2.y(composerImpl, false, true, false, false);
@@ -4997,7 +5018,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // colored dot for the level
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 10), AppShapes.dot),
-                    androidx.compose.ui.graphics.ColorKt.Color(current.color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl);
+                    androidx.compose.ui.graphics.ColorKt.Color(current.colorValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl);
             String label = j7.u0_2.a0(current.labelRes, composerImpl);
             androidx.compose.ui.text.TextStyle labelStyle = AppTypography.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287729036L);
@@ -5061,7 +5082,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (onClickDefault != 0) {
                 onClick = GlucoseOptions.empty;
             }
-            components.Cards.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
                     v5.f_2.n(composerImpl, 1549650995, new c2_2(1, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -5126,7 +5147,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (onClickDefault != 0) {
                 onClick = EmptyReadingAction.empty;
             }
-            components.Cards.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
                     v5.f_2.n(composerImpl, -897542991, new c2_2(2, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -5406,12 +5427,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, horizontalPadding, 0.0F,
                     sectionSpacing, 5), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 432, 0, 65528);
-            com.facebook.appevents.q_2.d(sectionSpacing, composerImpl, 6);
+            compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             recordList = defaultedRecords;
-            ne.r0_2.a(fillWidth, null, 0L, 1, v5.f_2.n(composerImpl, 325090554, new ne.g0_2(recordList, 1)),
+            app.ui.components.Cards.Card(fillWidth, null, 0L, 1, v5.f_2.n(composerImpl, 325090554, new ne.g0_2(recordList, 1)),
                     composerImpl, 27654, 6);
-            com.facebook.appevents.q_2.d(sectionSpacing, composerImpl, 6);
+            compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy recordsPolicy = d0.z_2.a(contentArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -5488,13 +5509,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 }
                 kotlin.jvm.functions.Function0 onSeeAllClick = (kotlin.jvm.functions.Function0) seeAllRemembered;
                 composerImpl.endReplaceableGroup();
-                p0.a6_2.b(seeAll, p8.m_2.q(modifierCompanion, onSeeAllClick, composerImpl), accentColor, 0L, null, null,
+                p0.a6_2.b(seeAll, app.ui.screens.SugarScreensKt.clickableWithoutIndication(modifierCompanion, onSeeAllClick, composerImpl), accentColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composerImpl, 384, 0, 65528);
             }
             tb.i_2.y(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            com.facebook.appevents.q_2.d(sectionSpacing, composerImpl, 6);
+            compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-136428913);
             if (recordList.isEmpty()) {
                 String noRecords = ComposeHelpers.stringResource(R.string.not_have_record, composerImpl);
@@ -5557,7 +5578,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier addRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    p8.m_2.q(addButtonModifier, onAdd, composerImpl), 14);
+                    app.ui.screens.SugarScreensKt.clickableWithoutIndication(addButtonModifier, onAdd, composerImpl), 14);
             composerImpl.startReplaceableGroup(1845590595);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.Horizontal addArrangement = d0.n_2.i(noSpacing, rowAlignment);
@@ -5586,7 +5607,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(addHash, composerImpl, addHash, addSetHash);
             }
             tb.i_2.u(0, addBody, m2_2.a(composerImpl), composerImpl, 2058660585);
-            rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 30), R.drawable.ic_add, 0L,
+            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 30), R.drawable.ic_add, 0L,
                     composerImpl, 6, 4);
             String add = ComposeHelpers.stringResource(R.string.add, composerImpl);
             androidx.compose.ui.text.TextStyle addStyle = AppTextStyles.textStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
@@ -5829,16 +5850,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     resolvedRecord = record;
                 }
                 if (editDefault != 0) {
-                    editAction = EmptyEditAction.INSTANCE;
+                    editAction = app.paging.EmptyEntryAction.instance;
                 }
                 if (itemDefault != 0) {
-                    itemAction = EmptyItemAction.INSTANCE;
+                    itemAction = EmptyReadingAction.instance;
                 }
                 if (removeDefault != 0) {
-                    removeAction = EmptyRemoveAction.INSTANCE;
+                    removeAction = app.paging.EmptyItemAction.instance;
                 }
                 if (backDefault != 0) {
-                    backAction = EmptyBackAction.INSTANCE;
+                    backAction = app.paging.EmptyClickAction.instance;
                 }
             }
             composerImpl.endDefaults();
@@ -5920,7 +5941,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The level is rebuilt when the record check reports a change or the slot is still
             // empty, so the header colour follows the record.
             if (recordChanged || levelValue == empty) {
-                levelValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RecordLambda(2, resolvedRecord));
+                levelValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ItemSourceLambda(2, resolvedRecord));
                 composerImpl.updateRememberedValue(levelValue);
             }
             androidx.compose.runtime.State levelState = (androidx.compose.runtime.State) levelValue;
@@ -6042,7 +6063,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier backPadding = androidx.compose.foundation.layout.a_2.s(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14);
             float iconSize = 28;
             androidx.compose.ui.Modifier backSize = androidx.compose.foundation.layout.d_2.k(backPadding, iconSize);
-            androidx.compose.foundation.shape.RoundedCornerShape iconShape = theme.Shapes.iconShape;
+            androidx.compose.foundation.shape.RoundedCornerShape iconShape = app.ui.theme.CornerRadii.largeRadius;
             androidx.compose.ui.Modifier backModifier = androidx.compose.ui.draw.ClipKt.clip(backSize, iconShape);
             composerImpl.startReplaceableGroup(-1630510646);
             // This is 1 only when the back slot reads 0b10 (2 << 13 = 16384). Otherwise the stored
@@ -6054,11 +6075,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier backClickable = ModifierExt.clickable(backModifier, backClick, composerImpl);
+            androidx.compose.ui.Modifier backClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(backModifier, backClick, composerImpl);
             long white = j1.t_2.e;
             compose.ComposeUtils.DrawableIcon(backClickable, R.drawable.ic_back, white, composerImpl, 384, 0);
-            String title = ComposeSupport.stringResource(R.string.result, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.textStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
+            String title = j7.u0_2.a0(R.string.result, composerImpl);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
             androidx.compose.ui.Modifier titleWeight = rowScope.weight(companion, 1.0F, true);
             float verticalPadding = 12;
             float horizontalPadding = 24;
@@ -6107,8 +6128,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // menuExpanded, which is itself created once, so they never go stale.
             kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) (openValue == empty ? app.ui.content.n0.n(menuExpanded, 20, composerImpl) : openValue);
             composerImpl.endReplaceableGroup();
-            compose.ComposeUtils.DrawableIcon(ModifierExt.clickable(menuButton, openMenu, composerImpl), R.drawable.ic_option, white, composerImpl, 384, 0);
-            boolean expanded = isMenuExpanded(menuExpanded);
+            compose.ComposeUtils.DrawableIcon(app.ui.screens.SugarScreensKt.clickableWithoutIndication(menuButton, openMenu, composerImpl), R.drawable.ic_option, white, composerImpl, 384, 0);
+            boolean expanded = readBooleanState(menuExpanded);
             composerImpl.startReplaceableGroup(-948025233);
             Object closeValue = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) (closeValue == empty ? app.ui.content.n0.n(menuExpanded, 21, composerImpl) : closeValue);
@@ -6116,7 +6137,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The menu content gets the edit callback, the record and both state flags. The delete
             // dialog below reads only deleteDialogVisible.
             em.b0_2.a(expanded, closeMenu, null, 0L, null, null, v5.f_2.n(composerImpl, 924388460,
-                    new composables.MenuContentLambda(editAction, resolvedRecord, menuExpanded, deleteDialogVisible, 5)), composerImpl,
+                    new app.lambda.HistoryEntryContent(editAction, resolvedRecord, menuExpanded, deleteDialogVisible, 5)), composerImpl,
                     1572912, 60);
             // These closings must stay paired, in count and order, with the row and box openings
             // above. The three trailing layouts would otherwise nest under the wrong parent.
@@ -6124,12 +6145,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.y(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            boolean showDialog = isDeleteDialogVisible(deleteDialogVisible);
+            boolean showDialog = readBooleanDelegate(deleteDialogVisible);
             kotlin.jvm.functions.Function1 removeCallback;
             // The confirm action captures removeAction and the resolved record. shownRecord is set
             // here so the value row and the restart lambda use the same record.
-            DeleteConfirmLambda confirmAction = new DeleteConfirmLambda(removeCallback = removeAction, shownRecord = resolvedRecord, 1);
-            EmptyDialogAction dismissAction = EmptyDialogAction.INSTANCE;
+            PressureClickAction confirmAction = new PressureClickAction(removeCallback = removeAction, shownRecord = resolvedRecord, 1);
+            EmptyDismissAction dismissAction = app.paging.EmptyDismissAction.instance;
             composerImpl.startReplaceableGroup(231170475);
             Object hideValue = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function0 hideDialog = (kotlin.jvm.functions.Function0) (hideValue == empty ? app.ui.content.n0.n(deleteDialogVisible, 22, composerImpl) : hideValue);
@@ -6162,17 +6183,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(valuesKeyHash, composerImpl, valuesKeyHash, setKeyHash);
             }
             tb.i_2.u(0, valuesMaterializer, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String systolicLabel = ComposeSupport.stringResource(R.string.systolic, composerImpl);
-            int systolic = shownRecord.systolic;
+            String systolicLabel = j7.u0_2.a0(R.string.systolic, composerImpl);
+            int systolic = shownRecord.systole;
             String systolicText;
             try {
                 systolicText = String.valueOf(systolic);
             } catch (Exception e) {
                 systolicText = String.valueOf(systolic);
             }
-            ValueItem(null, systolicLabel, null, systolicText, composerImpl, 0, 5);
-            String diastolicLabel = ComposeSupport.stringResource(R.string.diastolic, composerImpl);
-            int diastolic = shownRecord.diastolic;
+            BloodPressureFields(null, systolicLabel, null, systolicText, composerImpl, 0, 5);
+            String diastolicLabel = j7.u0_2.a0(R.string.diastolic, composerImpl);
+            int diastolic = shownRecord.diastole;
             String diastolicText;
             try {
                 diastolicText = String.valueOf(diastolic);
@@ -6181,8 +6202,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             // Only the diastolic item takes the row weight of 1, so it fills the space between
             // systolic and pulse.
-            ValueItem(rowScope.weight(companion, 1.0F, true), diastolicLabel, null, diastolicText, composerImpl, 0, 4);
-            String pulseLabel = ComposeSupport.stringResource(R.string.pulse, composerImpl);
+            BloodPressureFields(rowScope.weight(companion, 1.0F, true), diastolicLabel, null, diastolicText, composerImpl, 0, 4);
+            String pulseLabel = j7.u0_2.a0(R.string.pulse, composerImpl);
             int pulse = shownRecord.pulse;
             String pulseText;
             try {
@@ -6192,7 +6213,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             // Only pulse gets a unit text. Systolic and diastolic pass null and differ in their
             // default masks (5 vs 4).
-            ValueItem(null, pulseLabel, "BPM", pulseText, composerImpl, 384, 1);
+            BloodPressureFields(null, pulseLabel, "BPM", pulseText, composerImpl, 384, 1);
             tb.i_2.y(composerImpl, false, true, false, false);
             // The context is read during composition and handed to the time lambda. Only a time
             // change, not a context change, rebuilds the text.
@@ -6200,16 +6221,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(2014376737);
             // The time text is keyed on shownRecord.time alone. A record with a different id or
             // values but the same time keeps the earlier text.
-            boolean timeChanged = composerImpl.changed(shownRecord.time);
+            boolean timeChanged = composerImpl.changed(shownRecord.createAt);
             Object timeValue = composerImpl.rememberedValue();
             if (timeChanged || timeValue == empty) {
-                timeValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RecordContextLambda(14, shownRecord, context));
+                timeValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UiActionFunction(14, shownRecord, context));
                 composerImpl.updateRememberedValue(timeValue);
             }
             androidx.compose.runtime.State timeState = (androidx.compose.runtime.State) timeValue;
             composerImpl.endReplaceableGroup();
             String value = (String) timeState.getValue();
-            androidx.compose.ui.text.TextStyle timeStyle = TextStyles.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle timeStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long dimWhite = j1.t_2.b(j1.t_2.e, 0.8F);
             androidx.compose.ui.Modifier fillWidthElement = androidx.compose.foundation.layout.d_2.a;
             p0.a6_2.b(value,
@@ -6217,7 +6238,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     0.0F, 0.0F, 0.0F, spacing, 7), dimWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composerImpl, 432, 0, 65528);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.q(d0.a0_2.a(columnScope,
-                    fillWidthElement), horizontalPadding, 0.0F, 2), theme.Shapes.cardShape), androidx.compose.foundation.a_2.k(composerImpl));
+                    fillWidthElement), horizontalPadding, 0.0F, 2), app.ui.theme.CornerRadii.mediumRadius), androidx.compose.foundation.a_2.k(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -6244,34 +6265,34 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, scrollMaterializer, m2_2.a(composerImpl), composerImpl, 2058660585);
             // The level section, ad, disclaimer and article list all sit inside the card-shaped
             // column built from scrollModifier.
-            PressureLevelSection(shownRecord, composerImpl, 8, 0);
-            com.facebook.appevents.q_2.d(spacing, composerImpl, 6);
-            ComposeStates.NativeAdView(androidx.compose.foundation.layout.a_2.s(theme.Shapes.cardBackground(companion, spacing, composerImpl).j(fillWidthElement), 0.0F, 6, 0.0F, 0.0F, 13),
-                    (NativeAdController) AdLoaders.nativeAd.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, AdLoaders.nativeAdOptions,
+            DetailsSection(shownRecord, composerImpl, 8, 0);
+            compose.ComposeUtils.VerticalSpace(spacing, composerImpl, 6);
+            app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(app.ui.theme.CornerRadii.rounded(companion, spacing, composerImpl).then(fillWidthElement), 0.0F, 6, 0.0F, 0.0F, 13),
+                    (NativeAdSource) app.ads.AdsManager.adSlot11.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, app.ads.AdsManager.nativeLayoutIds,
                     composerImpl, 64, 0);
-            com.facebook.appevents.q_2.d(spacing, composerImpl, 6);
+            compose.ComposeUtils.VerticalSpace(spacing, composerImpl, 6);
             // The disclaimer slot sits at bits 16..18. Shifting right by 12 and masking with 0x70
             // moves it to bits 4..6, the callee's second slot. The 8 sets bit 3, the top bit of
             // the callee's first slot.
-            DisclaimerSection(shownRecord, onDisclaimerClick, composerImpl, 8 | dirty >> 12 & 0x70, 0);
-            com.facebook.appevents.q_2.d(largeSpacing, composerImpl, 6);
+            DisclaimerCard(shownRecord, onDisclaimerClick, composerImpl, 8 | dirty >> 12 & 0x70, 0);
+            compose.ComposeUtils.VerticalSpace(largeSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(231173979);
             // 256 is 0b10 in the item slot (2 << 7). Only then, or when nothing is stored yet, is
             // the wrapper rebuilt around the current itemAction.
             int itemChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object itemValue = composerImpl.rememberedValue();
             if (itemChanged != 0 || itemValue == empty) {
-                itemValue = new ItemClickLambda(14, itemAction);
+                itemValue = new ArgBinder(14, itemAction);
                 composerImpl.updateRememberedValue(itemValue);
             }
             kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) itemValue;
             composerImpl.endReplaceableGroup();
-            ArticleList(itemClick, composerImpl, 0, 0);
+            SectionContainer(itemClick, composerImpl, 0, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             tb.i_2.y(composerImpl, false, true, false, false);
             tb.i_2.y(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            BannerAd(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
+            AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
             // removeCallback holds the same reference as removeAction. The restart lambda below
@@ -6517,7 +6538,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 resolved = glucose;
             }
             composerImpl.endDefaults();
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0f, v5.f_2.n(composerImpl, -840884136, new ReportCardRenderer(4, resolved, onDisclaimerClick)), composerImpl, 24582, 14);
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0f, v5.f_2.n(composerImpl, -840884136, new ReportCardRenderer(4, resolved, onDisclaimerClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -6559,7 +6580,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 resolved = pressure;
             }
             composerImpl.endDefaults();
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0f, v5.f_2.n(composerImpl, -240432829, new ReportCardRenderer(8, resolved, onDisclaimerClick)), composerImpl, 24582, 14);
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0f, v5.f_2.n(composerImpl, -240432829, new ReportCardRenderer(8, resolved, onDisclaimerClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.splash.ConsentCheckHandler;
 
 import com.google.android.ump.ConsentInformation;
 
-import config.AdsConfig;
+import app.config.AdsConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

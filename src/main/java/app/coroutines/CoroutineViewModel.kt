@@ -14,8 +14,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 open class CoroutineViewModel : CoroutineScope, ViewModel(), LifecycleObserver {
-    lateinit var prefUtils: AppPreferences
-    private val tag = javaClass.simpleName
+    lateinit var prefs: AppPreferences
+    @JvmField val tag = javaClass.simpleName
     private val supervisorJob = SupervisorJob()
     private val ioScope = CoroutineScope(supervisorJob + Dispatchers.IO)
     private val mainScope = CoroutineScope(supervisorJob + Dispatchers.Main)

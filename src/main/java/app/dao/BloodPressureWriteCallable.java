@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class BloodPressureWriteCallable implements Callable {
-    // 0 inserts, any other value deletes.
+    // 0 inserts, any other value updates.
     public final int type;
     public final BloodPressureDao dao;
     public final PressureEntity entity;
@@ -37,17 +37,18 @@ public final class BloodPressureWriteCallable implements Callable {
                     Long id;
                     try {
                         InsertAdapter insertAdapter = dao.insertAdapter;
-                        SupportSQLiteStatement statement = insertAdapter.c();
+                        SupportSQLiteStatement statement = insertAdapter.acquire();
                         long rowId;
                         try {
-                            insertAdapter.h(statement, entity);
+                            insertAdapter.bind(statement, entity);
                             rowId = statement.executeInsert();
                         } finally {
-                            // g(statement) runs even if binding or H() throws.
-                            insertAdapter.g(statement);
+                            // release(statement) runs even if binding or executeInsert() throws.
+                            insertAdapter.release(statement);
                         }
                         id = rowId;
-                        // o() is reached only after the id was read. j() in finally always runs.
+                        // setTransactionSuccessful() is reached only after the id was read.
+                        // endTransaction() in finally always runs.
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -59,9 +60,8 @@ public final class BloodPressureWriteCallable implements Callable {
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     try {
-                        // Only deleteAdapter is used here. updateAdapter is never touched by this
-                        // class.
-                        dao.deleteAdapter.i(entity);
+                        // The repository's save passes 1: the row with the entity's id is updated.
+                        dao.updateAdapter.handle(entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

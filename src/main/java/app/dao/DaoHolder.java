@@ -2,17 +2,17 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 
-import adapter.ReminderDeleteAdapter;
-import adapter.ReminderInsertionAdapter;
-import adapter.ReminderUpdateAdapter;
+import adapter.DeleteAdapter;
+import adapter.InsertAdapter;
+import adapter.UpdateAdapter;
 
 public final class DaoHolder {
 
     public final RoomDatabase database;
 
-    public final ReminderInsertionAdapter reminderInsertAdapter;
-    public final ReminderUpdateAdapter reminderUpdateAdapter;
-    public final ReminderDeleteAdapter reminderDeleteAdapter;
+    public final InsertAdapter reminderInsertAdapter;
+    public final UpdateAdapter reminderUpdateAdapter;
+    public final DeleteAdapter reminderDeleteAdapter;
 
     /**
      * All three adapters get this holder and the same database, so every task built from one
@@ -20,8 +20,8 @@ public final class DaoHolder {
      */
     public DaoHolder(RoomDatabase database) {
         this.database = database;
-        this.reminderInsertAdapter = new ReminderInsertionAdapter(this, database, 9);
-        this.reminderUpdateAdapter = new ReminderUpdateAdapter(this, database, 2);
-        this.reminderDeleteAdapter = new ReminderDeleteAdapter(this, database, 2);
+        this.reminderInsertAdapter = new InsertAdapter(this, database, 9);
+        this.reminderUpdateAdapter = new UpdateAdapter(this, database, 2);
+        this.reminderDeleteAdapter = new DeleteAdapter(this, database, 2);
     }
 }

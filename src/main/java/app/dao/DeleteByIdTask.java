@@ -1,6 +1,6 @@
 package app.dao;
 
-import bh.l_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class DeleteByIdTask implements Callable {
     @Override
     public final Object call() {
         // Mode 0 treats argument as a DaoHolder and deletes the row whose id is bound at position
-        // 1. Any other mode casts argument to l_2 and returns replay(id).
+        // 1. Any other mode casts argument to Observable and returns replay(id).
         switch (mode) {
             case 0:
                 androidx.room.SharedSQLiteStatement stmt = ((DaoHolder) argument).reminderDeleteAdapter;
@@ -38,13 +38,13 @@ public final class DeleteByIdTask implements Callable {
                         ((DaoHolder) argument).database.endTransaction();
                     }
                 } finally {
-                    // This call runs in the outer finally, so every stmt.c() is paired with
-                    // stmt.g() even when the inner block throws.
+                    // This call runs in the outer finally, so every stmt.acquire() is paired with
+                    // stmt.release() even when the inner block throws.
                     stmt.release(stmt2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l_2 flow = (l_2) argument;
+                Observable flow = (Observable) argument;
                 return flow.replay(id);
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Statement adapter for table_glucose, shared by delete and update. type selects both the SQL in
- * e() and the binding in bindEntity, so the two branches must stay in step.
+ * createQuery() and the binding in bindEntity, so the two branches must stay in step.
  */
 public final class GlucoseDeleteUpdateAdapter extends i_2 {
     // 0 deletes a glucose row, any other value updates it.
@@ -47,7 +47,7 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
         String str;
         Integer num;
         Integer num2;
-        // Bind indexes 1 to 9 follow the SET column order in e(). Changing that order means
+        // Bind indexes 1 to 9 follow the SET column order in createQuery(). Changing that order means
         // changing these indexes too. A null field always takes the u branch.
         if (this.type != 0) {
             Long l = glucoseEntity.id;
@@ -119,7 +119,7 @@ public final class GlucoseDeleteUpdateAdapter extends i_2 {
                 statement.bindString(8, fromTags);
             }
             // createAt goes through fromDate first. Only a null result binds NULL.
-            Long fromDate = Converters.fromDate(glucoseEntity.createAt);
+            Long fromDate = Converters.dateToTimestamp(glucoseEntity.createAt);
             if (fromDate == null) {
                 statement.bindNull(9);
             } else {

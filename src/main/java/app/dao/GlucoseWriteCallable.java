@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs one glucose write between database.c() and database.j(). type 0 inserts; 1 and others go
+ * Runs one glucose write between beginTransaction() and endTransaction(). type 0 inserts; 1 and others go
  * through write().
  */
 public final class GlucoseWriteCallable implements Callable {
@@ -44,7 +44,7 @@ public final class GlucoseWriteCallable implements Callable {
                     database.beginTransaction();
                     try {
                         dao.deleteAdapter.handle(entity);
-                        // o() is reached only when the adapter call returns normally. j() in
+                        // setTransactionSuccessful() is reached only when the adapter call returns normally. endTransaction() in
                         // finally runs either way.
                         database.setTransactionSuccessful();
                     } finally {
@@ -81,15 +81,15 @@ public final class GlucoseWriteCallable implements Callable {
                     try {
                         InsertAdapter insertAdapter = dao.insertAdapter;
                         GlucoseEntity entity = this.entity;
-                        SupportSQLiteStatement statement = insertAdapter.c();
+                        SupportSQLiteStatement statement = insertAdapter.acquire();
                         long rowId;
                         try {
-                            insertAdapter.h(statement, entity);
+                            insertAdapter.bind(statement, entity);
                             rowId = statement.executeInsert();
                         } finally {
-                            // g(statement) runs in finally, even if binding or H() throws, and
-                            // before o().
-                            insertAdapter.g(statement);
+                            // release(statement) runs in finally, even if binding or executeInsert() throws, and
+                            // before setTransactionSuccessful().
+                            insertAdapter.release(statement);
                         }
                         id = rowId;
                         database.setTransactionSuccessful();

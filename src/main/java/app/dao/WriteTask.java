@@ -40,18 +40,18 @@ public final class WriteTask implements Callable {
             case 0:
                 database.database.beginTransaction();
                 try {
-                    database.reminderInsertAdapter.j(reminder);
+                    database.reminderInsertAdapter.insert(reminder);
                     database.database.setTransactionSuccessful();
                 } finally {
                     // This call sits in finally, so it runs even when the adapter call throws; in
-                    // that case the o() call above is skipped.
+                    // that case the setTransactionSuccessful() call above is skipped.
                     database.database.endTransaction();
                 }
                 break;
             default:
                 database.database.beginTransaction();
                 try {
-                    database.reminderUpdateAdapter.i(reminder);
+                    database.reminderUpdateAdapter.handle(reminder);
                     database.database.setTransactionSuccessful();
                 } finally {
                     database.database.endTransaction();

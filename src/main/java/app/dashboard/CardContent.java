@@ -277,7 +277,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 tb.i_2.x(restartableFun, skippableUpdate, restartableFun, 0, 2058660585);
 
-                rj.f0_2.d(
+                compose.ComposeUtils.DrawableIcon(
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24),
                         iconRes,
                         ColorPalette.accentColor,
@@ -394,7 +394,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 float padding = 10;
 
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.d(
-                        CornerRadii.roundedModifier(
+                        CornerRadii.rounded(
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, padding)
                                         .then(androidx.compose.foundation.layout.d_2.a),
                                 12,
@@ -404,7 +404,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                 );
 
-                rj.f0_2.e(
+                compose.ComposeUtils.DrawableImage(
                         imageModifier,
                         imageRes,
                         androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(),
@@ -460,7 +460,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 );
 
                 // The trailing icon is always R.drawable.ic_add, whatever start holds.
-                rj.f0_2.d(applied, R.drawable.ic_add, ColorPalette.mutedColor, restartableFun, 384, 0);
+                compose.ComposeUtils.DrawableIcon(applied, R.drawable.ic_add, ColorPalette.mutedColor, restartableFun, 384, 0);
 
                 tb.i_2.y(restartableFun, false, true, false, false);
                 restartableFun.endReplaceableGroup();

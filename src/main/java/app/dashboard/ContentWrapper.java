@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.compat.ResultScreenKt;
-import app.list.ListScreens;
 import pressure.Pressure;
 
 /**
@@ -51,7 +50,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     public final void renderContent(androidx.compose.runtime.Composer comp, int changed) {
         switch (this.kind) {
             case 0: {
-                ListScreens.PressureItem(
+                ResultScreenKt.PressureItem(
                         pressure,
                         content,
                         comp,

@@ -118,7 +118,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
             // Dashboard tab.
-            androidx.compose.ui.Modifier dashboardClickable = p8.m_2.q(rowScope.weight(modifier, 1.0F, true), new MainScreenAction(vm, activity, title, entries, records, navState, state, 0), composerImpl);
+            androidx.compose.ui.Modifier dashboardClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true), new MainScreenAction(vm, activity, title, entries, records, navState, state, 0), composerImpl);
             float verticalPadding = 8;
             androidx.compose.ui.Modifier dashboardModifier = androidx.compose.foundation.layout.a_2.q(dashboardClickable, 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy dashboardPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
@@ -145,7 +145,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             float iconSize = 28;
             // The icon and the label each reread selectedTab. Both test against 0, matching the
             // action index above.
-            rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_doash_board,
+            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_doash_board,
                     ((Number) state.getValue()).intValue() == 0 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String dashboardText = j7.u0_2.a0(R.string.dashboard, composerImpl);
             // Weight 400 and size 14 are repeated for each tab, so change all three together.
@@ -158,7 +158,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.endReplaceableGroup();
 
             // Insight tab.
-            androidx.compose.ui.Modifier insightModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.weight(modifier, 1.0F, true),
+            androidx.compose.ui.Modifier insightModifier = androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 1), composerImpl), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy insightPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -181,7 +181,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(insightHash, composerImpl, insightHash, setHash);
             }
             tb.i_2.u(0, insightContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_insight,
+            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_insight,
                     ((Number) state.getValue()).intValue() == 1 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String insightText = j7.u0_2.a0(R.string.insight, composerImpl);
             androidx.compose.ui.text.TextStyle insightStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
@@ -192,7 +192,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.endReplaceableGroup();
 
             // Setting tab.
-            androidx.compose.ui.Modifier settingModifier = androidx.compose.foundation.layout.a_2.q(p8.m_2.q(rowScope.weight(modifier, 1.0F, true),
+            androidx.compose.ui.Modifier settingModifier = androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 2), composerImpl), 0.0F, verticalPadding, 1);
             androidx.compose.ui.layout.MeasurePolicy settingPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -215,7 +215,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(settingHash, composerImpl, settingHash, setHash);
             }
             tb.i_2.u(0, settingContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_setting,
+            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_setting,
                     ((Number) state.getValue()).intValue() == 2 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
             String settingText = j7.u0_2.a0(R.string.setting, composerImpl);
             androidx.compose.ui.text.TextStyle settingStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);

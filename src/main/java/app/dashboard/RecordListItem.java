@@ -103,7 +103,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.startReplaceableGroup(1560327450);
                 // Unlike the Information branch, a new PressureClickAction is built on every pass,
                 // with no remembered value.
-                ListScreens.renderPressureItem(pressure, new PressureClickAction(this.onItemClick, pressure, 2), composerImpl, 8, 0);
+                app.compat.ResultScreenKt.PressureItem(pressure, new PressureClickAction(this.onItemClick, pressure, 2), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup();
                 return;
             }

@@ -5,8 +5,8 @@ import d0.p1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import lists.ListScreens;
-import pressure.PressureLevel;
-import pressure.PressureStage;
+import pressure.ElderlyPressureLevel;
+import pressure.AdultPressureLevel;
 
 import r0.m2_2;
 
@@ -112,8 +112,8 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
             // Six stages are split in pairs, left to right: Lower and Stage1, Normal and Stage2,
             // Elevated and Crisis. Call order is the order within a column, and every item call
             // passes 6.
-            ListScreens.stageItem(PressureStage.Lower, composer, 6);
-            ListScreens.stageItem(PressureStage.Stage1, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Lower, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Stage1, composer, 6);
             // The same five calls follow the first and second column; the third column instead
             // ends through two tb.i_2.y calls.
             composer.endReplaceableGroup();
@@ -144,8 +144,8 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, secondColumnContent, m2_2.a(composer), composer, 2058660585);
-            ListScreens.stageItem(PressureStage.Normal, composer, 6);
-            ListScreens.stageItem(PressureStage.Stage2, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Normal, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Stage2, composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -174,8 +174,8 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(thirdColumnKeyHash, composer, thirdColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, thirdColumnContent, m2_2.a(composer), composer, 2058660585);
-            ListScreens.stageItem(PressureStage.Elevated, composer, 6);
-            ListScreens.stageItem(PressureStage.Crisis, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Elevated, composer, 6);
+            ListScreens.stageItem(AdultPressureLevel.Crisis, composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             tb.i_2.y(composer, false, false, false, false);
@@ -245,9 +245,9 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
             tb.i_2.u(0, firstColumnContent, m2_2.a(composer), composer, 2058660585);
             // Seven levels split three, two, two: Lower, Elevated, Grade3; then Optimal, Grade1;
             // then Normal, Grade2.
-            ListScreens.levelItem(PressureLevel.Lower, composer, 6);
-            ListScreens.levelItem(PressureLevel.Elevated, composer, 6);
-            ListScreens.levelItem(PressureLevel.Grade3, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Lower, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Elevated, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Grade3, composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -276,8 +276,8 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, secondColumnContent, m2_2.a(composer), composer, 2058660585);
-            ListScreens.levelItem(PressureLevel.Optimal, composer, 6);
-            ListScreens.levelItem(PressureLevel.Grade1, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Optimal, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Grade1, composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -306,8 +306,8 @@ public final class TrackerSwitchContent extends kotlin.jvm.internal.Lambda imple
                 tb.i_2.t(thirdColumnKeyHash, composer, thirdColumnKeyHash, setKeyHash);
             }
             tb.i_2.u(0, thirdColumnContent, m2_2.a(composer), composer, 2058660585);
-            ListScreens.levelItem(PressureLevel.Normal, composer, 6);
-            ListScreens.levelItem(PressureLevel.Grade2, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Normal, composer, 6);
+            ListScreens.levelItem(ElderlyPressureLevel.Grade2, composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             tb.i_2.y(composer, false, false, false, false);

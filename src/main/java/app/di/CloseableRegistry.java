@@ -1,10 +1,6 @@
 package app.di;
 
-import android.os.Looper;
-
-import app.util.CoroutineUtils;
-
-import casts.CastChecks;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,26 +9,17 @@ public final class CloseableRegistry {
     public final HashSet closeables = new HashSet<>();
 
     /**
-     * This must run on the main thread. The main thread is looked up once and cached in
-     * CoroutineUtils.mainThread.
+     * This must run on the main thread; ThreadUtil throws "Must be called on the Main thread."
+     * otherwise.
      */
     public final void closeAll() {
 
-        if (CoroutineUtils.mainThread == null) {
-            final Thread thread;
-
-            thread = Looper.getMainLooper().getThread();
-            CoroutineUtils.mainThread = thread;
-        }
-        if (Thread.currentThread() != CoroutineUtils.mainThread) {
-            throw new IllegalStateException("Must be called on the Main thread.");
-        }
+        dagger.hilt.android.internal.ThreadUtil.ensureMainThread();
         final Iterator iterator;
 
         iterator = this.closeables.iterator();
-        if (iterator.hasNext()) {
-            CastChecks.check(iterator.next());
-            throw null;
+        while (iterator.hasNext()) {
+            ((RetainedLifecycle.OnClearedListener) iterator.next()).onCleared();
         }
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras.Key;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.compat.ResultScreenKt;
-
 import components.ViewModelBuilder;
 
 import androidx.activity.ComponentActivity;
@@ -32,7 +30,7 @@ public final class DelegatingViewModelFactory implements Factory {
     public final HiltViewModelFactory assistedDelegate;
 
 
-    public DelegatingViewModelFactory(final Map factories, final Factory fallbackFactory, final dagger.hilt.android.internal.builders.ViewModelComponentBuilder state) {
+    public DelegatingViewModelFactory(final Map factories, final Factory fallbackFactory, final ViewModelBuilder state) {
         this.factories = factories;
         this.fallbackFactory = fallbackFactory;
         // The delegate's creationState field receives this factory, but mode 0 never reads that
@@ -79,7 +77,7 @@ public final class DelegatingViewModelFactory implements Factory {
     public static DelegatingViewModelFactory fromEntryPoint(final ComponentActivity component, final SavedStateViewModelFactory owner) {
         final FactoryEntryPoint entryPoint;
 
-        entryPoint = (FactoryEntryPoint) ResultScreenKt.unwrapComponent(FactoryEntryPoint.class, component);
+        entryPoint = (FactoryEntryPoint) dagger.hilt.EntryPoints.get(component, FactoryEntryPoint.class);
         final AppComponent appComponent;
 
         appComponent = (AppComponent) entryPoint;

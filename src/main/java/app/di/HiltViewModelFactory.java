@@ -7,15 +7,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras.Key;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.compat.ResultScreenKt;
-
-import app.dashboard.ComposeRecordsKt;
+import com.google.common.collect.ImmutableMap;
 
 import kotlin.jvm.functions.Function1;
 
-import ca.n0;
-import ca.s_2;
+import componentmanagers.ComponentViewModel;
+import componentmanagers.SavedStateHolder;
 
+import components.ScopeEntryPoint;
 import components.ViewModelBuilder;
 
 import di.ApplicationComponent;
@@ -23,16 +22,17 @@ import di.ScopeComponent;
 import di.ServiceComponent;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import managers.ApplicationHolder;
 
 import text.MessageBuilder;
 
 /**
  * Mode 0 creates view models from the scope component's providers and the class-keyed table. Any
- * other mode expects state to be a Context and returns an xg.d_2.
+ * other mode expects state to be a Context and returns a ComponentViewModel.
  */
 public final class HiltViewModelFactory implements Factory {
     public final int mode;
@@ -56,11 +56,11 @@ public final class HiltViewModelFactory implements Factory {
                 // Each created view model gets a new registry. It is given to the builder here and
                 // later attached to the view model, so closing the view model runs closeAll.
                 closeableRegistry = new CloseableRegistry();
-                final dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder;
+                final ViewModelBuilder builder;
 
                 // In mode 0, state must be a ViewModelBuilder, or the casts throw
                 // ClassCastException.
-                builder = (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) this.state;
+                builder = (ViewModelBuilder) this.state;
                 final SavedStateHandle savedStateHandle;
 
                 savedStateHandle = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationState);
@@ -74,35 +74,34 @@ public final class HiltViewModelFactory implements Factory {
                 viewModelBuilder.viewModelLifecycle = closeableRegistry;
                 final Class viewModelComponentClass_;
 
-                viewModelComponentClass_ = ViewModelComponent.class;
+                viewModelComponentClass_ = ScopeEntryPoint.class;
                 final ScopeComponent scopeComponent_;
 
                 // The same ScopeComponent instance is used for both unwrapComponent lookups below.
                 scopeComponent_ = new ScopeComponent((ApplicationComponent) viewModelBuilder.applicationComponent, (ServiceComponent) viewModelBuilder.serviceComponent);
                 final ScopeComponent unwrapComponent;
 
-                unwrapComponent = (ScopeComponent) ResultScreenKt.unwrapComponent(viewModelComponentClass_, scopeComponent_);
+                unwrapComponent = (ScopeComponent) dagger.hilt.EntryPoints.get(scopeComponent_, viewModelComponentClass_);
 
                 unwrapComponent.getClass();
 
                 // The expected size matches the seven providers registered below. It must be
                 // updated whenever an entry is added or removed.
-                ComposeRecordsKt.checkNonNegative(7, "expectedSize");
-                final s_2 entryPoint2page;
+                final ImmutableMap.Builder entryPoint2page;
 
-                entryPoint2page = new s_2(7);
-                entryPoint2page.b("jd.h", unwrapComponent.jobHandlerProvider);
+                entryPoint2page = ImmutableMap.builderWithExpectedSize(7);
+                entryPoint2page.put("app.coroutines.CoroutineViewModel", unwrapComponent.baseViewModelProvider);
 
-                entryPoint2page.b("ie.k0", unwrapComponent.syncHandlerProvider);
-                entryPoint2page.b("le.k", unwrapComponent.remindersHandlerProvider);
-                entryPoint2page.b("wd.o", unwrapComponent.dataSourceProvider);
-                entryPoint2page.b("ue.m0", unwrapComponent.mappingProvider);
-                entryPoint2page.b("xe.i", unwrapComponent.workerProvider);
-                entryPoint2page.b("ze.r0", unwrapComponent.notifierProvider);
+                entryPoint2page.put("app.glucose.support.GlucoseCreateViewModel", unwrapComponent.glucoseViewModelProvider);
+                entryPoint2page.put("app.home.tasks.HistoryViewModel", unwrapComponent.historyViewModelProvider);
+                entryPoint2page.put("app.home.HomeViewModel", unwrapComponent.homeViewModelProvider);
+                entryPoint2page.put("app.pressure.PressureViewModel", unwrapComponent.pressureViewModelProvider);
+                entryPoint2page.put("profile.ui.ProfileViewModel", unwrapComponent.profileViewModelProvider);
+                entryPoint2page.put("app.reminder.ui2.ReminderViewModel", unwrapComponent.reminderViewModelProvider);
                 final javax.inject.Provider rawObject;
                 // The map is keyed by class name. A null result means modelClass has no plain
                 // binding.
-                rawObject = (javax.inject.Provider) entryPoint2page.a().get(modelClass.getName());
+                rawObject = (javax.inject.Provider) entryPoint2page.buildOrThrow().get(modelClass.getName());
                 final Function1 oneArgFunction;
 
                 final Key callbackKey;
@@ -110,18 +109,18 @@ public final class HiltViewModelFactory implements Factory {
                 // Optional creation callback carried in the extras under VIEW_MODEL_KEY. It is
                 // null when the caller supplied none.
                 oneArgFunction = ((Function1) creationState.getMap$lifecycle_viewmodel_release().get(callbackKey));
-                final ViewModelComponent viewModelComponent_;
+                final ScopeEntryPoint viewModelComponent_;
                 final Class viewModelComponentClass;
-                viewModelComponentClass = ViewModelComponent.class;
+                viewModelComponentClass = ScopeEntryPoint.class;
 
-                viewModelComponent_ = (ViewModelComponent) ResultScreenKt.unwrapComponent(viewModelComponentClass, scopeComponent_);
+                viewModelComponent_ = (ScopeEntryPoint) dagger.hilt.EntryPoints.get(scopeComponent_, viewModelComponentClass);
                 viewModelComponent_.getClass();
 
                 final Object rawObject_object;
 
                 // The error messages below treat a non-null result here as the assisted entry for
                 // modelClass.
-                rawObject_object = n0.g.get(modelClass);
+                rawObject_object = ImmutableMap.of().get(modelClass);
                 final ViewModel viewModel;
                 // Exactly two combinations succeed: a plain binding with no callback, or an
                 // assisted entry with a callback. Every other combination throws, and having both
@@ -144,38 +143,27 @@ public final class HiltViewModelFactory implements Factory {
                 }
                 // Registers the registry so it is closed together with the view model.
                 final Closeable closeable = closeableRegistry::closeAll;
-                // When viewModel.c is set, the closeable is passed to ViewModel.c instead of being
-                // stored. When the set is null, the closeable is never registered.
-                if (viewModel.c) {
-                    ViewModel.c(closeable);
-                } else {
-                    final LinkedHashSet closeables = viewModel.b;
-                    if (closeables != null) {
-                        // The add happens while holding the set's own lock.
-                        synchronized (closeables) {
-                            viewModel.b.add(closeable);
-                        }
-                    }
-                }
+                // A view model that is already cleared closes it at once instead of storing it.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
 
             default: {
-                final xg.i_2 holder;
+                final SavedStateHolder holder;
 
                 // In the default mode, creationState is stored in a new holder, and state must be
                 // a Context for the entry-point lookup.
-                holder = new xg.i_2();
-                holder.a = creationState;
+                holder = new SavedStateHolder();
+                holder.savedStateHandle = creationState;
                 final ApplicationComponent applicationComponent;
 
-                applicationComponent = (ApplicationComponent) dagger.hilt.android.EntryPointAccessors.fromApplication((Context) this.state, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
+                applicationComponent = (ApplicationComponent) dagger.hilt.android.EntryPointAccessors.fromApplication((Context) this.state, ApplicationHolder.class);
 
                 final ServiceComponent serviceComponent;
 
                 serviceComponent = new ServiceComponent(applicationComponent.self);
 
-                return new xg.d_2(serviceComponent, holder);
+                return new ComponentViewModel(serviceComponent, holder);
             }
         }
     }

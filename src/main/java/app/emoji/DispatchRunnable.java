@@ -17,12 +17,11 @@ import app.ads.AdSource;
 import app.ads2.AdsManager;
 import app.appopen.AppOpenAdSource;
 import app.callbacks.AdViewCallback;
-import app.errors.AdError;
-import app.events.AdEvent;
+import aderror.AdErrorInfo;
+import app.dialogs.AdLoadingDialog;
 import kotlin.jvm.functions.Function1;
 import app.future.ResultFuture;
 import app.loader.FontMetadataLoader;
-import app.reporting.EventReporter;
 import app.service.IntentHandlerService;
 import app.storage.StoredValue;
 import app.storage.ValueSerializer;
@@ -293,30 +292,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 27: {
-            Activity activity = (Activity)this.first;
-            AdSource adSource = (AppOpenAdSource)this.second;
-            Function1 onAdFailedToShow = (Function1)this.third;
-            // The ad is shown only from a BaseActivity whose lifecycle is at least RESUMED, and
-            // any other activity takes the failure path. If no ad is loaded, nothing is shown and
-            // no failure is reported.
-            if (activity instanceof BaseActivity && ((BaseActivity)activity).lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
-               AppOpenAd appOpenAd = (AppOpenAd)adSource.loadedAd;
-               if (appOpenAd != null) {
-                  appOpenAd.show(activity);
-               }
-            } else {
-               // A failed report is only printed and does not stop the failure callback or the
-               // reset of AdsManager.initialized.
-               try {
-                  EventReporter.report(AdEvent.SHOW_BLOCKED);
-               } catch (Exception e) {
-                  e.printStackTrace();
-               }
-
-               Log.d(adSource.tag, "showAds: cannot show ad in background");
-               onAdFailedToShow.invoke(new AdError(1, "cannot show ads in background"));
-               AdsManager.initialized = false;
-            }
+            new ads.lifecycle.AppOpenShowRunnable((Activity)this.first, (AdSource)this.second, (Function1)this.third).run();
             return;
          }
          case 28:

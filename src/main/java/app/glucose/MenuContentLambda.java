@@ -1,12 +1,12 @@
 package app.glucose;
 
 
-import app.options.OptionLabels;
 import app.reminder.ui.ReminderLabelLambdas;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
 import app.ui.units.UnitLabelComposables;
+import app.ui.compose.ComposableCache;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -62,7 +62,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     long textColor = j1.t_2.b;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    // A new MenuItemLambda is made and stored with l0() when g(valueState) is true
+                    // A new UnitState is made and stored with l0() when g(valueState) is true
                     // or P() still returns emptyMarker. Otherwise the stored one is reused. Each
                     // Z(key) here is matched by the t(false) after the cast, so keep them paired.
                     composerImpl.startReplaceableGroup(-1644496820);
@@ -71,7 +71,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (stateChanged || cached == emptyMarker) {
                         // Variant 0 goes with the at_home text and variant 1 with at_hospital.
                         // Keep each number beside its label.
-                        cached = new MenuItemLambda(valueState, otherState, 0);
+                        cached = new UnitState(valueState, otherState, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onHomeClick = (kotlin.jvm.functions.Function0) cached;
@@ -88,7 +88,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean stateChanged2 = composerImpl.changed(valueState);
                     Object cached2 = composerImpl.rememberedValue();
                     if (stateChanged2 || cached2 == emptyMarker) {
-                        cached2 = new MenuItemLambda(valueState, otherState, 1);
+                        cached2 = new UnitState(valueState, otherState, 1);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onHospitalClick = (kotlin.jvm.functions.Function0) cached2;
@@ -101,7 +101,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    // The labels come from ComposableCache and map to MenuItemLambda variants 2, 3
+                    // The labels come from ComposableCache and map to UnitState variants 2, 3
                     // and 4, in that order.
                     kotlin.jvm.functions.Function2 firstLabel = ComposableCache.adBannerContent;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -111,7 +111,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // states it was first built with, even if this slot later renders with other
                     // ones. Cases 3 and 5 follow the same rule.
                     if (cached == emptyMarker) {
-                        cached = new MenuItemLambda(valueState, otherState, 2);
+                        cached = new UnitState(valueState, otherState, 2);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
@@ -121,7 +121,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(872583923);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == emptyMarker) {
-                        cached2 = new MenuItemLambda(valueState, otherState, 3);
+                        cached2 = new UnitState(valueState, otherState, 3);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cached2;
@@ -131,7 +131,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(872584319);
                     Object cached3 = composerImpl.rememberedValue();
                     if (cached3 == emptyMarker) {
-                        cached3 = new MenuItemLambda(valueState, otherState, 4);
+                        cached3 = new UnitState(valueState, otherState, 4);
                         composerImpl.updateRememberedValue(cached3);
                     }
                     kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) cached3;
@@ -149,7 +149,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Starts from full width, adds the CornerRadii shape and colour j1.t_2.e, then
                     // pads by 28 and 6. The default branch pads differently.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillWidth, CornerRadii.roundedShape), j1.t_2.e, rectangleShape), 28, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillWidth, CornerRadii.mediumRadius), j1.t_2.e, rectangleShape), 28, 6);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -214,22 +214,22 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // Two OptionLabels entries tied to variants 9 and 10, each built once per slot
                     // as in case 1.
-                    kotlin.jvm.functions.Function2 firstLabel = OptionLabels.firstOptionLabel;
+                    kotlin.jvm.functions.Function2 firstLabel = app.ui.compose.ComposableCache.maleContent;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1386203241);
                     Object cached = composerImpl.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new MenuItemLambda(valueState, otherState, 9);
+                        cached = new UnitState(valueState, otherState, 9);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
-                    kotlin.jvm.functions.Function2 secondLabel = OptionLabels.secondOptionLabel;
+                    kotlin.jvm.functions.Function2 secondLabel = app.ui.compose.ComposableCache.femaleContent;
                     composerImpl.startReplaceableGroup(-1386202614);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == emptyMarker) {
-                        cached2 = new MenuItemLambda(valueState, otherState, 10);
+                        cached2 = new UnitState(valueState, otherState, 10);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cached2;
@@ -252,7 +252,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // otherState first and valueState second, unlike every other menu in this
                         // class. Keep that order when changing either side. Unlike cases 1, 3 and
                         // 5, these handlers are rebuilt when g(valueState) is true.
-                        cached = new MenuItemLambda(otherState, valueState, 11);
+                        cached = new UnitState(otherState, valueState, 11);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onDailyClick = (kotlin.jvm.functions.Function0) cached;
@@ -263,7 +263,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean stateChanged2 = composerImpl.changed(valueState);
                     Object cached2 = composerImpl.rememberedValue();
                     if (stateChanged2 || cached2 == emptyMarker) {
-                        cached2 = new MenuItemLambda(otherState, valueState, 12);
+                        cached2 = new UnitState(otherState, valueState, 12);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onEveryXDaysClick = (kotlin.jvm.functions.Function0) cached2;
@@ -274,7 +274,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean stateChanged3 = composerImpl.changed(valueState);
                     Object cached3 = composerImpl.rememberedValue();
                     if (stateChanged3 || cached3 == emptyMarker) {
-                        cached3 = new MenuItemLambda(otherState, valueState, 13);
+                        cached3 = new UnitState(otherState, valueState, 13);
                         composerImpl.updateRememberedValue(cached3);
                     }
                     kotlin.jvm.functions.Function0 onSpecificDayClick = (kotlin.jvm.functions.Function0) cached3;
@@ -294,7 +294,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-76865357);
                     Object cached = composerImpl.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new MenuItemLambda(valueState, otherState, 14);
+                        cached = new UnitState(valueState, otherState, 14);
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onMgDlClick = (kotlin.jvm.functions.Function0) cached;
@@ -304,7 +304,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-76864992);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == emptyMarker) {
-                        cached2 = new MenuItemLambda(valueState, otherState, 15);
+                        cached2 = new UnitState(valueState, otherState, 15);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onMmolClick = (kotlin.jvm.functions.Function0) cached2;
@@ -314,7 +314,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-76864624);
                     Object cached3 = composerImpl.rememberedValue();
                     if (cached3 == emptyMarker) {
-                        cached3 = new MenuItemLambda(valueState, otherState, 16);
+                        cached3 = new UnitState(valueState, otherState, 16);
                         composerImpl.updateRememberedValue(cached3);
                     }
                     kotlin.jvm.functions.Function0 onPercentClick = (kotlin.jvm.functions.Function0) cached3;
@@ -331,7 +331,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillWidth, CornerRadii.roundedShape), j1.t_2.e, rectangleShape), 0.0f, 0.0f, 0.0f, 8, 7), 28, 0.0f, 2);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillWidth, CornerRadii.mediumRadius), j1.t_2.e, rectangleShape), 0.0f, 0.0f, 0.0f, 8, 7), 28, 0.0f, 2);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -125,7 +125,7 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
                 }
                 Date entryDate = date == null ? new Date() : date;
                 // The original id is kept, so the result refers to the same entry.
-                Long glucoseId = ((Glucose) this.original).glucoseId;
+                Long glucoseId = ((Glucose) this.original).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "glucoseMethod");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.tags, "tags");
                 return new Glucose(glucoseId, valMgDl, value2, valPercent, method, isHomeUp, isBeforeMeal, this.tags, entryDate);

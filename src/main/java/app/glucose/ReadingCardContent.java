@@ -284,7 +284,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         tb.i_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, baseSize), R.drawable.ic_down, iconColor, composerImpl, 390, 0);
+                    compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, baseSize), R.drawable.ic_down, iconColor, composerImpl, 390, 0);
                     // The value is unboxed here, so expandedState must never hold null.
                     boolean expanded = (Boolean) expandedState.getValue();
                     composerImpl.startReplaceableGroup(-212967579);
@@ -648,7 +648,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             3), 30);
                     // The level's getKey() result goes through the same a_2.c call as the literal
                     // colours, so the key doubles as the indicator's colour value.
-                    long levelColor = androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getKey());
+                    long levelColor = androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getColor());
                     // cornerSize is passed both to j0.f_2.a for the level indicator and as the
                     // date's padding argument. Editing it changes both.
                     float cornerSize = 4;
@@ -679,9 +679,9 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         tb.i_2.t(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, summaryContent, composerImpl, zero, 2058660585);
-                    p0.a6_2.b(j7.u0_2.a0(((PressureLevel) levelState.getValue()).getSystolicMax(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
+                    p0.a6_2.b(j7.u0_2.a0(((PressureLevel) levelState.getValue()).getTitle(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
-                    Date createdAt = pressure.createdAt;
+                    Date createdAt = pressure.createAt;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "<this>");
                     Locale locale = Locale.ENGLISH;
                     // Locale.ENGLISH keeps month names and the AM/PM marker in English whatever
@@ -753,7 +753,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     long textColor = ColorPalette.mutedColor;
                     p0.a6_2.b(label, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), CornerRadii.cardShape), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65528);
-                    rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 10), R.drawable.ic_down, textColor, composerImpl, 390, 0);
+                    compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, 10), R.drawable.ic_down, textColor, composerImpl, 390, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     MutableState expandedState = (MutableState) stateValue;

@@ -16,7 +16,6 @@ import model.GlucoseUnit;
 import app.glucose2.GlucoseValue;
 
 
-import pressure.PickerLabels;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +28,6 @@ import theme.AppTypography;
 
 import ua.m1_2;
 
-import widgets.Controls;
 
 import app.tasks.h1_2;
 
@@ -216,7 +214,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.endReplaceableGroup();
-                    rj.f0_2.d(androidx.compose.foundation.layout.a_2.o(Controls.clickable(iconModifier, clickAction, composerImpl), 7),
+                    compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.a_2.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(iconModifier, clickAction, composerImpl), 7),
                             R.drawable.ic_info_ex, AppColors.icon, composerImpl, 384, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -308,7 +306,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // One picker per pressure value
-                    androidx.compose.runtime.internal.ComposableLambdaImpl systolicLabel = PickerLabels.systolic;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl systolicLabel = app.paging.SpinnerLambdas.sysLambda;
                     // Systolic is read from valueState but written through systolicInput.
                     int systolic = ((Number) valueState.getValue()).intValue();
                     composerImpl.startReplaceableGroup(21918956);
@@ -317,40 +315,40 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // Each setter is rebuilt only when its input object changes, so the picker
                     // keeps the same callback between passes.
                     if (systolicChanged || onSystolicChange == empty) {
-                        onSystolicChange = new IntStateSetter(systolicInput, 3);
+                        onSystolicChange = new SizeSetterLambda(systolicInput, 3);
                         composerImpl.updateRememberedValue(onSystolicChange);
                     }
                     kotlin.jvm.functions.Function1 systolicSetter = (kotlin.jvm.functions.Function1) onSystolicChange;
                     composerImpl.endReplaceableGroup();
                     // The bounds are passed larger first: 270 and 70 for systolic, 150 and 30 for
                     // diastolic, and 180 and 30 for pulse.
-                    Controls.valuePicker(systolicLabel, 270, 70, systolic, systolicSetter, composerImpl, 438, 0);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl diastolicLabel = PickerLabels.diastolic;
+                    app.ui.screens.SugarScreensKt.ResultLevelRow(systolicLabel, 270, 70, systolic, systolicSetter, composerImpl, 438, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl diastolicLabel = app.paging.SpinnerLambdas.diaLambda;
                     // Diastolic is read from levelState and written through diastolicInput.
                     int diastolic = ((Number) levelState.getValue()).intValue();
                     composerImpl.startReplaceableGroup(21919838);
                     boolean diastolicChanged = composerImpl.changed(diastolicInput);
                     Object onDiastolicChange = composerImpl.rememberedValue();
                     if (diastolicChanged || onDiastolicChange == empty) {
-                        onDiastolicChange = new IntStateSetter(diastolicInput, 4);
+                        onDiastolicChange = new SizeSetterLambda(diastolicInput, 4);
                         composerImpl.updateRememberedValue(onDiastolicChange);
                     }
                     kotlin.jvm.functions.Function1 diastolicSetter = (kotlin.jvm.functions.Function1) onDiastolicChange;
                     composerImpl.endReplaceableGroup();
-                    Controls.valuePicker(diastolicLabel, 150, 30, diastolic, diastolicSetter, composerImpl, 438, 0);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl pulseLabel = PickerLabels.pulse;
+                    app.ui.screens.SugarScreensKt.ResultLevelRow(diastolicLabel, 150, 30, diastolic, diastolicSetter, composerImpl, 438, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl pulseLabel = app.paging.SpinnerLambdas.bulLambda;
                     // Pulse is read from context, which holds an State for kind 1.
                     int pulse = ((Number) pulseState.getValue()).intValue();
                     composerImpl.startReplaceableGroup(21920719);
                     boolean pulseChanged = composerImpl.changed(pulseInput);
                     Object onPulseChange = composerImpl.rememberedValue();
                     if (pulseChanged || onPulseChange == empty) {
-                        onPulseChange = new IntStateSetter(pulseInput, 5);
+                        onPulseChange = new SizeSetterLambda(pulseInput, 5);
                         composerImpl.updateRememberedValue(onPulseChange);
                     }
                     kotlin.jvm.functions.Function1 pulseSetter = (kotlin.jvm.functions.Function1) onPulseChange;
                     composerImpl.endReplaceableGroup();
-                    Controls.valuePicker(pulseLabel, 180, 30, pulse, pulseSetter, composerImpl, 438, 0);
+                    app.ui.screens.SugarScreensKt.ResultLevelRow(pulseLabel, 180, 30, pulse, pulseSetter, composerImpl, 438, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     return;

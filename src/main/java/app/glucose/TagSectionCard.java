@@ -138,7 +138,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                         // keep them matching.
                         long cardRowContent = androidx.compose.ui.graphics.ColorKt.Color(4282860098L);
                         p0.a6_2.b(addTagText, spacing.weight(modifier, 1f, true), cardRowContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addTagStyle, composerImpl2, 384, 0, 65528);
-                        rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 24), R.drawable.ic_add, androidx.compose.ui.graphics.ColorKt.Color(4282860098L), composerImpl2, 390, 0);
+                        compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, 24), R.drawable.ic_add, androidx.compose.ui.graphics.ColorKt.Color(4282860098L), composerImpl2, 390, 0);
                         tb.i_2.y(composerImpl2, false, true, false, false);
                         composerImpl2.endReplaceableGroup();
                         composerImpl2.startReplaceableGroup(-1802784676);
@@ -282,7 +282,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                         androidx.compose.ui.text.TextStyle addTagStyle2 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl4, 54, 4);
                         long cardRowContent4 = androidx.compose.ui.graphics.ColorKt.Color(4282860098L);
                         p0.a6_2.b(addTagText2, spacing.weight(modifier, 1f, true), cardRowContent4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addTagStyle2, composerImpl4, 384, 0, 65528);
-                        rj.f0_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 24), R.drawable.ic_add, androidx.compose.ui.graphics.ColorKt.Color(4282860098L), composerImpl4, 390, 0);
+                        compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, 24), R.drawable.ic_add, androidx.compose.ui.graphics.ColorKt.Color(4282860098L), composerImpl4, 390, 0);
                         tb.i_2.y(composerImpl4, false, true, false, false);
                         composerImpl4.endReplaceableGroup();
                         composerImpl4.startReplaceableGroup(71894975);
@@ -327,7 +327,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                                             composerImpl4.updateRememberedValue(tagActionValue2);
                                         }
                                         composerImpl4.endReplaceableGroup();
-                                        SugarScreensKt.TimeOfDayChip(tag2, (kotlin.jvm.functions.Function0) tagActionValue2, composerImpl4, 0, 0);
+                                        SugarScreensKt.ResultCard(tag2, (kotlin.jvm.functions.Function0) tagActionValue2, composerImpl4, 0, 0);
                                     } else {
                                         tb.i_2.y(composerImpl4, false, false, true, false);
                                         composerImpl4.endReplaceableGroup();

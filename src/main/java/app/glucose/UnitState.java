@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import text.Texts;
 import util.SizeUtils;
 
 /**
@@ -306,9 +305,9 @@ public final class UnitState extends Lambda implements Function0 {
   public final String formatDateTime() {
     switch(this.mode) {
         case 5:
-            return Texts.concat(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
+            return tb.i_2.l(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
         default:
-            return Texts.concat(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
+            return tb.i_2.l(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
     }
   }
 }

@@ -1,9 +1,5 @@
 package app.glucose2;
 
-import androidx.fragment.app.c0_2;
-
-import com.facebook.login.r_2;
-
 import java.util.Date;
 import java.util.List;
 
@@ -70,7 +66,7 @@ public final class Glucose {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new c0_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 float percentage = this.valueInPercentage;
                 // Percentage bands: below 3.8 is Low, 3.8 to under 5.7 Normal, 5.7 to under 6.5
@@ -79,12 +75,12 @@ public final class Glucose {
                         : percentage < 5.7F ? GlucoseValue.Normal
                         : percentage < 6.5F ? GlucoseValue.PreDiabetes : GlucoseValue.Diabetes;
             } else {
-                category = r_2.q(valueInMGDL, method, isBeforeMeal);
+                category = GlucoseValue.of(valueInMGDL, method, isBeforeMeal);
             }
         } else {
             // Ordinal 0 always passes true for isBeforeMeal, while ordinal 1 passes the stored
             // flag.
-            category = r_2.q(valueInMGDL, method, true);
+            category = GlucoseValue.of(valueInMGDL, method, true);
         }
         return category;
     }

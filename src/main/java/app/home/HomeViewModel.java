@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.content.q0_2;
+import app.ui.content.SuspendBlock;
 
 import app.coroutines.CoroutineViewModel;
 
@@ -10,12 +10,12 @@ import app.health.repository2.BloodPressureRepository;
 import app.health.repository2.GlucoseRepository;
 
 public final class HomeViewModel extends CoroutineViewModel {
-    public GlucoseRepository dataSource;
+    public GlucoseRepository glucoseRepository;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow errorState;
     public final MutableStateFlow errorFlow;
-    public BloodPressureRepository preferences;
+    public BloodPressureRepository pressureRepository;
     public String filterText;
 
     public HomeViewModel() {
@@ -25,8 +25,8 @@ public final class HomeViewModel extends CoroutineViewModel {
         this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.errorFlow = errorState;
         this.filterText = "";
-        // The refresh job is launched while dataSource and preferences are still unassigned by
+        // The refresh job is launched while glucoseRepository and pressureRepository are still unassigned by
         // this constructor.
-        launch(new RefreshReadingsJob(this, null), new q0_2(4, null), null, true);
+        launch(new RefreshReadingsJob(this, null), new SuspendBlock(4, null), null, true);
     }
 }

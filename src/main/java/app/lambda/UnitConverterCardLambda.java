@@ -104,7 +104,6 @@ import androidx.compose.ui.text.style.TextAlign;
 
 
 
-import interaction.ClickModifiers;
 
 import kotlin.Unit;
 
@@ -380,12 +379,12 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The title, its color and the description all read the same level state, so
                     // they always show the same level.
-                    String title = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).titleRes(), composerImpl);
-                    TextStyle titleStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composerImpl, 54, 4);
-                    p0.a6_2.b(title, fillMaxSize, androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).color()), 0L, null, null,
+                    String title = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).getTitle(), composerImpl);
+                    TextStyle titleStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composerImpl, 54, 4);
+                    p0.a6_2.b(title, fillMaxSize, androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getColor()), 0L, null, null,
                             null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                    String description = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).descriptionRes(), composerImpl);
-                    TextStyle descriptionStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+                    String description = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).getDescription(), composerImpl);
+                    TextStyle descriptionStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                     long descriptionColor = j1.t_2.b;
                     p0.a6_2.b(description, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13).then(fillMaxSize), descriptionColor, 0L,
                             null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 432, 0,
@@ -477,7 +476,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // in the surface color.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(baseModifier,
                             ((Dp) offsetState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14), 40), 8),
-                            androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) markerLevelState.getValue()).color()), cardShape), (float) 1.3, surfaceColor,
+                            androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) markerLevelState.getValue()).getColor()), cardShape), (float) 1.3, surfaceColor,
                             cardShape), composerImpl);
                     // These closing calls, together with endNodes and the two after it, mirror in
                     // reverse the box and column starts above. Adding or removing a start above
@@ -513,7 +512,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // remembered yet. Otherwise the remembered action is reused.
                     Function0 clickAction = (Function0) (clickChanged || rememberedClick == empty ? tb.i_2.s(onClick, 24, composerImpl) : rememberedClick);
                     composerImpl.endReplaceGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(ClickModifiers.clickable(cardModifier, clickAction, composerImpl), 0.0F, 14, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(cardModifier, clickAction, composerImpl), 0.0F, 14, 1);
                     composerImpl.startReplaceGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
@@ -548,7 +547,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     long textColor = iconTint = ColorPalette.accent;
                     UiCalls.icon(iconModifier, R.drawable.ic_add_white, iconTint, composerImpl, 390, 0);
                     String label = ComposeHelpers.stringResource(R.string.unit_converter, composerImpl);
-                    TextStyle labelStyle = ExoFonts.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+                    TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
                     p0.a6_2.b(label, androidx.compose.foundation.layout.a_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
                     // Closes the row's content and its node.

@@ -4,7 +4,7 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.pridatra.bloodsugar.domain.model.Reminder$getTimingsValue$type$1;
+import com.pridatra.bloodsugar.domain.model.ReminderGetTimingsValueType1;
 
 import strings.StringHashMixer;
 
@@ -142,7 +142,7 @@ public final class Reminder {
         // Any failure, including the null check on the parsed value, yields EmptyList instead of
         // an exception.
         try {
-            Type type = new Reminder$getTimingsValue$type$1().getType();
+            Type type = new ReminderGetTimingsValueType1().getType();
             Object value = new Gson().fromJson(this.timings, TypeToken.get(type));
             Intrinsics.checkNotNull(value);
             list = (List) value;

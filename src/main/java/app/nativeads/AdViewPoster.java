@@ -33,11 +33,11 @@ public final class AdViewPoster extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adView, "$adView");
-                adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
+                adView.post(new app.nativeads.DelayedRelayout(adView, 400L, 2));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adView, "$adView");
-                adView.post(new com.applovin.exoplayer2.b.z_2(adView, 400L, 2));
+                adView.post(new app.nativeads.DelayedRelayout(adView, 400L, 2));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import com.pridatra.moduleads.databinding.LayoutNativeContentFullscreenBinding;
+import app.ui.databinding.AbstractFrameLayoutsBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * INFLATE_REFERENCE is the one shared instance callers pass around.
  */
 public final class LayoutNativeContentFullscreenInflater extends FunctionReferenceImpl implements Function3 {
-    public static final LayoutNativeContentFullscreenInflater INFLATE_REFERENCE = new LayoutNativeContentFullscreenInflater(3, LayoutNativeContentFullscreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/LayoutNativeContentFullscreenBinding;", 0);
+    public static final LayoutNativeContentFullscreenInflater INFLATE_REFERENCE = new LayoutNativeContentFullscreenInflater(3, AbstractFrameLayoutsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/AbstractFrameLayoutsBinding;", 0);
 
     public LayoutNativeContentFullscreenInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -32,8 +32,8 @@ public final class LayoutNativeContentFullscreenInflater extends FunctionReferen
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
-        int initMarker = LayoutNativeContentFullscreenBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = a4.b_2.a;
-        return (LayoutNativeContentFullscreenBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
+        int initMarker = AbstractFrameLayoutsBinding.LOCAL_FIELD_COUNT;
+        DataBinderMapperImpl mapper = null;
+        return (AbstractFrameLayoutsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
     }
 }

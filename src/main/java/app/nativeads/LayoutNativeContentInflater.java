@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import com.pridatra.moduleads.databinding.LayoutNativeContentBinding;
+import app.ui.databinding.FrameLayoutsBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * INFLATE_REFERENCE is the one shared instance callers pass.
  */
 public final class LayoutNativeContentInflater extends FunctionReferenceImpl implements Function3 {
-    public static final LayoutNativeContentInflater INFLATE_REFERENCE = new LayoutNativeContentInflater(3, LayoutNativeContentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/LayoutNativeContentBinding;", 0);
+    public static final LayoutNativeContentInflater INFLATE_REFERENCE = new LayoutNativeContentInflater(3, FrameLayoutsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/pridatra/moduleads/databinding/FrameLayoutsBinding;", 0);
 
     public LayoutNativeContentInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -32,8 +32,8 @@ public final class LayoutNativeContentInflater extends FunctionReferenceImpl imp
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
-        int initMarker = LayoutNativeContentBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = a4.b_2.a;
-        return (LayoutNativeContentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content, group, attachToParent);
+        int initMarker = FrameLayoutsBinding.LOCAL_FIELD_COUNT;
+        DataBinderMapperImpl mapper = null;
+        return (FrameLayoutsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content, group, attachToParent);
     }
 }

@@ -3,7 +3,6 @@ package app.nativeads;
 import app.ads3.NativeAdSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n5.TabPagerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class NativeAdContentComposable extends Lambda implements Function2
 
     public final int height;
 
-    public final bm.b_2 shape;
+    public final kotlinx.collections.immutable.ImmutableList shape;
 
     public final int flags;
 
@@ -33,10 +32,10 @@ public final class NativeAdContentComposable extends Lambda implements Function2
             case 0:
                 // flags | 1 sets the lowest bit before passing flags on, so 6 becomes 7. The
                 // incoming changed value is ignored; only captured values are used.
-                TabPagerKt.NativeAdContent(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
+                app.nativeads.NativeAdContentKt.NativeAdContent(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
                 return;
             default:
-                TabPagerKt.NativeAdFullscreen(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
+                app.nativeads.NativeAdContentKt.NativeAdFullscreen(modifier, adState, width, height, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
         }
     }
 
@@ -53,7 +52,7 @@ public final class NativeAdContentComposable extends Lambda implements Function2
         }
     }
 
-    public NativeAdContentComposable(androidx.compose.ui.Modifier modifier, NativeAdSource nativeAdSource, int width, int height, bm.b_2 shape, int flags, int changedFlags, int mode) {
+    public NativeAdContentComposable(androidx.compose.ui.Modifier modifier, NativeAdSource nativeAdSource, int width, int height, kotlinx.collections.immutable.ImmutableList shape, int flags, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.nativeads
 
 import android.util.Log
@@ -7,14 +9,13 @@ import app.ads2.LoadState
 import app.ads3.NativeAdSource
 import app.adview.NativeAdPopulator
 import app.dashboard.postToMain
-import app.mediation.MediationLayout
+import nativeads.NativeAdLayout
 import app.ui.databinding.AbstractFrameLayoutsBinding
 import app.ui.databinding.FrameLayoutsBinding
-import bm.b_2
+import kotlinx.collections.immutable.ImmutableList
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import androidx.compose.foundation.layout.WrapContentNode
-import g2.n_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntOffset
@@ -50,7 +51,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
         layoutResId: Int,
         defaultLayoutId: Int,
         source: NativeAdSource,
-        payload: b_2<*>,
+        payload: ImmutableList<*>,
         state: State<*>,
         mode: Int
     ) : super(1) {
@@ -101,7 +102,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     // Placeholder layout
                     // ------------------------
                     1 -> {
-                        AbstractBindingAction(binding, 0)
+                        NativeContentFullscreenVisibility(binding, 0)
                             .postToMain()
 
                         // The childCount check keeps repeated calls in the placeholder state from
@@ -120,7 +121,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     // Native ad
                     // ------------------------
                     2 -> {
-                        AbstractBindingAction(binding, 1)
+                        NativeContentFullscreenVisibility(binding, 1)
                             .postToMain()
 
                         val adSource = source as NativeAdSource
@@ -129,7 +130,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                         val mediationClass =
                             nativeAd?.responseInfo?.mediationAdapterClassName
 
-                        val mediationLayouts = payload as b_2<*>
+                        val mediationLayouts = payload as ImmutableList<*>
                         Log.d("NativeView", "NativeHighLoader: $mediationLayouts")
 
                         // defaultLayoutId stays in use when the layout list is empty or the
@@ -139,7 +140,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                             !mediationLayouts.isEmpty() &&
                             !mediationClass.isNullOrEmpty()
                         ) {
-                            for (layout in mediationLayouts as Iterable<MediationLayout>) {
+                            for (layout in mediationLayouts as Iterable<NativeAdLayout>) {
                                 // This test does not depend on layout, so when it holds, every
                                 // entry overwrites mediationAdLayout and the last entry's layoutId
                                 // wins.
@@ -167,7 +168,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                         // here, so each call in state 2 adds another ad view to flShimmer.
                         binding.flShimmer.addView(viewRes)
 
-                        ViewAction(viewRes, 0).postToMain()
+                        AdViewPoster(viewRes, 0).postToMain()
                     }
 
                     // ------------------------
@@ -201,7 +202,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     // Placeholder layout
                     // ------------------------
                     1 -> {
-                        BindingAction(binding, 0).postToMain()
+                        NativeContentVisibility(binding, 0).postToMain()
 
                         if (binding.flAdContainer.childCount == 0) {
                             val adView = LayoutInflater.from(binding.flContent.context)
@@ -214,7 +215,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                     // Native ad
                     // ------------------------
                     2 -> {
-                        BindingAction(binding, 1).postToMain()
+                        NativeContentVisibility(binding, 1).postToMain()
 
                         val adSource = source as NativeAdSource
                         val nativeAd = adSource.ad as NativeAd?
@@ -222,7 +223,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                         val mediationClass =
                             nativeAd?.responseInfo?.mediationAdapterClassName
 
-                        val mediationLayouts = payload as b_2<*>
+                        val mediationLayouts = payload as ImmutableList<*>
                         Log.d("NativeView", "NativeHighLoader: $mediationLayouts")
 
                         var mediationAdLayout = defaultLayoutId
@@ -230,7 +231,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                             !mediationLayouts.isEmpty() &&
                             !mediationClass.isNullOrEmpty()
                         ) {
-                            for (layout in mediationLayouts as Iterable<MediationLayout>) {
+                            for (layout in mediationLayouts as Iterable<NativeAdLayout>) {
                                 if (mediationClass.contains("facebook", false)) {
                                     Log.d("NativeView", "NativeHighLoader: found layout")
                                     mediationAdLayout = layout.layoutId
@@ -251,7 +252,7 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
 
                         binding.flShimmer.addView(viewRes)
 
-                        ViewAction(viewRes, 1).postToMain()
+                        AdViewPoster(viewRes, 1).postToMain()
                     }
 
                     // ------------------------
@@ -277,15 +278,15 @@ class NativeAdsViewBinder : Lambda<Any>, (Any?) -> Any {
                 val callback = (source as WrapContentNode).alignmentCallback
                 val placeable = payload as Placeable
                 // layoutResId and defaultLayoutId carry the outer width and height in this mode
-                val size = n_2.e(
+                val size = androidx.compose.ui.unit.IntSize(
                     layoutResId - placeable.width,
                     defaultLayoutId - placeable.height
-                )
+                ).packedValue
 
                 w1.w0_2.f(
                     scope,
                     placeable,
-                    (callback.o(androidx.compose.ui.unit.IntSize(size), (state as MeasureScope).layoutDirection) as IntOffset).a
+                    (callback.invoke(androidx.compose.ui.unit.IntSize(size), (state as MeasureScope).layoutDirection) as IntOffset).packedValue
                 )
 
                 return Unit

@@ -3,7 +3,7 @@ package app.nativeads;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.pridatra.moduleads.databinding.LayoutNativeContentFullscreenBinding;
+import app.ui.databinding.AbstractFrameLayoutsBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class NativeContentFullscreenVisibility extends Lambda implements Function0 {
     public final int mode;
 
-    public final LayoutNativeContentFullscreenBinding binding;
+    public final AbstractFrameLayoutsBinding binding;
 
     @Override
     public final Object invoke() {
@@ -68,7 +68,7 @@ public final class NativeContentFullscreenVisibility extends Lambda implements F
         }
     }
 
-    public NativeContentFullscreenVisibility(LayoutNativeContentFullscreenBinding layoutNativeContentFullscreenBinding, int mode) {
+    public NativeContentFullscreenVisibility(AbstractFrameLayoutsBinding layoutNativeContentFullscreenBinding, int mode) {
         super(0);
         this.mode = mode;
         this.binding = layoutNativeContentFullscreenBinding;

@@ -3,7 +3,7 @@ package app.nativeads;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.pridatra.moduleads.databinding.LayoutNativeContentBinding;
+import app.ui.databinding.FrameLayoutsBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class NativeContentVisibility extends Lambda implements Function0 {
     public final int mode;
 
-    public final LayoutNativeContentBinding binding;
+    public final FrameLayoutsBinding binding;
 
     @Override
     public final Object invoke() {
@@ -68,7 +68,7 @@ public final class NativeContentVisibility extends Lambda implements Function0 {
         }
     }
 
-    public NativeContentVisibility(LayoutNativeContentBinding layoutNativeContentBinding, int mode) {
+    public NativeContentVisibility(FrameLayoutsBinding layoutNativeContentBinding, int mode) {
         super(0);
         this.mode = mode;
         this.binding = layoutNativeContentBinding;

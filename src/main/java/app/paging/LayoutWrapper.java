@@ -31,7 +31,7 @@ public final class LayoutWrapper extends kotlin.jvm.internal.Lambda implements k
         // The changed argument must be a Number but is ignored, and flags | 1 is passed instead.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        SugarScreensKt.SpinnerView(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+        SugarScreensKt.ResultLevelRow(this.content, this.paramA, this.paramB, this.paramC, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class DeleteErrorHandler extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     viewModel.alertState.setValue(new DeleteResult(false));
-                    String message = com.applovin.impl.mediation.ads.m_2.i("delete: error ", error.getMessage());
+                    String message = kotlin.jvm.internal.Intrinsics.stringPlus("delete: error ", error.getMessage());
                     Log.d(viewModel.tag, message);
                     error.printStackTrace();
                     return unit;

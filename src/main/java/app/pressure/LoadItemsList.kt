@@ -1,15 +1,18 @@
 package app.pressure
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pressure.Pressure
 
-class LoadItemsList(private val viewModel: PressureViewModel) {
+class LoadItemsList(private val viewModel: PressureViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = perform()
+
     suspend fun perform() {
         val items: List<Pressure> = withContext(Dispatchers.IO) {
             LoadPendingItems(viewModel).perform()
         }
-        // postValue works from any thread, so the caller's dispatcher does not matter.
-        viewModel.deleteStatus.postValue(items)
+        // StateFlow values may be set from any thread, so the caller's dispatcher does not matter.
+        viewModel.deleteStatus.value = items
     }
 }

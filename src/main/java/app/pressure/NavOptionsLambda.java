@@ -50,11 +50,11 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implement
                         // options.
                         case 1:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                            navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
+                            navOptionsBuilder.popUpTo(R.id.pressureCreateFragment, popUpToInclusive);
                             break;
                         default:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                            navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
+                            navOptionsBuilder.popUpTo(R.id.pressureUnitTypeFragment, navigateToUnitType);
                             break;
                     }
                     return unit;
@@ -83,11 +83,11 @@ public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implement
                         // 2 for the popUpTo options.
                         case 1:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                            navOptionsBuilder.a(R.id.pressureCreateFragment, popUpToInclusive);
+                            navOptionsBuilder.popUpTo(R.id.pressureCreateFragment, popUpToInclusive);
                             break;
                         default:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                            navOptionsBuilder.a(R.id.pressureUnitTypeFragment, navigateToUnitType);
+                            navOptionsBuilder.popUpTo(R.id.pressureUnitTypeFragment, navigateToUnitType);
                             break;
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.pressure;
 
 public abstract class PressureComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl adBanner;
+    public static final androidx.compose.runtime.internal.ComposableLambda adBanner;
 
     static {
         AdBannerContent adBannerContent = AdBannerContent.INSTANCE;

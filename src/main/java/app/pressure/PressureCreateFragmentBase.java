@@ -10,7 +10,6 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
 import di.FeatureComponent;
 import navigation.BaseFragment;
 import settings.AppPreferences;
-import ua.m1_2;
 
 /**
  * Wraps the fragment context and fills prefUtils once per instance, whichever onAttach overload
@@ -43,8 +42,8 @@ public abstract class PressureCreateFragmentBase extends BaseFragment {
         // Both onAttach overloads call this; the flag keeps the preferences lookup to one run.
         if (!injectedFlag) {
             injectedFlag = true;
-            PressureCreateFragmentComponent component = (PressureCreateFragmentComponent) p();
-            ((PressureCreateFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPreferencesProvider.get();
+            pressure.PressureSaveEntryPoint component = (pressure.PressureSaveEntryPoint) generatedComponent();
+            ((PressureCreateFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.preferencesProvider.get();
         }
     }
 

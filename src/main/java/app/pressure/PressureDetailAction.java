@@ -35,12 +35,12 @@ public final class PressureDetailAction extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
-                    int initialState = PressureDetailFragment.INITIAL_STATE;
+                    int initialState = PressureDetailFragment.$stable;
                     PressureViewModel viewModel = fragment.getViewModel();
                     // The alert resets before the launch; on failure, handler kind 0 sets it to a
                     // failed DeleteResult.
-                    viewModel.alertState.j(new AlertNone());
-                    viewModel.launch(new RunSyncAndPost(viewModel, record, null), new DeleteErrorHandler(viewModel, null, 0), null, true);
+                    viewModel.alertState.setValue(new AlertNone());
+                    viewModel.launch(new RunSyncAndPost(viewModel, record), new DeleteErrorHandler(viewModel, null, 0), null, true);
                     return;
                 }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Reacts to the current TYPE value of the view model. Only a DeleteResult triggers anything; every
+ * Reacts to the current alertState value of the view model. Only a DeleteResult triggers anything; every
  * other alert state is ignored.
  */
 public final class PressureDetailDeleteObserver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,8 +34,8 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int initialState = PressureDetailFragment.INITIAL_STATE;
-        AlertState alertState = (AlertState) this.fragment.getViewModel().TYPE.getValue();
+        int initialState = PressureDetailFragment.$stable;
+        DeleteState alertState = (DeleteState) this.fragment.getViewModel().alertStateFlow.getValue();
         if (alertState instanceof DeleteResult) {
             DeleteResult deleteResult = (DeleteResult) alertState;
             // Each delete result is handled only once.

@@ -10,7 +10,6 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 import di.FeatureComponent;
 import navigation.BaseFragment;
 import settings.AppPreferences;
-import ua.m1_2;
 
 public abstract class PressureDetailFragmentBase extends BaseFragment {
     public android.content.ContextWrapper componentContext;
@@ -39,8 +38,8 @@ public abstract class PressureDetailFragmentBase extends BaseFragment {
         // Both onAttach overloads call this; the flag keeps the preferences lookup to one run.
         if (!injectedFlag) {
             injectedFlag = true;
-            PressureDetailFragmentComponent component = (PressureDetailFragmentComponent) p();
-            ((PressureDetailFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPreferencesProvider.get();
+            pressure.PressureStateEntryPoint component = (pressure.PressureStateEntryPoint) generatedComponent();
+            ((PressureDetailFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.preferencesProvider.get();
         }
     }
 

@@ -33,15 +33,15 @@ public final class PressureDetailLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int initialState = PressureDetailFragment.INITIAL_STATE;
-        Pressure pressure = (Pressure) this.fragment.getViewModel().hadDeleted.getValue();
+        int initialState = PressureDetailFragment.$stable;
+        Pressure pressure = (Pressure) this.fragment.getViewModel().saveStatusFlow.getValue();
         // Only load the entry named in the arguments while no entry is shown yet.
         if ((pressure == null ? null : pressure.id) == null) {
             PressureViewModel viewModel = this.fragment.getViewModel();
             BaseBundle arguments = this.fragment.getArguments();
             // A missing arguments bundle and a missing "KEY_ID" both pass -1L, so the view model
             // always gets a long and never null.
-            viewModel.deleteEntry(arguments != null ? arguments.getLong("KEY_ID", -1L) : -1L);
+            viewModel.load(arguments != null ? arguments.getLong("KEY_ID", -1L) : -1L);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
 import app.compat.ResultScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n5.TabPagerKt;
+import screens.ListScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import vectors.DispatchLambda;
@@ -54,9 +54,9 @@ public final class PressureListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int initialState = PressureListFragment.INITIAL_STATE;
-                // The list is read through collectAsState, so each new tupleList value redraws it.
-                TabPagerKt.PressureList((List) n5.i0_2.F(((PressureViewModel) this.fragment.viewModel.getValue()).tupleList, composer).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
+                int initialState = PressureListFragment.$stable;
+                // The list is read through collectAsState, so each new deleteStatus value redraws it.
+                ListScreens.PressureList((List) n5.i0_2.F(((PressureViewModel) this.fragment.getViewModel()).deleteStatusFlow, composer).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
         }
     }
 

@@ -10,7 +10,6 @@ import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
 import di.FeatureComponent;
 import navigation.BaseFragment;
 import settings.AppPreferences;
-import ua.m1_2;
 
 public abstract class PressureListFragmentBase extends BaseFragment {
     public android.content.ContextWrapper componentContext;
@@ -39,8 +38,8 @@ public abstract class PressureListFragmentBase extends BaseFragment {
         // Both onAttach overloads call this; the flag keeps the preferences lookup to one run.
         if (!injectedFlag) {
             injectedFlag = true;
-            PressureListFragmentComponent component = (PressureListFragmentComponent) p();
-            ((PressureListFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPreferencesProvider.get();
+            pressure.PressureEntryPoint component = (pressure.PressureEntryPoint) generatedComponent();
+            ((PressureListFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.preferencesProvider.get();
         }
     }
 

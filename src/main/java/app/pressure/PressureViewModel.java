@@ -2,7 +2,6 @@ package app.pressure;
 
 import app.coroutines.CoroutineViewModel;
 import app.health.repository2.BloodPressureRepository;
-import app.tasks.ErrorHandlerLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PressureViewModel extends CoroutineViewModel {
@@ -35,9 +34,9 @@ public final class PressureViewModel extends CoroutineViewModel {
     }
 
     /**
-     * The load and its error handler both receive the same id.
+     * Loads the entry with this id into saveStatus; a failure posts SavedPressure(-1) to lastEntry.
      */
-    public final void deleteEntry(long id) {
-        launch(new LoadRecord(this, id, null), new ErrorHandlerLambda(this, id, null, 2), null, true);
+    public final void load(long id) {
+        launch(new LoadRecord(this, id), new DeleteErrorHandler(this, null, 2), null, true);
     }
 }

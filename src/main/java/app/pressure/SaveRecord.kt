@@ -3,6 +3,7 @@ package app.pressure
 import app.room.QueryRunner
 import app.dao.BloodPressureWriteCallable
 import entity.PressureEntity
+import pressure.EditableTag
 import pressure.Pressure
 
 class SaveRecord(private val viewModel: PressureViewModel, private val pressure: Pressure) {
@@ -13,11 +14,11 @@ class SaveRecord(private val viewModel: PressureViewModel, private val pressure:
             pressure.systole,
             pressure.diastole,
             pressure.pulse,
-            pressure.createdAt,
-            pressure.tags
+            pressure.createAt,
+            pressure.tags as List<EditableTag>?
         )
-        val dao = viewModel.repository.dataSource.pressureDao
+        val dao = viewModel.repository.dataSource.dao
         // LoadCount posts this Long as the saved id.
-        return QueryRunner.execute(dao.db, BloodPressureWriteCallable(dao, entity, 0))
+        return QueryRunner.execute(dao.database, BloodPressureWriteCallable(dao, entity, 0)) as Long
     }
 }

@@ -8,7 +8,7 @@ class UpdateTimestamp(private val viewModel: PressureViewModel, private val pres
     suspend fun perform() {
         // A null id becomes 0L, so the read still runs with id 0.
         val id = pressure.id ?: 0L
-        val dao = viewModel.repository.dataSource.pressureDao
-        QueryRunner.execute(dao.db, BloodPressureReadCallable(dao, id, 1))
+        val dao = viewModel.repository.dataSource.dao
+        QueryRunner.execute(dao.database, BloodPressureReadCallable(dao, id, 1))
     }
 }

@@ -160,9 +160,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The item count is read once here, while the key, type and content factories each
                 // read the same list by index.
                 int size = content.size();
-                ce.t_2 itemKey = new ce.t_2(7, content, we.c_2.f);
+                ce.t_2 itemKey = new ce.t_2(7, content, app.paging.ActionIconContent.emptyIcon);
                 x.z_2 type = new x.z_2(content, 15);
-                ne.o0_2 itemContent = new ne.o0_2(content, onItemClick, 1);
+                app.dashboard.RecordListItem itemContent = new app.dashboard.RecordListItem(content, onItemClick, 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
                 androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope;
                 lazyList.J(size, itemKey, type, content2);
@@ -174,7 +174,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 UnitFragment unitFragment = (UnitFragment) this.captured;
                 // edit() and putString() are null-checked in turn. apply() writes asynchronously,
                 // and the state below is updated even if no write was queued.
-                SharedPreferences.Editor editorEdit = unitFragment.k().a.edit();
+                SharedPreferences.Editor editorEdit = unitFragment.getPrefUtils().prefs.edit();
                 if (editorEdit != null) {
                     SharedPreferences.Editor editorPutString = editorEdit.putString("KEY_DEFAULT_UNIT", it);
                     if (editorPutString != null) {
@@ -199,7 +199,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 13: {
                 vf.b_2 callbackValue = (vf.b_2) output;
-                sf.h_2.g((kj.u_2) this.captured, (kotlin.jvm.functions.Function0) this.extra);
+                adloading.AdManager.g((kj.u_2) this.captured, (kotlin.jvm.functions.Function0) this.extra);
                 return result;
             }
             case 14: {
@@ -514,28 +514,28 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((jd.h_2) this.captured).f.remove((Job) this.extra);
                 return;
             case 10: {
-                pf.g_2 adLoader = (pf.g_2) this.captured;
-                of.a_2 rewardItem = (of.a_2) this.extra;
+                app.ads.openad.AdUnitGroup adLoader = (app.ads.openad.AdUnitGroup) this.captured;
+                of.AdSourceItem rewardItem = (of.AdSourceItem) this.extra;
                 // A null cause logs "null" as the message.
                 Log.e(adLoader.b, "loadAd: " + rewardItem.a + " canceled: " + (output != null ? output.getMessage() : null));
                 return;
             }
             case 11: {
-                of.b_2 adLoader2 = (qf.g_2) this.captured;
-                ArrayList instances = qf.g_2.k;
-                of.a_2 rewardItem2 = (of.a_2) this.extra;
+                of.AdSource adLoader2 = (torlavan.BannerAdController) this.captured;
+                ArrayList instances = torlavan.BannerAdController.k;
+                of.AdSourceItem rewardItem2 = (of.AdSourceItem) this.extra;
                 Log.e(adLoader2.b, "loadAd:  " + rewardItem2.a + " canceled: " + (output != null ? output.getMessage() : null));
                 return;
             }
             case 12: {
-                sf.h_2 adLoader3 = (sf.h_2) this.captured;
-                of.a_2 rewardItem3 = (of.a_2) this.extra;
+                adloading.AdManager adLoader3 = (adloading.AdManager) this.captured;
+                of.AdSourceItem rewardItem3 = (of.AdSourceItem) this.extra;
                 Log.e(adLoader3.b, "loadAd: " + rewardItem3.a + " canceled: " + (output != null ? output.getMessage() : null));
                 return;
             }
             case 14: {
-                tf.h_2 adLoader4 = (tf.h_2) this.captured;
-                of.a_2 rewardItem4 = (of.a_2) this.extra;
+                app.ads3.NativeAdSource adLoader4 = (app.ads3.NativeAdSource) this.captured;
+                of.AdSourceItem rewardItem4 = (of.AdSourceItem) this.extra;
                 Log.e(adLoader4.b, "loadAd: " + rewardItem4.a + " canceled: " + (output != null ? output.getMessage() : null));
                 return;
             }

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 
 import pb.TypeMapper;
 
-import metrics.Direction;
 
 import model.TypeAttributes;
 
@@ -59,7 +58,7 @@ public final class ValidateSugarAction extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.kind) {
             case 0:
-                ((AttachableView) this.receiver).configure((Function0) this.original, (SemanticsBuilder) this.handler, (String) this.input, (Direction) this.extra);
+                ((androidx.compose.ui.window.PopupLayout) this.receiver).updateParameters((Function0) this.original, (androidx.compose.ui.window.PopupProperties) this.handler, (String) this.input, (androidx.compose.ui.unit.LayoutDirection) this.extra);
                 return;
             default:
                 // The text must parse as a number. If it does not, a toast is shown and the

@@ -14,11 +14,9 @@ import android.content.ContextWrapper;
 
 import navigation.BaseFragment;
 
-import pager.TabPagerKt;
-
 import settings.AppPreferences;
 
-import utils.CoroutineUtils;
+import splash.SplashEntryPoint;
 
 public abstract class BaseHiltFragment extends BaseFragment {
     public ContextWrapper injectedContext;
@@ -50,8 +48,8 @@ public abstract class BaseHiltFragment extends BaseFragment {
         if (!this.injected2) {
             this.injected2 = true;
             // Field injection through the generated component.
-            SplashFragmentInjector injector = (SplashFragmentInjector) generatedComponent();
-            ((SplashFragment) this).appPreferences = (AppPreferences) ((FeatureComponent) injector).appComponent.preferencesProvider.get();
+            SplashEntryPoint injector = (SplashEntryPoint) generatedComponent();
+            ((SplashFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
         }
     }
 

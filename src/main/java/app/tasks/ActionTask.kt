@@ -11,11 +11,13 @@ import com.pridatra.bloodsugar.ui.componens.xml.StatusBarSpacer
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseListFragment
-import create.CreateRecordBlock
-import create.FailureBlock
-import create.LoadingEvent
-import create.UpdateRecordBlock
-import info.InfoContent
+import app.glucose.support.ErrorCollector
+import app.glucose.support.InsertCoroutine
+import app.glucose.support.InsertLoading
+import app.glucose.support.UpdateLogCoroutine
+import app.glucose2.Glucose
+import app.model.Information
+import kotlinx.coroutines.CoroutineScope
 import insets.StatusBarInsetsListener
 import items.ItemModel
 import java.io.File
@@ -23,8 +25,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import labels.StringResourceTransform
 import androidx.compose.runtime.State
-import records.GlucoseRecord
-import records.GlucoseTag
+import app.glucose2.LogCategory
 import state.ScreenState
 
 /**
@@ -162,11 +163,11 @@ class ActionTask(
                 return (payload as androidx.activity.ComponentActivity).defaultViewModelCreationExtras
             }
             28 -> {
-                val record = target as GlucoseRecord
+                val record = target as Glucose
                 // Tag labels are joined with single spaces; a record with no tags gives an empty
                 // string.
                 val text = if (record.tags.isNotEmpty()) {
-                    record.tags.map { it.labelRes }
+                    record.tags.map { (it as LogCategory).labelRes }
                         .joinToString(" ", transform = StringResourceTransform(payload as Context, 0) as (Int) -> CharSequence)
                 } else {
                     ""
@@ -382,51 +383,51 @@ class ActionTask(
                 (target as (ItemModel) -> Any?).invoke(payload as ItemModel)
             }
             22 -> {
-                val record = target as GlucoseRecord
+                val record = target as Glucose
                 val fragment = payload as GlucoseCreateFragment
                 // A record without an id is created, otherwise updated; the two paths pass
                 // different failure codes, 2 and 3.
                 if (record.id == null) {
                     val viewModel = fragment.viewModel
                     // The loading event goes out before the work is launched.
-                    viewModel.event.emit(LoadingEvent())
-                    viewModel.launch(CreateRecordBlock(viewModel, record, null), FailureBlock(viewModel, null, 2), null, true)
+                    viewModel.mutableErrorState.value = InsertLoading()
+                    viewModel.launch(InsertCoroutine(viewModel, record, null), ErrorCollector(viewModel, null, 2) as suspend CoroutineScope.(Throwable) -> Unit, null, true)
                 } else {
                     val viewModel = fragment.viewModel
-                    viewModel.event.emit(LoadingEvent())
-                    viewModel.launch(UpdateRecordBlock(viewModel, record, null), FailureBlock(viewModel, null, 3), null, true)
+                    viewModel.mutableErrorState.value = InsertLoading()
+                    viewModel.launch(UpdateLogCoroutine(viewModel, record, null), ErrorCollector(viewModel, null, 3) as suspend CoroutineScope.(Throwable) -> Unit, null, true)
                 }
             }
             23 -> {
                 // The flag is cleared before navigating to the create screen.
-                GlucoseDetailFragment.active = false
+                GlucoseDetailFragment.newDetailFlag = false
                 val fragment: BaseFragment = target as GlucoseDetailFragment
-                val recordId = (payload as GlucoseRecord).id
-                fragment.navigate(R.id.actionGlucoseDetailToGlucoseCreate, bundleOf(Pair("KEY_ID", recordId)), null)
+                val recordId = (payload as Glucose).id
+                fragment.navigateTo(R.id.actionGlucoseDetailToGlucoseCreate, bundleOf(Pair("KEY_ID", recordId)), null)
             }
             24 -> {
                 val fragment: BaseFragment = target as GlucoseDetailFragment
-                val content = payload as InfoContent
-                fragment.navigate(
+                val content = payload as Information
+                fragment.navigateTo(
                     R.id.actionGlucoseDetailToInfo,
                     bundleOf(
-                        Pair("key_title", content.title),
-                        Pair("key_content", content.content),
-                        Pair("key_image", content.image)
+                        Pair("key_title", content.titleRes),
+                        Pair("key_content", content.contentRes),
+                        Pair("key_image", content.imageRes)
                     ),
                     null
                 )
             }
             25 -> {
                 val fragment: BaseFragment = target as GlucoseListFragment
-                val recordId = (payload as GlucoseRecord).id
-                fragment.navigate(R.id.actionGlucoseListToGlucoseDetail, bundleOf(Pair("KEY_ID", recordId)), null)
+                val recordId = (payload as Glucose).id
+                fragment.navigateTo(R.id.actionGlucoseListToGlucoseDetail, bundleOf(Pair("KEY_ID", recordId)), null)
             }
             26 -> {
-                (target as (GlucoseTag) -> Any?).invoke(payload as GlucoseTag)
+                (target as (LogCategory) -> Any?).invoke(payload as LogCategory)
             }
             27 -> {
-                (target as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>).remove(payload as GlucoseTag)
+                (target as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>).remove(payload as LogCategory)
             }
             else -> {
                 (payload as androidx.compose.runtime.MutableState<Any?>).value = target as ScreenState

@@ -205,17 +205,17 @@ class ReportCardRenderer(
             }
         }
         val baseModifier = androidx.compose.ui.Modifier.Companion
-        val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
-        val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.RectangleShape)
+        val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
+        val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.RectangleShape)
         // This 12f is reused as the disclaimer's padding on every side, so changing it alters both
         // the card and the disclaimer spacing.
         val horizontalPadding = 12f
-        val paddingVertical = androidx.compose.foundation.layout.a_2.p(background, horizontalPadding, 16f)
+        val paddingVertical = androidx.compose.foundation.layout.p(background, horizontalPadding, 16f)
         val recommendationModel = model as rd.a_2
         val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
         val composer = composer as androidx.compose.runtime.Composer
         composer.startReplaceableGroup(-279672795)
-        val columnArrangement = d0.n_2.j(0f, androidx.compose.ui.Alignment.Companion.CenterVertically)
+        val columnArrangement = d0.j(0f, androidx.compose.ui.Alignment.Companion.CenterVertically)
         val horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally
         composer.startReplaceableGroup(-483455358)
         val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer)
@@ -248,21 +248,21 @@ class ReportCardRenderer(
         }
         tb.i_2.u(0, columnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
         val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer)
-        val titleStyle = if_.c_2.a(700, g2.n_2.P(16), 0, composer, 54, 4)
-        val textColor = if_.b_2.d
+        val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, g2.n_2.P(16), 0, composer, 54, 4)
+        val textColor = app.ui.theme.ColorPalette.mutedColor
         p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
         val recommendationText = j7.u0_2.a0(recommendationModel.b().c, composer)
-        val bodyStyle = if_.c_2.a(400, g2.n_2.P(16), 0, composer, 54, 4)
+        val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(16), 0, composer, 54, 4)
         p8.m_2.b(
-            androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth),
+            androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth),
             recommendationText,
             null, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyStyle, null, composer, 24582, 0, 786412,
         )
         val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer)
-        val disclaimerStyle = if_.c_2.a(400, g2.n_2.P(15), 0, composer, 54, 4)
-        val disclaimerColor = if_.b_2.b
+        val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(15), 0, composer, 54, 4)
+        val disclaimerColor = app.ui.theme.ColorPalette.coolColor
         val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
-        val disclaimerModifier = if_.d_2.b(baseModifier, 5, composer)
+        val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5, composer)
         composer.startReplaceableGroup(-1784790268)
         // The click handler is rebuilt only when onDisclaimerClick changes. Otherwise the stored
         // handler is reused.
@@ -272,7 +272,7 @@ class ReportCardRenderer(
         composer.endReplaceableGroup()
         p0.a6_2.b(
             disclaimer,
-            androidx.compose.foundation.layout.a_2.o(p8.m_2.q(disclaimerModifier, clickHandler, composer), horizontalPadding),
+            androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(disclaimerModifier, clickHandler, composer), horizontalPadding),
             disclaimerColor,
             0L,
             null,
@@ -317,17 +317,17 @@ class ReportCardRenderer(
                 }
                 // A card with a level title, a description, a bar with a marker, and three
                 // threshold labels, all driven by ogttModel and the string in callback.
-                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
-                val cardShape = if_.d_2.b
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
+                val cardShape = app.ui.theme.CornerRadii.mediumRadius
                 val clipped = androidx.compose.ui.draw.a_2.b(fillMaxWidth, cardShape)
                 val cardColor = androidx.compose.ui.graphics.Color.White
-                val cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(clipped, cardColor, backgroundShape), 12f, 16f)
+                val cardModifier = androidx.compose.foundation.layout.p(androidx.compose.foundation.d(clipped, cardColor, backgroundShape), 12f, 16f)
                 val ogttModel = model as rd.a_2
                 val callback2 = callback as String
                 val composer2 = composer as androidx.compose.runtime.Composer
                 composer2.startReplaceableGroup(-279672795)
                 val noSpacing = 0f
-                val columnArrangement = d0.n_2.j(noSpacing, verticalAlignment)
+                val columnArrangement = d0.j(noSpacing, verticalAlignment)
                 composer2.startReplaceableGroup(-483455358)
                 val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
@@ -368,7 +368,7 @@ class ReportCardRenderer(
                 val levelState: State<Any?> = levelHolder as androidx.compose.runtime.MutableState<Any?>
                 composer2.endReplaceableGroup()
                 val levelLabel = j7.u0_2.a0((levelState.value as rd.c_2).a, composer2)
-                val levelStyle = if_.c_2.a(500, g2.n_2.P(26), 0, composer2, 54, 4)
+                val levelStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(26), 0, composer2, 54, 4)
                 p0.a6_2.b(levelLabel, fillMaxWidth, androidx.compose.ui.graphics.Color((levelState.value as rd.c_2).b), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, levelStyle, composer2, 48, 0, 65016)
                 val level = ogttModel.b()
                 val measurement = ogttModel.e
@@ -383,9 +383,9 @@ class ReportCardRenderer(
                 } else {
                     level.f
                 }
-                val descriptionStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val descriptionStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
                 val descriptionColor = androidx.compose.ui.graphics.Color.Black
-                p0.a6_2.b(levelDescription, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 4f, 0f, 0f, 13).j(fillMaxWidth), descriptionColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 432, 0, 65016)
+                p0.a6_2.b(levelDescription, androidx.compose.foundation.layout.s(baseModifier, 0f, 4f, 0f, 0f, 13).j(fillMaxWidth), descriptionColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 432, 0, 65016)
                 composer2.startReplaceableGroup(1645118817)
                 val progressChanged = composer2.changed(ogttModel)
                 var progressHolder = composer2.rememberedValue()
@@ -429,7 +429,7 @@ class ReportCardRenderer(
                 val widthChanged = composer2.changed(ogttModel)
                 var widthHolder = composer2.rememberedValue()
                 if (widthChanged || widthHolder === empty) {
-                    widthHolder = androidx.compose.runtime.derivedStateOf(ce.y_2(containerWidth, 1))
+                    widthHolder = androidx.compose.runtime.derivedStateOf(ui.lazy.snap.SnapIndexProvider(containerWidth, 1))
                     composer2.updateRememberedValue(widthHolder)
                 }
                 val widthState = widthHolder as State<Any?>
@@ -482,11 +482,11 @@ class ReportCardRenderer(
                 // The same 10f is used for the bar and for the label row below, so changing it
                 // shifts both.
                 val barPadding = 10f
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.layout.b(
+                    androidx.compose.foundation.c(
                         androidx.compose.ui.draw.a_2.b(
-                            androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(baseModifier, 0f, barPadding, 1).j(fillMaxWidth), 24f),
-                            if_.d_2.c,
+                            androidx.compose.foundation.layout.g(androidx.compose.foundation.layout.q(baseModifier, 0f, barPadding, 1).j(fillMaxWidth), 24f),
+                            app.ui.theme.CornerRadii.largeRadius,
                         ),
                         if_.a_2.b,
                     ),
@@ -508,12 +508,12 @@ class ReportCardRenderer(
                 val markerOffset = offsetHolder as State<Any?>
                 composer2.endReplaceableGroup()
                 // Marker placed along the bar at the computed offset
-                androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.d(
-                            androidx.compose.foundation.layout.d_2.n(
-                                androidx.compose.foundation.layout.d_2.g(
-                                    androidx.compose.foundation.layout.a_2.s(baseModifier, (markerOffset.value as androidx.compose.ui.unit.Dp).a, 0f, 0f, 0f, 14),
+                androidx.compose.foundation.layout.b(
+                    androidx.compose.foundation.f(
+                        androidx.compose.foundation.d(
+                            androidx.compose.foundation.layout.n(
+                                androidx.compose.foundation.layout.g(
+                                    androidx.compose.foundation.layout.s(baseModifier, (markerOffset.value as androidx.compose.ui.unit.Dp).a, 0f, 0f, 0f, 14),
                                     40f,
                                 ),
                                 8f,
@@ -534,7 +534,7 @@ class ReportCardRenderer(
                 composer2.endNode()
                 composer2.endReplaceableGroup()
                 composer2.endReplaceableGroup()
-                val labelsModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 0f, 0f, barPadding, 7).j(fillMaxWidth)
+                val labelsModifier = androidx.compose.foundation.layout.s(baseModifier, 0f, 0f, 0f, barPadding, 7).j(fillMaxWidth)
                 val rowPolicy = d0.p1_2.a(tb.i_2.g(composer2, 1845590595, noSpacing, horizontalAlignment, 693286680), verticalAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val rowKey = composer2.compoundKeyHash
@@ -561,16 +561,16 @@ class ReportCardRenderer(
                 // directly, so a shorter list throws IndexOutOfBoundsException. A non-Number
                 // element throws ClassCastException.
                 val firstLabel = jf.a_2.b(((thresholds.value as List<*>)[0] as Number).toFloat())
-                val firstStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                val labelColor = if_.b_2.d
+                val firstStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val labelColor = app.ui.theme.ColorPalette.mutedColor
                 // All three labels use weight 1.0f with `true`, so each gets one third of the row
                 // width whatever its text length.
                 p0.a6_2.b(firstLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, firstStyle, composer2, 384, 0, 65016)
                 val secondLabel = jf.a_2.b(((thresholds.value as List<*>)[1] as Number).toFloat())
-                val secondStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val secondStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
                 p0.a6_2.b(secondLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, secondStyle, composer2, 384, 0, 65016)
                 val thirdLabel = jf.a_2.b(((thresholds.value as List<*>)[2] as Number).toFloat())
-                val thirdStyle = if_.c_2.a(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val thirdStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
                 p0.a6_2.b(thirdLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, thirdStyle, composer2, 384, 0, 65016)
                 composer2.endReplaceableGroup()
                 composer2.endNode()
@@ -585,8 +585,8 @@ class ReportCardRenderer(
                         return
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 4f, 12f).j(androidx.compose.foundation.layout.d_2.a)
-                val itemShape = if_.d_2.a
+                val rowModifier = androidx.compose.foundation.layout.p(baseModifier, 4f, 12f).j(androidx.compose.foundation.layout.a)
+                val itemShape = app.ui.theme.CornerRadii.smallRadius
                 val clipped = androidx.compose.ui.draw.a_2.b(rowModifier, itemShape)
                 val composer3 = composer as androidx.compose.runtime.Composer
                 composer3.startReplaceableGroup(-1206085828)
@@ -596,10 +596,10 @@ class ReportCardRenderer(
                 // The handler is rebuilt only when onClick changes.
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as kotlin.jvm.functions.Function0
                 composer3.endReplaceableGroup()
-                val clickable = p8.m_2.q(clipped, clickHandler, composer3)
+                val clickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(clipped, clickHandler, composer3)
                 val item = callback as pd.b_2
                 composer3.startReplaceableGroup(1845590595)
-                val rowArrangement = d0.n_2.i(0f, horizontalAlignment)
+                val rowArrangement = d0.i(0f, horizontalAlignment)
                 composer3.startReplaceableGroup(693286680)
                 val rowPolicy = d0.p1_2.a(rowArrangement, verticalAlignment, composer3)
                 composer3.startReplaceableGroup(-1323940314)
@@ -626,8 +626,8 @@ class ReportCardRenderer(
                 tb.i_2.x(composer3, rowContent, composer3, 0, 2058660585)
                 rj.f0_2.e(
                     androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.foundation.layout.d_2.g(
-                            androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.draw.a_2.b(baseModifier, itemShape), 96f),
+                        androidx.compose.foundation.layout.g(
+                            androidx.compose.foundation.layout.n(androidx.compose.ui.draw.a_2.b(baseModifier, itemShape), 96f),
                             54f,
                         ),
                         itemShape,
@@ -639,9 +639,9 @@ class ReportCardRenderer(
                     4,
                 )
                 val face = j7.u0_2.a0(item.a, composer3)
-                val titleStyle = if_.c_2.a(300, g2.n_2.P(16), 1, composer3, 54, 0)
-                val color = if_.b_2.d
-                val titlePadding = androidx.compose.foundation.layout.a_2.s(baseModifier, 18f, 0f, 0f, 0f, 14)
+                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(300, g2.n_2.P(16), 1, composer3, 54, 0)
+                val color = app.ui.theme.ColorPalette.mutedColor
+                val titlePadding = androidx.compose.foundation.layout.s(baseModifier, 18f, 0f, 0f, 0f, 14)
                 // The weight is the constant 1.0f, so this check never throws. A weight of zero or
                 // less would throw IllegalArgumentException.
                 if (!(1.0f > 0.0)) {
@@ -664,9 +664,9 @@ class ReportCardRenderer(
                 }
                 // A column holding an info icon box and a list of levels. The shown set depends on
                 // the runtime type of statusState.value.
-                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
-                val cardModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, backgroundShape),
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
+                val cardModifier = androidx.compose.foundation.layout.p(
+                    androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, backgroundShape),
                     16f,
                     10f,
                 )
@@ -725,7 +725,7 @@ class ReportCardRenderer(
                 }
                 tb.i_2.x(composer5, boxContent, composer5, 0, 2058660585)
                 val iconModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, androidx.compose.ui.Alignment.Companion.CenterEnd), 28f),
+                    androidx.compose.foundation.layout.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, androidx.compose.ui.Alignment.Companion.CenterEnd), 28f),
                     androidx.compose.foundation.shape.CircleShape,
                 )
                 composer5.startReplaceableGroup(88465847)
@@ -736,9 +736,9 @@ class ReportCardRenderer(
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as kotlin.jvm.functions.Function0
                 composer5.endReplaceableGroup()
                 rj.f0_2.d(
-                    androidx.compose.foundation.layout.a_2.o(p8.m_2.q(iconModifier, clickHandler, composer5), 7f),
+                    androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(iconModifier, clickHandler, composer5), 7f),
                     R.drawable.ic_info_ex,
-                    if_.b_2.b,
+                    app.ui.theme.ColorPalette.coolColor,
                     composer5,
                     384,
                     0,
@@ -752,7 +752,7 @@ class ReportCardRenderer(
                     false,
                     false,
                 )
-                val levelsArrangement = d0.n_2.j(4f, verticalAlignment)
+                val levelsArrangement = d0.j(4f, verticalAlignment)
                 composer5.startReplaceableGroup(-483455358)
                 val levelsPolicy = d0.z_2.a(levelsArrangement, columnAlignment, composer5)
                 composer5.startReplaceableGroup(-1323940314)
@@ -775,30 +775,30 @@ class ReportCardRenderer(
                     tb.i_2.t(levelsKey, composer5, levelsKey, setCompositeKey)
                 }
                 tb.i_2.x(composer5, levelsContent, composer5, 0, 2058660585)
-                // Both a null value and a type that is not sd.b_2 fall to the else branch. There
-                // the cast to sd.c_2 throws for null or for any other sd.d_2 subtype.
-                if ((statusState.value as sd.d_2?) is sd.b_2) {
+                // Both a null value and a type that is not pressure.AdultPressureLevel fall to the else branch. There
+                // the cast to pressure.ElderlyPressureLevel throws for null or for any other pressure.PressureLevel subtype.
+                if ((statusState.value as pressure.PressureLevel?) is pressure.AdultPressureLevel) {
                     composer5.startReplaceableGroup(88466464)
                     // The call order is the on-screen order of the levels, from Lower to Crisis.
                     // Reordering these lines reorders the legend.
-                    p8.m_2.i(sd.b_2.Lower, statusState.value as sd.b_2, composer5, 6, 0)
-                    p8.m_2.i(sd.b_2.Normal, statusState.value as sd.b_2, composer5, 6, 0)
-                    p8.m_2.i(sd.b_2.Elevated, statusState.value as sd.b_2, composer5, 6, 0)
-                    p8.m_2.i(sd.b_2.Stage1, statusState.value as sd.b_2, composer5, 6, 0)
-                    p8.m_2.i(sd.b_2.Stage2, statusState.value as sd.b_2, composer5, 6, 0)
-                    p8.m_2.i(sd.b_2.Crisis, statusState.value as sd.b_2, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Lower, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Normal, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Elevated, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Stage1, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Stage2, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    p8.m_2.i(pressure.AdultPressureLevel.Crisis, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
                     composer5.endReplaceableGroup()
                 } else {
                     composer5.startReplaceableGroup(88468124)
                     // This branch lists seven levels against the other branch's six. The order
                     // here is the display order, from Lower to Grade3.
-                    p8.m_2.j(sd.c_2.Lower, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Optimal, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Normal, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Elevated, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Grade1, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Grade2, statusState.value as sd.c_2, composer5, 6, 0)
-                    p8.m_2.j(sd.c_2.Grade3, statusState.value as sd.c_2, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Lower, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Optimal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Normal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Elevated, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade1, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade2, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade3, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
                     composer5.endReplaceableGroup()
                 }
                 // The first call closes the levels column and the second the outer column. Order
@@ -826,11 +826,11 @@ class ReportCardRenderer(
                         return
                     }
                 }
-                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.a
-                val background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, if_.d_2.b), androidx.compose.ui.graphics.Color.White, backgroundShape)
+                val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
+                val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, backgroundShape)
                 val horizontalPadding = 12f
-                val cardModifier = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.a_2.q(background, horizontalPadding, 0f, 2),
+                val cardModifier = androidx.compose.foundation.layout.s(
+                    androidx.compose.foundation.layout.q(background, horizontalPadding, 0f, 2),
                     0f,
                     horizontalPadding,
                     0f,
@@ -838,12 +838,12 @@ class ReportCardRenderer(
                     13,
                 )
                 // The same layout as drawRecommendation, but the body text comes from
-                // pressureStatus.c().a() at 14sp.
-                val pressureStatus = model as sd.e_2
+                // pressureStatus.level.description at 14sp.
+                val pressureStatus = model as pressure.Pressure
                 val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
                 val composer6 = composer as androidx.compose.runtime.Composer
                 composer6.startReplaceableGroup(-279672795)
-                val columnArrangement = d0.n_2.j(0f, verticalAlignment)
+                val columnArrangement = d0.j(0f, verticalAlignment)
                 composer6.startReplaceableGroup(-483455358)
                 val columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composer6)
                 composer6.startReplaceableGroup(-1323940314)
@@ -869,23 +869,23 @@ class ReportCardRenderer(
                 }
                 tb.i_2.x(composer6, columnContent, composer6, 0, 2058660585)
                 val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer6)
-                val titleStyle = if_.c_2.a(700, g2.n_2.P(16), 0, composer6, 54, 4)
-                val textColor = if_.b_2.d
+                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, g2.n_2.P(16), 0, composer6, 54, 4)
+                val textColor = app.ui.theme.ColorPalette.mutedColor
                 p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 432, 0, 65528)
-                val recommendationText = j7.u0_2.a0(pressureStatus.c().a(), composer6)
-                val bodyStyle = if_.c_2.a(400, g2.n_2.P(14), 0, composer6, 54, 4)
-                p0.a6_2.b(recommendationText, androidx.compose.foundation.layout.a_2.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 432, 0, 65528)
+                val recommendationText = j7.u0_2.a0(pressureStatus.level.description, composer6)
+                val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(14), 0, composer6, 54, 4)
+                p0.a6_2.b(recommendationText, androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 432, 0, 65528)
                 val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer6)
-                val disclaimerStyle = if_.c_2.a(400, g2.n_2.P(15), 0, composer6, 54, 4)
-                val onSurface = if_.b_2.b
+                val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(15), 0, composer6, 54, 4)
+                val onSurface = app.ui.theme.ColorPalette.coolColor
                 val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
-                val disclaimerModifier = if_.d_2.b(baseModifier, 5, composer6)
+                val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5, composer6)
                 composer6.startReplaceableGroup(-106724500)
                 val clickChanged = composer6.changed(onDisclaimerClick)
                 val cachedClick = composer6.rememberedValue()
                 val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as kotlin.jvm.functions.Function0
                 composer6.endReplaceableGroup()
-                val paddingAll = androidx.compose.foundation.layout.a_2.o(p8.m_2.q(disclaimerModifier, clickHandler, composer6), horizontalPadding)
+                val paddingAll = androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(disclaimerModifier, clickHandler, composer6), horizontalPadding)
                 p0.a6_2.b(disclaimer, paddingAll, onSurface, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer6, 100663680, 0, 65272)
                 tb.i_2.y(composer6, false, true, false, false)
                 composer6.endReplaceableGroup()
@@ -905,9 +905,9 @@ class ReportCardRenderer(
                 val selectedYear = model as androidx.compose.runtime.MutableIntState
                 val expanded = callback as androidx.compose.runtime.MutableState<Any?>
                 val iterator = yearRange.iterator()
-                while (iterator.c) {
-                    val year = iterator.a()
-                    val dropDownMenuItemText = v5.f_2.n<androidx.compose.runtime.internal.ComposableLambda>(composer, 811128311, wd.k_2(year, 4))
+                while (iterator.hasNext()) {
+                    val year = iterator.nextInt()
+                    val dropDownMenuItemText = v5.f_2.n<androidx.compose.runtime.internal.ComposableLambda>(composer, 811128311, @androidx.compose.runtime.Composable { androidx.compose.material3.Text(year.toString()) })
                     val composer7 = composer as androidx.compose.runtime.Composer
                     composer7.startReplaceableGroup(915620126)
                     // Only the year is compared here. selectedYear and expanded are captured from
@@ -918,12 +918,12 @@ class ReportCardRenderer(
                     if (yearChanged || cachedSelect === empty) {
                         // The handler captures the year with both holders, so selecting an item
                         // can update the selected year and the expanded flag.
-                        cachedSelect = we.m_2(year, selectedYear, expanded, 1)
+                        cachedSelect = { selectedYear.intValue = year; expanded.value = false }
                         composer7.updateRememberedValue(cachedSelect)
                     }
-                    val onSelect = cachedSelect as kotlin.jvm.functions.Function0
+                    val onSelect = cachedSelect as () -> Unit
                     composer7.endReplaceableGroup()
-                    em.b0_2.b(dropDownMenuItemText, onSelect, null, null, null, false, null, null, null, composer7, 6, 508)
+                    (@androidx.compose.runtime.Composable { androidx.compose.material3.DropdownMenuItem(dropDownMenuItemText as @androidx.compose.runtime.Composable () -> Unit, onSelect) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer7, 6)
                 }
             }
         }

@@ -7,8 +7,8 @@ import app.lambda.KeyFactory2;
 import ui.lazy.snap.IndexedItemMapper;
 import app.model.Language;
 
-import app.ui.state.a0_2;
-import app.ui.state.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
      * Builds one entry per element of Language.languages; the variant picks the getter, the mapper
      * and content-type tags, and the content variant passed on.
      */
-    public final void buildList(a0_2 scope) {
+    public final void buildList(LazyListScope scope) {
         int variant = this.variant;
         Function1 onSelect = this.onSelect;
         String title = this.title;
@@ -53,7 +53,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
                     KeyFactory2 contentType = new KeyFactory2(languages, 13);
                     ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content);
-                    ((i_2) scope).J(size, keyMapper, contentType, itemContent);
+                    ((LazyListIntervalContent) scope).items(size, keyMapper, contentType, (kotlin.jvm.functions.Function4) itemContent);
                     return;
                 }
             default:
@@ -66,7 +66,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
                     KeyFactory2 contentType = new KeyFactory2(languages, 14);
                     ListItemsContentLambda content = new ListItemsContentLambda(languages, title, onSelect, 2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content);
-                    ((i_2) scope).J(size, keyMapper, contentType, itemContent);
+                    ((LazyListIntervalContent) scope).items(size, keyMapper, contentType, (kotlin.jvm.functions.Function4) itemContent);
                     return;
                 }
         }
@@ -77,10 +77,10 @@ public final class LanguageListContent extends Lambda implements Function1 {
         Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                buildList((a0_2) obj);
+                buildList((LazyListScope) obj);
                 return unit;
             default:
-                buildList((a0_2) obj);
+                buildList((LazyListScope) obj);
                 return unit;
         }
     }

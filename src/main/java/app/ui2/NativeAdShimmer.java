@@ -37,7 +37,7 @@ public final class NativeAdShimmer extends Lambda implements Function3 {
             // cases use the same layouts.
             NativeAdSource nativeAdSource = useDarkShimmer ? (NativeAdSource) AdsManager.adSlot5.getValue()
                     : (NativeAdSource) AdsManager.adSlot6.getValue();
-            TabPagerKt.NativeAdContainer(androidx.compose.foundation.layout.d_2.a, nativeAdSource,
+            app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.d_2.a, nativeAdSource,
                     R.layout.native_large, R.layout.layout_shimmer_native_meta, AdsManager.nativeLayoutIds, composer,
                     70, 0);
         }

@@ -148,7 +148,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                                 setCompositeKeyHash);
                     }
                     Utils.materializeContent(composerImpl, modifierContent, composerImpl, zero, 2058660585);
-                    f0_2.e(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
+                    compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
                     String title = j7.u0_2.a0(item.title, composerImpl);
                     TextStyle textStyle = ExoFonts.withSize(isSelected ? 600 : 400,
@@ -157,7 +157,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(rowScope.weight(modifierCompanion, 1.0F, true), 8,
                             0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 65528);
-                    f0_2.e(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
+                    compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
                             isSelected ? R.drawable.ic_checked_white : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
                     Utils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -217,7 +217,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                                 setCompositeKeyHash);
                     }
                     Utils.materializeContent(composerImpl, modifierContent, composerImpl, zero, 2058660585);
-                    f0_2.e(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
+                    compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
                     String title = j7.u0_2.a0(item.title, composerImpl);
                     TextStyle textStyle = ExoFonts.withSize(isSelected ? 600 : 400,
@@ -226,7 +226,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(rowScope.weight(modifierCompanion, 1.0F, true), 8,
                             0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 65528);
-                    f0_2.e(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
+                    compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
                             isSelected ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
                     Utils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import android.content.ContextWrapper;
 import settings.AppPreferences;
-import app.ui.tabs.TabPagerKt;
 
 import com.pridatra.bloodsugar.ui.screen.profile.ProfileEditFragment;
 
@@ -80,7 +79,7 @@ public abstract class HiltEditFragmentBase extends BaseFragment {
         this.injected = true;
         // The cast assumes the concrete subclass is ProfileEditFragment; any other subclass throws
         // ClassCastException.
-        ProfileEditFragmentInjector injector = (ProfileEditFragmentInjector) generatedComponent();
-        ((ProfileEditFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.appPreferencesProvider.get();
+        profile.ProfileStateEntryPoint injector = (profile.ProfileStateEntryPoint) generatedComponent();
+        ((ProfileEditFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import android.content.ContextWrapper;
 import settings.AppPreferences;
-import app.ui.tabs.TabPagerKt;
 
 import com.pridatra.bloodsugar.ui.screen.profile.ProfileFragment;
 
@@ -80,7 +79,7 @@ public abstract class HiltProfileFragmentBase extends BaseFragment {
         this.injected = true;
         // The cast assumes the concrete subclass is ProfileFragment; any other subclass throws
         // ClassCastException.
-        ProfileFragmentInjector injector = (ProfileFragmentInjector) generatedComponent();
-        ((ProfileFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.appPreferencesProvider.get();
+        profile.ProfileEntryPoint injector = (profile.ProfileEntryPoint) generatedComponent();
+        ((ProfileFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
     }
 }

@@ -35,12 +35,12 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         MutableStateFlow profileState = profileViewModel.profileState;
-        AppPreferences prefs = profileViewModel.getPreferences();
+        AppPreferences prefs = profileViewModel.getPrefs();
         Profile profile;
         try {
             // A missing key yields an empty string, which goes through the same parse path.
-            String string = prefs.sharedPreferences.getString("KEY_PROFILE", "");
-            Object parsed = new Gson().fromJson(Profile.class, string);
+            String string = prefs.prefs.getString("KEY_PROFILE", "");
+            Object parsed = new Gson().fromJson(string, Profile.class);
             // A null parse result throws here and so falls into the fallback below.
             Intrinsics.checkNotNull(parsed);
             profile = (Profile) parsed;

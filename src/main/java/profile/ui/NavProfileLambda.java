@@ -37,10 +37,10 @@ public final class NavProfileLambda extends Lambda implements Function0 {
                         case 0:
                             // The fragment must be inside a navigation host, and navProfile must
                             // be on its back stack, for this lookup to succeed.
-                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.nav_profile);
                             break;
                         default:
-                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.nav_profile);
                             break;
                     }
                     return entry;
@@ -50,10 +50,10 @@ public final class NavProfileLambda extends Lambda implements Function0 {
                     NavBackStackEntry entry;
                     switch (kind) {
                         case 0:
-                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.nav_profile);
                             break;
                         default:
-                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.navProfile);
+                            entry = androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(R.id.nav_profile);
                             break;
                     }
                     return entry;

@@ -33,21 +33,21 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        fragment.navigateBack();
+                        fragment.popBack();
                         break;
                     default:
                         // No arguments bundle is passed to the edit destination.
-                        fragment.navigate(R.id.actionProfileToEdit, null);
+                        fragment.logEventWithParams(R.id.actionProfileToEdit, null);
                         break;
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        fragment.navigateBack();
+                        fragment.popBack();
                         break;
                     default:
-                        fragment.navigate(R.id.actionProfileToEdit, null);
+                        fragment.logEventWithParams(R.id.actionProfileToEdit, null);
                         break;
                 }
                 return unit;

@@ -11,7 +11,7 @@ import app.ui.content.SuspendBlock;
  * Holds the current profile and exposes it as a read-only flow.
  */
 public final class ProfileViewModel extends CoroutineViewModel {
-    public final StateFlow profileFlow;
+    public final StateFlow<Profile> profileFlow;
     public final MutableStateFlow profileState;
 
     public ProfileViewModel() {
@@ -21,5 +21,12 @@ public final class ProfileViewModel extends CoroutineViewModel {
         this.profileFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(MutableStateFlow);
         // The load starts as soon as the view model is constructed.
         launch(new LoadProfileCoroutine(this, null), new SuspendBlock(5, null), null, true);
+    }
+
+    /**
+     * Stores the edited profile and publishes it to profileFlow.
+     */
+    public final void updateProfile(Profile profile) {
+        launch(new SaveProfileCoroutine(this, profile, null), new SuspendBlock(6, null), null, true);
     }
 }

@@ -37,14 +37,14 @@ public final class SaveProfileCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.viewModel;
-        AppPreferences prefs = profileViewModel.getPreferences();
+        AppPreferences prefs = profileViewModel.getPrefs();
         Profile profile = this.profile;
         // A null profile throws here, before anything is written or published.
         Intrinsics.checkNotNullParameter(profile, "value");
         String json = new Gson().toJson(profile);
         // If edit or putString returns null, nothing is stored, but the state is still updated
         // below.
-        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.prefs.edit();
         if (editor != null) {
             SharedPreferences.Editor editor1 = editor.putString("KEY_PROFILE", json);
             if (editor1 != null) {

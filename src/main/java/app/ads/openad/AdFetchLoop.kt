@@ -2,7 +2,6 @@ package app.ads.openad
 
 import android.content.Context
 import android.util.Log
-import app.screen.SwitchLambda
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -12,15 +11,15 @@ class AdFetchLoop(private val group: AdUnitGroup, private val context: Context) 
 
     // Tries each ad source in turn and returns the first ad that loads.
     suspend fun load(): AppOpenAd? {
-        for (factor in group.sources) {
+        for (factor in group.items) {
             // Each source's load suspends here; a null result, including one from a thrown
             // exception, falls through to the next source.
             val ad = suspendCancellableCoroutine<AppOpenAd?> { cont ->
                 fun callback() = AppOpenLoadCallback(group,factor,cont)
                 try {
-                    Log.d(group.tag, "fetchAd: ${factor.adUnit}")
-                    AppOpenAd.load(context, factor.adUnit, AdRequest.Builder().build(), callback())
-                    cont.invokeOnCancellation(SwitchLambda(10,group,factor))
+                    Log.d(group.tag, "fetchAd: ${factor.adUnitId}")
+                    AppOpenAd.load(context, factor.adUnitId, AdRequest.Builder().build(), callback())
+                    cont.invokeOnCancellation { Log.e(group.tag, "loadAd: ${factor.adUnitId} canceled: ${it?.message}") }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     cont.resume(null)

@@ -16,11 +16,11 @@ class AdLoadAwaiter(private val group: AdUnitGroup, private val context: Context
         if (ad != null) {
             group.ad = ad
             System.currentTimeMillis()
-            group.loadState.state = LoadState.SUCCESS
+            group.loadState.value = LoadState.SUCCESS
         }
         else {
             group.ad = null
-            group.loadState.state = LoadState.FAIL
+            group.loadState.value = LoadState.FAIL
         }
     }
 }

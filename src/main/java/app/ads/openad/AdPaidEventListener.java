@@ -13,11 +13,10 @@ import adloading.AdManager;
 
 import torlavan.BannerAdController;
 
-import adrevenue.AdRevenueConfig;
+import app.analytics.AdjustTracker;
 
 import app.ads3.NativeAdSource;
 
-import app.analytics.AdjustTracker;
 
 import java.util.ArrayList;
 
@@ -58,8 +57,8 @@ public final class AdPaidEventListener implements OnPaidEventListener {
                     AdUnitGroup adUnitGroup = (AdUnitGroup) this.owner;
                     Log.d(adUnitGroup.tag, "OnPaidEvent app-open:" + (adValue.getValueMicros() / 1000000) + " " + adValue.getCurrencyCode());
                 }
-                String revenueTag = AdRevenueConfig.TAG;
-                String name = this.unit.name;
+                String revenueTag = app.analytics.AdjustTracker.trackerToken;
+                String name = this.unit.adUnitId;
                 AppOpenAd appOpenAd = (AppOpenAd) this.ad;
                 AdjustTracker.trackAdRevenue(adValue, name, null, null, appOpenAd, null, 92);
                 appOpenAd.getResponseInfo();
@@ -72,8 +71,8 @@ public final class AdPaidEventListener implements OnPaidEventListener {
                     ArrayList arrayList = BannerAdController.adRegistry;
                     Log.d(bannerAdController.tag, "OnPaidEvent banner:" + (adValue.getValueMicros() / 1000000) + " " + adValue.getCurrencyCode());
                 }
-                String revenueTag = AdRevenueConfig.TAG;
-                AdjustTracker.trackAdRevenue(adValue, this.unit.name, null, null, null, (AdView) this.ad, 60);
+                String revenueTag = app.analytics.AdjustTracker.trackerToken;
+                AdjustTracker.trackAdRevenue(adValue, this.unit.adUnitId, null, null, null, (AdView) this.ad, 60);
                 return;
             }
             case 2: {
@@ -82,8 +81,8 @@ public final class AdPaidEventListener implements OnPaidEventListener {
                     AdManager adManager = (AdManager) this.owner;
                     Log.d(adManager.tag, "OnPaidEvent interstitial:" + (adValue.getValueMicros() / 1000000) + " " + adValue.getCurrencyCode());
                 }
-                String revenueTag = AdRevenueConfig.TAG;
-                AdjustTracker.trackAdRevenue(adValue, this.unit.name, null, (InterstitialAd) this.ad, null, null, 116);
+                String revenueTag = app.analytics.AdjustTracker.trackerToken;
+                AdjustTracker.trackAdRevenue(adValue, this.unit.adUnitId, null, (InterstitialAd) this.ad, null, null, 116);
                 return;
             }
             default: {
@@ -92,8 +91,8 @@ public final class AdPaidEventListener implements OnPaidEventListener {
                     NativeAdSource nativeAdSource = (NativeAdSource) this.owner;
                     Log.d(nativeAdSource.tag, "OnPaidEvent native:" + (adValue.getValueMicros() / 1000000) + " " + adValue.getCurrencyCode());
                 }
-                String revenueTag = AdRevenueConfig.TAG;
-                AdjustTracker.trackAdRevenue(adValue, this.unit.name, (NativeAd) this.ad, null, null, null, 120);
+                String revenueTag = app.analytics.AdjustTracker.trackerToken;
+                AdjustTracker.trackAdRevenue(adValue, this.unit.adUnitId, (NativeAd) this.ad, null, null, null, 120);
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AdSourceItem unit;
     public final CancellableContinuation cont;
 
-    public AppOpenLoadCallback(AdUnitGroup adUnitGroup, AdSourceItem adSourceItem, CancellableContinuationImpl cancellableContinuationImpl) {
+    public AppOpenLoadCallback(AdUnitGroup adUnitGroup, AdSourceItem adSourceItem, CancellableContinuation cancellableContinuationImpl) {
         this.owner = adUnitGroup;
         this.unit = adSourceItem;
         this.cont = cancellableContinuationImpl;
@@ -33,7 +33,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
-        Log.e(this.owner.tag, "onAdFailedToLoad: " + this.unit.name + " " + loadAdError.getMessage());
+        Log.e(this.owner.tag, "onAdFailedToLoad: " + this.unit.adUnitId + " " + loadAdError.getMessage());
         this.cont.resumeWith(null);
     }
 
@@ -42,7 +42,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         super.onAdLoaded(appOpenAd);
         AdUnitGroup adUnitGroup = this.owner;
-        Log.d(adUnitGroup.tag, "onAdLoaded: " + this.unit.name);
+        Log.d(adUnitGroup.tag, "onAdLoaded: " + this.unit.adUnitId);
         // The paid listener is attached before resuming, so it is already in place once the caller
         // can show the ad.
         appOpenAd.setOnPaidEventListener(new AdPaidEventListener(adUnitGroup, this.unit, appOpenAd, 0));

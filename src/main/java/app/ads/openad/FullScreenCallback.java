@@ -5,19 +5,17 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adclicks.AdClickTracker;
+import ads.lifecycle.AppOpenAdManager;
 
-import app.dashboard.ComposeRecordsKt;
 
-import app.glucose2.ConnectivityHelper;
 
 import app.ads2.AdsManager;
 
 import app.ads2.LoadState;
 
-import errors.AdFailure;
+import aderror.AdErrorInfo;
 
-import events.ComposeEvents;
+import app.dialogs.AdLoadingDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,10 +47,10 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();
-        String clickTag = AdClickTracker.TAG;
-        // A click while the connectivity state is pending marks it handled before onClicked runs.
-        if (ConnectivityHelper.getState().pending) {
-            ConnectivityHelper.getState().handled = true;
+        String clickTag = AppOpenAdManager.TAG;
+        // A click while resume ads are enabled skips the next resume ad before onClicked runs.
+        if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {
+            AppOpenAdManager.Companion.getInstance().setSkipNextResume(true);
         }
         this.onClicked.invoke();
     }
@@ -62,7 +60,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         super.onAdDismissedFullScreenContent();
         // A failed flush is only printed, so it never stops the callbacks that follow.
         try {
-            ComposeRecordsKt.flushEvents(ComposeEvents.INSTANCE);
+            app.dialogs.AdLoadingDialogKt.dismiss(AdLoadingDialog.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,29 +77,29 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         AdUnitGroup adUnitGroup = this.owner;
         Log.e(adUnitGroup.tag, "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         try {
-            ComposeRecordsKt.flushEvents(ComposeEvents.INSTANCE);
+            app.dialogs.AdLoadingDialogKt.dismiss(AdLoadingDialog.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The error code and message are copied into an AdFailure for the caller.
-        this.onFailed.invoke(new AdFailure(adError.getCode(), adError.getMessage()));
+        // The error code and message are copied into an AdErrorInfo for the caller.
+        this.onFailed.invoke(new AdErrorInfo(adError.getCode(), adError.getMessage()));
         AdsManager.initialized = false;
         // FAIL is set after onFailed runs. An impression sets IMPRESSED instead.
-        adUnitGroup.loadState.setState(LoadState.FAIL);
+        adUnitGroup.loadState.setValue(LoadState.FAIL);
     }
 
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
         this.onImpression.invoke();
-        this.owner.loadState.setState(LoadState.IMPRESSED);
+        this.owner.loadState.setValue(LoadState.IMPRESSED);
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
         try {
-            ComposeRecordsKt.flushEvents(ComposeEvents.INSTANCE);
+            app.dialogs.AdLoadingDialogKt.dismiss(AdLoadingDialog.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }

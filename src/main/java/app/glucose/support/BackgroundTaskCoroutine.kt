@@ -9,5 +9,5 @@ suspend fun GlucoseCreateViewModel.BackgroundTaskCoroutine(item: Glucose): Any? 
     val entity = toGlucoseEntity(item)
     val dao = repository.dataSource.dao
     // The id is returned untyped as Any?; InsertCoroutine casts it to Number.
-    return a5.f_2.c(dao.db, GlucoseWriteCallable(dao, entity, 0))
+    return a5.f_2.c(dao.database, GlucoseWriteCallable(dao, entity, 0))
 }

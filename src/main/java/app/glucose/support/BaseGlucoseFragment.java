@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.FeatureComponent;
 import navigation.BaseFragment;
-import pager.TabPagerKt;
+import screen.ScreenEntryPoint;
 
 public abstract class BaseGlucoseFragment extends BaseFragment {
     public ContextWrapper componentContext;
@@ -40,7 +40,7 @@ public abstract class BaseGlucoseFragment extends BaseFragment {
             injected5 = true;
             ScreenEntryPoint entryPoint = (ScreenEntryPoint) this.generatedComponent();
             FeatureComponent featureComponent = (FeatureComponent) entryPoint;
-            Object value = featureComponent.parentComponent.appProvider.get();
+            Object value = featureComponent.parentComponent.preferencesProvider.get();
             AppPreferences prefs = (AppPreferences) value;
             ((GlucoseCreateFragment) this).prefUtils = prefs;
         }

@@ -13,9 +13,9 @@ public final class CreateActions extends Lambda implements Function0 {
     public final GlucoseCreateFragment fragment;
 
     public CreateActions(GlucoseCreateFragment fragment, int kind) {
+        super(0);
         this.kind = kind;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CreateActions extends Lambda implements Function0 {
 
         switch (this.kind) {
             case 0: {
-                int stability = GlucoseCreateFragment.stability;
-                // An existing record has an id and is updated; a new one is inserted
-                if (((Glucose) fragment.getViewModel().formState.getValue()).glucoseId != null) {
-                    fragment.updateGlucose();
+                int stability = GlucoseCreateFragment.defaultValue;
+                // A record opened with an id goes back to where it came from; a new one goes home
+                if (((Glucose) fragment.getViewModel().formState.getValue()).id != null) {
+                    fragment.popBack();
                 } else {
-                    fragment.insertGlucose();
+                    fragment.goHome();
                 }
                 break;
             }
@@ -54,7 +54,7 @@ public final class CreateActions extends Lambda implements Function0 {
                 break;
             }
             default: {
-                fragment.navigateTo(R.id.toGlucoseUnitType, null);
+                fragment.navigateTo(R.id.toGlucoseUnitType, null, null);
                 break;
             }
         }

@@ -7,7 +7,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import pager.TabPagerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import vectors.DispatchLambda;
@@ -17,9 +16,9 @@ public final class CreateContentLambda extends Lambda implements Function2 {
     public final GlucoseCreateFragment fragment;
 
     public CreateContentLambda(GlucoseCreateFragment fragment, int id) {
+        super(2);
         this.id = id;
         this.fragment = fragment;
-        super(2);
     }
 
     @Override
@@ -63,8 +62,8 @@ public final class CreateContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                int stability = GlucoseCreateFragment.stability;
-                ResultScreenKt.GlucoseForm((Glucose) n5.i0_2.F(fragment.getViewModel().formState, composer).getValue(), fragment.getSettings().getUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
+                int stability = GlucoseCreateFragment.defaultValue;
+                ResultScreenKt.createGlucoseView((Glucose) n5.i0_2.F(fragment.getViewModel().formState, composer).getValue(), fragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
                 return;
             }
         }

@@ -33,7 +33,7 @@ public final class DeleteSugarSuspend extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(obj);
         boolean detailFlag = GlucoseDetailFragment.newDetailFlag;
         GlucoseDetailFragment glucoseDetailFragment = this.fragment;
-        UiState uiState = (UiState) glucoseDetailFragment.getViewModel().navEvent.getValue();
+        NavEvent uiState = (NavEvent) glucoseDetailFragment.getViewModel().navEvent.getValue();
         // Handle a pending delete result only once: leave on success, otherwise show a message.
         if ((uiState instanceof ResultFragment) && !((ResultFragment) uiState).handled) {
             ResultFragment resultFragment = (ResultFragment) uiState;

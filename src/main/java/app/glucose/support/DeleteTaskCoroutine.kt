@@ -8,5 +8,5 @@ suspend fun GlucoseCreateViewModel.DeleteTaskCoroutine(item: Glucose) {
     val entity = toGlucoseEntity(item)
     val dao = repository.dataSource.dao
     // Uses write code 1; the result is dropped, so failures surface only as exceptions.
-    a5.f_2.c(dao.db, GlucoseWriteCallable(dao, entity, 1))
+    a5.f_2.c(dao.database, GlucoseWriteCallable(dao, entity, 1))
 }

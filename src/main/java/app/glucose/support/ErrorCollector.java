@@ -15,9 +15,9 @@ public final class ErrorCollector extends SuspendLambda implements Function3<Obj
     public final GlucoseCreateViewModel repository;
 
     public ErrorCollector(GlucoseCreateViewModel viewModel, Continuation continuation, int kind) {
+        super(3, continuation);
         this.label = kind;
         this.repository = viewModel;
-        super(3, continuation);
     }
 
     public final Object handle(Throwable throwable, Continuation continuation) {
@@ -59,7 +59,7 @@ public final class ErrorCollector extends SuspendLambda implements Function3<Obj
                 kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
                 repository.mutableNavEvent.setValue(new ResultFragment(false));
-                String message = com.applovin.impl.mediation.ads.m_2.i("viewDetailGlucose: error ", failure.getMessage());
+                String message = kotlin.jvm.internal.Intrinsics.stringPlus("viewDetailGlucose: error ", failure.getMessage());
                 Log.d(repository.tag, message);
                 failure.printStackTrace();
                 return unit;
@@ -75,7 +75,7 @@ public final class ErrorCollector extends SuspendLambda implements Function3<Obj
                 kotlin.ResultKt.throwOnFailure(result);
                 Throwable failure = error;
                 repository.mutableErrorState.setValue(new InsertResult(-1L));
-                String message = com.applovin.impl.mediation.ads.m_2.i("insert: fail ", failure.getMessage());
+                String message = kotlin.jvm.internal.Intrinsics.stringPlus("insert: fail ", failure.getMessage());
                 Log.d(repository.tag, message);
                 return unit;
             }

@@ -5,7 +5,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
 import kotlin.coroutines.Continuation;
-import data.DbUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

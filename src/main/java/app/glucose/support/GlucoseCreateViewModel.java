@@ -21,8 +21,8 @@ public final class GlucoseCreateViewModel extends CoroutineViewModel {
     public final MutableStateFlow mutableNavEvent;
 
     public GlucoseCreateViewModel(GlucoseRepository glucoseRepository) {
-        Intrinsics.checkNotNullParameter(glucoseRepository, "glucoseRepository");
         super();
+        Intrinsics.checkNotNullParameter(glucoseRepository, "glucoseRepository");
         this.repository = glucoseRepository;
         MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Glucose(0.0F, 511));
         this.mutableFormState = flow;
@@ -30,7 +30,7 @@ public final class GlucoseCreateViewModel extends CoroutineViewModel {
         flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.mutableSaveEvent = flow;
         this.saveEvent = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ErrorState());
+        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InsertIdle());
         this.mutableErrorState = flow;
         this.errorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DetailFragment());

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseDetailFragment;
 
 import di.FeatureComponent;
+import glucose.GlucoseStateEntryPoint;
 import android.content.ContextWrapper;
 import navigation.BaseFragment;
 import settings.AppPreferences;
@@ -29,9 +30,9 @@ public abstract class GlucoseDetailFragmentBase extends BaseFragment {
         // run per instance.
         if (!injected) {
           injected = true;
-          GlucoseDetailInjector injector = (GlucoseDetailInjector) generatedComponent();
-          ((GlucoseDetailFragment) this).preferences =
-                  (AppPreferences) ((FeatureComponent) injector).appComponent.preferencesProvider.get();
+          GlucoseStateEntryPoint injector = (GlucoseStateEntryPoint) generatedComponent();
+          ((GlucoseDetailFragment) this).prefUtils =
+                  (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
         }
     }
 

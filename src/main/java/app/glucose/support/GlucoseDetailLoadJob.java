@@ -40,7 +40,7 @@ public final class GlucoseDetailLoadJob extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         boolean newDetail = GlucoseDetailFragment.newDetailFlag;
         // Load the entry only when nothing has been loaded yet.
-        if (((Glucose) this.fragment.getViewModel().formState.getValue()).glucoseId == null) {
+        if (((Glucose) this.fragment.getViewModel().formState.getValue()).id == null) {
             // A view rebuilt while the view model survives therefore keeps its loaded entry
             // instead of loading again.
             GlucoseCreateViewModel viewModel = this.fragment.getViewModel();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.ListScreens;
 import vectors.DispatchLambda;
-import widgets.TopBars;
+import app.compat.ResultScreenKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                 }
                 // The back icon uses GlucoseListAction variant 1, so leaving this screen may show
                 // an interstitial before returning home.
-                TopBars.LabeledIconRow(null, R.string.recent_glucose, R.drawable.ic_back, 0, 0L, 0L, new GlucoseListAction(this.fragment, 1), null, composer, 0, 185);
+                ResultScreenKt.LabeledIconRow(null, R.string.recent_glucose, R.drawable.ic_back, 0, 0L, 0L, new GlucoseListAction(this.fragment, 1), null, composer, 0, 185);
                 return;
             default:
                 // Same early return as variant 0: nothing below runs when the change flags allow
@@ -59,8 +59,8 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                 glucoseListFragment = this.fragment;
                 // The entries come from the view model's saveEvent, read through the composer. The
                 // value is cast to List, so it must hold one.
-                List list = (List) i0_2.F(((GlucoseCreateViewModel) glucoseListFragment.viewModel.getValue()).saveEvent, composer).getValue();
-                ListScreens.GlucoseList(list, glucoseListFragment.getPrefUtils().getDisplaySetting(), new DispatchLambda(glucoseListFragment, 18), composer, 8, 0);
+                List list = (List) i0_2.F(((GlucoseCreateViewModel) glucoseListFragment.getViewModel()).saveEvent, composer).getValue();
+                ListScreens.GlucoseList(list, glucoseListFragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(glucoseListFragment, 18), composer, 8, 0);
                 return;
         }
     }

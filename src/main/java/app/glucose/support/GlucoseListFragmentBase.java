@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseListFragment;
 
 import di.FeatureComponent;
+import glucose.GlucoseEntryPoint;
 import android.content.ContextWrapper;
 import navigation.BaseFragment;
 import settings.AppPreferences;
@@ -29,9 +30,9 @@ public abstract class GlucoseListFragmentBase extends BaseFragment {
         // being fetched twice.
         if (!injected) {
           injected = true;
-          GlucoseListInjector injector = (GlucoseListInjector) generatedComponent();
-          ((GlucoseListFragment) this).preferences =
-                  (AppPreferences) ((FeatureComponent) injector).appComponent.preferencesProvider.get();
+          GlucoseEntryPoint injector = (GlucoseEntryPoint) generatedComponent();
+          ((GlucoseListFragment) this).prefUtils =
+                  (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.glucose.support;
 
-public final class InsertResult extends WriteOutcome {
+public final class InsertResult extends InsertState {
 
     public final long rowId;
 

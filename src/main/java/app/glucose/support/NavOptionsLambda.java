@@ -12,8 +12,8 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public final int id;
 
     public NavOptionsLambda(int id) {
-        this.id = id;
         super(1);
+        this.id = id;
     }
 
     @Override

@@ -8,5 +8,5 @@ suspend fun GlucoseCreateViewModel.UpdateTaskCoroutine(item: Glucose) {
     val entity = toGlucoseEntity(item)
     val dao = repository.dataSource.dao
     // Uses write code 2, and the returned value is discarded.
-    a5.f_2.c(dao.db, GlucoseWriteCallable(dao, entity, 2))
+    a5.f_2.c(dao.database, GlucoseWriteCallable(dao, entity, 2))
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import data.DbUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -130,12 +129,12 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 // For types 6 and 7 the Lazy must hold a NavBackStackEntry. Its default factory is combined
                 // with the activity rather than coming from the owner-or-fragment rule.
-                return DbUtil.viewModelFactory(requireActivity, ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
+                return app.di.DelegatingViewModelFactory.fromEntryPoint(requireActivity, (androidx.lifecycle.SavedStateViewModelFactory) ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
             }
             case 7: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                return DbUtil.viewModelFactory(requireActivity, ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
+                return app.di.DelegatingViewModelFactory.fromEntryPoint(requireActivity, (androidx.lifecycle.SavedStateViewModelFactory) ((NavBackStackEntry) lazyOwner.getValue()).getDefaultViewModelProviderFactory());
             }
             case 8: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();

@@ -5,11 +5,12 @@ import a5.f_2
 import android.os.CancellationSignal
 import app.dao.BloodPressureQuery
 import app.dao.BloodPressureWriteCallable
-import app.datasource.BloodPressureDataSource
+import app.health.repository.BloodPressureRepository as BloodPressureDataSource
 import bloodpressure.toPressure
 import converter.Converters
 import entity.PressureEntity
 import java.util.Date
+import pressure.EditableTag
 import pressure.Pressure
 
 class BloodPressureRepository() {
@@ -31,7 +32,7 @@ class BloodPressureRepository() {
 
    suspend fun getById(id: Long): Pressure {
       // Gives no fallback for a missing id; the result of loadById is mapped directly.
-      return dataSource.loadById(id).toPressure()
+      return (dataSource.loadById(id) as PressureEntity).toPressure()
    }
 
    suspend fun getBetween(start: Date?, end: Date?): List<Pressure> {
@@ -67,13 +68,13 @@ class BloodPressureRepository() {
 
    // Writes the record, then reads it back by its id (0 when it has none).
    suspend fun save(pressure: Pressure): Pressure {
-      val entity = PressureEntity(pressure.id, pressure.systolic, pressure.diastolic, pressure.pulse,
-         pressure.createdAt, pressure.tags)
+      val entity = PressureEntity(pressure.id, pressure.systole, pressure.diastole, pressure.pulse,
+         pressure.createAt, pressure.tags as List<EditableTag>?)
       val dao = dataSource.dao
       // The write completes before the read below, so loadById sees the stored row.
       f_2.c(dao.database, BloodPressureWriteCallable(dao, entity, 1))
       val id = pressure.id ?: 0L
-      return dataSource.loadById(id).toPressure()
+      return (dataSource.loadById(id) as PressureEntity).toPressure()
    }
 
    suspend fun getAll(): List<Pressure> {

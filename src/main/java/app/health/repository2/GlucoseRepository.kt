@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery
 import a5.f_2
 import android.os.CancellationSignal
 import app.dao.GlucoseQuery
-import app.datasource.SugarDataSource
+import app.health.repository.GlucoseRepository as SugarDataSource
 import converter.Converters
 import entity.GlucoseEntity
 import glucose.toGlucose

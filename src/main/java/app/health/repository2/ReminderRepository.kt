@@ -6,10 +6,11 @@ import android.os.CancellationSignal
 import app.dao.DeleteByIdTask
 import app.dao.ReminderQueryTask
 import app.dao.WriteTask
-import app.data.ReminderDataSource
+import app.health.repository.ReminderRepository as ReminderDataSource
 import app.model.Reminder
-import app.ui.screens.toModel
-import app.ui.screens.toRecord
+import app.ui.screens.ReminderMappingKt.toModel
+import app.ui.screens.ReminderMappingKt.toRecord
+import entity.ReminderEntity
 
 class ReminderRepository {
 
@@ -22,7 +23,7 @@ class ReminderRepository {
     suspend fun deleteReminderById(id:Int){
 
         val dao = repository.dao
-        f_2.c(dao.db, DeleteByIdTask(id, 0, dao))
+        f_2.c(dao.database, DeleteByIdTask(id, 0, dao))
 
     }
 
@@ -32,12 +33,12 @@ class ReminderRepository {
         // Rows come back in ascending id order.
         val query = a5.b0_2.c(0, "SELECT * FROM table_reminder ORDER BY table_reminder.id ASC")
         val signal = CancellationSignal()
-        return f_2.b(dao.db, signal, ReminderQueryTask(dao, query, 1)).map { it.toRecord() }
+        return (f_2.b(dao.database, signal, ReminderQueryTask(dao, query, 1)) as List<ReminderEntity>).map { toRecord(it) }
     }
 
     suspend fun getReminderById(id: Int):Reminder?{
 
-        return repository.loadReminder(id)?.toRecord()
+        return (repository.loadReminder(id) as ReminderEntity?)?.let { toRecord(it) }
 
 
     }
@@ -45,13 +46,13 @@ class ReminderRepository {
 
     suspend fun getNextReminder(reminder: Reminder):Reminder?{
 
-        val record = reminder.toModel()
+        val record = toModel(reminder)
         val dao = repository.dao
-        f_2.c(dao.db, WriteTask(dao, record, 1))
+        f_2.c(dao.database, WriteTask(dao, record, 1))
 
         // The write above happens first, so this reads back the stored row; a null reminderId
         // falls back to -1.
-        return repository.loadReminder(reminder.reminderId?:-1)?.toRecord()
+        return (repository.loadReminder(reminder.reminderId?:-1) as ReminderEntity?)?.let { toRecord(it) }
 
 
     }

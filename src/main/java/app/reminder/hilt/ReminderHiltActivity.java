@@ -6,22 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import activitybase.BaseActivity;
 
-import activities.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import activitysupport.ContextListener;
 
-import app.compat.ResultScreenKt;
-import app.di.ActivityEntryPoint;
+import app.di.FactoryComponent;
 import app.di.DelegatingViewModelFactory;
-import app.di.RetainedViewModelFactory;
-import app.viewmodels.ViewModelComponentFactory;
+import app.di.HiltViewModelFactory;
+import components.ViewModelBuilder;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import componentmanagers.ComponentManager;
 import componentmanagers.ComponentModule;
 import componentmanagers.ComponentViewModel;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import componentmanagers.SavedStateHolder;
 
-import di.ActivityComponent;
+import di.AppComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -30,8 +29,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * configuration changes.
  */
 public abstract class ReminderHiltActivity extends BaseActivity implements GeneratedComponentManager {
-    public SavedStateHandleHolder savedStateHolder;
-    public volatile ActivityComponentManager componentManager;
+    public SavedStateHolder savedStateHolder;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,12 +46,12 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
      * Double-checked locking. The field is volatile so a second thread never sees a half-built
      * manager. The lock makes sure only one manager is ever created.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ComponentManager getComponentManager() {
         if (componentManager == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -64,8 +63,8 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Resolves the activity component each time the factory is requested. The framework
         // default is passed along with the component's known classes.
-        ActivityComponent components = (ActivityComponent) ResultScreenKt.unwrapComponent(ActivityEntryPoint.class, this);
-        return new DelegatingViewModelFactory(components.buildKnownClasses(), defaultViewModelProviderFactory, new ViewModelComponentFactory(components.parentComponent, components.dataComponent));
+        AppComponent components = (AppComponent) dagger.hilt.EntryPoints.get(this, FactoryComponent.class);
+        return new DelegatingViewModelFactory(components.buildKnownClasses(), defaultViewModelProviderFactory, new ViewModelBuilder(components.parentComponent, components.dataComponent));
     }
 
     @Override
@@ -75,10 +74,10 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
         // null.
         if (getApplication() instanceof GeneratedComponentManager) {
             ComponentModule moduleWrapper = getComponentManager().module;
-            HostActivity owner = moduleWrapper.owner;
+            ComponentActivity owner = moduleWrapper.owner;
             // The holder lives in a retained ComponentViewModel, so the same holder comes back
             // after rotation.
-            SavedStateHandleHolder savedStateHolder = ((ComponentViewModel) new ViewModelProvider(owner, new RetainedViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
+            SavedStateHolder savedStateHolder = ((ComponentViewModel) new ViewModelProvider(owner, new HiltViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
             this.savedStateHolder = savedStateHolder;
             // Fill the handle only once. A handle kept from an earlier creation is left in place.
             if (savedStateHolder.savedStateHandle == null) {
@@ -92,7 +91,7 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
         super.onDestroy();
         // Clearing the handle on destroy means the next onCreate fills it again from fresh
         // creation extras.
-        SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
+        SavedStateHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             savedStateHolder.savedStateHandle = null;
         }

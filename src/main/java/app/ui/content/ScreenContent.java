@@ -16,14 +16,13 @@ import app.ui.content.s1_2;
 import app.model.Profile;
 import app.pressure.PressureUnitTypeAction;
 import app.reminder.ui2.ReminderDetailClickAction;
-import app.ui.state.StateToggleLambda;
+import app.ui.compose.ReminderStateGetter;
 import app.ui.theme.ColorPalette;
-import app.ui.theme.ColorPaletteKt;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.GradientBrushes;
 import app.ui.update.FormLambda;
-import app.ui.update.FormMenuLambda;
-import app.ui.update.ProfileSubmitLambda;
+import app.glucose.MenuContentLambda;
+import app.dashboard.MainScreenAction;
 
 // Shared two-argument lambda; the variant selects which body runs.
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -122,7 +121,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         tb.i_2.u(0, materialized2, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         String nameLabel = j7.u0_2.a0(R.string.what_s_your_name, composerImpl);
-        androidx.compose.ui.text.TextStyle nameLabelStyle = ColorPaletteKt.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+        androidx.compose.ui.text.TextStyle nameLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(nameLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameLabelStyle, composerImpl, 384, 0, 65530);
         composerImpl.startReplaceableGroup(367453209);
@@ -172,9 +171,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         String name = readName(nameState);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
         androidx.compose.ui.graphics.Brush fieldBrush = GradientBrushes.getHeroGradient();
-        androidx.compose.ui.text.TextStyle inputBaseStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        androidx.compose.ui.text.TextStyle inputBaseStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         int colorMarker = j1.t_2.j;
-        androidx.compose.ui.text.TextStyle inputStyle = f2.d0_2.a(16777214, a4.c_2.t(), 0L, 0L, 0L, null, inputBaseStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle inputStyle = f2.d0_2.a(16777214, app.ui.theme.ColorPalette.getMutedColor(), 0L, 0L, 0L, null, inputBaseStyle, null, null, null);
         float fieldTopPadding;
         // fieldTopPadding gets its value of 12 inside this argument list and is read again for the
         // year and gender field offsets. The assignment must stay ahead of those reads.
@@ -187,7 +186,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (rememberedOnNameChange == empty ? tb.i_2.q(nameState, 11, composerImpl)
                 : rememberedOnNameChange);
         composerImpl.endReplaceableGroup();
-        j7.u0_2.a(name, onNameChange, nameFieldModifier, false, false, inputStyle, keyboardOptions, null, false, 0, 1, null,
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name, onNameChange, nameFieldModifier, false, false, inputStyle, keyboardOptions, null, false, 0, 1, null,
                 null, null, fieldBrush, v5.f_2.n(composerImpl, 384054786, new FormLambda(nameState, 5)), composerImpl,
                 1573296, 221190, 15256);
         float sectionTopPadding = 24;
@@ -240,16 +239,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         tb.i_2.u(0, materialized4, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         String yearLabel = j7.u0_2.a0(R.string.year_of_birth, composerImpl);
-        androidx.compose.ui.text.TextStyle yearLabelStyle = ColorPaletteKt.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+        androidx.compose.ui.text.TextStyle yearLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(yearLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 yearLabelStyle, composerImpl, 384, 0, 65530);
         composerImpl.startReplaceableGroup(1688463227);
         Object rememberedYearSize = composerImpl.rememberedValue();
         if (rememberedYearSize == empty) {
             int sizeMarker = i1.f_2.d;
-            // The year field size starts at a4.c_2.y() and is handed to onYearFieldSized. The year
+            // The year field size starts at i1.f_2.b and is handed to onYearFieldSized. The year
             // menu's width below is derived from this state.
-            rememberedYearSize = n5.i0_2.N0(i1.f_2.a(a4.c_2.y()));
+            rememberedYearSize = n5.i0_2.N0(i1.f_2.a(i1.f_2.b));
             composerImpl.updateRememberedValue(rememberedYearSize);
         }
         androidx.compose.runtime.MutableState yearFieldSize = (androidx.compose.runtime.MutableState) rememberedYearSize;
@@ -276,7 +275,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function0 onYearFieldClick = (kotlin.jvm.functions.Function0) (rememberedOnYearClick == empty ? n0.n(yearMenuExpanded, 23, composerImpl)
                 : rememberedOnYearClick);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier yearFieldClickable = p8.m_2.q(yearFieldBackground, onYearFieldClick, composerImpl);
+        androidx.compose.ui.Modifier yearFieldClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(yearFieldBackground, onYearFieldClick, composerImpl);
         float fieldVerticalPadding = 14;
         float fieldHorizontalPadding = 16;
         androidx.compose.ui.Modifier yearFieldModifier = androidx.compose.foundation.layout.a_2.p(yearFieldClickable, fieldHorizontalPadding,
@@ -304,11 +303,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         tb.i_2.u(0, materialized5, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         String yearText = String.valueOf(readYear(yearState));
-        androidx.compose.ui.text.TextStyle yearTextStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        long yearTextColor = a4.c_2.t();
+        androidx.compose.ui.text.TextStyle yearTextStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        long yearTextColor = app.ui.theme.ColorPalette.getMutedColor();
         p0.a6_2.b(yearText, d0.q1_2.a(rowScope, companion, 1.0F), yearTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, yearTextStyle, composerImpl, 384, 0, 65528);
-        rj.f0_2.d(companion, R.drawable.ic_down, a4.c_2.t(), composerImpl, 390, 0);
+        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, app.ui.theme.ColorPalette.getMutedColor(), composerImpl, 390, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -328,7 +327,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         em.b0_2.a(yearExpanded, onYearMenuDismiss,
                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(companion,
                 r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readYearFieldSize(yearFieldSize)))), 150), 0L, null,
-                null, v5.f_2.n(composerImpl, -424938529, new z.n1_2(9, yearState, yearMenuExpanded)), composerImpl,
+                null, v5.f_2.n(composerImpl, -424938529, new app.tasks.ReportCardRenderer(9, yearState, yearMenuExpanded)), composerImpl,
                 1572912, 56);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -337,7 +336,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         // The 16-unit gap between the year and gender columns reuses fieldHorizontalPadding, so
         // changing the field's inner padding also changes this gap.
-        com.facebook.appevents.q_2.e(fieldHorizontalPadding, composerImpl, 6);
+        compose.ComposeUtils.HorizontalSpace(fieldHorizontalPadding, composerImpl, 6);
         androidx.compose.ui.Modifier genderColumnModifier = d0.q1_2.a(rowScope, companion, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, verticalAlignment, -483455358),
                 horizontalAlignment, composerImpl);
@@ -362,13 +361,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         tb.i_2.u(0, materialized6, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         String genderLabel = j7.u0_2.a0(R.string.gender, composerImpl);
-        androidx.compose.ui.text.TextStyle genderLabelStyle = ColorPaletteKt.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+        androidx.compose.ui.text.TextStyle genderLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(genderLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, genderLabelStyle, composerImpl, 384, 0, 65530);
         composerImpl.startReplaceableGroup(1688466141);
         Object rememberedGenderSize = composerImpl.rememberedValue();
         if (rememberedGenderSize == empty) {
-            rememberedGenderSize = n5.i0_2.N0(i1.f_2.a(a4.c_2.y()));
+            rememberedGenderSize = n5.i0_2.N0(i1.f_2.a(i1.f_2.b));
             composerImpl.updateRememberedValue(rememberedGenderSize);
         }
         androidx.compose.runtime.MutableState genderFieldSize = (androidx.compose.runtime.MutableState) rememberedGenderSize;
@@ -395,7 +394,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function0 onGenderFieldClick = (kotlin.jvm.functions.Function0) (rememberedOnGenderClick == empty
                 ? n0.n(genderMenuExpanded, 25, composerImpl) : rememberedOnGenderClick);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier genderFieldModifier = androidx.compose.foundation.layout.a_2.p(p8.m_2.q(genderFieldBackground,
+        androidx.compose.ui.Modifier genderFieldModifier = androidx.compose.foundation.layout.a_2.p(app.ui.screens.SugarScreensKt.clickableWithoutIndication(genderFieldBackground,
                 onGenderFieldClick, composerImpl), fieldHorizontalPadding, fieldVerticalPadding);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
                 verticalAlignment, composerImpl);
@@ -423,11 +422,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // summaries in variant 14 follow the same mapping.
         String genderText = j7.u0_2.a0(((Boolean) maleState.getValue()).booleanValue() ? R.string.male : R.string.female,
                 composerImpl);
-        androidx.compose.ui.text.TextStyle genderTextStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        long genderTextColor = a4.c_2.t();
+        androidx.compose.ui.text.TextStyle genderTextStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        long genderTextColor = app.ui.theme.ColorPalette.getMutedColor();
         p0.a6_2.b(genderText, d0.q1_2.a(rowScope, companion, 1.0F), genderTextColor, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, genderTextStyle, composerImpl, 384, 0, 65528);
-        rj.f0_2.d(companion, R.drawable.ic_down, a4.c_2.t(), composerImpl, 390, 0);
+        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, app.ui.theme.ColorPalette.getMutedColor(), composerImpl, 390, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -446,7 +445,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         em.b0_2.a(genderExpanded, onGenderMenuDismiss,
                 androidx.compose.foundation.layout.d_2.n(companion,
                 r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readGenderFieldSize(genderFieldSize)))), 0L, null,
-                null, v5.f_2.n(composerImpl, 1901184840, new FormMenuLambda(selectedMale = maleState, genderMenuExpanded, 3)),
+                null, v5.f_2.n(composerImpl, 1901184840, new MenuContentLambda(selectedMale = maleState, genderMenuExpanded, 3)),
                 composerImpl, 1572912, 56);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -459,7 +458,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         String pregnantLabel = j7.u0_2.a0(R.string.are_you_pregnant, composerImpl);
-        androidx.compose.ui.text.TextStyle pregnantLabelStyle = ColorPaletteKt.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+        androidx.compose.ui.text.TextStyle pregnantLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         long pregnantLabelColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantLabel, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13),
                 pregnantLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pregnantLabelStyle,
@@ -496,7 +495,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         kotlin.jvm.functions.Function0 onPregnantYes = (kotlin.jvm.functions.Function0) rememberedPregnantYes;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier pregnantYesModifier = p8.m_2.q(companion, onPregnantYes, composerImpl);
+        androidx.compose.ui.Modifier pregnantYesModifier = app.ui.screens.SugarScreensKt.clickableWithoutIndication(companion, onPregnantYes, composerImpl);
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal pregnantYesArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
@@ -524,11 +523,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // Yes shows the checked icon when pregnantState is true. No, below, shows it when the
         // state is false, so exactly one of the pair is checked. The icon size reuses outerPadding
         // (20).
-        rj.f0_2.e(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
+        compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 ((Boolean) pregnantState.getValue()).booleanValue() ? R.drawable.ic_checked : R.drawable.ic_uncheck, null,
                 composerImpl, 6, 4);
         String pregnantYesText = j7.u0_2.a0(R.string.yes, composerImpl);
-        androidx.compose.ui.text.TextStyle pregnantYesStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        androidx.compose.ui.text.TextStyle pregnantYesStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long pregnantYesColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantYesText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
                 pregnantYesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pregnantYesStyle,
@@ -541,13 +540,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         float optionSpacing = 28;
         // optionSpacing (28) separates Yes from No. The diabetes row reuses it, so changing it
         // changes both questions.
-        com.facebook.appevents.q_2.e(optionSpacing, composerImpl, 6);
+        compose.ComposeUtils.HorizontalSpace(optionSpacing, composerImpl, 6);
         composerImpl.startReplaceableGroup(-351511449);
         Object rememberedPregnantNo = composerImpl.rememberedValue();
         kotlin.jvm.functions.Function0 onPregnantNo = (kotlin.jvm.functions.Function0) (rememberedPregnantNo == empty ? n0.n(pregnantState, 28, composerImpl)
                 : rememberedPregnantNo);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier pregnantNoModifier = p8.m_2.q(companion, onPregnantNo, composerImpl);
+        androidx.compose.ui.Modifier pregnantNoModifier = app.ui.screens.SugarScreensKt.clickableWithoutIndication(companion, onPregnantNo, composerImpl);
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal pregnantNoArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
@@ -574,10 +573,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         tb.i_2.u(0, materialized10, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         // This is the negation of the state the Yes option reads. Both options must keep reading
         // pregnantState, or the pair stops being mutually exclusive.
-        rj.f0_2.e(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
+        compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 !readPregnant(pregnantState) ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
         String pregnantNoText = j7.u0_2.a0(R.string.no, composerImpl);
-        androidx.compose.ui.text.TextStyle pregnantNoStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        androidx.compose.ui.text.TextStyle pregnantNoStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long pregnantNoColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantNoText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
                 pregnantNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pregnantNoStyle,
@@ -593,7 +592,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         String diabetesLabel = j7.u0_2.a0(R.string.do_you_have_diabetes_under_treatment, composerImpl);
-        androidx.compose.ui.text.TextStyle diabetesLabelStyle = ColorPaletteKt.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
+        androidx.compose.ui.text.TextStyle diabetesLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         long diabetesLabelColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesLabel, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13),
                 diabetesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, diabetesLabelStyle,
@@ -629,7 +628,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         kotlin.jvm.functions.Function0 onDiabetesYes = (kotlin.jvm.functions.Function0) rememberedDiabetesYes;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier diabetesYesModifier = p8.m_2.q(companion, onDiabetesYes, composerImpl);
+        androidx.compose.ui.Modifier diabetesYesModifier = app.ui.screens.SugarScreensKt.clickableWithoutIndication(companion, onDiabetesYes, composerImpl);
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal diabetesYesArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
@@ -656,11 +655,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         tb.i_2.u(0, materialized12, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         // Same pairing as the pregnancy question. Yes is checked when diabetesState is true, and
         // the No option below uses the negation.
-        rj.f0_2.e(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
+        compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 ((Boolean) diabetesState.getValue()).booleanValue() ? R.drawable.ic_checked : R.drawable.ic_uncheck, null,
                 composerImpl, 6, 4);
         String diabetesYesText = j7.u0_2.a0(R.string.yes, composerImpl);
-        androidx.compose.ui.text.TextStyle diabetesYesStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        androidx.compose.ui.text.TextStyle diabetesYesStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long diabetesYesColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesYesText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
                 diabetesYesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, diabetesYesStyle,
@@ -670,16 +669,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        com.facebook.appevents.q_2.e(optionSpacing, composerImpl, 6);
+        compose.ComposeUtils.HorizontalSpace(optionSpacing, composerImpl, 6);
         composerImpl.startReplaceableGroup(-351509237);
         Object rememberedDiabetesNo = composerImpl.rememberedValue();
         if (rememberedDiabetesNo == empty) {
-            rememberedDiabetesNo = new StateToggleLambda(diabetesState, 0);
+            rememberedDiabetesNo = new ReminderStateGetter(diabetesState, 0);
             composerImpl.updateRememberedValue(rememberedDiabetesNo);
         }
         kotlin.jvm.functions.Function0 onDiabetesNo = (kotlin.jvm.functions.Function0) rememberedDiabetesNo;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier diabetesNoModifier = p8.m_2.q(companion, onDiabetesNo, composerImpl);
+        androidx.compose.ui.Modifier diabetesNoModifier = app.ui.screens.SugarScreensKt.clickableWithoutIndication(companion, onDiabetesNo, composerImpl);
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal diabetesNoArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
@@ -705,10 +704,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         }
         tb.i_2.u(0, materialized13, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         // The negation of diabetesState. Both icons in this row read the one state.
-        rj.f0_2.e(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
+        compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 !readDiabetes(diabetesState) ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
         String diabetesNoText = j7.u0_2.a0(R.string.no, composerImpl);
-        androidx.compose.ui.text.TextStyle diabetesNoStyle = ColorPaletteKt.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        androidx.compose.ui.text.TextStyle diabetesNoStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long diabetesNoColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesNoText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
                 diabetesNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, diabetesNoStyle,
@@ -723,14 +722,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.text.TextStyle buttonStyle = ColorPaletteKt.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        // Pressing builds a ProfileSubmitLambda from onUpdate, the original profile and all five
+        androidx.compose.ui.text.TextStyle buttonStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+        // Pressing builds a MainScreenAction from onUpdate, the original profile and all five
         // states. The button's vertical padding reuses optionsTopPadding (10), and its label is a
         // literal, not a string resource.
         p0.a6_2.b("Update",
-                androidx.compose.foundation.layout.a_2.q(p8.m_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.s(companion,
-                0.0F, sectionTopPadding, 0.0F, 0.0F, 13)), CornerRadii.getMediumRadius()), ColorPalette.getAccentColor()),
-                new ProfileSubmitLambda(onUpdate, profile, nameState, yearState, selectedMale, pregnantState, diabetesState, 3),
+                androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.s(companion,
+                0.0F, sectionTopPadding, 0.0F, 0.0F, 13)), CornerRadii.getMediumRadius()), ColorPalette.getCoolColor()),
+                new MainScreenAction(onUpdate, profile, nameState, yearState, selectedMale, pregnantState, diabetesState, 3),
                 composerImpl), 0.0F, optionsTopPadding, 1), 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false,
                 0, 0, null, buttonStyle, composerImpl, 6, 0, 65020);
         composerImpl.endReplaceableGroup();
@@ -765,7 +764,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     public static final long readYearFieldSize(androidx.compose.runtime.MutableState state) {
-        // Returns the long field a of the stored androidx.compose.ui.geometry.Size. The size states start from a4.c_2.y().
+        // Returns the long field a of the stored androidx.compose.ui.geometry.Size. The size states start from i1.f_2.b.
         return i1.f_2.unbox((androidx.compose.ui.geometry.Size) state.getValue());
     }
 
@@ -1008,7 +1007,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) second;
-                    int stability = PressureUnitTypeFragment.stability;
+                    int stability = PressureUnitTypeFragment.$stable;
                     // titleState holds a string resource id as a Number, which is passed on as the
                     // title.
                     int titleRes = ((Number) titleState.getValue()).intValue();
@@ -1026,7 +1025,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    j7.h1_2.G(null, titleRes, R.drawable.ic_back, 0, 0L, 0L, onBack, null, composerImpl, 0, 185);
+                    app.compat.ResultScreenKt.LabeledIconRow(null, titleRes, R.drawable.ic_back, 0, 0L, 0L, onBack, null, composerImpl, 0, 185);
                     return;
                 }
             case 13:
@@ -1109,18 +1108,18 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Rows appear in this order: name, year of birth, gender, pregnancy status,
                     // diabetes treatment, default unit. A true pregnancyStatus shows the pregnancy
                     // label and a false one shows the none label. unitName is shown as given.
-                    n5.i0_2.o(fillMaxWidth, R.string.your_full_name, profile.name, composerImpl, 6, 0);
-                    n5.i0_2.o(fillMaxWidth, R.string.year_of_birth, String.valueOf(profile.yearOfBirth), composerImpl, 6,
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.your_full_name, profile.name, composerImpl, 6, 0);
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.year_of_birth, String.valueOf(profile.yearOfBirth), composerImpl, 6,
                             0);
-                    n5.i0_2.o(fillMaxWidth, R.string.gender,
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.gender,
                             j7.u0_2.a0(profile.gender ? R.string.male : R.string.female, composerImpl), composerImpl, 6, 0);
-                    n5.i0_2.o(fillMaxWidth, R.string.pregnancy_status,
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.pregnancy_status,
                             j7.u0_2.a0(profile.pregnancyStatus ? R.string.pregnancy : R.string.none, composerImpl),
                             composerImpl, 6, 0);
-                    n5.i0_2.o(fillMaxWidth, R.string.diabetes_under_treatment,
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.diabetes_under_treatment,
                             j7.u0_2.a0(profile.diabetesStatus ? R.string.yes : R.string.no, composerImpl), composerImpl, 6,
                             0);
-                    n5.i0_2.o(fillMaxWidth, R.string.your_default_unit, unitName, composerImpl, 6, 0);
+                    common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.your_default_unit, unitName, composerImpl, 6, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -1151,12 +1150,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // when the empty marker is found, with no dependency on fragment.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateToggleLambda(actionState, 1);
+                        remembered = new ReminderStateGetter(actionState, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    j7.h1_2.G(null, titleRes, R.drawable.ic_back, actionIcon, 0L, 0L, onBack, onAction, composerImpl,
+                    app.compat.ResultScreenKt.LabeledIconRow(null, titleRes, R.drawable.ic_back, actionIcon, 0L, 0L, onBack, onAction, composerImpl,
                             12582912, 49);
                     return;
                 }
@@ -1182,12 +1181,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Same rule as the back action in variant 12. A change reported by g(fragment)
                     // rebuilds the callback so it closes over the current fragment and unitState.
                     if (fragmentChanged || remembered == empty) {
-                        remembered = new u2.h_2(9, fragment, unitState);
+                        remembered = new app.screen.SwitchLambda(9, fragment, unitState);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onUnitSelected = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.endReplaceableGroup();
-                    ua.m1_2.g(value, onUnitSelected, composerImpl, 0, 0);
+                    app.ui.units.UnitTypeListKt.UnitTypeList(value, onUnitSelected, composerImpl, 0, 0);
                     return;
                 }
         }

@@ -45,6 +45,17 @@ public final class AdContentShimmerBinding extends AbstractShimmerLayoutBinding 
         sViewsWithIds.put(R.id.ad_call_to_action, 8);
     }
 
+    /**
+     * The value 1 makes hasPendingBindings report dirty until executeBindings clears it.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
     public AdContentShimmerBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
         super(bindingComponent, root, shimmerLayout);
     }

@@ -11,16 +11,16 @@ import androidx.viewbinding.ViewBinding;
 public final class ShimmerAdBinding extends AbstractShimmerBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public static final j.c_2 sIncludedLayouts = new j.c_2();
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
 
     static {
         // the first slot includes layout_shimmer_large at view index 1
         String[] layoutNames = {"layout_shimmer_large"};
         int[] indexes = {1};
         int[] layoutIds = {R.layout.layout_shimmer_large};
-        ((String[][]) sIncludedLayouts.b)[0] = layoutNames;
-        ((int[][]) sIncludedLayouts.c)[0] = indexes;
-        ((int[][]) sIncludedLayouts.d)[0] = layoutIds;
+        ((String[][]) sIncludedLayouts.layouts)[0] = layoutNames;
+        ((int[][]) sIncludedLayouts.indexes)[0] = indexes;
+        ((int[][]) sIncludedLayouts.layoutIds)[0] = layoutIds;
         // containerNativeView takes 2, the number after the included layout's 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerNativeView, 2);

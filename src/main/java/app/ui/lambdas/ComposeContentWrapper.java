@@ -1,6 +1,5 @@
 package app.ui.lambdas;
 
-import app.ui.icons.ComposeIcons;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
- * Replays ComposeIcons.drawableIcon with the captured arguments. The integer second argument of
+ * Replays compose.ComposeUtils.DrawableIcon with the captured arguments. The integer second argument of
  * invoke is read but unused.
  */
 public final class ComposeContentWrapper extends Lambda implements Function2 {
@@ -36,7 +35,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags is ORed with 1 before t_2.m; extraFlags is passed unchanged.
-        ComposeIcons.drawableIcon(this.content, this.flags, this.seed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        compose.ComposeUtils.DrawableIcon(this.content, this.flags, this.seed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.lambdas;
 
-import com.facebook.appevents.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
- * Kind 0 calls q_2.d and any other kind calls q_2.e, both with the padding and flags | 1. The last
+ * Kind 0 calls VerticalSpace and any other kind calls HorizontalSpace, both with the padding and flags | 1. The last
  * constructor argument is kind, not the second.
  */
 public final class ComposePaddingLambda extends Lambda implements Function2 {
@@ -34,10 +33,10 @@ public final class ComposePaddingLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                q_2.d(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                compose.ComposeUtils.VerticalSpace(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                q_2.e(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                compose.ComposeUtils.HorizontalSpace(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.lambdas;
 
-import app.ui.icons.ComposeIcons;
 import app.ui.tabs.TabPagerKt;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ import r0.t_2;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * One class serves two call targets, picked by kind. Kind 0 calls ComposeIcons.drawableImage; any
+ * One class serves two call targets, picked by kind. Kind 0 calls compose.ComposeUtils.DrawableImage; any
  * other value calls TabPagerKt.tabTitle. The payload must suit the target: an ContentScale for 0, a String
  * otherwise. Otherwise the cast throws ClassCastException.
  */
@@ -54,7 +53,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeIcons.drawableImage(this.content, this.tag, (ContentScale) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+                compose.ComposeUtils.DrawableImage(this.content, this.tag, (ContentScale) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return;
             default:
                 TabPagerKt.tabTitle(this.content, this.tag, (String) this.payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);

@@ -1,6 +1,12 @@
 package app.ui.screens;
 
 import app.ui.content.n0;
+import app.compat.ResultScreenKt;
+
+import pressure.AdultPressureLevel;
+import pressure.ElderlyPressureLevel;
+import pressure.Pressure;
+import pressure.PressureLevel;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -31,8 +37,6 @@ import androidx.compose.ui.text.SpanStyle;
 import app.sampling.u_2;
 
 
-import app.compat.h1_2;
-import app.compat.u0_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -56,8 +60,8 @@ import androidx.compose.ui.text.font.FontStyle;
 
 import n5.i0_2;
 
-import app.dashboard.p0_2;
-import app.dashboard.r0_2;
+import app.dashboard.RecordListContent;
+import app.ui.components.Cards;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -65,10 +69,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import r0.m2_2;
 import androidx.compose.runtime.State;
-import r0.n2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import r0.r2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import rj.f0_2;
@@ -79,7 +81,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.EmptyList;
 
-import app.tasks.n1_2;
+import app.tasks.ReportCardRenderer;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -813,9 +815,9 @@ public abstract class SugarScreensKt {
 
     /**
      * Info page with a header holding the back icon and title, an image placed in the header box
-     * with androidx.compose.ui.Alignment.Companion.getTopEnd(), the content resource shown through a5.b_2, and an ad slot at the bottom.
+     * with androidx.compose.ui.Alignment.Companion.getTopEnd(), the content resource shown through app.ui.screens.InfoContentFactory, and an ad slot at the bottom.
      * Defaults: title R.string.info_sugar_title_1, content R.string.info_sugar_content_1, image
-     * R.drawable.sugar_2, onBack pe.a_2.b.
+     * R.drawable.sugar_2, onBack app.ui.lambdas.EmptyUnitLambda.instance.
      */
     public static final void InfoScreen(int title, int content, int image, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -895,7 +897,7 @@ public abstract class SugarScreensKt {
                     image = R.drawable.sugar_2;
                 }
                 if (onBackDefault != 0) {
-                    resolvedOnBack = pe.a_2.b;
+                    resolvedOnBack = app.ui.lambdas.EmptyUnitLambda.instance;
                 }
             }
             composerImpl.endDefaults();
@@ -938,7 +940,7 @@ public abstract class SugarScreensKt {
             float spacing = 20;
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                     j0.f_2.b(0.0F, 0.0F, spacing, spacing, 3));
-            long headerColor = if_.b_2.b;
+            long headerColor = app.ui.theme.ColorPalette.coolColor;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.a_2.d(clippedModifier, headerColor, rectangleShape), 0.0F, 0.0F, 0.0F,
@@ -1007,7 +1009,7 @@ public abstract class SugarScreensKt {
             }
             tb.i_2.u(0, headerContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing), if_.d_2.c), 28);
+                    androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing), app.ui.theme.CornerRadii.largeRadius), 28);
             composerImpl.startReplaceableGroup(462515026);
             // backClick is rebuilt only when the onBack field reads 2048 (different).
             int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1015,10 +1017,10 @@ public abstract class SugarScreensKt {
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) (onBackChanged != 0 || backClickSlot == empty
                     ? tb.i_2.r(resolvedOnBack, 23, composerImpl) : backClickSlot);
             composerImpl.endReplaceableGroup();
-            f0_2.d(clickableWithoutIndication(backModifier, backClick, composerImpl), R.drawable.ic_back, j1.t_2.e,
+            compose.ComposeUtils.DrawableIcon(clickableWithoutIndication(backModifier, backClick, composerImpl), R.drawable.ic_back, j1.t_2.e,
                     composerImpl, 384, 0);
             String titleText = j7.u0_2.a0(title, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = if_.c_2.a(600, androidx.compose.ui.unit.TextUnitKt.getSp(20), 1, composerImpl, 54, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(20), 1, composerImpl, 54, 0);
             p0.a6_2.b(titleText, androidx.compose.foundation.layout.a_2.s(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, titleStyle, composerImpl, 48,
                     24576, 49148);
@@ -1027,7 +1029,7 @@ public abstract class SugarScreensKt {
             // header stay in step whenever imageSize changes.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(
-                    boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), 100), if_.d_2.a),
+                    boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), 100), app.ui.theme.CornerRadii.smallRadius),
                     r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), i1.f_2.e(i1.f_2.unbox((androidx.compose.ui.geometry.Size) imageSize.getValue()))) * 0.5F,
                     0.0F, 2);
             composerImpl.startReplaceableGroup(-1989617668);
@@ -1035,7 +1037,7 @@ public abstract class SugarScreensKt {
             kotlin.jvm.functions.Function1 onImageSized = (kotlin.jvm.functions.Function1) (onImageSizedSlot == empty
                     ? tb.i_2.q(imageSize, 10, composerImpl) : onImageSizedSlot);
             composerImpl.endReplaceableGroup();
-            f0_2.e(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, onImageSized), image, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), composerImpl,
+            compose.ComposeUtils.DrawableImage(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, onImageSized), image, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), composerImpl,
                     dirty >> 3 & 0x70 | 0x180, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-2063329060);
@@ -1050,7 +1052,7 @@ public abstract class SugarScreensKt {
             }
             Object viewFactorySlot = composerImpl.rememberedValue();
             if (contentChanged != 0 || viewFactorySlot == empty) {
-                viewFactorySlot = new a5.b_2(content);
+                viewFactorySlot = new app.ui.screens.InfoContentFactory(content);
                 composerImpl.updateRememberedValue(viewFactorySlot);
             }
             kotlin.jvm.functions.Function1 contentViewFactory = (kotlin.jvm.functions.Function1) viewFactorySlot;
@@ -1060,15 +1062,15 @@ public abstract class SugarScreensKt {
                     androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.q(d0.a0_2.a(columnScope,
                     androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, -20, 1)), 24, 0.0F, 2),
-                    if_.d_2.b), if_.b_2.f, rectangleShape).j(new ZIndexElement(1.0F)), 16),
+                    app.ui.theme.CornerRadii.mediumRadius), j1.t_2.e, rectangleShape).then(new ZIndexElement(1.0F)), 16),
                     androidx.compose.foundation.a_2.k(composerImpl)), null, composerImpl, 0, 4);
-            h1_2.d(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
+            ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pe.b_2(title, content, image, resolvedOnBack, changed, defaults));
+            scope.updateScope(new app.functions.FlaggedAction(title, content, image, resolvedOnBack, changed, defaults));
         }
     }
 
@@ -1200,8 +1202,8 @@ public abstract class SugarScreensKt {
             }
             tb.i_2.u(0, unitBoxContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle unitStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
-            long unitColor = if_.b_2.b;
+            androidx.compose.ui.text.TextStyle unitStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
+            long unitColor = app.ui.theme.ColorPalette.coolColor;
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             p0.a6_2.b("mmHg", boxScope.align(emptyModifier, centerAlignment), unitColor, 0L, null, null, null, 0L, null,
                     q2.i_2.a(6), 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 390, 0, 65016);
@@ -1237,7 +1239,7 @@ public abstract class SugarScreensKt {
                 labelBoxContent.invoke(m2_2.a(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 String label = String.valueOf(250 - index * 50);
-                androidx.compose.ui.text.TextStyle labelStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+                androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                 long labelColor = j1.t_2.b;
                 p0.a6_2.b(label, boxScope.align(emptyModifier, centerAlignment), labelColor, 0L, null, null, null, 0L, null,
                         q2.i_2.a(6), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65016);
@@ -1274,29 +1276,24 @@ public abstract class SugarScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new me.g_2(resolvedModifier, resolvedHoursData, changed, defaults, 0));
+            scope.updateScope(new app.chart.ComposableCallLambda(resolvedModifier, resolvedHoursData, changed, defaults, 0));
         }
     }
 
     /**
      * Editor for one reading. It shows a date/time card, a card for systolic, diastolic and pulse,
      * a status card using onSave, a card with a list and a dialog, and a save button. It returns
-     * early when pressure is null. Defaults: pressure new sd.e_2(0, 0, 63), onPressureChanged
-     * we.e_2.b, onSave we.f_2.b.
+     * early when pressure is null. Defaults: pressure new Pressure(0, 0, 63), onPressureChanged
+     * app.paging.EmptySelectAction.instance, onSave app.paging.EmptyConfirmAction.instance.
      */
-    public static final void ResultEditor(sd.e_2 pressure, kotlin.jvm.functions.Function1 onPressureChanged, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer,
+    public static final void ResultEditor(Pressure pressure, kotlin.jvm.functions.Function1 onPressureChanged, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-123131259);
         int parentGroup;
-        // parentGroup records where the group stack stands on entry. It is the negated t of writer
-        // H when O is true, and the i of reader F otherwise. Its sign later tells the
-        // null-pressure exit which side to unwind.
-        if (composerImpl.getInserting()) {
-            parentGroup = -composerImpl.H.t;
-        } else {
-            parentGroup = composerImpl.F.i;
-        }
+        // parentGroup records where the group stack stands on entry (the composer's current
+        // marker). The null-pressure exit unwinds to it.
+        parentGroup = composerImpl.getCurrentMarker();
         int pressureDefault = defaults & 1;
         int dirty;
         // pressure is never compared. A passed value leaves its field at 0 and the default marks
@@ -1328,7 +1325,7 @@ public abstract class SugarScreensKt {
         } else {
             resolvedOnSave = onSave;
         }
-        sd.e_2 resolvedPressure;
+        Pressure resolvedPressure;
         // 0x2db keeps the force bit plus the same and top bits of the three fields; 146 is 0x92,
         // all three same.
         if (pressureDefault == 1 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
@@ -1341,15 +1338,15 @@ public abstract class SugarScreensKt {
                 resolvedPressure = pressure;
             } else {
                 if (pressureDefault != 0) {
-                    resolvedPressure = new sd.e_2(0, 0, 63);
+                    resolvedPressure = new Pressure(0, 0, 63);
                 } else {
                     resolvedPressure = pressure;
                 }
                 if (onPressureChangedDefault != 0) {
-                    resolvedOnPressureChanged = we.e_2.b;
+                    resolvedOnPressureChanged = app.paging.EmptySelectAction.instance;
                 }
                 if (onSaveDefault != 0) {
-                    resolvedOnSave = we.f_2.b;
+                    resolvedOnSave = app.paging.EmptyConfirmAction.instance;
                 }
             }
             composerImpl.endDefaults();
@@ -1370,9 +1367,9 @@ public abstract class SugarScreensKt {
             androidx.compose.runtime.snapshots.SnapshotStateList snapshotList = (androidx.compose.runtime.snapshots.SnapshotStateList) snapshotListSlot;
             composerImpl.endReplaceableGroup();
             // The effect is keyed on resolvedPressure.f, or on null when pressure is null, so
-            // we.g_2 is restarted only when that key changes.
-            r0.t_2.c(resolvedPressure != null ? resolvedPressure.f : null,
-                    new we.g_2(snapshotList, resolvedPressure, null), composerImpl);
+            // app.paging.AddListItemsCoroutine is restarted only when that key changes.
+            r0.t_2.c(resolvedPressure != null ? resolvedPressure.tags : null,
+                    new app.paging.AddListItemsCoroutine(snapshotList, resolvedPressure, null), composerImpl);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
@@ -1412,41 +1409,12 @@ public abstract class SugarScreensKt {
             // parent index is back at parentGroup.
             if (resolvedPressure == null) {
                 // close the groups opened so far before returning early
-                if (parentGroup < 0) {
-                    // Writer side: targetGroup is the positive index stored on entry, and groups
-                    // are ended while the writer's parent lies above it.
-                    int targetGroup = -parentGroup;
-                    r2_2 writer = composerImpl.H;
-                    while (true) {
-                        int parent = writer.t;
-                        if (parent <= targetGroup) {
-                            break;
-                        }
-                        composerImpl.t(writer.t(parent));
-                    }
-                } else {
-                    // Reader side: groups still open while O is true are ended first, then the
-                    // reader's groups are ended down to parentGroup.
-                    if (composerImpl.getInserting()) {
-                        r2_2 writer = composerImpl.H;
-                        while (composerImpl.getInserting()) {
-                            composerImpl.t(writer.t(writer.t));
-                        }
-                    }
-                    n2_2 reader = composerImpl.F;
-                    while (true) {
-                        int parent = reader.i;
-                        if (parent <= parentGroup) {
-                            break;
-                        }
-                        composerImpl.t(u0_2.l(parent, reader.b));
-                    }
-                }
+                composerImpl.endToMarker(parentGroup);
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    // The early exit stores we.h_2 with last argument 0; the normal end of the
+                    // The early exit stores app.paging.ParamsContent with last argument 0; the normal end of the
                     // method stores it with 1.
-                    scope.updateScope(new we.h_2(resolvedPressure, resolvedOnPressureChanged, resolvedOnSave, changed,
+                    scope.updateScope(new app.paging.ParamsContent(resolvedPressure, resolvedOnPressureChanged, resolvedOnSave, changed,
                             defaults, 0));
                 }
                 return;
@@ -1454,7 +1422,7 @@ public abstract class SugarScreensKt {
             composerImpl.startReplaceableGroup(-496354000);
             // dateState and timeState are two states started from the same Date, and both are
             // recreated whenever g(date) reports a change. dateTime is derived from the pair.
-            Date date = resolvedPressure.e;
+            Date date = resolvedPressure.createAt;
             boolean dateChanged = composerImpl.changed(date);
             Object dateSlot = composerImpl.rememberedValue();
             if (dateChanged || dateSlot == empty) {
@@ -1476,7 +1444,7 @@ public abstract class SugarScreensKt {
             boolean dateTimeChanged = composerImpl.changed(date);
             Object dateTimeSlot = composerImpl.rememberedValue();
             if (dateTimeChanged || dateTimeSlot == empty) {
-                dateTimeSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ke.g_2(dateState, timeState, 7));
+                dateTimeSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.glucose.UnitState(dateState, timeState, 7));
                 composerImpl.updateRememberedValue(dateTimeSlot);
             }
             State dateTime = (State) dateTimeSlot;
@@ -1488,7 +1456,7 @@ public abstract class SugarScreensKt {
             boolean systolicChanged = composerImpl.changed(resolvedPressure);
             Object systolicSlot = composerImpl.rememberedValue();
             if (systolicChanged || systolicSlot == empty) {
-                systolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.b);
+                systolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.systole);
                 composerImpl.updateRememberedValue(systolicSlot);
             }
             MutableIntState systolicState = (MutableIntState) systolicSlot;
@@ -1497,7 +1465,7 @@ public abstract class SugarScreensKt {
             boolean systolicValueChanged = composerImpl.changed(resolvedPressure);
             Object systolicValueSlot = composerImpl.rememberedValue();
             if (systolicValueChanged || systolicValueSlot == empty) {
-                systolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(systolicState, 5));
+                systolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ui.lazy.snap.SnapIndexProvider(systolicState, 5));
                 composerImpl.updateRememberedValue(systolicValueSlot);
             }
             State systolicValue = (State) systolicValueSlot;
@@ -1506,7 +1474,7 @@ public abstract class SugarScreensKt {
             boolean diastolicChanged = composerImpl.changed(resolvedPressure);
             Object diastolicSlot = composerImpl.rememberedValue();
             if (diastolicChanged || diastolicSlot == empty) {
-                diastolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.c);
+                diastolicSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.diastole);
                 composerImpl.updateRememberedValue(diastolicSlot);
             }
             MutableIntState diastolicState = (MutableIntState) diastolicSlot;
@@ -1515,7 +1483,7 @@ public abstract class SugarScreensKt {
             boolean diastolicValueChanged = composerImpl.changed(resolvedPressure);
             Object diastolicValueSlot = composerImpl.rememberedValue();
             if (diastolicValueChanged || diastolicValueSlot == empty) {
-                diastolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(diastolicState, 3));
+                diastolicValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ui.lazy.snap.SnapIndexProvider(diastolicState, 3));
                 composerImpl.updateRememberedValue(diastolicValueSlot);
             }
             State diastolicValue = (State) diastolicValueSlot;
@@ -1524,7 +1492,7 @@ public abstract class SugarScreensKt {
             boolean pulseChanged = composerImpl.changed(resolvedPressure);
             Object pulseSlot = composerImpl.rememberedValue();
             if (pulseChanged || pulseSlot == empty) {
-                pulseSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.d);
+                pulseSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(resolvedPressure.pulse);
                 composerImpl.updateRememberedValue(pulseSlot);
             }
             MutableIntState pulseState = (MutableIntState) pulseSlot;
@@ -1533,7 +1501,7 @@ public abstract class SugarScreensKt {
             boolean pulseValueChanged = composerImpl.changed(resolvedPressure);
             Object pulseValueSlot = composerImpl.rememberedValue();
             if (pulseValueChanged || pulseValueSlot == empty) {
-                pulseValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ce.y_2(pulseState, 4));
+                pulseValueSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ui.lazy.snap.SnapIndexProvider(pulseState, 4));
                 composerImpl.updateRememberedValue(pulseValueSlot);
             }
             State pulseValue = (State) pulseValueSlot;
@@ -1545,7 +1513,7 @@ public abstract class SugarScreensKt {
                 // statusState is derived from the derived systolicValue and the raw
                 // diastolicState, and it is rebuilt with the pressure object like the other
                 // states.
-                statusSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new me.i_2(13, systolicValue, diastolicState));
+                statusSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.chart.UiActionFunction(13, systolicValue, diastolicState));
                 composerImpl.updateRememberedValue(statusSlot);
             }
             State statusState = (State) statusSlot;
@@ -1583,43 +1551,43 @@ public abstract class SugarScreensKt {
             }
             tb.i_2.u(0, contentColumn, m2_2.a(composerImpl), composerImpl, 2058660585);
             i0_2.f(androidx.compose.foundation.layout.a_2.s(
-                    if_.d_2.b(emptyModifier, verticalPadding, composerImpl).j(fillWidth), 0.0F, 6, 0.0F, 0.0F, 13),
-                    (tf.h_2) fd.c_2.o.getValue(), R.layout.native_large_result, R.layout.layout_shimmer_native_result,
-                    com.facebook.appevents.l_2.A(new mf.a_2[]{new mf.a_2(R.layout.native_large_facebook_create)}),
+                    app.ui.theme.CornerRadii.rounded(emptyModifier, verticalPadding, composerImpl).then(fillWidth), 0.0F, 6, 0.0F, 0.0F, 13),
+                    (app.ads3.NativeAdSource) app.ads.AdsManager.adSlot10.getValue(), R.layout.native_large_result, R.layout.layout_shimmer_native_result,
+                    kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new nativeads.NativeAdLayout[]{new nativeads.NativeAdLayout(R.layout.native_large_facebook_create)}),
                     composerImpl, 64, 0);
             float gap = 12;
-            com.facebook.appevents.q_2.d(gap, composerImpl, 6);
+            compose.ComposeUtils.VerticalSpace(gap, composerImpl, 6);
             float cardPadding = 1;
-            r0_2.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, 1219551687, new ke.m_2(dateState, context, dateTime, timeState, 1)),
+            Cards.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
+                    v5.f_2.n(composerImpl, 1219551687, new app.glucose.ReadingCardContent2(dateState, context, dateTime, timeState, 1)),
                     composerImpl, 24582, 14);
-            com.facebook.appevents.q_2.d(gap, composerImpl, 6);
-            r0_2.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, -359658448, new ke.o_2(systolicState, diastolicState, pulseState,
+            compose.ComposeUtils.VerticalSpace(gap, composerImpl, 6);
+            Cards.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
+                    v5.f_2.n(composerImpl, -359658448, new app.glucose.RiskCardContent(systolicState, diastolicState, pulseState,
                     systolicValue, diastolicValue, pulseValue)), composerImpl, 24582, 14);
-            com.facebook.appevents.q_2.d(gap, composerImpl, 6);
-            r0_2.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, -1739443761, new n1_2(7, resolvedOnSave, statusState)), composerImpl,
+            compose.ComposeUtils.VerticalSpace(gap, composerImpl, 6);
+            Cards.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
+                    v5.f_2.n(composerImpl, -1739443761, new ReportCardRenderer(7, resolvedOnSave, statusState)), composerImpl,
                     24582, 14);
-            com.facebook.appevents.q_2.d(gap, composerImpl, 6);
-            r0_2.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, 1175738222, new ke.p_2(snapshotList, dialogVisible, 1)), composerImpl,
+            compose.ComposeUtils.VerticalSpace(gap, composerImpl, 6);
+            Cards.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, cardPadding), null, 0L, 0.0F,
+                    v5.f_2.n(composerImpl, 1175738222, new app.glucose.TagSectionCard(snapshotList, dialogVisible, 1)), composerImpl,
                     24582, 14);
             tb.i_2.y(composerImpl, false, true, false, false);
             String saveText = j7.u0_2.a0(R.string.save, composerImpl);
-            androidx.compose.ui.text.TextStyle saveStyle = if_.c_2.a(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-            // The save button hands ke.q_2 the current systolic, diastolic and pulse values,
+            androidx.compose.ui.text.TextStyle saveStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+            // The save button hands app.glucose.ReadingBuilder the current systolic, diastolic and pulse values,
             // dateTime, snapshotList and resolvedOnPressureChanged. resolvedOnSave goes only to
             // the status card.
             p0.a6_2.b(saveText,
                     androidx.compose.foundation.layout.a_2.q(clickableWithoutIndication(
                     androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 16).then(fillWidth),
-                    if_.d_2.b), if_.b_2.b, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
-                    new ke.q_2(resolvedPressure, snapshotList, context, resolvedOnPressureChanged, systolicValue,
+                    app.ui.theme.CornerRadii.mediumRadius), app.ui.theme.ColorPalette.coolColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    new app.glucose.ReadingBuilder(resolvedPressure, snapshotList, context, resolvedOnPressureChanged, systolicValue,
                     diastolicValue, pulseValue, dateTime), composerImpl), 0.0F, gap, 1), 0L, 0L, null, null, null, 0L,
                     null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, saveStyle, composerImpl, 0, 0, 65020);
-            h1_2.d(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
+            ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composerImpl, 48, 13);
             tb.i_2.y(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // onSelect is created once with no key, so it keeps the snapshotList object, which is
@@ -1628,7 +1596,7 @@ public abstract class SugarScreensKt {
             composerImpl.startReplaceableGroup(533525329);
             Object onSelectSlot = composerImpl.rememberedValue();
             if (onSelectSlot == empty) {
-                onSelectSlot = new ke.s_2(snapshotList, 1);
+                onSelectSlot = new app.glucose.TagClickHandler(snapshotList, 1);
                 composerImpl.updateRememberedValue(onSelectSlot);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectSlot;
@@ -1636,25 +1604,25 @@ public abstract class SugarScreensKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (onDismissSlot == empty ? n0.n(dialogVisible, 19, composerImpl)
                     : onDismissSlot);
             composerImpl.endReplaceableGroup();
-            i0_2.i(dialogShown, snapshotList, onSelect, onDismiss, composerImpl, 3504, 0);
+            app.pressure.PressureTags.PressureTagDialog(dialogShown, snapshotList, onSelect, onDismiss, composerImpl, 3504, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new we.h_2(resolvedPressure, resolvedOnPressureChanged, resolvedOnSave, changed, defaults, 1));
+            scope.updateScope(new app.paging.ParamsContent(resolvedPressure, resolvedOnPressureChanged, resolvedOnSave, changed, defaults, 1));
         }
     }
 
     /**
      * Chip with the time-of-day label and a close icon that runs onRemoveClicked. Defaults:
-     * timeOfTheDay sd.f_2.AfterBreakfast, onRemoveClicked we.j_2.b.
+     * timeOfTheDay pressure.EditableTag.AfterBreakfast, onRemoveClicked app.paging.EmptyTapAction.instance.
      */
-    public static final void ResultCard(sd.f_2 timeOfTheDay, kotlin.jvm.functions.Function0 onRemoveClicked, androidx.compose.runtime.Composer composer, int changed,
+    public static final void ResultCard(pressure.EditableTag timeOfTheDay, kotlin.jvm.functions.Function0 onRemoveClicked, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2031737092);
         int timeOfTheDayDefault = defaults & 1;
         int dirty;
-        sd.f_2 resolvedTimeOfTheDay;
+        pressure.EditableTag resolvedTimeOfTheDay;
         if (timeOfTheDayDefault != 0) {
             dirty = changed | 6;
             resolvedTimeOfTheDay = timeOfTheDay;
@@ -1681,12 +1649,12 @@ public abstract class SugarScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (timeOfTheDayDefault != 0) {
-                resolvedTimeOfTheDay = sd.f_2.AfterBreakfast;
+                resolvedTimeOfTheDay = pressure.EditableTag.AfterBreakfast;
             }
-            resolvedOnRemoveClicked = onRemoveClickedDefault != 0 ? we.j_2.b : resolvedOnRemoveClicked;
+            resolvedOnRemoveClicked = onRemoveClickedDefault != 0 ? app.paging.EmptyTapAction.instance : resolvedOnRemoveClicked;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clippedModifier = if_.d_2.b(emptyModifier, 5, composerImpl);
-            long accentColor = if_.b_2.b;
+            androidx.compose.ui.Modifier clippedModifier = app.ui.theme.CornerRadii.rounded(emptyModifier, 5, composerImpl);
+            long accentColor = app.ui.theme.ColorPalette.coolColor;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier,
                     j1.t_2.b(accentColor, 0.07F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 4;
@@ -1720,8 +1688,8 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(j7.u0_2.a0(resolvedTimeOfTheDay.a, composerImpl), null, accentColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, if_.c_2.a(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4),
+            p0.a6_2.b(j7.u0_2.a0(resolvedTimeOfTheDay.value, composerImpl), null, accentColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4),
                     composerImpl, 384, 0, 65530);
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 12);
             composerImpl.startReplaceableGroup(1080776198);
@@ -1733,21 +1701,21 @@ public abstract class SugarScreensKt {
             }
             kotlin.jvm.functions.Function0 closeClick = (kotlin.jvm.functions.Function0) closeClickSlot;
             composerImpl.endReplaceableGroup();
-            f0_2.d(clickableWithoutIndication(closeModifier, closeClick, composerImpl), R.drawable.ic_close,
+            compose.ComposeUtils.DrawableIcon(clickableWithoutIndication(closeModifier, closeClick, composerImpl), R.drawable.ic_close,
                     j1.t_2.c, composerImpl, 384, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e0.n_2(changed, defaults, 9, resolvedTimeOfTheDay, resolvedOnRemoveClicked));
+            scope.updateScope(new app.ui.restart.ItemRestarter(changed, defaults, 9, resolvedTimeOfTheDay, resolvedOnRemoveClicked));
         }
     }
 
     /**
      * Row with the items slot on the left and a picker list on the right. The list's values come
-     * from e0.k0_2(defFirstItemOffset, row). Defaults: items we.b_2.d, row 100, defFirstItemOffset
-     * 1, defMaxItems 50, onVisibleIndexChanged we.k_2.b.
+     * from ui.lazy.snap.ValueRangeList(defFirstItemOffset, row). Defaults: items app.paging.SpinnerLambdas.noneLambda, row 100, defFirstItemOffset
+     * 1, defMaxItems 50, onVisibleIndexChanged app.paging.IgnoreIntAction.instance.
      */
     public static final void ResultLevelRow(kotlin.jvm.functions.Function3 items, int row, int defFirstItemOffset, int defMaxItems,
             kotlin.jvm.functions.Function1 onVisibleIndexChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1801,7 +1769,7 @@ public abstract class SugarScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (itemsDefault != 0) {
-                resolvedItems = we.b_2.d;
+                resolvedItems = app.paging.SpinnerLambdas.noneLambda;
             }
             if (rowDefault != 0) {
                 row = 100;
@@ -1813,7 +1781,7 @@ public abstract class SugarScreensKt {
                 defMaxItems = 50;
             }
             if (onVisibleIndexChangedDefault != 0) {
-                resolvedOnVisibleIndexChanged = we.k_2.b;
+                resolvedOnVisibleIndexChanged = app.paging.IgnoreIntAction.instance;
             }
             Log.d("TAG", "SpinnerView: " + defMaxItems);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -1891,7 +1859,7 @@ public abstract class SugarScreensKt {
             if (valuesSlot == empty) {
                 // values is built only while the slot is empty, so a later change of row or
                 // defFirstItemOffset keeps the first list.
-                valuesSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new e0.k0_2(defFirstItemOffset, row, 1));
+                valuesSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ui.lazy.snap.ValueRangeList(defFirstItemOffset, row, 1));
                 composerImpl.updateRememberedValue(valuesSlot);
             }
             State values = (State) valuesSlot;
@@ -1910,13 +1878,13 @@ public abstract class SugarScreensKt {
                 scopeSlot = scopeHolder;
             }
             composerImpl.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             float itemSize = 50;
             List valueList = (List) values.getValue();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(
                     androidx.compose.foundation.layout.d_2.n(emptyModifier, 200));
-            we.c_2 itemContent = we.c_2.e;
+            app.paging.ActionIconContent itemContent = app.paging.ActionIconContent.unusedIcon;
             composerImpl.startReplaceableGroup(-1620590046);
             // onScroll and onSelect are both rebuilt only when the onVisibleIndexChanged field
             // reads 16384 (different), and both receive values.
@@ -1924,7 +1892,7 @@ public abstract class SugarScreensKt {
             int callbackChanged = callbackBits == 16384 ? 1 : 0;
             Object onScrollSlot = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onScrollSlot == empty) {
-                onScrollSlot = new p0_2(resolvedOnVisibleIndexChanged, values, 1);
+                onScrollSlot = new RecordListContent(resolvedOnVisibleIndexChanged, values, 1);
                 composerImpl.updateRememberedValue(onScrollSlot);
             }
             kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) onScrollSlot;
@@ -1933,20 +1901,20 @@ public abstract class SugarScreensKt {
             int callbackChanged1 = callbackBits == 16384 ? 1 : 0;
             Object onSelectSlot = composerImpl.rememberedValue();
             if (callbackChanged1 != 0 || onSelectSlot == empty) {
-                onSelectSlot = new p0_2(resolvedOnVisibleIndexChanged, values, 2);
+                onSelectSlot = new RecordListContent(resolvedOnVisibleIndexChanged, values, 2);
                 composerImpl.updateRememberedValue(onSelectSlot);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectSlot;
             composerImpl.endReplaceableGroup();
-            f0_2.m(valueList, itemSize, listModifier, listState, false, null, null, false, itemContent, null, onScroll,
-                    onSelect, v5.f_2.n(composerImpl, 1007091638, new we.n_2(itemSize, coroutineScope, listState)),
+            ui.lazy.snap.SnapLazyListWrapperKt.SnapLazyListWrapper(valueList, itemSize, listModifier, listState, false, null, null, false, itemContent, null, onScroll,
+                    onSelect, v5.f_2.n(composerImpl, 1007091638, new app.paging.ValueLabel(itemSize, coroutineScope, listState)),
                     composerImpl, 100663736, 384, 752);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new we.o_2(resolvedItems, row, defFirstItemOffset, defMaxItems, resolvedOnVisibleIndexChanged,
+            scope.updateScope(new app.paging.LayoutWrapper(resolvedItems, row, defFirstItemOffset, defMaxItems, resolvedOnVisibleIndexChanged,
                     changed, defaults));
         }
     }
@@ -1954,24 +1922,24 @@ public abstract class SugarScreensKt {
     /**
      * Column for one reading: a bar coloured by status, status and value labels when isEditing,
      * and the date below. No changed flags are read, so there is no skip branch and the body runs
-     * on every call. Defaults: isEditing true, onRemoveClicked me.a_2.b. pressure has no default
+     * on every call. Defaults: isEditing true, onRemoveClicked app.paging.EmptyRetryAction.instance. pressure has no default
      * and must not be null, since pressure.e is read on every path.
      */
-    public static final void ResultStatusRow(sd.e_2 pressure, boolean isEditing, kotlin.jvm.functions.Function0 onRemoveClicked,
+    public static final void ResultStatusRow(Pressure pressure, boolean isEditing, kotlin.jvm.functions.Function0 onRemoveClicked,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1935624979);
         if ((defaults & 2) != 0) {
             isEditing = true;
         }
-        kotlin.jvm.functions.Function0 resolvedOnRemoveClicked = (defaults & 4) != 0 ? me.a_2.b : onRemoveClicked;
+        kotlin.jvm.functions.Function0 resolvedOnRemoveClicked = (defaults & 4) != 0 ? app.paging.EmptyRetryAction.instance : onRemoveClicked;
         composerImpl.startReplaceableGroup(-1076451873);
         boolean pressureChanged = composerImpl.changed(pressure);
         Object statusSlot = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (pressureChanged || statusSlot == empty) {
             // statusState is rebuilt from pressure whenever g(pressure) reports a change.
-            statusSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new me.c_2(0, pressure));
+            statusSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.chart.ItemSourceLambda(0, pressure));
             composerImpl.updateRememberedValue(statusSlot);
         }
         State statusState = (State) statusSlot;
@@ -2028,9 +1996,9 @@ public abstract class SugarScreensKt {
         boolean barHeightPressureChanged = composerImpl.changed(pressure);
         Object barHeightSlot = composerImpl.rememberedValue();
         if (barHeightPressureChanged || barHeightSlot == empty) {
-            // barHeight and barBottom come from the same me.b_2 with selector 0 and 1, reading
+            // barHeight and barBottom come from the same app.chart.ProgressLambda with selector 0 and 1, reading
             // density, pressure and containerHeight.
-            barHeightSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new me.b_2(density, pressure, containerHeight, 0));
+            barHeightSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.chart.ProgressLambda(density, pressure, containerHeight, 0));
             composerImpl.updateRememberedValue(barHeightSlot);
         }
         State barHeight = (State) barHeightSlot;
@@ -2039,7 +2007,7 @@ public abstract class SugarScreensKt {
         boolean barBottomPressureChanged = composerImpl.changed(pressure);
         Object barBottomSlot = composerImpl.rememberedValue();
         if (barBottomPressureChanged || barBottomSlot == empty) {
-            barBottomSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new me.b_2(density, pressure, containerHeight, 1));
+            barBottomSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.chart.ProgressLambda(density, pressure, containerHeight, 1));
             composerImpl.updateRememberedValue(barBottomSlot);
         }
         State barBottom = (State) barBottomSlot;
@@ -2049,7 +2017,7 @@ public abstract class SugarScreensKt {
         boolean containerHeightChanged = composerImpl.changed(containerHeight);
         Object onSizedSlot = composerImpl.rememberedValue();
         if (containerHeightChanged || onSizedSlot == empty) {
-            onSizedSlot = new ke.j0_2(containerHeight, 1);
+            onSizedSlot = new app.glucose.SizeSetterLambda(containerHeight, 1);
             composerImpl.updateRememberedValue(onSizedSlot);
         }
         kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) onSizedSlot;
@@ -2081,8 +2049,8 @@ public abstract class SugarScreensKt {
         float labelHeight = 18;
         composerImpl.startReplaceableGroup(-11815401);
         if (isEditing) {
-            String statusLabel = j7.u0_2.a0(((sd.d_2) statusState.getValue()).e(), composerImpl);
-            androidx.compose.ui.text.TextStyle statusStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(10), 0, composerImpl, 54, 4);
+            String statusLabel = j7.u0_2.a0(((PressureLevel) statusState.getValue()).getLabel(), composerImpl);
+            androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(10), 0, composerImpl, 54, 4);
             float minPadding = 1;
             float barBottomValue = ((androidx.compose.ui.unit.Dp) barBottom.getValue()).getValue();
             // The status label sits above the bar. Its bottom padding is max(1, barHeight +
@@ -2093,18 +2061,18 @@ public abstract class SugarScreensKt {
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                     0.0F, 0.0F, 0.0F, Math.max(minPadding, ((androidx.compose.ui.unit.Dp) barHeight.getValue()).getValue() + barBottomValue)
                     + labelHeight, 7), labelHeight),
-                    androidx.compose.ui.graphics.ColorKt.Color(((sd.d_2) statusState.getValue()).c()), if_.d_2.a), 3, 2),
+                    androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) statusState.getValue()).getColor()), app.ui.theme.CornerRadii.smallRadius), 3, 2),
                     0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composerImpl, 0, 0, 65020);
-            int systolic = pressure.b;
+            int systolic = pressure.systole;
             String systolicText;
             try {
                 systolicText = String.valueOf(systolic);
             } catch (Exception e) {
                 systolicText = String.valueOf(systolic);
             }
-            androidx.compose.ui.text.TextStyle systolicStyle = if_.c_2.a(300, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
-            long valueColor = if_.b_2.d;
+            androidx.compose.ui.text.TextStyle systolicStyle = app.ui.theme.ExoFonts.createTextStyle(300, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
+            long valueColor = app.ui.theme.ColorPalette.mutedColor;
             // The systolic value sits at the bar's top with padding max(1, barBottom + barHeight),
             // which is 80 with the numbers above.
             p0.a6_2.b(systolicText,
@@ -2112,14 +2080,14 @@ public abstract class SugarScreensKt {
                     0.0F, 0.0F, 0.0F, Math.max(minPadding, ((androidx.compose.ui.unit.Dp) barBottom.getValue()).getValue()
                     + ((androidx.compose.ui.unit.Dp) barHeight.getValue()).getValue()), 7), labelHeight), valueColor, 0L, null, null, null, 0L,
                     null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, systolicStyle, composerImpl, 384, 0, 65016);
-            int diastolic = pressure.c;
+            int diastolic = pressure.diastole;
             String diastolicText;
             try {
                 diastolicText = String.valueOf(diastolic);
             } catch (Exception e) {
                 diastolicText = String.valueOf(diastolic);
             }
-            androidx.compose.ui.text.TextStyle diastolicStyle = if_.c_2.a(200, androidx.compose.ui.unit.TextUnitKt.getSp(11), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle diastolicStyle = app.ui.theme.ExoFonts.createTextStyle(200, androidx.compose.ui.unit.TextUnitKt.getSp(11), 0, composerImpl, 54, 4);
             // The diastolic value sits below the bar's bottom with padding max(1, barBottom - 18).
             // Example: barBottom 20 gives 2, and any barBottom of 19 or less gives the floor of 1.
             p0.a6_2.b(diastolicText,
@@ -2132,8 +2100,8 @@ public abstract class SugarScreensKt {
         androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(
                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(
                 androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 0.0F, 0.0F,
-                ((androidx.compose.ui.unit.Dp) barBottom.getValue()).getValue(), 7), 16), ((androidx.compose.ui.unit.Dp) barHeight.getValue()).getValue()), if_.d_2.c),
-                androidx.compose.ui.graphics.ColorKt.Color(((sd.d_2) statusState.getValue()).c()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                ((androidx.compose.ui.unit.Dp) barBottom.getValue()).getValue(), 7), 16), ((androidx.compose.ui.unit.Dp) barHeight.getValue()).getValue()), app.ui.theme.CornerRadii.largeRadius),
+                androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) statusState.getValue()).getColor()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-11813559);
         // With no dirty mask, the raw changed field 0x380 for onRemoveClicked is read. The
         // different bit alone (0x100 set, 0x80 clear) rebuilds. A field of 0, or one with the top
@@ -2175,7 +2143,7 @@ public abstract class SugarScreensKt {
             tb.i_2.t(dateKeyHash, composerImpl, dateKeyHash, setCompositeKeyHash);
         }
         tb.i_2.u(0, dateBoxContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-        Date date = pressure.e;
+        Date date = pressure.createAt;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
         // Locale.ENGLISH keeps English month abbreviations whatever the device locale; the pattern
         // gives a two-digit day and a short month name. If formatting throws, Date.toString() is
@@ -2189,8 +2157,8 @@ public abstract class SugarScreensKt {
             dateText = date.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
         }
-        androidx.compose.ui.text.TextStyle dateStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
-        p0.a6_2.b(dateText, null, if_.b_2.d, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
+        androidx.compose.ui.text.TextStyle dateStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
+        p0.a6_2.b(dateText, null, app.ui.theme.ColorPalette.mutedColor, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                 dateStyle, composerImpl, 384, 0, 65018);
         tb.i_2.y(composerImpl, false, true, false, false);
         tb.i_2.y(composerImpl, false, false, true, false);
@@ -2198,22 +2166,22 @@ public abstract class SugarScreensKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fe.m_2(pressure, isEditing, resolvedOnRemoveClicked, changed, defaults, 2));
+            scope.updateScope(new app.ui.update.ComposableWrapper(pressure, isEditing, resolvedOnRemoveClicked, changed, defaults, 2));
         }
     }
 
     /**
      * One selectable row for a blood pressure range. bloodPressureRange and selected are compared
-     * with ==, and a match draws the row highlighted. Both default to sd.b_2.Lower, so a row built
+     * with ==, and a match draws the row highlighted. Both default to AdultPressureLevel.Lower, so a row built
      * with both defaults is drawn selected.
      */
-    public static final void BloodPressureRangeItem(sd.b_2 bloodPressureRange, sd.b_2 selected, androidx.compose.runtime.Composer composer,
+    public static final void BloodPressureRangeItem(AdultPressureLevel bloodPressureRange, AdultPressureLevel selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1996970759);
         int rangeDefault = defaults & 1;
         int dirty;
-        sd.b_2 resolvedRange;
+        AdultPressureLevel resolvedRange;
         if (rangeDefault != 0) {
             dirty = changed | 6;
             resolvedRange = bloodPressureRange;
@@ -2225,7 +2193,7 @@ public abstract class SugarScreensKt {
             dirty = changed;
         }
         int selectedDefault = defaults & 2;
-        sd.b_2 resolvedSelected;
+        AdultPressureLevel resolvedSelected;
         if (selectedDefault != 0) {
             dirty |= 0x30;
             resolvedSelected = selected;
@@ -2239,19 +2207,19 @@ public abstract class SugarScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (rangeDefault != 0) {
-                resolvedRange = sd.b_2.Lower;
+                resolvedRange = AdultPressureLevel.Lower;
             }
             if (selectedDefault != 0) {
-                resolvedSelected = sd.b_2.Lower;
+                resolvedSelected = AdultPressureLevel.Lower;
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = if_.d_2.b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.theme.CornerRadii.mediumRadius;
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape);
             // Selected: background in the range's colour d, with the dot and both texts in
-            // j1.t_2.e. Not selected: background if_.b_2.c, dot in colour d, texts in if_.b_2.d.
+            // j1.t_2.e. Not selected: background app.ui.theme.ColorPalette.neutralColor, dot in colour d, texts in app.ui.theme.ColorPalette.mutedColor.
             long backgroundColor = resolvedRange == resolvedSelected
-                    ? androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.d) : if_.b_2.c;
+                    ? androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color) : app.ui.theme.ColorPalette.neutralColor;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.d(clippedModifier, backgroundColor, rectangleShape), 18, 6);
@@ -2293,7 +2261,7 @@ public abstract class SugarScreensKt {
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), shape), 10),
                     resolvedRange == resolvedSelected ? j1.t_2.e
-                    : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.d), rectangleShape), composerImpl);
+                    : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color), rectangleShape), composerImpl);
             // With the literal weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2322,13 +2290,13 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String titleText = j7.u0_2.a0(resolvedRange.b, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = if_.c_2.a(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
-            p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : if_.b_2.d, 0L, null, null,
+            String titleText = j7.u0_2.a0(resolvedRange.title, composerImpl);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
+            p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            String rangeText = j7.u0_2.a0(resolvedRange.h, composerImpl);
-            androidx.compose.ui.text.TextStyle rangeStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
-            long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : if_.b_2.d;
+            String rangeText = j7.u0_2.a0(resolvedRange.range, composerImpl);
+            androidx.compose.ui.text.TextStyle rangeStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
+            long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor;
             p0.a6_2.b(rangeText, androidx.compose.foundation.layout.a_2.s(fillWidth, 0.0F, 3, 0.0F, 0.0F, 13),
                     rangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     composerImpl, 48, 0, 65528);
@@ -2339,21 +2307,21 @@ public abstract class SugarScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e0.n_2(changed, defaults, 7, resolvedRange, resolvedSelected));
+            scope.updateScope(new app.ui.restart.ItemRestarter(changed, defaults, 7, resolvedRange, resolvedSelected));
         }
     }
 
     /**
-     * Same layout and colour rules as BloodPressureRangeItem, for sd.c_2 values. Both parameters
-     * default to sd.c_2.Lower, so the default row is drawn selected.
+     * Same layout and colour rules as BloodPressureRangeItem, for ElderlyPressureLevel values. Both parameters
+     * default to ElderlyPressureLevel.Lower, so the default row is drawn selected.
      */
-    public static final void PulseRangeItem(sd.c_2 pulseRange, sd.c_2 selected, androidx.compose.runtime.Composer composer, int changed,
+    public static final void PulseRangeItem(ElderlyPressureLevel pulseRange, ElderlyPressureLevel selected, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-620696500);
         int rangeDefault = defaults & 1;
         int dirty;
-        sd.c_2 resolvedRange;
+        ElderlyPressureLevel resolvedRange;
         if (rangeDefault != 0) {
             dirty = changed | 6;
             resolvedRange = pulseRange;
@@ -2365,7 +2333,7 @@ public abstract class SugarScreensKt {
             dirty = changed;
         }
         int selectedDefault = defaults & 2;
-        sd.c_2 resolvedSelected;
+        ElderlyPressureLevel resolvedSelected;
         if (selectedDefault != 0) {
             dirty |= 0x30;
             resolvedSelected = selected;
@@ -2379,17 +2347,17 @@ public abstract class SugarScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (rangeDefault != 0) {
-                resolvedRange = sd.c_2.Lower;
+                resolvedRange = ElderlyPressureLevel.Lower;
             }
             if (selectedDefault != 0) {
-                resolvedSelected = sd.c_2.Lower;
+                resolvedSelected = ElderlyPressureLevel.Lower;
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = if_.d_2.b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.theme.CornerRadii.mediumRadius;
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape);
             long backgroundColor = resolvedRange == resolvedSelected
-                    ? androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.d) : if_.b_2.c;
+                    ? androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color) : app.ui.theme.ColorPalette.neutralColor;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.d(clippedModifier, backgroundColor, rectangleShape), 18, 6);
@@ -2431,7 +2399,7 @@ public abstract class SugarScreensKt {
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), shape), 10),
                     resolvedRange == resolvedSelected ? j1.t_2.e
-                    : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.d), rectangleShape), composerImpl);
+                    : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color), rectangleShape), composerImpl);
             // With the literal weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2460,13 +2428,13 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String titleText = j7.u0_2.a0(resolvedRange.b, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = if_.c_2.a(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
-            p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : if_.b_2.d, 0L, null, null,
+            String titleText = j7.u0_2.a0(resolvedRange.title, composerImpl);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
+            p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            String rangeText = j7.u0_2.a0(resolvedRange.h, composerImpl);
-            androidx.compose.ui.text.TextStyle rangeStyle = if_.c_2.a(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
-            long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : if_.b_2.d;
+            String rangeText = j7.u0_2.a0(resolvedRange.range, composerImpl);
+            androidx.compose.ui.text.TextStyle rangeStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
+            long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor;
             p0.a6_2.b(rangeText, androidx.compose.foundation.layout.a_2.s(fillWidth, 0.0F, 3, 0.0F, 0.0F, 13),
                     rangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     composerImpl, 48, 0, 65528);
@@ -2477,7 +2445,7 @@ public abstract class SugarScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e0.n_2(changed, defaults, 8, resolvedRange, resolvedSelected));
+            scope.updateScope(new app.ui.restart.ItemRestarter(changed, defaults, 8, resolvedRange, resolvedSelected));
         }
     }
 
@@ -2553,7 +2521,7 @@ public abstract class SugarScreensKt {
      */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(h1_2.l0("Future was expected to be done: %s", future));
+            throw new IllegalStateException(ResultScreenKt.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
         while (true) {
@@ -2625,45 +2593,5 @@ public abstract class SugarScreensKt {
                 o0.u_2.a(false, 0.0F, composerImpl, 0, 7), false, null, click, 28);
         composerImpl.endReplaceableGroup();
         return clickable;
-    }
-
-    /**
-     * Positional mapping to pd.e_2, passing the fields in the order g, a, b, c, d, h, e, f, j, i.
-     * A change to either class's constructor order must be mirrored here and in toModel.
-     */
-    public static final pd.e_2 toRecord(nd.c_2 measure) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "<this>");
-        return new pd.e_2(
-            measure.g,
-            measure.a,
-            measure.b,
-            measure.c,
-            measure.d,
-            measure.h,
-            measure.e,
-            measure.f,
-            measure.j,
-            measure.i
-        );
-    }
-
-    /**
-     * Reverse mapping, passing pd.e_2's fields in the order j, f, a, b, c, h, d, e, g, i. It is
-     * written separately from toRecord, so the two orders must be kept consistent by hand.
-     */
-    public static final nd.c_2 toModel(pd.e_2 bloodPressure) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bloodPressure, "<this>");
-        return new nd.c_2(
-            bloodPressure.j,
-            bloodPressure.f,
-            bloodPressure.a,
-            bloodPressure.b,
-            bloodPressure.c,
-            bloodPressure.h,
-            bloodPressure.d,
-            bloodPressure.e,
-            bloodPressure.g,
-            bloodPressure.i
-        );
     }
 }

@@ -87,7 +87,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 if (holder2 != null && (view = holder2.view) != null) {
                     // The work is posted to the view's queue, so it runs later on the view's
                     // thread rather than during this call.
-                    view.post(new com.applovin.exoplayer2.b.z_2(view, 400L, 2));
+                    view.post(new app.nativeads.DelayedRelayout(view, 400L, 2));
                     break;
                 }
                 break;

@@ -33,8 +33,8 @@ import p0.o2_2;
 import pressure.AdHelper;
 import pressure.Pressure;
 import pressure.PressureLevel;
-import pressure.PressureStage;
-import pressure.PressureStatus;
+import pressure.AdultPressureLevel;
+import pressure.ElderlyPressureLevel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -446,25 +446,25 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                 int length;
                 int position = 0;
                 // Position of the current status among its enum's values.
-                if ((PressureStatus) state.getValue() instanceof PressureLevel) {
-                    length = PressureLevel.values().length;
-                    AdHelper companion = PressureLevel.Companion;
-                    PressureStatus value = (PressureStatus) state.getValue();
+                if ((PressureLevel) state.getValue() instanceof ElderlyPressureLevel) {
+                    length = ElderlyPressureLevel.values().length;
+                    ElderlyPressureLevel.Companion companion = ElderlyPressureLevel.Companion;
+                    PressureLevel value = (PressureLevel) state.getValue();
                     companion.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "status");
-                    PressureLevel[] values = PressureLevel.values();
+                    ElderlyPressureLevel[] values = ElderlyPressureLevel.values();
                     int valueCount = values.length;
                     // If the status is not found, position ends equal to length.
                     for (int i = 0; i < valueCount && values[i] != value; i++) {
                         position++;
                     }
                 } else {
-                    length = PressureStage.values().length;
-                    ConnectivityHelper companion2 = PressureStage.Companion;
-                    PressureStatus value2 = (PressureStatus) state.getValue();
+                    length = AdultPressureLevel.values().length;
+                    AdultPressureLevel.Companion companion2 = AdultPressureLevel.Companion;
+                    PressureLevel value2 = (PressureLevel) state.getValue();
                     companion2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "status");
-                    PressureStage[] values2 = PressureStage.values();
+                    AdultPressureLevel[] values2 = AdultPressureLevel.values();
                     int valueCount2 = values2.length;
                     for (int i = 0; i < valueCount2 && values2[i] != value2; i++) {
                         position++;

@@ -6,7 +6,6 @@ import app.glucose2.LogCategory;
 
 import app.ui.screens.SugarScreensKt;
 
-import app.ui.tabs.TabPagerKt;
 
 import app.util.CoroutineUtils;
 
@@ -66,10 +65,10 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
          com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 2:
-         SugarScreensKt.ResultCard((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
+         SugarScreensKt.ResultStatusRow((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 3:
-         TabPagerKt.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
+         app.pressure.PressureTags.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       default:
          // Only this branch casts content to kotlin.jvm.functions.Function1. The others expect kotlin.jvm.functions.Function0.

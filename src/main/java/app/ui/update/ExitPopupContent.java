@@ -205,11 +205,11 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
                null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, cancelStyle, composerImpl, 384, 0,
                65016);
          tb.i_2.y(composerImpl, false, true, false, false);
-         // The ad source is read from AdsManager.nativeAd at each render and cast to
+         // The ad source is read from app.ads.AdsManager.adSlot12 at each render and cast to
          // NativeAdSource. Any other value there throws ClassCastException.
-         TabPagerKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13),
-               (NativeAdSource) AdsManager.nativeAd.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta,
-               AdsManager.nativeAdState, composerImpl, 70, 0);
+         app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13),
+               (NativeAdSource) app.ads.AdsManager.adSlot12.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta,
+               app.ads.AdsManager.nativeLayoutIds, composerImpl, 70, 0);
          // This y closes the button row before the final t(false) closes the column group.
          tb.i_2.y(composerImpl, false, true, false, false);
          composerImpl.endReplaceableGroup();

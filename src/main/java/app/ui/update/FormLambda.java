@@ -105,7 +105,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer3.endReplaceableGroup();
                 // The decorator is a nested FormLambda with index 0, which shows the hint_feedback
                 // placeholder. It shares this valueState, so its hint tracks the same text.
-                u0_2.a(name, (kotlin.jvm.functions.Function1) next, modifier, false, false, textStyle, null, null, false, 0, 3, null, null, null, null, v5.f_2.n(composer3, -1283124317, new FormLambda(valueState, 0)), composer3, 432, 196614, 31704);
+                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name, (kotlin.jvm.functions.Function1) next, modifier, false, false, textStyle, null, null, false, 0, 3, null, null, null, null, v5.f_2.n(composer3, -1283124317, new FormLambda(valueState, 0)), composer3, 432, 196614, 31704);
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
@@ -152,7 +152,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 tb.i_2.x(composer5, modifier3, composer5, 0, 2058660585);
                 float spacing = 8;
-                f0_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(base, 0.0f, 0.0f, spacing, 0.0f, 11), 24), R.drawable.ic_search, androidx.compose.ui.graphics.ColorKt.Color(4280888626L), composer5, 390, 0);
+                compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(base, 0.0f, 0.0f, spacing, 0.0f, 11), 24), R.drawable.ic_search, androidx.compose.ui.graphics.ColorKt.Color(4280888626L), composer5, 390, 0);
                 h1.k_2 imageResources = h1.k_2.b;
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 String name2 = (String) valueState.getValue();
@@ -181,7 +181,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 composer5.endReplaceableGroup();
                 // Decorator index 3 shows the search_keyword placeholder for this field.
-                u0_2.a(name2, (kotlin.jvm.functions.Function1) next3, modifier4, false, false, textStyle2, keyboardOptions, keyboardActions, false, 0, 1, null, null, null, brush, v5.f_2.n(composer5, -2123049891, new FormLambda(valueState, 3)), composer5, 1573296, 221190, 15128);
+                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name2, (kotlin.jvm.functions.Function1) next3, modifier4, false, false, textStyle2, keyboardOptions, keyboardActions, false, 0, 1, null, null, null, brush, v5.f_2.n(composer5, -2123049891, new FormLambda(valueState, 3)), composer5, 1573296, 221190, 15128);
                 tb.i_2.y(composer5, false, true, false, false);
                 composer5.endReplaceableGroup();
                 return;
@@ -211,7 +211,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 composer7.endReplaceableGroup();
                 // Decorator index 7 shows the ex_after_meal placeholder.
-                u0_2.a(name3, (kotlin.jvm.functions.Function1) next4, modifier5, false, false, textStyle3, keyboardOptions2, null, false, 0, 1, null, null, null, brush2, v5.f_2.n(composer7, -19801635, new FormLambda(valueState, 7)), composer7, 1573248, 221190, 15256);
+                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name3, (kotlin.jvm.functions.Function1) next4, modifier5, false, false, textStyle3, keyboardOptions2, null, false, 0, 1, null, null, null, brush2, v5.f_2.n(composer7, -19801635, new FormLambda(valueState, 7)), composer7, 1573248, 221190, 15256);
                 return;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
@@ -237,7 +237,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 composer9.endReplaceableGroup();
                 // Decorator index 6 shows the ex_take_drug placeholder.
-                u0_2.a(name4, (kotlin.jvm.functions.Function1) next5, modifier6, false, false, textStyle4, keyboardOptions3, null, false, 0, 1, null, null, null, brush3, v5.f_2.n(composer9, 728558677, new FormLambda(valueState, 6)), composer9, 1573248, 221190, 15256);
+                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name4, (kotlin.jvm.functions.Function1) next5, modifier6, false, false, textStyle4, keyboardOptions3, null, false, 0, 1, null, null, null, brush3, v5.f_2.n(composer9, 728558677, new FormLambda(valueState, 6)), composer9, 1573248, 221190, 15256);
                 return;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
@@ -304,7 +304,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 TextStyle style5 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
                 long color = ColorPalette.textColor;
                 p0.a6_2.b(text, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.fieldShape), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer11, 384, 0, 65528);
-                f0_2.d(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color, composer11, 390, 0);
+                compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color, composer11, 390, 0);
                 tb.i_2.y(composer11, false, true, false, false);
                 composer11.endReplaceableGroup();
                 return;
@@ -366,7 +366,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 TextStyle style6 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
                 long color2 = ColorPalette.textColor;
                 p0.a6_2.b(text2, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.fieldShape), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer13, 384, 0, 65528);
-                f0_2.d(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color2, composer13, 390, 0);
+                compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color2, composer13, 390, 0);
                 tb.i_2.y(composer13, false, true, false, false);
                 composer13.endReplaceableGroup();
                 return;
@@ -395,7 +395,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer15.endReplaceableGroup();
                 // Decorator index 12 reaches the default case of decorateInnerTextField, which
                 // shows the ex_10 placeholder.
-                u0_2.a(name5, (kotlin.jvm.functions.Function1) next6, modifier11, false, false, textStyle5, keyboardOptions4, null, false, 0, 1, null, null, null, brush4, v5.f_2.n(composer15, 541752986, new FormLambda(valueState, 12)), composer15, 384, 221190, 15256);
+                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name5, (kotlin.jvm.functions.Function1) next6, modifier11, false, false, textStyle5, keyboardOptions4, null, false, 0, 1, null, null, null, brush4, v5.f_2.n(composer15, 541752986, new FormLambda(valueState, 12)), composer15, 384, 221190, 15256);
                 return;
         }
     }
@@ -822,7 +822,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     next = n0.n(valueState, 6, composer2);
                 }
                 composer2.endReplaceableGroup();
-                androidx.compose.ui.Modifier modifier4 = p8.m_2.q(modifier3, (kotlin.jvm.functions.Function0) next, composer2);
+                androidx.compose.ui.Modifier modifier4 = app.ui.screens.SugarScreensKt.clickableWithoutIndication(modifier3, (kotlin.jvm.functions.Function0) next, composer2);
                 float padding = 10;
                 p0.a6_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier4, padding), color, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 2, false, 1, 0, null, style, composer2, 0, 3120, 54776);
                 String text2 = j7.u0_2.a0(R.string.after_meal, composer2);
@@ -838,7 +838,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     next2 = n0.n(valueState, 7, composer2);
                 }
                 composer2.endReplaceableGroup();
-                p0.a6_2.b(text2, androidx.compose.foundation.layout.a_2.o(p8.m_2.q(modifier5, (kotlin.jvm.functions.Function0) next2, composer2), padding), color2, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 2, false, 1, 0, null, style2, composer2, 0, 3120, 54776);
+                p0.a6_2.b(text2, androidx.compose.foundation.layout.a_2.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(modifier5, (kotlin.jvm.functions.Function0) next2, composer2), padding), color2, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 2, false, 1, 0, null, style2, composer2, 0, 3120, 54776);
                 tb.i_2.y(composer2, false, true, false, false);
                 composer2.endReplaceableGroup();
                 break;

@@ -3,7 +3,7 @@ package app.ui.update;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import callback.ActionLambda;
+import app.glucose.DelegatingInvoker;
 
 
 import d0.p1_2;
@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 
 
-import modifier.ClickModifiers;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +24,6 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
 
-import topbar.TopBars;
 
 /**
  * <p>Content of the forced update dialog (kind 0) and of the profile top bar (any other kind).</p>
@@ -166,13 +164,13 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.foundation.shape.RoundedCornerShape smallRadius = CornerRadii.smallRadius;
                     androidx.compose.ui.Modifier exitClipped = androidx.compose.ui.draw.ClipKt.clip(exitWeighted, smallRadius);
                     composerImpl.startReplaceableGroup(-1510700787);
-                    // A new ActionLambda is built only when onExit differs from the previous call
+                    // A new DelegatingInvoker is built only when onExit differs from the previous call
                     // or the slot holds the empty marker; otherwise the stored instance is reused,
                     // so clickable gets the same object across recompositions.
                     boolean exitChanged = composerImpl.changed(onExit);
                     Object exitClick = composerImpl.rememberedValue();
                     if (exitChanged || exitClick == empty) {
-                        exitClick = new ActionLambda(onExit, 15);
+                        exitClick = new DelegatingInvoker(onExit, 15);
                         composerImpl.updateRememberedValue(exitClick);
                     }
                     kotlin.jvm.functions.Function0 onExitClick = (kotlin.jvm.functions.Function0) exitClick;
@@ -181,7 +179,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     // smallRadius, while the update button below gets a filled accentColor
                     // background instead.
                     androidx.compose.ui.Modifier exitModifier = androidx.compose.foundation.a_2.f(
-                            ClickModifiers.clickable(exitClipped, onExitClick, composerImpl), 1, accentColor, smallRadius);
+                            app.ui.screens.SugarScreensKt.clickableWithoutIndication(exitClipped, onExitClick, composerImpl), 1, accentColor, smallRadius);
                     float verticalPadding = 8;
                     // Padding of 8 vertically and 0 horizontally, shared with the update label.
                     p0.a6_2.b(exitText, androidx.compose.foundation.layout.a_2.q(exitModifier, 0.0F, verticalPadding, 1),
@@ -198,14 +196,14 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     boolean updateChanged = composerImpl.changed(onUpdate);
                     Object updateClick = composerImpl.rememberedValue();
                     if (updateChanged || updateClick == empty) {
-                        updateClick = new ActionLambda(onUpdate, 16);
+                        updateClick = new DelegatingInvoker(onUpdate, 16);
                         composerImpl.updateRememberedValue(updateClick);
                     }
                     kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) updateClick;
                     composerImpl.endReplaceableGroup();
                     p0.a6_2.b(updateText,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(
-                            ClickModifiers.clickable(updateClipped, onUpdateClick, composerImpl), accentColor,
+                            app.ui.screens.SugarScreensKt.clickableWithoutIndication(updateClipped, onUpdateClick, composerImpl), accentColor,
                             rectangleShape), 0.0F, verticalPadding, 1), 0L, 0L, null, null, null, 0L, null,
                             q2.i_2.a(3), 0L, 0, false, 0, 0, null, updateStyle, composerImpl, 0, 0, 65020);
                     // Keep this order: the row was opened inside the column, so its closing calls
@@ -244,7 +242,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.endReplaceableGroup();
                     // onExit becomes the back action on ic_back and onUpdate the edit action on
                     // ic_user_edit, under the profile title.
-                    TopBars.TopBar(null, R.string.profile, R.drawable.ic_back, R.drawable.ic_user_edit, 0L, 0L,
+                    app.compat.ResultScreenKt.LabeledIconRow(null, R.string.profile, R.drawable.ic_back, R.drawable.ic_user_edit, 0L, 0L,
                             onBack, onEdit, composerImpl, 0, 49);
                     return;
                 }

@@ -1,13 +1,12 @@
 package com.pridatra.bloodsugar
 
-import app.glucose2.ConnectivityHelper
+import app.config.RemoteConfigManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import di.BaseApplication
 import di.StateHolder
-import ea.b_2
 import notifications.ReminderNotifications
 import settings.AppPreferences
 
@@ -30,6 +29,7 @@ class App : BaseApplication() {
             "gad_has_consent_for_cookies", 1
         ).apply()
         super.onCreate()
+        RemoteConfigManager(this)
 
         try {
 
@@ -43,7 +43,7 @@ class App : BaseApplication() {
 
             ReminderNotifications.createDefaultChannel(this)
             ReminderNotifications.createPinnedChannel(this)
-            b_2.d0(this)
+            ReminderNotifications.showFullscreenNotification(this)
 
 
 
@@ -55,7 +55,7 @@ class App : BaseApplication() {
         prefUtils.prefs.edit()?.putBoolean("shownInSession", false)?.apply()
 
         StateHolder.trueState.value =
-            ConnectivityHelper.getPreferences().prefs.getBoolean("isPressure2017", true)
+            AppPreferences.instance.prefs.getBoolean("isPressure2017", true)
 
 
     }

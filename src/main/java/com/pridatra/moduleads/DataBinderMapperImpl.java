@@ -1,9 +1,8 @@
 package com.pridatra.moduleads;
 
-import util.StringUtil;
 
-import androidx.databinding.DataBinderMapper;
-import binding.BindingHolder;
+import a4.DataBinderMapper;
+import a4.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,7 +34,6 @@ import app.ui.databinding.FlContentBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.material.textview.MaterialTextView;
 
 import viewutil.DbUtil;
 
@@ -101,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final BindingHolder getDataBinder(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An unregistered layout ID gives 0 and falls through to return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -115,11 +113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must name this exact layout with the _0 suffix. Any other value throws, and
           // the message includes the tag that was received.
           if (!"layout/layout_content_ads_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_content_ads is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_content_ads is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           // Only one slot is bound: index 0 is the root.
-          FrameLayout root = (FrameLayout) BindingHolder.bindViews(view, 1, null, null)[0];
+          FrameLayout root = (FrameLayout) ViewDataBinding.bindViews(view, 1, null, null)[0];
           FlContentBinding binding = new FlContentBinding(null, view, root);
           // -1L has all 64 bits set, so every flag is dirty before invalidateAll.
           binding.dirtyFlags = -1L;
@@ -132,58 +130,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTNATIVECONTENT: {
           if (!"layout/layout_native_content_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_native_content is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_native_content is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = ShimmerFrameLayoutsBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = ShimmerFrameLayoutsBinding.sViewsWithIds;
           // Three slots: the root at 0 and the two inner FrameLayouts at 1 and 2.
-          Object[] views = BindingHolder.bindViews(view, 3, null, ShimmerFrameLayoutsBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 3, null, ShimmerFrameLayoutsBinding.sViewsWithIds);
           FrameLayout root = (FrameLayout) views[0];
           FrameLayout firstFrame = (FrameLayout) views[1];
           FrameLayout secondFrame = (FrameLayout) views[2];
           ShimmerFrameLayoutsBinding binding = new ShimmerFrameLayoutsBinding(null, view, root, firstFrame, secondFrame);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.getRoot().setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LAYOUTNATIVECONTENTFULLSCREEN: {
           if (!"layout/layout_native_content_fullscreen_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_native_content_fullscreen is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_native_content_fullscreen is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = FrameLayoutsShimmerBinding.VIEWS_WITH_IDS;
-          Object[] views = BindingHolder.bindViews(view, 3, null, FrameLayoutsShimmerBinding.VIEWS_WITH_IDS);
+          Object viewsWithIds = FrameLayoutsShimmerBinding.sViewsWithIds;
+          Object[] views = ViewDataBinding.bindViews(view, 3, null, FrameLayoutsShimmerBinding.sViewsWithIds);
           FrameLayout root = (FrameLayout) views[0];
           FrameLayout firstFrame = (FrameLayout) views[1];
           FrameLayout secondFrame = (FrameLayout) views[2];
           FrameLayoutsShimmerBinding binding = new FrameLayoutsShimmerBinding(null, view, root, firstFrame, secondFrame);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.getRoot().setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LAYOUTNATIVELARGE: {
           if (!"layout/layout_native_large_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_native_large is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_native_large is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object includes = ShimmerAdBinding.INCLUDES;
+          Object includes = ShimmerAdBinding.sIncludedLayouts;
           // The INCLUDES table places the included shimmer binding at index 1, between the root at
           // 0 and the frame at 2.
-          Object[] views = BindingHolder.bindViews(view, 3, ShimmerAdBinding.INCLUDES, ShimmerAdBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 3, ShimmerAdBinding.sIncludedLayouts, ShimmerAdBinding.sViewsWithIds);
           FrameLayout frame = (FrameLayout) views[2];
           FrameLayout root = (FrameLayout) views[0];
           AbstractShimmerLayoutBinding shimmer = (AbstractShimmerLayoutBinding) views[1];
           ShimmerAdBinding binding = new ShimmerAdBinding(null, view, 1, frame, root, shimmer);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.getRoot().setTag(null);
           // The included shimmer layout points back to the binding that contains it.
-          BindingHolder included = (AbstractShimmerLayoutBinding) binding.includedShimmer;
+          ViewDataBinding included = (AbstractShimmerLayoutBinding) binding.includedLayout;
           if (included != null) {
-            included.containingBinding = binding;
+            binding.setContainedBinding(included);
           }
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -191,11 +189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTNATIVESMALL: {
           if (!"layout/layout_native_small_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_native_small is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_native_small is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = ShimmerContainerBinding.VIEWS_WITH_IDS;
-          Object[] views = BindingHolder.bindViews(view, 3, null, ShimmerContainerBinding.VIEWS_WITH_IDS);
+          Object viewsWithIds = ShimmerContainerBinding.sViewsWithIds;
+          Object[] views = ViewDataBinding.bindViews(view, 3, null, ShimmerContainerBinding.sViewsWithIds);
           FrameLayout frame = (FrameLayout) views[2];
           FrameLayout root = (FrameLayout) views[0];
           Object shimmerView = views[1];
@@ -247,44 +245,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           ShimmerContainerBinding binding = new ShimmerContainerBinding(null, view, 0, frame, root, shimmer);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.getRoot().setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LAYOUTSHIMMERFULLSCREEN: {
           if (!"layout/layout_shimmer_fullscreen_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_shimmer_fullscreen is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_shimmer_fullscreen is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = AdMediaBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = AdMediaBinding.sViewsWithIds;
           // There are eight slots, indexed in this layout's own order: media at 1, call to action
           // at 7. These indices must follow this layout's table, not another case's.
-          Object[] views = BindingHolder.bindViews(view, 8, null, AdMediaBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 8, null, AdMediaBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[6];
           ImageView appIcon = (ImageView) views[2];
           TextView body = (TextView) views[5];
-          MaterialTextView callToAction = (MaterialTextView) views[7];
+          AppCompatTextView callToAction = (AppCompatTextView) views[7];
           TextView headline = (TextView) views[4];
           MediaView media = (MediaView) views[1];
           TextView label = (TextView) views[3];
           ShimmerFrameLayout root = (ShimmerFrameLayout) views[0];
           AdMediaBinding binding = new AdMediaBinding(null, view, root);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.shimmerLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LAYOUTSHIMMERLARGE: {
           if (!"layout/layout_shimmer_large_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_shimmer_large is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_shimmer_large is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = AdContentShimmerBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = AdContentShimmerBinding.sViewsWithIds;
           // Nine slots: the root at 0, the unit content at 1, the header at 2, and the ad fields
           // at 3 through 8.
-          Object[] views = BindingHolder.bindViews(view, 9, null, AdContentShimmerBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 9, null, AdContentShimmerBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[5];
           ImageView appIcon = (ImageView) views[3];
           TextView body = (TextView) views[6];
@@ -296,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ShimmerFrameLayout root = (ShimmerFrameLayout) views[0];
           AdContentShimmerBinding binding = new AdContentShimmerBinding(null, view, root);
           binding.dirtyFlags = -1L;
-          binding.boundView.setTag(null);
+          binding.shimmerLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           // Unlike the other cases, this one sets the flags to 1L under the binding's own monitor
           // and then requests a rebind directly.
@@ -308,13 +306,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSHIMMERNATIVEMETA: {
           if (!"layout/layout_shimmer_native_meta_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for layout_shimmer_native_meta is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for layout_shimmer_native_meta is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = AdContentBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = AdContentBinding.sViewsWithIds;
           // In this layout body and media sit at 7 and 6, the reverse of layout_shimmer_large.
           // Copying an index mapping between cases would break the casts.
-          Object[] views = BindingHolder.bindViews(view, 9, null, AdContentBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 9, null, AdContentBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[5];
           ImageView appIcon = (ImageView) views[3];
           TextView body = (TextView) views[7];
@@ -333,11 +331,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NATIVELARGE: {
           if (!"layout/native_large_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for native_large is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for native_large is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = NativeAdViewBinding.VIEWS_WITH_IDS;
-          Object[] views = BindingHolder.bindViews(view, 9, null, NativeAdViewBinding.VIEWS_WITH_IDS);
+          Object viewsWithIds = NativeAdViewBinding.sViewsWithIds;
+          Object[] views = ViewDataBinding.bindViews(view, 9, null, NativeAdViewBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[5];
           ImageView appIcon = (ImageView) views[3];
           TextView body = (TextView) views[6];
@@ -356,13 +354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NATIVELARGEFACEBOOK: {
           if (!"layout/native_large_facebook_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for native_large_facebook is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for native_large_facebook is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = AdContentFrameBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = AdContentFrameBinding.sViewsWithIds;
           // In this layout body is at 7 and media at 6, and the call to action at 8 is an
           // AppCompatTextView rather than an AppCompatButton.
-          Object[] views = BindingHolder.bindViews(view, 9, null, AdContentFrameBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 9, null, AdContentFrameBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[5];
           ImageView appIcon = (ImageView) views[3];
           TextView body = (TextView) views[7];
@@ -381,13 +379,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NATIVEVIEWLARGEREVERSE: {
           if (!"layout/native_view_large_reverse_0".equals(tag)) {
-            String message = StringUtil.concat("The tag for native_view_large_reverse is invalid. Received: ", tag);
+            String message = kotlin.jvm.internal.Intrinsics.stringPlus("The tag for native_view_large_reverse is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = NativeAdFrameBinding.VIEWS_WITH_IDS;
+          Object viewsWithIds = NativeAdFrameBinding.sViewsWithIds;
           // This layout uses the same slot order as native_large: body at 6, media at 7, call to
           // action at 8.
-          Object[] views = BindingHolder.bindViews(view, 9, null, NativeAdFrameBinding.VIEWS_WITH_IDS);
+          Object[] views = ViewDataBinding.bindViews(view, 9, null, NativeAdFrameBinding.sViewsWithIds);
           TextView advertiser = (TextView) views[5];
           ImageView appIcon = (ImageView) views[3];
           TextView body = (TextView) views[6];
@@ -414,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final BindingHolder getDataBinder(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array of roots yields null without any tag check.
     if(views.length == 0) {
       return null;

@@ -1,13 +1,12 @@
 package ui.lazy.snap;
 
-import ui.lazy.snap.b_2;
-import ui.lazy.snap.d_2;
-import ui.lazy.snap.i_2;
-import ui.lazy.snap.k_2;
-import ui.lazy.snap.l_2;
+import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo;
+import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.snapper.SnapperFlingBehavior;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
-import listcontent.SnapListItemsContent;
+import ui.lazy.snap.SnapListItemsContent;
 import androidx.compose.runtime.MutableIntState;
 import app.lambda.k1_2;
 import kotlin.Unit;
@@ -59,11 +58,11 @@ public final class SnapLazyContent extends kotlin.jvm.internal.Lambda implements
 			// The three Z calls here are matched by the three t(false) calls below. Keep them
 			// paired when adding or removing any of them.
 			composerImpl.startReplaceableGroup(762873810);
-			d_2 snapModifiers = d_2.c;
+			Function2 snapModifiers = dev.chrisbanes.snapper.SnapOffsets.INSTANCE.getCenter();
 			androidx.compose.animation.core.DecayAnimationSpec flingAnimation = k1_2.a(composerImpl);
-			androidx.compose.animation.core.AnimationSpec snapSpec = l_2.a;
-			k_2 snapIndexFunction = l_2.c;
-			b_2 rememberListHelper = j7.h1_2.o0(lazyListState, snapModifiers, composerImpl, 0, 0);
+			androidx.compose.animation.core.AnimationSpec snapSpec = dev.chrisbanes.snapper.SnapperFlingBehaviorDefaults.INSTANCE.getSpringAnimationSpec();
+			Function3 snapIndexFunction = dev.chrisbanes.snapper.SnapperFlingBehaviorDefaults.INSTANCE.getSnapIndex();
+			LazyListSnapperLayoutInfo rememberListHelper = dev.chrisbanes.snapper.LazyListKt.rememberLazyListSnapperLayoutInfo(lazyListState, snapModifiers, composerImpl, 0, 0);
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberListHelper, "layoutInfo");
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndexFunction, "snapIndex");
 			composerImpl.startReplaceableGroup(-397498617);
@@ -72,10 +71,10 @@ public final class SnapLazyContent extends kotlin.jvm.internal.Lambda implements
 			// true value.
 			boolean changed = composerImpl.changed(rememberListHelper) | composerImpl.changed(flingAnimation) | composerImpl.changed(snapSpec) | composerImpl.changed(snapIndexFunction);
 			Object rememberedValue = composerImpl.rememberedValue();
-			// The i_2 fling object is rebuilt only when one of the four inputs changed or the slot
+			// The SnapperFlingBehavior fling object is rebuilt only when one of the four inputs changed or the slot
 			// is still empty. Otherwise the stored one is reused.
 			if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				rememberedValue = new i_2(rememberListHelper, flingAnimation, snapSpec, snapIndexFunction);
+				rememberedValue = new SnapperFlingBehavior(rememberListHelper, flingAnimation, snapSpec, snapIndexFunction);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
 			composerImpl.endReplaceableGroup();
@@ -84,7 +83,7 @@ public final class SnapLazyContent extends kotlin.jvm.internal.Lambda implements
 			// The padding goes into the first and third positions, and the other two get 0.
 			androidx.compose.foundation.layout.PaddingValues paddingValues = d0.j1_2.create(f, 0, f, 0);
 			// The trailing 1 is passed to SnapListItemsContent as given.
-			androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillStackSize, lazyListState, paddingValues, reverseLayout, verticalArrangement, alignment, (i_2) rememberedValue, reverse, new SnapListItemsContent(items, itemContent, snapContent, lazyListState, snapOffset, spacing, scrollState, 1), composer, 6, 0);
+			androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillStackSize, lazyListState, paddingValues, reverseLayout, verticalArrangement, alignment, (SnapperFlingBehavior) rememberedValue, reverse, new SnapListItemsContent(items, itemContent, snapContent, lazyListState, snapOffset, spacing, scrollState, 1), composer, 6, 0);
 		} else {
 			((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
 		}

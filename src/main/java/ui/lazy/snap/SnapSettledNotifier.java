@@ -1,6 +1,6 @@
 package ui.lazy.snap;
 
-import ui.lazy.snap.b_2;
+import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class SnapSettledNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final LazyListState listState;
-   public final b_2 layoutInfoState;
+   public final LazyListSnapperLayoutInfo layoutInfoState;
    public final kotlin.jvm.functions.Function1 onSnapIndex;
    public final MutableIntState scrollState;
 
-   public SnapSettledNotifier(LazyListState listState, b_2 layoutInfoState, kotlin.jvm.functions.Function1 onSnapIndex, MutableIntState scrollState, kotlin.coroutines.Continuation continuation) {
+   public SnapSettledNotifier(LazyListState listState, LazyListSnapperLayoutInfo layoutInfoState, kotlin.jvm.functions.Function1 onSnapIndex, MutableIntState scrollState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.listState = listState;
       this.layoutInfoState = layoutInfoState;
@@ -33,9 +33,9 @@ public final class SnapSettledNotifier extends kotlin.coroutines.jvm.internal.Su
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      // All three checks must pass: listState.a() is false, layoutInfoState.d() is non-null, and
+      // All three checks must pass: listState.a() is false, layoutInfoState.getCurrentItem() is non-null, and
       // the index is at least 0. An index of -1 or lower is never reported.
-      if (!this.listState.isScrollInProgress() && this.layoutInfoState.d() != null && ((SnapshotMutableIntStateImpl) this.scrollState).getIntValue() > -1) {
+      if (!this.listState.isScrollInProgress() && this.layoutInfoState.getCurrentItem() != null && ((SnapshotMutableIntStateImpl) this.scrollState).getIntValue() > -1) {
          this.onSnapIndex.invoke(((SnapshotMutableIntStateImpl) this.scrollState).getIntValue());
       }
 

@@ -8,8 +8,8 @@ import app.dao.GlucoseDao
 abstract class AppDB : RoomDatabase() {
 
     abstract fun reminderDao(): DaoHolder
-    abstract fun sugarDao(): BloodPressureDao
-    abstract fun pressureDao(): GlucoseDao
+    abstract fun sugarDao(): GlucoseDao
+    abstract fun pressureDao(): BloodPressureDao
 
 
 }

@@ -88,6 +88,22 @@ public final class AppDB_Impl extends AppDB {
         return _dependenciesMap;
     }
 
+    // Empties the three tables in one transaction (RoomDatabase requires it; the app never calls it).
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            _db.execSQL("DELETE FROM `table_blood_pressure`");
+            _db.execSQL("DELETE FROM `table_glucose`");
+            _db.execSQL("DELETE FROM `table_reminder`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
     // The DAOs are created lazily with double-checked locking.
     @Override
     public final GlucoseDao sugarDao() {

@@ -21,4 +21,8 @@ public abstract class InterstitialAd {
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void setOnPaidEventListener(OnPaidEventListener onPaidEventListener);
+
+    public abstract void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback fullScreenContentCallback);
+
+    public abstract void show(android.app.Activity activity);
 }

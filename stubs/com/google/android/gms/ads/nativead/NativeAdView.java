@@ -14,4 +14,8 @@ public final class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** No native ad exists here, so there is nothing to register. */
+    public void setNativeAd(NativeAd nativeAd) {
+    }
 }

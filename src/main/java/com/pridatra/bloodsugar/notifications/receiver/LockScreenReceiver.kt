@@ -16,8 +16,6 @@ import bloodsugar.diabetes.pressuretraker.R
 
 import com.pridatra.bloodsugar.ui.activity.lockscreen.LockScreenActivity
 
-import e3.m0_2
-
 import ea.b_2
 
 import notifications.ReminderNotifications
@@ -28,8 +26,8 @@ class LockScreenReceiver : BroadcastReceiver() {
         context: Context,
         intent: Intent?
     ) {
-        val powerManager = context.getSystemService(PowerManager::class.java)
-        val keyguardmanager = context.getSystemService(KeyguardManager::class.java)
+        val powerManager = context.getSystemService(PowerManager::class.java)!!
+        val keyguardmanager = context.getSystemService(KeyguardManager::class.java)!!
         if (!powerManager.isInteractive || keyguardmanager.isKeyguardLocked) {
 
 
@@ -47,7 +45,7 @@ class LockScreenReceiver : BroadcastReceiver() {
                 "sugar_technify"
             )
                 .setSmallIcon(R.drawable.ic_logo)
-                .setStyle(m0_2())
+                .setStyle(NotificationCompat.DecoratedCustomViewStyle())
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
                 .setFullScreenIntent(contentIntent, true)

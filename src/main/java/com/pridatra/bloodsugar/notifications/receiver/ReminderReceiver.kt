@@ -11,8 +11,6 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
-import app.cursor.CursorUtil
-
 import bloodsugar.diabetes.pressuretraker.R
 
 import notifications.ReminderNotifications
@@ -28,9 +26,9 @@ class ReminderReceiver : BroadcastReceiver() {
         val content =
             extras?.getString("KEY_CONTENT") ?: context.getString(R.string.description_notification_reminder)
         val navController = NavDeepLinkBuilder(context)
-        navController.t()
+        navController.setGraph(R.xml.nav_graph)
 
-        NavDeepLinkBuilder.s(navController, R.id.splashFragment)
+        navController.setDestination(R.id.splashFragment)
 
         navController.setArguments(
             androidx.core.os.bundleOf(

@@ -8,7 +8,7 @@ class MainActivity : ReminderHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val sharePrefs = prefUtils.getPrefs()
+        val sharePrefs = prefUtils.prefs
         // An absent count reads as -1, so the first launch stores 0.
         var openAppCount = sharePrefs.getInt("KEY_OPEN_APP_COUNT", -1)
         openAppCount++

@@ -3,12 +3,20 @@ package com.pridatra.bloodsugar.ui.screen.glucose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import app.ads.AdsManager
+import app.ads3.NativeAdSource
 import com.pridatra.bloodsugar.App
-import app.compat.ResultScreen
+import app.compat.ResultScreenKt.ResultScreen
+import app.glucose.support.DeleteSugarSuspend
+import app.glucose2.Glucose
 import app.glucose.support.GlucoseCreateViewModel
+import app.glucose.support.GlucoseDetailActions
+import app.glucose.support.GlucoseDetailEventHandler
 import app.glucose.support.GlucoseDetailFragmentBase
+import app.glucose.support.GlucoseDetailLoadJob
+import kotlinx.coroutines.CoroutineScope
 
 class GlucoseDetailFragment : GlucoseDetailFragmentBase() {
 
@@ -17,27 +25,28 @@ class GlucoseDetailFragment : GlucoseDetailFragmentBase() {
     @Composable
     override fun content() {
         ResultScreen(
-            viewModel.formState.collectAsState().value,
-            sharedViewModel().currentState(),
-            { },
-            { },
-            { },
-            { },
-            { }
+            viewModel.formState.collectAsState().value as Glucose,
+            prefUtils.getDefaultUnit(),
+            GlucoseDetailEventHandler(this, 0),
+            GlucoseDetailEventHandler(this, 1),
+            GlucoseDetailEventHandler(this, 2),
+            GlucoseDetailActions(this, 1),
+            GlucoseDetailActions(this, 2),
+            currentComposer,
+            0,
+            0
         )
 
         // Keyed on Unit, so it runs once when it enters composition.
-        LaunchedEffect(Unit) {
-        }
+        LaunchedEffect(Unit, GlucoseDetailLoadJob(this, null) as suspend CoroutineScope.() -> Unit)
 
         val navEvent = viewModel.navEvent.collectAsState().value
         // Restarts whenever navEvent changes value.
-        LaunchedEffect(navEvent) {
-        }
+        LaunchedEffect(navEvent, DeleteSugarSuspend(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onPreCreate() {
-        AdsManager.glucoseDetailAd.inital(App.instance)
+        (AdsManager.adSlot10.value as NativeAdSource).loadAd(App.instance)
     }
 
     override fun onPostInit() {
@@ -58,6 +67,7 @@ class GlucoseDetailFragment : GlucoseDetailFragmentBase() {
     }
 
     companion object {
+        @JvmField
         var newDetailFlag = false
     }
 }

@@ -1,15 +1,19 @@
 package com.pridatra.bloodsugar.ui.screen.pressure
 
 import app.ads.AdsManager
-import androidx.compose.foundation.layout.d_2
+import app.ads3.NativeAdSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import com.pridatra.bloodsugar.App
-import layouts.AppScaffold
-import pressure.PressureCreateBottomBar
+import kotlinx.coroutines.CoroutineScope
+import screen.ScreenScaffold
 import app.pressure.PressureCreateContent
 import app.pressure.PressureCreateFragmentBase
 import app.pressure.PressureCreateSaveCoroutine
@@ -28,19 +32,19 @@ class PressureCreateFragment : PressureCreateFragmentBase() {
 
     @Composable
     override fun content() {
-        AppScaffold(
-            modifier = d_2.d(Modifier, 1.0F),
-            content = { PressureCreateContent(this) },
-            backgroundColor = ColorPalette.background,
-            bottomBar = { PressureCreateBottomBar(this) }
+        ScreenScaffold(
+            modifier = Modifier.fillMaxSize(),
+            content = { Box(Modifier.padding(it)) { PressureCreateContent(this@PressureCreateFragment, 1).invoke(currentComposer, 0) } },
+            backgroundColor = ColorPalette.warmColor,
+            topBar = { PressureCreateContent(this, 0).invoke(currentComposer, 0) }
         )
         // Keyed on the current save result. Each new value cancels the running coroutine and
         // starts it again.
-        LaunchedEffect(viewModel.saveResult.collectAsState().value, PressureCreateSaveCoroutine(this, null))
+        LaunchedEffect(viewModel.lastEntryFlow.collectAsState().value, PressureCreateSaveCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onPreCreate() {
-        AdsManager.adSlot10.load(App.instance.prefUtils)
+        (AdsManager.adSlot10.value as NativeAdSource).loadAd(App.instance)
     }
 
     override fun isGlucoseScreen(): Boolean {
@@ -64,9 +68,9 @@ class PressureCreateFragment : PressureCreateFragmentBase() {
         }
         // An entry the view model already holds is kept. The list is loaded only when none is
         // present.
-        if (viewModel.lastEntry.value == null) {
-            viewModel.loadItems(
-                ReloadCoroutine(viewModel, null), ReminderFetchAction(null), null, true
+        if (viewModel.saveStatusFlow.value == null) {
+            viewModel.launch(
+                ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit, ReminderFetchAction(null) as suspend CoroutineScope.(Throwable) -> Unit, null, true
             )
         }
     }

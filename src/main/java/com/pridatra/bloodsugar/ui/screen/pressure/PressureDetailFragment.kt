@@ -1,11 +1,15 @@
 package com.pridatra.bloodsugar.ui.screen.pressure
 
 import app.ads.AdsManager
+import app.ads3.NativeAdSource
+import app.compat.ResultScreenKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import com.pridatra.bloodsugar.App
+import kotlinx.coroutines.CoroutineScope
 import pressure.Pressure
 import app.pressure.PressureDetailAction
 import app.pressure.PressureDetailDeleteObserver
@@ -13,27 +17,26 @@ import app.pressure.PressureDetailFragmentBase
 import app.pressure.PressureDetailLoader
 import app.pressure.PressureDetailNavAction
 import app.pressure.PressureViewModel
-import results.ResultContent
 
 class PressureDetailFragment : PressureDetailFragmentBase() {
     val viewModel by viewModels<PressureViewModel>()
     @Composable
     override fun content() {
         // Until an entry has loaded, lastEntry is null and an empty Pressure() is shown.
-        val item = viewModel.lastEntry.collectAsState().value ?: Pressure()
-        ResultContent(
-        item = item,
-            editClickAction = PressureDetailAction(this, 0),
-            deleteAction = PressureDetailAction(this, 1),
-            printAction = PressureDetailAction(this, 2),
-            openShareScreen = PressureDetailNavAction(this, 1),
-            onBackScreen = PressureDetailNavAction(this, 2)
+        val item = viewModel.saveStatusFlow.collectAsState().value as Pressure? ?: Pressure(0, 0, 63)
+        ResultScreenKt.ResultContent(
+        item,
+            PressureDetailAction(this, 0),
+            PressureDetailAction(this, 1),
+            PressureDetailAction(this, 2),
+            PressureDetailNavAction(this, 1),
+            PressureDetailNavAction(this, 2), currentComposer, 0, 0
         )
         // Keyed on Unit, so the loader runs once when this composable enters and not on
         // recomposition.
-        LaunchedEffect(Unit, PressureDetailLoader(this, null))
+        LaunchedEffect(Unit, PressureDetailLoader(this, null) as suspend CoroutineScope.() -> Unit)
         // Restarts whenever the delete result changes.
-        LaunchedEffect(viewModel.deleteResult.collectAsState().value, PressureDetailDeleteObserver(this, null))
+        LaunchedEffect(viewModel.alertStateFlow.collectAsState().value, PressureDetailDeleteObserver(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun isGlucoseScreen(): Boolean {
@@ -41,13 +44,13 @@ class PressureDetailFragment : PressureDetailFragmentBase() {
     }
 
     override fun onPreCreate() {
-        AdsManager.adSlot11.load(App.instance.prefUtils)
+        (AdsManager.adSlot11.value as NativeAdSource).loadAd(App.instance)
     }
 
     override fun onPostInit() {
         // Missing arguments or a missing KEY_ID both pass -1 to load.
         viewModel.load(
-            itemID =  (if (arguments != null) requireArguments()
+            (if (arguments != null) requireArguments()
                 .getLong("KEY_ID", -1) else -1),
         )
         if (arguments != null && requireArguments().containsKey("KEY_NEW_DETAIL")) {

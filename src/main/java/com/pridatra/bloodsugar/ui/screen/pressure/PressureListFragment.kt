@@ -1,13 +1,16 @@
 package com.pridatra.bloodsugar.ui.screen.pressure
 
-import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import layouts.AppScaffold
+import kotlinx.coroutines.CoroutineScope
+import screen.ScreenScaffold
 import app.pressure.DeleteErrorHandler
 import app.pressure.LoadItemsList
-import pressure.PressureListBottomBar
 import app.pressure.PressureListContent
 import app.pressure.PressureListFragmentBase
 import app.pressure.PressureViewModel
@@ -22,18 +25,18 @@ class PressureListFragment : PressureListFragmentBase() {
 
     @Composable
     override fun content() {
-        AppScaffold(
-            modifier = d_2.d(Modifier, 1.0F),
-            content = { PressureListContent(this) },
-            backgroundColor = ColorPalette.background,
-            bottomBar = { PressureListBottomBar(this) }
+        ScreenScaffold(
+            modifier = Modifier.fillMaxSize(),
+            content = { Box(Modifier.padding(it)) { PressureListContent(this@PressureListFragment, 1).invoke(currentComposer, 0) } },
+            backgroundColor = ColorPalette.warmColor,
+            topBar = { PressureListContent(this, 0).invoke(currentComposer, 0) }
         )
     }
 
     override fun onPostInit() {
         // Reloads the whole list on every onPostInit call.
-        viewModel.loadItems(
-            LoadItemsList(viewModel, null), DeleteErrorHandler(viewModel, null, 1), null, true
+        viewModel.launch(
+            LoadItemsList(viewModel), DeleteErrorHandler(viewModel, null, 1) as suspend CoroutineScope.(Throwable) -> Unit, null, true
         )
     }
 

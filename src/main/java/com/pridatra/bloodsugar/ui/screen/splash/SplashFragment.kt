@@ -1,16 +1,16 @@
 package com.pridatra.bloodsugar.ui.screen.splash
 
-import ads.AdsManager
+import app.ads.AdsManager
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import appui.SplashScreen
 import bloodsugar.diabetes.pressuretraker.R
-import com.facebook.login.r_2
+import com.pridatra.bloodsugar.App
 import com.google.firebase.messaging.FirebaseMessaging
 import common.collectFlow
-import config.appConfigManager
+import app.config.RemoteConfigManager
 import kotlinx.coroutines.flow.combine
-import splash.BaseHiltFragment
+import app.splash.BaseHiltFragment
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SplashFragment : BaseHiltFragment() {
@@ -29,39 +29,39 @@ class SplashFragment : BaseHiltFragment() {
         // getAndSet runs first, so the first call sets the flag even when the preference is false.
         // Later events then never load.
         if (!navigationStarted.getAndSet(true) &&
-            prefs.preferences.getBoolean("is_onboard_shown", true)
+            prefUtils.prefs.getBoolean("is_onboard_shown", true)
         ) {
-            AdsManager.interstitialAdManager.load(r_2.o())
+            AdsManager.interstitialState.load(App.instance)
         }
     }
 
     fun navigateFromLaunch() {
         // The preference defaults to true, so without a stored value launch routing goes to the
         // language screen.
-        if (prefs.preferences.getBoolean("is_onboard_shown", true)) {
-            navigate(R.id.actionSplashToLanguage, null)
-        }else if (prefs.preferences.getInt("HOME_ACTION_TYPE", 0) > 0 ) {
-            when (prefs.preferences.getInt("HOME_ACTION_TYPE", 0)) {
+        if (prefUtils.prefs.getBoolean("is_onboard_shown", true)) {
+            logEventWithParams(R.id.actionSplashToLanguage, null)
+        }else if (prefUtils.prefs.getInt("HOME_ACTION_TYPE", 0) > 0 ) {
+            when (prefUtils.prefs.getInt("HOME_ACTION_TYPE", 0)) {
                 R.id.actionHomeToGlucoseCreate  -> {
-                    prefs.currentLanguage = "HOME_NAVIGATION_KEY_TRACK_SUGAR"
+                    prefUtils.setFeatureType("HOME_NAVIGATION_KEY_TRACK_SUGAR")
                     val params = bundleOf(
                         Pair("HOME_NAVIGATION_KEY", "HOME_NAVIGATION_KEY_TRACK_SUGAR"),
-                        Pair("HOME_DESTINATION", prefs.preferences.getInt("HOME_ACTION_TYPE", 0))
+                        Pair("HOME_DESTINATION", prefUtils.prefs.getInt("HOME_ACTION_TYPE", 0))
                     )
                     navigateTo(R.id.actionNavSplashToHome, params, null)
                 }
                 R.id.actionHomeToPressureCreate -> {
-                    prefs.currentLanguage = "HOME_NAVIGATION_KEY_TRACK_PRESSURE"
+                    prefUtils.setFeatureType("HOME_NAVIGATION_KEY_TRACK_PRESSURE")
                     val params = bundleOf(
                         Pair("HOME_NAVIGATION_KEY", "HOME_NAVIGATION_KEY_TRACK_PRESSURE"),
-                        Pair("HOME_DESTINATION", prefs.preferences.getInt("HOME_ACTION_TYPE", 0))
+                        Pair("HOME_DESTINATION", prefUtils.prefs.getInt("HOME_ACTION_TYPE", 0))
                     )
                     navigateTo(R.id.actionNavSplashToHome, params, null)
                 }
                 R.id.actionHomeToUnitConvert -> {
                     // The unit-convert action opens home with the sugar key and a convert flag
                     // instead of HOME_DESTINATION.
-                    prefs.currentLanguage = "HOME_NAVIGATION_KEY_TRACK_SUGAR"
+                    prefUtils.setFeatureType("HOME_NAVIGATION_KEY_TRACK_SUGAR")
                     val params = bundleOf(
                         Pair("HOME_NAVIGATION_KEY", "HOME_NAVIGATION_KEY_TRACK_SUGAR"),
                         Pair("HOME_ACTION_KEY_CONVERT", true)
@@ -70,7 +70,7 @@ class SplashFragment : BaseHiltFragment() {
                 }
             }
         }
-        else navigate(R.id.actionNavSplashToWelcome, null)
+        else logEventWithParams(R.id.actionNavSplashToWelcome, null)
     }
 
     override fun isRatingEligible(): Boolean = shouldShowSplash
@@ -93,7 +93,7 @@ class SplashFragment : BaseHiltFragment() {
             requireActivity().intent.getIntExtra("KEY_OPEN_FROM", 1999) == 2000
         ) {
 
-            navigate(R.id.actionNavSplashToHome, null)
+            logEventWithParams(R.id.actionNavSplashToHome, null)
         } else {
 
 
@@ -101,13 +101,13 @@ class SplashFragment : BaseHiltFragment() {
             // including missing arguments, clears it to 0.
             when (arguments?.getInt("KEY_OPEN_FROM", 1999)) {
                 5, 21 -> {
-                    prefs.homeActionType = arguments?.getInt("destination", 0) ?: 0
+                    prefUtils.setHomeActionType(arguments?.getInt("destination", 0) ?: 0)
                 }
                 2000 -> {
-                    prefs.homeActionType = 0
+                    prefUtils.setHomeActionType(0)
                 }
                 else -> {
-                    prefs.homeActionType = 0
+                    prefUtils.setHomeActionType(0)
                 }
 
             }
@@ -128,13 +128,13 @@ class SplashFragment : BaseHiltFragment() {
     }
 
     override fun setUpViews() {
-        val appState = r_2.o()
-        val configManager = appConfigManager()
+        val appState = App.instance
+        val configManager = RemoteConfigManager.instance!!
         // combine emits only after all three flows have emitted once. After that, each emission
         // retries launch routing once isOnboardingDone is set.
         collectFlow(
             this,
-            combine(appState.state, AdsManager.adsState, configManager.state) { first, second, third ->
+            combine(appState.state, AdsManager.adsReady, configManager.loading) { first, second, third ->
                 Triple(first, second, third)
             },
         ) {

@@ -1,0 +1,7 @@
+package app.glucose.support;
+
+/**
+ * No save requested yet; GlucoseCreateSubmitJob ignores this value.
+ */
+public final class InsertIdle extends InsertState {
+}

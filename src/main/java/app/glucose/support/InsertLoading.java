@@ -1,0 +1,7 @@
+package app.glucose.support;
+
+/**
+ * A save is running; GlucoseCreateSubmitJob ignores this value.
+ */
+public final class InsertLoading extends InsertState {
+}

@@ -1,0 +1,7 @@
+package managers;
+
+/**
+ * Entry point through which the retained view-model factory reaches the application component.
+ */
+public interface ApplicationHolder {
+}
