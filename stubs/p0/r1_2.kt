@@ -7,6 +7,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -29,3 +30,17 @@ fun c(defaultElevation: Dp, composer: Composer, defaultsMask: Int): CardElevatio
 fun d(checkedColor: Long, composer: Composer): CheckboxColors =
     (@Composable { CheckboxDefaults.colors(checkedColor = Color(checkedColor)) } as (Composer, Int) -> CheckboxColors)
         .invoke(composer, 0)
+
+/** The SwitchColors constructor, mangled by its Color parameters (Java sees only the synthetic one); the arguments are packed colours in the constructor's order. */
+@JvmName("switchColors")
+fun switchColors(
+    checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, checkedIconColor: Long,
+    uncheckedThumbColor: Long, uncheckedTrackColor: Long, uncheckedBorderColor: Long, uncheckedIconColor: Long,
+    disabledCheckedThumbColor: Long, disabledCheckedTrackColor: Long, disabledCheckedBorderColor: Long, disabledCheckedIconColor: Long,
+    disabledUncheckedThumbColor: Long, disabledUncheckedTrackColor: Long, disabledUncheckedBorderColor: Long, disabledUncheckedIconColor: Long
+): SwitchColors = SwitchColors(
+    Color(checkedThumbColor.toULong()), Color(checkedTrackColor.toULong()), Color(checkedBorderColor.toULong()), Color(checkedIconColor.toULong()),
+    Color(uncheckedThumbColor.toULong()), Color(uncheckedTrackColor.toULong()), Color(uncheckedBorderColor.toULong()), Color(uncheckedIconColor.toULong()),
+    Color(disabledCheckedThumbColor.toULong()), Color(disabledCheckedTrackColor.toULong()), Color(disabledCheckedBorderColor.toULong()), Color(disabledCheckedIconColor.toULong()),
+    Color(disabledUncheckedThumbColor.toULong()), Color(disabledUncheckedTrackColor.toULong()), Color(disabledUncheckedBorderColor.toULong()), Color(disabledUncheckedIconColor.toULong())
+)

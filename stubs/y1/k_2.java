@@ -12,9 +12,9 @@ public final class k_2 {
     /** ComposeUiNode.Constructor */
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();
     /** ComposeUiNode.SetResolvedCompositionLocals */
-    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<Object, Object, kotlin.Unit> d = (Function2<Object, Object, kotlin.Unit>) (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** ComposeUiNode.SetMeasurePolicy */
-    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<Object, Object, kotlin.Unit> e = (Function2<Object, Object, kotlin.Unit>) (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
     /** ComposeUiNode.SetCompositeKeyHash */
-    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<Object, Object, kotlin.Unit> f = (Function2<Object, Object, kotlin.Unit>) (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -12,6 +12,8 @@ import glucose.GlucoseEntryPoint;
 import glucose.GlucoseSaveEntryPoint;
 import glucose.GlucoseStateEntryPoint;
 
+import home.HomeComponent;
+
 import main.MainEntryPoint;
 
 import navigation.NavigationEntryPoint;
@@ -40,7 +42,7 @@ import unitconvert.UnitEntryPoint;
  * This component holds no providers of its own. Its only state is the two final parent components
  * passed in, stored as given.
  */
-public final class FeatureComponent implements NavigationEntryPoint, MainEntryPoint, GlucoseEntryPoint, GlucoseStateEntryPoint, GlucoseSaveEntryPoint, TasksEntryPoint, ContentEntryPoint, OnboardingEntryPoint, PressureEntryPoint, PressureStateEntryPoint, PressureSaveEntryPoint, ProfileEntryPoint, ProfileStateEntryPoint, ReminderEntryPoint, ReminderStateEntryPoint, SplashEntryPoint, ScreenEntryPoint, UnitEntryPoint, CommonEntryPoint, DiEntryPoint, GeneratedComponent {
+public final class FeatureComponent implements NavigationEntryPoint, MainEntryPoint, GlucoseEntryPoint, GlucoseStateEntryPoint, GlucoseSaveEntryPoint, TasksEntryPoint, ContentEntryPoint, OnboardingEntryPoint, PressureEntryPoint, PressureStateEntryPoint, PressureSaveEntryPoint, ProfileEntryPoint, ProfileStateEntryPoint, ReminderEntryPoint, ReminderStateEntryPoint, SplashEntryPoint, HomeComponent, ScreenEntryPoint, UnitEntryPoint, CommonEntryPoint, DiEntryPoint, GeneratedComponent {
     public final ApplicationComponent parentComponent;
     public final AppComponent mainComponent;
 

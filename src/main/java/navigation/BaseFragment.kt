@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import com.facebook.appevents.c
+import app.ui.update.ExitPopup
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment
@@ -24,7 +24,8 @@ import banner.UpdateDownloadedBanner
 import dialog.RateAppDialog
 import dialog.UpdateCanceledDialog
 import settings.AppPreferences
-import updater.UpdateResultCallback
+import updater.UpdateManager
+import updater.UpdateResultListener
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -108,12 +109,12 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         if (context is BaseActivity) {
             this.listener = context
         }
-        val updateManager = AdHelper.getInstance()
+        val updateManager = UpdateManager.instance
         // Result launchers must be registered before the fragment is created. Each attach replaces
         // the shared launcher with this fragment's.
-        updateManager.updateLauncher = registerForActivityResult(
+        updateManager.resultStarter = registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult(),
-            UpdateResultCallback(updateManager)
+            UpdateResultListener(updateManager)
         )
     }
 
@@ -125,8 +126,8 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
     ): View {
         Log.d(screenName, "onCreateView: ")
         // Counts screen changes for the ad logic
-        if (AdsManager.lastScreen != screenName) {
-            AdsManager.screenCount++
+        if (AdsManager.placeholder != screenName) {
+            AdsManager.screenCreatedCount++
         }
         // Content is created with the activity as its context.
         val view: ComposeView = ComposeView(requireActivity())
@@ -138,7 +139,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
             ) {
                 content()
                 if (showRateDialog.value) {
-                    c(
+                    ExitPopup(
                         showRateDialog.value,
                         { showRateDialog.value = false },
                         {},
@@ -156,7 +157,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
                     { showCanceledDialog.value = false },
                     {
                         showCanceledDialog.value = false
-                        AdHelper.getInstance().startUpdate(prefUtils.prefs.getInt("updateType", 0))
+                        UpdateManager.instance.showUpdatePopup(prefUtils.prefs.getInt("updateType", 0))
                     },
                     { showCanceledDialog.value = false }
                 )
@@ -178,7 +179,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         bundle.putString("screen_name", javaClass.getSimpleName())
         Firebase.analytics.logEvent("screen_view", bundle)
         endSession()
-        val updateManager = AdHelper.getInstance()
+        val updateManager = UpdateManager.instance
         // The update check also repeats on each resume.
         updateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
             updateManager.onUpdateInfo(info)
@@ -192,9 +193,9 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         // Subclass hooks run in this order before the collectors start.
         onPreCreate()
         onPostInit()
-        val updateManager = AdHelper.getInstance()
+        val updateManager = UpdateManager.instance
         val statusCollector = UpdateStatusCollector(this)
-        val statusFlow = updateManager.updateStatus
+        val statusFlow = updateManager.stateFlow
         lifecycleScope.launch {
             // Collection stops when the fragment stops and restarts from the current status when
             // it starts again.
@@ -211,8 +212,8 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         }
         // The interstitial is loaded only on the glucose screen, and only while the flag allows
         // it.
-        if (AdsManager.shouldShowInterstitial && isGlucoseScreen()) {
-            AdsManager.interstitialAd().loadAd(
+        if (AdsManager.shouldShowInterstitial() && isGlucoseScreen()) {
+            AdsManager.getInterstitialState().load(
                 requireContext()
             )
         }
@@ -284,8 +285,8 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         super.onDestroyView()
         Log.d(screenName, "onDestroyView: ")
         // Checked on every view teardown, and released only when ready.
-        if (AdsManager.nativeAdSource.isReady) {
-            AdsManager.nativeAdSource.release()
+        if (AdsManager.getNativeAdState().isReady) {
+            AdsManager.getNativeAdState().release()
         }
     }
 }

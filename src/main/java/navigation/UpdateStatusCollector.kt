@@ -1,8 +1,8 @@
 package navigation
 
 import kotlinx.coroutines.delay
-import pressure.AdHelper
-import update.UpdateStatus
+import status.UpdateStatus
+import updater.UpdateManager
 
 class UpdateStatusCollector(
     private val host: BaseFragment
@@ -14,7 +14,7 @@ class UpdateStatusCollector(
             // Screens where rating applies ignore AVAILABLE and start no update.
             if (!host.isRatingEligible()) {
                 delay(200)
-                AdHelper.getInstance().startUpdate(
+                UpdateManager.instance.showUpdatePopup(
                     host.prefUtils.prefs.getInt("updateType", 0)
                 )
                 return

@@ -29,6 +29,16 @@ abstract class AdSource(@JvmField val items: List<AdSourceItem>) {
 
     fun status(): LoadState = loadState.value
 
+    // True while an ad is held.
+    val isReady: Boolean
+        get() = ad != null
+
+    // Drops the held ad, so the next loadAd fetches a new one.
+    fun release() {
+        ad = null
+        loadState.value = LoadState.NONE
+    }
+
     // A load is started only when no load is running and there is no ad yet, or the ad was shown.
     fun needsLoad(): Boolean =
         loadState.value != LoadState.LOADING && (ad == null || loadState.value == LoadState.IMPRESSED)

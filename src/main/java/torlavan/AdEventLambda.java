@@ -41,11 +41,11 @@ public final class AdEventLambda extends Lambda implements Function0 {
 				// The state is marked IMPRESSED before the load strategy runs, so that strategy
 				// already sees the new state.
 				it.loadState.setValue(LoadState.IMPRESSED);
-				it.loadStrategy.invoke();
+				it.getLoadStrategy().invoke();
 				break;
 			}
 			default: {
-				it.retryStrategy.invoke();
+				it.getRetryStrategy().invoke();
 				break;
 			}
 		}

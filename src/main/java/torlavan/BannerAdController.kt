@@ -11,7 +11,6 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import app.ads.openad.AdPaidEventListener
 import app.ads2.LoadState
-import app.glucose2.ConnectivityHelper
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -25,9 +24,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class BannerAdController(
+class BannerAdController(
     adID: String,
-    private var bannerType: NativeAdSource
+    private var bannerType: BannerType
 ) : AdSource(listOf(AdSourceItem(adID))) {
 
     private var adSizeType = 0
@@ -35,7 +34,7 @@ internal class BannerAdController(
     fun loadAd(activity: FragmentActivity) {
         // Every failed precondition sets FAIL, so observers of loadState are never left waiting on
         // LOADING.
-        if (!isEnabled() || !ConnectivityHelper.instance.isConnected()) {
+        if (!isEnabled() || !app.ads2.AdsManager.instance.isEnabled()) {
             Log.d(tag, "loadAd: fail disable/internet/consent/billing")
             loadState.value = LoadState.FAIL
             return
@@ -66,13 +65,13 @@ internal class BannerAdController(
 
         loadState.value = LoadState.LOADING
         // The previous view is dropped before the request starts.
-        adView = null
+        ad = null
         Log.d(tag, "loadAd: load type $bannerType")
 
         CoroutineScope(Dispatchers.Default).launch {
             // In a combined context the later dispatcher replaces the earlier one, so this block
             // runs on Main, where AdView must be created.
-            withContext(Dispatchers.IO + Dispatchers.Main) {
+            withContext(Dispatchers.IO as kotlin.coroutines.CoroutineContext + Dispatchers.Main) {
                 // The 20 s limit covers all ad units together; on timeout the result is null and
                 // the state becomes FAIL, even if an earlier unit had loaded.
                 val loadResult = withTimeoutOrNull(20_000L) {
@@ -85,11 +84,11 @@ internal class BannerAdController(
                 }
 
                 if (loadResult != null) {
-                    adView = loadResult
+                    ad = loadResult
                     System.currentTimeMillis()
                     loadState.value = LoadState.SUCCESS
                 } else {
-                    adView = null
+                    ad = null
                     loadState.value = LoadState.FAIL
                 }
             }
@@ -99,7 +98,7 @@ internal class BannerAdController(
 
     private suspend fun loadNext(item: AdSourceItem, activity: FragmentActivity): AdView? {
         val onSuccess: (String) -> Unit = { }
-        val onFail: (NativeAdSource, Int, String) -> Unit = { _, _, _ -> }
+        val onFail: (BannerType, Int, String) -> Unit = { _, _, _ -> }
 
         // Suspends until the listener answers; the isActive checks stop a second resume, or a
         // resume after the timeout has cancelled the wait.
@@ -127,13 +126,13 @@ internal class BannerAdController(
                         onFail(bannerType, error.code, item.adUnitId)
                     }
                 }
-                view.onPaidEventListener = AdPaidEventListener(this, item, view)
+                view.onPaidEventListener = AdPaidEventListener(this, item, view, 1)
 
                 Log.d(tag, "fetchAd:  ${item.adUnitId}")
                 val builder = AdRequest.Builder()
                 // Only collapsible banners get the extra that anchors the collapsible part at the
                 // bottom.
-                if (bannerType == NativeAdSource.BANNER_COLLAPSIBLE) {
+                if (bannerType == BannerType.BANNER_COLLAPSIBLE) {
                     val extras = Bundle().apply {
                         putString("collapsible", "bottom")
                     }
@@ -155,7 +154,8 @@ internal class BannerAdController(
     override val retryStrategy: () -> Unit = {}
 
     companion object {
-        val bannerAdsReady = ArrayList<Any>()
+        @JvmField
+        val instances = ArrayList<BannerAdController>()
     }
 
 

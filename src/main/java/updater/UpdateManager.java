@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
 
-import com.adcolony.sdk.a1_2;
-import com.facebook.login.w_2;
 import com.google.android.gms.tasks.Task;
 
 import ads.lifecycle.AppOpenAdManager;
@@ -17,26 +15,16 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 
-import companions.SharedCompanion;
-
-import components.UpdateComponent;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.ContextModule;
-
-import providers.InstanceProvider;
-
-import result.ResultLauncher;
-import result.SenderLaunchRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 import status.UpdateStatus;
 
-import tasks.ComposeRecordsKt;
 
 /**
  * Runs the in-app update check and starts the update flow. The state is published through
@@ -46,9 +34,9 @@ public final class UpdateManager {
     public static UpdateManager instance;
     public final AppUpdateManager appUpdateManager;
     public AppUpdateInfo appUpdateInfo;
-    public ResultLauncher resultStarter;
-    public final StateFlow stateFlow;
-    public final MutableStateFlow updateState;
+    public ActivityResultLauncher resultStarter;
+    public final StateFlow<UpdateStatus> stateFlow;
+    public final MutableStateFlow<UpdateStatus> updateState;
     public int updateType;
 
     public UpdateManager(Application application) {
@@ -57,25 +45,14 @@ public final class UpdateManager {
         // Set before the fields are filled, so instance always refers to the most recently
         // constructed manager.
         instance = this;
-        UpdateComponent component;
-        // The factory component is built once per process under the class lock. Later managers
-        // reuse it.
-        synchronized (AppUpdateManagerFactory.class) {
-            if (AppUpdateManagerFactory.component == null) {
-                a1_2 componentBuilder = new a1_2(18, 0);
-                Context applicationContext;
-                // If there is no application context, the application itself is used.
-                componentBuilder.b = new ContextModule((applicationContext = application.getApplicationContext()) != null
-                        ? applicationContext : context);
-                AppUpdateManagerFactory.component = componentBuilder.u();
-            }
-            component = AppUpdateManagerFactory.component;
-        }
-        AppUpdateManager updateClient = (AppUpdateManager) ((InstanceProvider) component.managerProvider).get();
+        // If there is no application context, the application itself is used.
+        Context applicationContext;
+        AppUpdateManager updateClient = AppUpdateManagerFactory.create((applicationContext = application.getApplicationContext()) != null
+                ? applicationContext : context);
         Intrinsics.checkNotNullExpressionValue(updateClient, "create(...)");
         this.appUpdateManager = updateClient;
         // State starts at NONE, which lets the first checkForUpdate proceed.
-        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UpdateStatus.NONE);
+        MutableStateFlow<UpdateStatus> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UpdateStatus.NONE);
         this.updateState = state;
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
@@ -85,7 +62,7 @@ public final class UpdateManager {
      * running check or flow is not restarted.
      */
     public final void checkForUpdate(boolean z) {
-        SharedCompanion companion = UpdateStatus.Companion;
+        UpdateStatus.Companion companion = UpdateStatus.Companion;
         StateFlow view = this.stateFlow;
         UpdateStatus status = (UpdateStatus) view.getValue();
         companion.getClass();
@@ -106,8 +83,8 @@ public final class UpdateManager {
         this.updateState.setValue(UpdateStatus.CHECKING);
         Task task = this.appUpdateManager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
-        // z is passed through to the success handler. Cancel and failure both end in FAILED.
-        task.addOnSuccessListener(new w_2(2, new ComposeRecordsKt(this, z))).addOnCanceledListener(new UpdateResultListener(this)).addOnFailureListener(new UpdateResultListener(this));
+        // Success goes to onUpdateInfo. Cancel and failure both end in FAILED.
+        task.addOnSuccessListener(this::onUpdateInfo).addOnCanceledListener(new UpdateResultListener(this)).addOnFailureListener(new UpdateResultListener(this));
     }
 
     /**
@@ -134,15 +111,8 @@ public final class UpdateManager {
                     }
                     throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                 }
-                if (i == 0) {
-                    pendingIntent = updateInfo.flexibleUpdateIntent;
-                    if (pendingIntent == null) {
-                        pendingIntent = null;
-                    }
-                } else {
-                    pendingIntent = i == 1 ? updateInfo.immediateUpdateIntent : null;
-                }
-                boolean z = pendingIntent != null;
+                // Only an allowed flow type has an intent: 0 flexible, 1 immediate.
+                boolean z = updateInfo.isUpdateTypeAllowed(i);
                 AppUpdateInfo updateInfo2 = this.appUpdateInfo;
                 Intrinsics.checkNotNull(updateInfo2);
                 boolean z2 = updateInfo2.updateAvailability() == 2;
@@ -160,7 +130,7 @@ public final class UpdateManager {
                     AppUpdateManager updateClient2 = this.appUpdateManager;
                     AppUpdateInfo updateInfo3 = this.appUpdateInfo;
                     Intrinsics.checkNotNull(updateInfo3);
-                    ResultLauncher launcher = this.resultStarter;
+                    ActivityResultLauncher launcher = this.resultStarter;
                     Intrinsics.checkNotNull(launcher);
                     byte optionFlags = (byte) ((byte) (0 | 1) | 2);
                     if (optionFlags != 3) {
@@ -174,25 +144,28 @@ public final class UpdateManager {
                         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                     }
                     AppUpdateOptions options = AppUpdateOptions.newBuilder(i).setAllowAssetPackDeletion(false).build();
-                    updateClient2.getClass();
-                    // flowStarted makes each AppUpdateInfo launch at most once. To show the flow
+                    // The store launches each AppUpdateInfo's flow at most once. To show the flow
                     // again, a new checkForUpdate must fetch fresh info.
-                    if (updateInfo3.intentFor(options) != null && !updateInfo3.flowStarted) {
-                        updateInfo3.flowStarted = true;
-                        IntentSender intentSender = updateInfo3.intentFor(options).getIntentSender();
-                        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
-                        launcher.launch(new SenderLaunchRequest(intentSender, null, 0, 0));
-                    }
+                    updateClient2.startUpdateFlowForResult(updateInfo3, launcher, options);
                     // SHOWING is set even when this info had already been launched.
                     this.updateState.setValue(UpdateStatus.SHOWING);
                     String tag = AppOpenAdManager.TAG;
-                    // Set only after a popup was attempted. It marks the next resume on the shared
-                    // companion for suppression.
-                    SharedCompanion.getInstance().suppressNextResume = true;
+                    // Set only after a popup was attempted. The next resume shows no app-open ad.
+                    AppOpenAdManager.Companion.getInstance().setSkipNextResume(true);
                 }
             }
         } catch (IntentSender.SendIntentException e) {
             Log.d("UpdateManager", "updateResultStarter: fail " + e.getMessage());
         }
+    }
+
+    /**
+     * The answer of the update check: the info is kept for showUpdatePopup, and the state becomes
+     * AVAILABLE when the store has an update (availability 2), NONE otherwise.
+     */
+    public final void onUpdateInfo(AppUpdateInfo info) {
+        this.appUpdateInfo = info;
+        Log.d("UpdateManager", "checkForUpdate: availability " + info.updateAvailability());
+        this.updateState.setValue(info.updateAvailability() == 2 ? UpdateStatus.AVAILABLE : UpdateStatus.NONE);
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.LaunchResult;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import status.UpdateStatus;
 
@@ -18,7 +18,7 @@ import status.UpdateStatus;
  * A single listener serves both the update flow's launch result and the update-info task's cancel
  * and failure callbacks.
  */
-public final class UpdateResultListener implements ResultCallback, OnCanceledListener, OnFailureListener {
+public final class UpdateResultListener implements ActivityResultCallback, OnCanceledListener, OnFailureListener {
     public final UpdateManager updateManager;
 
     public UpdateResultListener(UpdateManager updateManager) {
@@ -26,11 +26,11 @@ public final class UpdateResultListener implements ResultCallback, OnCanceledLis
     }
 
     @Override
-    public final void onResult(Object obj) {
-        LaunchResult launchResult = (LaunchResult) obj;
+    public final void onActivityResult(Object obj) {
+        ActivityResult launchResult = (ActivityResult) obj;
         UpdateManager updateManager = this.updateManager;
         Intrinsics.checkNotNullParameter(updateManager, "this$0");
-        int i = launchResult.resultCode;
+        int i = launchResult.getResultCode();
         // Code -1 only logs. The state stays as it was, and install progress arrives separately
         // through AppUpdateStateListener.
         if (i == -1) {

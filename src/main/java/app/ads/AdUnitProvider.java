@@ -46,7 +46,7 @@ public final class AdUnitProvider extends Lambda implements Function0 {
             // counter, so shouldShowInterstitial counts from zero again.
             case 0:
                 Pair[] interInAppParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000001")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(interInAppParams), "inter_inapp");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(interInAppParams), "inter_inapp");
                 AdsManager.screenCreatedCount = 0;
                 return kotlin.Unit.INSTANCE;
             case 1:

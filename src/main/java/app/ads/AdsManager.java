@@ -18,7 +18,7 @@ import nativeads.NativeAdLayout;
 import kotlin.Lazy;
 
 public abstract class AdsManager {
-    public static final MutableStateFlow adsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> adsReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Read by shouldShowInterstitial; AdUnitProvider.Slot0 sets it back to 0.
      */

@@ -34,7 +34,7 @@ public final class NativeAdEventLogger extends Lambda implements Function1 {
     }
 
     /**
-     * Calls events.EventLogger.logEvent with the adUnit pair and the placement name for this index. The incoming
+     * Logs an analytics event with the adUnit pair and the placement name for this index. The incoming
      * value goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter but is not put into the event.
      */
     public final void logAdEvent(String value) {
@@ -42,53 +42,53 @@ public final class NativeAdEventLogger extends Lambda implements Function1 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] addParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000003")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(addParams), "native_add");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(addParams), "native_add");
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] fullscreenOnboardParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000004")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(fullscreenOnboardParams), "native_fullscr_onboard");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(fullscreenOnboardParams), "native_fullscr_onboard");
                 break;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] languageAltParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000005")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(languageAltParams), "native_language_alt");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(languageAltParams), "native_language_alt");
                 break;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] languageParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000006")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(languageParams), "native_language");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(languageParams), "native_language");
                 break;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] onboardParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000007")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(onboardParams), "native_onboard");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(onboardParams), "native_onboard");
                 break;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] onboardDup2Params = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000008")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(onboardDup2Params), "native_onboard_dup2");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(onboardDup2Params), "native_onboard_dup2");
                 break;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] onboardDup3Params = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000009")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(onboardDup3Params), "native_onboard_dup3");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(onboardDup3Params), "native_onboard_dup3");
                 break;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] resultParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000010")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(resultParams), "native_result");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(resultParams), "native_result");
                 break;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] converterParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000011")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(converterParams), "native_converter");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(converterParams), "native_converter");
                 break;
             // Index 9 and any larger index log "native_exit".
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 Pair[] exitParams = {new Pair("adUnit", "ca-app-pub-0000000000000000/0000000012")};
-                events.EventLogger.logEvent(androidx.core.os.BundleKt.bundleOf(exitParams), "native_exit");
+                analytics.AnalyticsLogger.getInstance().logEvent(androidx.core.os.BundleKt.bundleOf(exitParams), "native_exit");
                 break;
         }
     }

@@ -442,7 +442,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
         switch (this.kind) {
             case 14: {
                 Pressure pressure = (Pressure) this.firstArg;
-                Date date = pressure.date;
+                Date date = pressure.createAt;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                 // A fixed Locale.ENGLISH keeps the pattern's output independent of the device
                 // locale. If formatting throws, Date.toString is used instead.
@@ -497,14 +497,14 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 Tracker tracker = (Tracker) this.secondArg;
                 kotlin.Pair[] j_2VarArr = new kotlin.Pair[1];
                 j_2VarArr[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).id);
-                tracker.navigate(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr));
+                tracker.logEventWithParams(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr));
                 return;
             }
             case 3: {
                 Tracker tracker2 = (Tracker) this.firstArg;
                 kotlin.Pair[] j_2VarArr2 = new kotlin.Pair[1];
                 j_2VarArr2[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
-                tracker2.navigate(R.id.actionHomeToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr2));
+                tracker2.logEventWithParams(R.id.actionHomeToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr2));
                 return;
             }
             case 4: {
@@ -514,7 +514,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 j_2VarArr3[0] = new kotlin.Pair("key_title", information.titleRes);
                 j_2VarArr3[1] = new kotlin.Pair("key_content", information.contentRes);
                 j_2VarArr3[2] = new kotlin.Pair("key_image", information.imageRes);
-                tracker3.navigate(R.id.actionHometoInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr3));
+                tracker3.logEventWithParams(R.id.actionHometoInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr3));
                 return;
             }
             case 6: {

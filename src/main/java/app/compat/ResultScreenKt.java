@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambda.UnitConverterCardLambda;
 import app.glucose2.Glucose;
 import app.home.BloodPressureLambda;
-import app.tasks.ClickAdapter;
+import app.glucose.DelegatingInvoker;
 import app.tasks.ReportCardRenderer;
 import app.ui.ads.AdComposableLambda;
 import app.ui.components.Cards;
@@ -89,12 +89,12 @@ import kotlin.collections.CollectionsKt;
 import com.fasterxml.jackson.databind.JavaType;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import core.JavaClassifier;
-import core.JavaTypeArgument;
-import core.JavaVariance;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import core.Updaters;
-import descriptors.ClassDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import disposables.Disposable;
 import drain.DrainState;
 import enumentries.EnumEntriesList;
@@ -105,11 +105,10 @@ import java.util.Objects;
 import java.util.Set;
 import jsontypes.FilterSet;
 import jsontypes.TypeNameUtil;
-import jvmnames.JvmClassNames;
-import jvmnames.PrimitiveKind;
-import jvmtypes.JvmTypeRef;
-import jvmtypes.JvmTypes;
-import jvmtypes.PrimitiveJvmType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive;
 import lambdas.LambdaFactory;
 import layoutkit.AdBannerRecompose;
 import androidx.compose.ui.Alignment;
@@ -120,9 +119,9 @@ import observers.Observer;
 import queues.ConcurrentQueue;
 import queues.SimpleQueue;
 import rating.RatingValue;
-import reflecterrors.UnsupportedClassifierException;
-import reflectimpl.JavaClassType;
-import reflectimpl.JavaTypeRef;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.KClassifierImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 import app.reminder.ui.NoOpBooleanLambda;
 import app.reminder.ui.ReminderSwitchRow;
 import app.reminder.ui.ToggleCallbackLambda;
@@ -134,17 +133,16 @@ import suppliers.Supplier;
 import app.tasks.ActionTask;
 import tasks.AdBannerContent;
 import toggle.ToggleNoArgLambda;
-import typecontext.TypeSystem;
-import typemodel.Type;
-import typemodel.TypeWithFlag;
-import types.Annotations;
-import types.KotlinType;
-import types.KotlinTypeFactory;
-import types.SimpleType;
-import types.TypeConstructor;
-import types.TypeProjection;
-import types.Variance;
-import typeutil.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import android.content.Context;
 import android.util.Log;
 import java.util.Calendar;
@@ -155,7 +153,7 @@ import app.ads.AdsManager;
 import app.compat.ComposeHelpers;
 import components.CardComponents;
 import app.dashboard.ComposableSwitchLambda;
-import filter.DateFilter;
+import history.DateFilter;
 import settings.NumberFormatter;
 import app.glucose.UnitState;
 import glucose.GlucoseEffect;
@@ -174,9 +172,8 @@ import reflect.ClassUtils;
 import restart.GlucoseCreateRetry;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import scope.CollectorOptions;
-import scope.CollectorSource;
-import scope.Dispatcher;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 import screens.ScreenMarker;
 import shared.SharedKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -205,7 +202,7 @@ import callbacks.ClickAction;
 import kotlin.collections.EmptyList;
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
-import descriptors.Subject;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import errors.Errors;
 import home.DefaultHeaderClick;
 import home.DefaultItemClick;
@@ -223,24 +220,21 @@ import java.util.LinkedHashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import lookup.ContextLookup;
-import mapping.TrackingSets;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import material.HeaderContent;
-import name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import pager.PagerMetrics;
 import pager.PagerStateFactory;
 import pager.PagerStateHolder;
 import readers.StateReader;
 import app.glucose2.LogCategory;
 import recompose.GlucoseItemRestart;
-import resolve.TypeChecks;
-import resolveutil.TypeKeys;
 import restart.CloseButtonRestart;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import host.ComposeOwner;
-import reflect.SoftLazy;
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal;
 import rx.CompositeException;
 import rx.MissingBackpressureException;
 import rx.OnErrorNotImplementedException;
@@ -250,7 +244,6 @@ import scaffold.ListScreens;
 import selectors.KeySelector;
 import widgets.ComposeUtils;
 import clicks.Clickables;
-import d0.c2_2;
 import glucose.GlucoseOptions;
 import glucose.GlucoseUpdateScope;
 import home.HomeUpdateScope;
@@ -511,12 +504,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     startIconRes = 0;
                 }
                 endIconRes = endIconDefault != 0 ? 0 : endIconRes;
-                iconTint = tintDefault != 0 ? ColorPalette.iconColor : iconTint;
+                iconTint = tintDefault != 0 ? ColorPalette.mutedColor : iconTint;
                 if (titleColorDefault != 0) {
                     titleColor = j1.t_2.b;
                 }
-                onStartClick = startClickDefault != 0 ? EmptyUnitLambda.INSTANCE : onStartIconClick;
-                onEndClick = endClickDefault != 0 ? EmptyUnitAction.INSTANCE : onEndIconClick;
+                onStartClick = startClickDefault != 0 ? EmptyUnitLambda.instance : onStartIconClick;
+                onEndClick = endClickDefault != 0 ? EmptyUnitAction.instance : onEndIconClick;
             }
             composer2.endDefaults();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
@@ -555,7 +548,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     14);
             float iconSize = 28;
             androidx.compose.ui.Modifier startSized = androidx.compose.foundation.layout.d_2.k(startPadded, iconSize);
-            androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerRadii.iconShape;
+            androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerRadii.largeRadius;
             // The icon stays invisible unless a custom resource was given
             androidx.compose.ui.Modifier startIconModifier = androidx.compose.ui.draw.AlphaKt.alpha(
                     androidx.compose.ui.draw.ClipKt.clip(startSized, iconShape), startIconRes != 0 ? 1.0F : 0.0F);
@@ -567,7 +560,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Object startRemembered = composer2.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (startClickChanged != 0 || startRemembered == empty) {
-                startRemembered = new ClickAdapter(onStartClick, 9);
+                startRemembered = new DelegatingInvoker(onStartClick, 9);
                 composer2.updateRememberedValue(startRemembered);
             }
             kotlin.jvm.functions.Function0 rememberedStartClick = (kotlin.jvm.functions.Function0) startRemembered;
@@ -601,7 +594,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             int endClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object endRemembered = composer2.rememberedValue();
             if (endClickChanged != 0 || endRemembered == empty) {
-                endRemembered = new ClickAdapter(onEndClick, 10);
+                endRemembered = new DelegatingInvoker(onEndClick, 10);
                 composer2.updateRememberedValue(endRemembered);
             }
             kotlin.jvm.functions.Function0 rememberedEndClick = (kotlin.jvm.functions.Function0) endRemembered;
@@ -698,7 +691,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 int dismissChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
                 Object remembered = composer2.rememberedValue();
                 if (dismissChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new ClickAdapter(dismissAction, 14);
+                    remembered = new DelegatingInvoker(dismissAction, 14);
                     composer2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered;
@@ -2442,21 +2435,21 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     }
 
     /**
-     * With z set, a primitive JVM type with a PrimitiveKind is replaced by the object type named
+     * With z set, a primitive JVM type with a JvmPrimitiveType is replaced by the object type named
      * by its wrapper's internal name. Every other input, and any input when z is false, is
-     * returned unchanged. With z set, obj must be a JvmTypeRef or the cast throws
+     * returned unchanged. With z set, obj must be a JvmType or the cast throws
      * ClassCastException.
      */
     public static final Object mapPrimitiveType(Object obj, boolean z) {
         Intrinsics.checkNotNullParameter(obj, "possiblyPrimitiveType");
         if (z) {
-            obj = (JvmTypeRef) obj;
-            if (obj instanceof PrimitiveJvmType) {
-                PrimitiveKind primitiveKind = ((PrimitiveJvmType) obj).primitiveKind;
+            obj = (JvmType) obj;
+            if (obj instanceof Primitive) {
+                JvmPrimitiveType primitiveKind = ((Primitive) obj).primitiveKind;
                 if (primitiveKind != null) {
-                    String strE = JvmClassNames.byFqName(primitiveKind.getWrapperName()).getInternalName();
+                    String strE = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(primitiveKind.getWrapperName()).getInternalName();
                     Intrinsics.checkNotNullExpressionValue(strE, "getInternalName(...)");
-                    obj = JvmTypes.objectType(strE);
+                    obj = new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(strE);
                 }
             }
         }
@@ -2575,39 +2568,39 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * recursion through self-referencing bounds. The set is shared across the whole walk, so each
      * top-level call needs a fresh set.
      */
-    public static final Type approximateType(Type type, HashSet hashSet) {
-        TypeSystem typeSystem = TypeSystem.instance;
-        TypeConstructor typeConstructor = typeSystem.getTypeConstructor(type);
+    public static final KotlinTypeMarker approximateType(KotlinTypeMarker type, HashSet hashSet) {
+        SimpleClassicTypeSystemContext typeSystem = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE;
+        kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker typeConstructor = typeSystem.getTypeConstructor(type);
         if (!hashSet.add(typeConstructor)) {
             return null;
         }
-        TypeParameterDescriptor typeParameter = TypeUtils.getTypeParameter(typeConstructor);
-        Type typeApproximateType;
-        // A type parameter is approximated through the type that TypeUtils.getSuperType returns,
+        kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker typeParameter = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.getTypeParameterClassifier(typeConstructor);
+        KotlinTypeMarker typeApproximateType;
+        // A type parameter is approximated through the type that kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.getRepresentativeUpperBound returns,
         // recursively. A null result propagates to the caller.
         if (typeParameter != null) {
-            KotlinType superType = TypeUtils.getSuperType(typeParameter);
+            KotlinTypeMarker superType = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.getRepresentativeUpperBound(typeParameter);
             typeApproximateType = approximateType(superType, hashSet);
             if (typeApproximateType == null) {
                 return null;
             }
-            boolean superNullable = TypeUtils.isNullableType(typeSystem.getTypeConstructor(superType))
-                    || (superType instanceof TypeWithFlag && TypeUtils.hasNullableFlag((TypeWithFlag) superType));
+            boolean superNullable = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeSystem.getTypeConstructor(superType))
+                    || (superType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) superType));
             // When the original is marked nullable and both the bound and its approximation carry
             // nullability, the not-null form of the bound is returned.
-            if (typeApproximateType instanceof TypeWithFlag && TypeUtils.hasNullableFlag((TypeWithFlag) typeApproximateType)
-                    && TypeUtils.isMarkedNullable(type) && superNullable) {
+            if (typeApproximateType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) typeApproximateType)
+                    && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type) && superNullable) {
                 return typeSystem.makeNotNull(superType);
             }
             // A captured type whose approximation isn't marked nullable is made not-null.
-            if (!TypeUtils.isMarkedNullable(typeApproximateType) && typeSystem.isCapturedType(type)) {
+            if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(typeApproximateType) && typeSystem.isCapturedType(type)) {
                 return typeSystem.makeNotNull(typeApproximateType);
             }
         } else {
-            if (!TypeUtils.isNullableType(typeConstructor)) {
+            if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeConstructor)) {
                 return type;
             }
-            SimpleType simpleType = TypeUtils.getSimpleType(type);
+            KotlinTypeMarker simpleType = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.getUnsubstitutedUnderlyingType(type);
             if (simpleType == null) {
                 return null;
             }
@@ -2617,9 +2610,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             // A nullable original is kept if its approximation is also nullable; otherwise the
             // not-null approximation is returned.
-            if (TypeUtils.isMarkedNullable(type)) {
-                if (TypeUtils.isMarkedNullable(typeApproximateType)
-                        || typeApproximateType instanceof TypeWithFlag && TypeUtils.hasNullableFlag((TypeWithFlag) typeApproximateType)) {
+            if (kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type)) {
+                if (kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(typeApproximateType)
+                        || typeApproximateType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) typeApproximateType)) {
                     return type;
                 }
                 return typeSystem.makeNotNull(typeApproximateType);
@@ -2629,21 +2622,21 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     }
 
     /**
-     * Throws UnsupportedClassifierException when the classifier isn't a JavaClassType or has no
+     * Throws KotlinReflectionInternalError when the classifier isn't a KClassifierImpl or has no
      * descriptor. z is passed on as the last argument of createType.
      */
-    public static final JavaTypeRef buildTypeWithArguments(JavaClassifier javaClassifier, List list, boolean z, List list2) {
+    public static final KTypeImpl buildTypeWithArguments(KClassifier javaClassifier, List list, boolean z, List list2) {
         Intrinsics.checkNotNullParameter(javaClassifier, "<this>");
         Intrinsics.checkNotNullParameter(list, "arguments");
         Intrinsics.checkNotNullParameter(list2, "annotations");
-        JavaClassType javaClassType;
-        if (javaClassifier instanceof JavaClassType) {
-            javaClassType = (JavaClassType) javaClassifier;
+        KClassifierImpl javaClassType;
+        if (javaClassifier instanceof KClassifierImpl) {
+            javaClassType = (KClassifierImpl) javaClassifier;
         } else {
             javaClassType = null;
         }
         if (javaClassType != null) {
-            ClassDescriptor descriptor = javaClassType.getDescriptor();
+            ClassifierDescriptor descriptor = javaClassType.getDescriptor();
             if (descriptor != null) {
                 TypeConstructor typeConstructor = descriptor.getTypeConstructor();
                 Intrinsics.checkNotNullExpressionValue(typeConstructor, "getTypeConstructor(...)");
@@ -2655,15 +2648,15 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 if (parameters.size() != list.size()) {
                     throw new IllegalArgumentException("Class declares " + parameters.size() + " type parameters, but " + list.size() + " were provided.");
                 }
-                Annotations annotations;
+                TypeAttributes annotations;
                 if (list2.isEmpty()) {
-                    Annotations.Companion.getClass();
-                    annotations = Annotations.EMPTY;
+                    TypeAttributes.Companion.getClass();
+                    annotations = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
                 } else {
-                    Annotations.Companion.getClass();
-                    annotations = Annotations.EMPTY;
+                    TypeAttributes.Companion.getClass();
+                    annotations = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
                 }
-                Object defaultRef = JavaTypeRef.DEFAULT;
+                Object defaultRef = kotlin.reflect.jvm.internal.KTypeImpl.class;
                 List typeParameters = typeConstructor.getParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParameters, "getParameters(...)");
                 Iterable iterable = (Iterable) list;
@@ -2677,36 +2670,36 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                         listutil.TabPagerKt.throwIndexOverflow();
                         throw null;
                     }
-                    JavaTypeArgument argument = (JavaTypeArgument) element;
-                    JavaTypeRef argumentType = (JavaTypeRef) argument.type;
+                    KTypeProjection argument = (KTypeProjection) element;
+                    KTypeImpl argumentType = (KTypeImpl) argument.type;
                     KotlinType kotlinType;
                     if (argumentType != null) {
                         kotlinType = argumentType.type;
                     } else {
                         kotlinType = null;
                     }
-                    JavaVariance variance = argument.variance;
+                    KVariance variance = argument.variance;
                     TypeProjection projection;
                     if (variance == null) {
                         // A missing variance stands for a star projection of the matching type parameter.
                         Object parameter = typeParameters.get(index);
                         Intrinsics.checkNotNullExpressionValue(parameter, "get(...)");
-                        projection = new TypeProjection((TypeParameterDescriptor) parameter);
+                        projection = new kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl((TypeParameterDescriptor) parameter);
                     } else {
                         switch (variance) {
                             case INVARIANT:
                                 // A variance without a type throws here. Only a missing variance
                                 // may come with no type.
                                 Intrinsics.checkNotNull(kotlinType);
-                                projection = new TypeProjection(kotlinType, Variance.INVARIANT);
+                                projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(Variance.INVARIANT, kotlinType);
                                 break;
                             case IN:
                                 Intrinsics.checkNotNull(kotlinType);
-                                projection = new TypeProjection(kotlinType, Variance.IN_VARIANCE);
+                                projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(Variance.IN_VARIANCE, kotlinType);
                                 break;
                             case OUT:
                                 Intrinsics.checkNotNull(kotlinType);
-                                projection = new TypeProjection(kotlinType, Variance.OUT_VARIANCE);
+                                projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(Variance.OUT_VARIANCE, kotlinType);
                                 break;
                             default:
                                 throw new androidx.fragment.app.c0_2(0);
@@ -2715,12 +2708,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     projections.add(projection);
                     index = nextIndex;
                 }
-                SimpleType simpleTypeCreateType = KotlinTypeFactory.createType(annotations, typeConstructor, projections, z);
-                return new JavaTypeRef(simpleTypeCreateType, null);
+                SimpleType simpleTypeCreateType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(annotations, typeConstructor, projections, z);
+                return new KTypeImpl(simpleTypeCreateType, null);
             }
         }
         String message = "Cannot create type for an unsupported classifier: " + javaClassifier + " (" + String.valueOf(javaClassifier.getClass()) + ")";
-        throw new UnsupportedClassifierException(message, 2);
+        throw new KotlinReflectionInternalError(message);
     }
 
     /**
@@ -3048,16 +3041,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static Collection collect(CollectorSource source, CollectorOptions options, int mask) {
+    public static Collection collect(ResolutionScope source, DescriptorKindFilter options, int mask) {
         // Bit 1 of mask selects the default options, ALL.
         if ((mask & 1) != 0) {
-            options = CollectorOptions.ALL;
+            options = DescriptorKindFilter.ALL;
         }
-        Dispatcher dispatcher;
-        // Bit 2 selects Dispatcher.DEFAULT. Without it, null is passed and no dispatcher argument
+        Function1 dispatcher;
+        // Bit 2 selects kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER(). Without it, null is passed and no dispatcher argument
         // is accepted.
         if ((mask & 2) != 0) {
-            dispatcher = Dispatcher.DEFAULT;
+            dispatcher = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER();
         } else {
             dispatcher = null;
         }
@@ -4066,13 +4059,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
     /**
      * True only when the subject passes isCandidate and the outer class id of its class id is in
-     * TrackingSets.ids.
+     * kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds().
      */
-    public static final boolean isInTrackedSet(Subject subject) {
-        LinkedHashSet trackedSet = TrackingSets.ids;
-        if (TypeChecks.isCandidate(subject)) {
-            LinkedHashSet trackedSet2 = TrackingSets.ids;
-            ClassId classId = TypeKeys.classIdOf(subject);
+    public static final boolean isInTrackedSet(ClassDescriptor subject) {
+        LinkedHashSet trackedSet = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
+        if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isCompanionObject(subject)) {
+            LinkedHashSet trackedSet2 = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
+            ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(subject);
             if (kotlin.collections.CollectionsKt.contains(trackedSet2, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
             }
@@ -4213,15 +4206,15 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static SoftLazy lazySoft(Function0 noArgFunction) {
-        // A null initializer fails fast with IllegalArgumentException, so SoftLazy is never built
+    public static LazySoftVal lazySoft(Function0 noArgFunction) {
+        // A null initializer fails fast with IllegalArgumentException, so LazySoftVal is never built
         // without one.
         if (noArgFunction == null) {
             String name = "initializer";
             String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", name, "kotlin/reflect/jvm/internal/ReflectProperties", "lazySoft");
             throw new IllegalArgumentException(format);
         }
-        return new SoftLazy(null, noArgFunction);
+        return new LazySoftVal(null, noArgFunction);
     }
 
     /**
@@ -4229,7 +4222,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * twoArgFunction, 0x10 dateFilter, 0x20 noArgFunction, 0x40 noArgFunction2, 0x80
      * noArgFunction3, 0x100 oneArgFunction, 0x200 noArgFunction4.
      */
-    public static final void CloseButtonsRow(List list, List list2, String str, Function2 twoArgFunction, filters.DateFilter dateFilter,
+    public static final void CloseButtonsRow(List list, List list2, String str, Function2 twoArgFunction, history.DateFilter dateFilter,
             Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 oneArgFunction,
             Function0 noArgFunction4, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4302,7 +4295,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         List tracklist;
         String navigationKey;
         Function2 navigate;
-        filters.DateFilter filter;
+        history.DateFilter filter;
         Function0 primaryAction;
         Function0 secondaryAction;
         Function1 itemAction;
@@ -4342,7 +4335,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 navigate = twoArgFunction;
             }
             if (filterDefault != 0) {
-                filter = filters.DateFilter.ALL;
+                filter = history.DateFilter.ALL;
             } else {
                 filter = dateFilter;
             }
@@ -4879,7 +4872,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
     }
 
-    public static yk.f_2 fromPrefixedIdentifier(yk.f_2 name, String prefix, String replacement, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.name.Name fromPrefixedIdentifier(kotlin.reflect.jvm.internal.impl.name.Name name, String prefix, String replacement, int mask) {
         // Bit 4 enables decapitalizing what follows the prefix. Bit 8 discards any replacement
         // passed in.
         int decapitalize = (mask & 4) != 0 ? 1 : 0;
@@ -4896,7 +4889,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 // the prefix must not be followed by a lowercase letter
                 if ('a' > next || next >= '{') {
                     if (replacement != null) {
-                        name = yk.f_2.e(replacement.concat(kotlin.text.StringsKt.removePrefix(identifier, prefix)));
+                        name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(replacement.concat(kotlin.text.StringsKt.removePrefix(identifier, prefix)));
                         return name;
                     }
                     // Without a replacement and without flag 4, a matching name comes back
@@ -4946,10 +4939,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                             }
                         }
                     }
-                    // A result that yk.f_2.f rejects falls through to null, just like a prefix
+                    // A result that kotlin.reflect.jvm.internal.impl.name.Name.isValidIdentifier rejects falls through to null, just like a prefix
                     // mismatch does.
-                    if (yk.f_2.f(rest)) {
-                        name = yk.f_2.e(rest);
+                    if (kotlin.reflect.jvm.internal.impl.name.Name.isValidIdentifier(rest)) {
+                        name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(rest);
                         return name;
                     }
                 }
@@ -5083,7 +5076,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 onClick = GlucoseOptions.empty;
             }
             app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, 1549650995, new c2_2(1, onClick)), composerImpl, 24582, 14);
+                    v5.f_2.n(composerImpl, 1549650995, new app.dashboard.ArticleListContent(1, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -5148,7 +5141,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 onClick = EmptyReadingAction.empty;
             }
             app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
-                    v5.f_2.n(composerImpl, -897542991, new c2_2(2, onClick)), composerImpl, 24582, 14);
+                    v5.f_2.n(composerImpl, -897542991, new app.dashboard.ArticleListContent(2, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -5177,7 +5170,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
 
 
-    public static final void RecordsContent(List records, String unit, filters.DateFilter selectedFilter,
+    public static final void RecordsContent(List records, String unit, history.DateFilter selectedFilter,
             kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function1 onRecordClick, kotlin.jvm.functions.Function0 onAddClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -5205,7 +5198,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             unitValue = unit;
         }
         int filterDefault = defaults & 4;
-        filters.DateFilter filter;
+        history.DateFilter filter;
         if (filterDefault != 0) {
             dirty |= 0x180;
             filter = selectedFilter;
@@ -5258,11 +5251,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         // 0x30 also reads as 16, so defaults never force work here.
         if (recordsDefault != 1 || (dirty & 0x2db6db) != 599186 || !composerImpl.getSkipping()) {
             // Each default is applied only when its bit in defaults is set: records bit 0, unit 1
-            // ("mg/dL"), filter 2 (filters.DateFilter.ALL), then the four callbacks in bits 3 to 6.
+            // ("mg/dL"), filter 2 (history.DateFilter.ALL), then the four callbacks in bits 3 to 6.
             List defaultedRecords = recordsDefault != 0 ? kotlin.collections.EmptyList.INSTANCE : records;
             unitValue = unitDefault != 0 ? "mg/dL" : unitValue;
             if (filterDefault != 0) {
-                filter = filters.DateFilter.ALL;
+                filter = history.DateFilter.ALL;
             }
             if (filterChangeDefault != 0) {
                 filterChange = ne.i0_2.b;
@@ -5343,8 +5336,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, filterRowBody, m2_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1307370898);
-            filters.DateFilter.Companion.getClass();
-            Iterator iterator = ((Iterable) filters.DateFilter.entries).iterator();
+            history.DateFilter.Companion.getClass();
+            Iterator iterator = ((Iterable) history.DateFilter.getEntries()).iterator();
             java.lang.Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -5352,7 +5345,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 if (!hasNext) {
                     break;
                 }
-                filters.DateFilter option = (filters.DateFilter) iterator.next();
+                history.DateFilter option = (history.DateFilter) iterator.next();
                 if (!(1.0F > 0.0)) {
                     String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

@@ -3,7 +3,6 @@ package app.consent;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.splash.ConsentCheckHandler;
 
 import com.google.android.ump.ConsentInformation;
 
@@ -25,7 +24,7 @@ public final class AdsConsentManager {
     public static final AtomicBoolean umpCallbackFired = new AtomicBoolean(false);
     public final Application application;
     public ConsentInformation consentInformation;
-    public ConsentCheckHandler consentCallback;
+    public ConsentListener consentCallback;
     public final AdsConfig configProvider;
 
     public AdsConsentManager(Application application, AdsConfig adsConfig) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.splash.ConsentCheckHandler;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
@@ -52,7 +51,7 @@ public final class UmpFormDismissListener implements ConsentForm.OnConsentFormDi
         // This is the same static flag UmpUpdateListener uses, so the handler fires once across
         // both paths.
         if (!atomicBoolean.getAndSet(true)) {
-            ConsentCheckHandler consentCheckHandler = this$0.consentCallback;
+            ConsentListener consentCheckHandler = this$0.consentCallback;
             if (consentCheckHandler != null) {
                 consentCheckHandler.onConsentChecked(this$0.hasPurposeOneConsent());
             }

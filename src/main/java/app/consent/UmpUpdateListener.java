@@ -6,7 +6,6 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.splash.ConsentCheckHandler;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
@@ -53,7 +52,7 @@ public final class UmpUpdateListener implements ConsentInformation.OnConsentInfo
         // This flag is shared with UmpFormDismissListener. Whichever path reaches it first invokes
         // the handler, at most once until the flag is reset.
         if (!atomicBoolean.getAndSet(true)) {
-            ConsentCheckHandler consentCheckHandler = this$0.consentCallback;
+            ConsentListener consentCheckHandler = this$0.consentCallback;
             if (consentCheckHandler != null) {
                 // Even on failure, consent comes from stored preferences. With nothing stored,
                 // hasPurposeOneConsent returns true.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import filter.DateFilter;
+import history.DateFilter;
 
 import lists.ListScreens;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import filter.DateFilter;
+import history.DateFilter;
 
 /**
  * Both kinds behave identically, so kind does not change the outcome.

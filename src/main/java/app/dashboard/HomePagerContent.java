@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.compat.ResultScreenKt;
 import app.lambda.IndexCallback;
 import app.ui.update.CombinedAction;
-import filter.DateFilter;
+import history.DateFilter;
 import java.util.List;
 import memo.ActionMemo;
 import pager.TabPagerKt;

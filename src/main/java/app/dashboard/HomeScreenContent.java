@@ -5,7 +5,7 @@ import analytics.TrackerHolder;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
-import filter.DateFilter;
+import history.DateFilter;
 import java.util.List;
 import keys.Keys;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.filter.DateFilter;
+import history.DateFilter;
 
 /**
  * Takes a DateFilter and drops it. Any argument that is not a DateFilter fails the cast.

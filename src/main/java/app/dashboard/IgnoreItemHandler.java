@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import filter.DateFilter;
+import history.DateFilter;
 
 public final class IgnoreItemHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreItemHandler INSTANCE = new IgnoreItemHandler(1);

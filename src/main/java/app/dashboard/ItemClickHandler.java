@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import filter.DateFilter;
+import history.DateFilter;
 
 public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemClickHandler INSTANCE = new ItemClickHandler(1);

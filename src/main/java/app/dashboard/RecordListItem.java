@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import app.model.Information;
-import information.InformationClickAction;
 import java.util.List;
 import pressure.Pressure;
 import screens.ListScreens;
@@ -80,7 +79,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.endReplaceableGroup();
                 // itemChanged is at most 0x7e. Shifting it right by 6 and masking with 0xe always
                 // yields 0.
-                ComposeRecordsKt.composeRecordItem(information, onClick, composerImpl, itemChanged >> 6 & 0xe, 0);
+                ArticleListContentKt.InformationItem(information, onClick, composerImpl, itemChanged >> 6 & 0xe, 0);
                 composerImpl.endReplaceableGroup();
                 return;
             }

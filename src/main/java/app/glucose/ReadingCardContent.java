@@ -549,7 +549,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a,
-                            CornerRadii.cardShape), j1.t_2.e, backgroundShape);
+                            CornerRadii.mediumRadius), j1.t_2.e, backgroundShape);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1273214735);
                     // In this kind, state holds the click callback. The wrapped click is rebuilt
@@ -751,7 +751,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     String label = j7.u0_2.a0(((Number) labelState.getValue()).intValue(), composerImpl);
                     androidx.compose.ui.text.TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long textColor = ColorPalette.mutedColor;
-                    p0.a6_2.b(label, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), CornerRadii.cardShape), textColor, 0L, null, null, null,
+                    p0.a6_2.b(label, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), CornerRadii.mediumRadius), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65528);
                     compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, 10), R.drawable.ic_down, textColor, composerImpl, 390, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);

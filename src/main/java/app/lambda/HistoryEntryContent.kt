@@ -62,8 +62,8 @@ import entrylist.EntryRow
 import glucose.GlucoseLevel
 import glucose.GlucoseRecord
 import glucoselist.GlucoseMenuItems
-import history.HistoryRecord
-import historylist.HistoryMenuItems
+import app.paging.ActionIconContent
+import pressure.Pressure
 import modifiers.clickableNoRipple
 import picker.DatePicker
 import theme.roundedShape
@@ -95,7 +95,7 @@ class HistoryEntryContent(
     @Composable
     fun renderContent(scope: ColumnScope) {
         // Branch 3 builds the glucose record menu; branch 4 builds a glucose history row; every
-        // other value, including 5, builds the history record menu.
+        // other value, including 5, builds the pressure record menu (edit, delete).
         when (branch) {
             3 -> {
                 val onSelect = callback as (GlucoseRecord) -> Unit
@@ -203,12 +203,12 @@ class HistoryEntryContent(
                 }
             }
             else -> {
-                val onSelect = callback as (HistoryRecord) -> Unit
-                val record = model as HistoryRecord
+                val onSelect = callback as (Pressure) -> Unit
+                val record = model as Pressure
                 val sel = state as MutableState<Boolean>
                 val selected = options as MutableState<Boolean>
                 DropdownMenuItem(
-                    text = HistoryMenuItems.recordItemText,
+                    text = ActionIconContent.editIcon as @Composable () -> Unit,
                     onClick = {
                         sel.value = false
                         onSelect(record)
@@ -220,7 +220,7 @@ class HistoryEntryContent(
                         selected.value = true
                     }
                 }
-                DropdownMenuItem(text = HistoryMenuItems.stateItemText, onClick = onSecondItem)
+                DropdownMenuItem(text = ActionIconContent.deleteIcon as @Composable () -> Unit, onClick = onSecondItem)
             }
         }
     }

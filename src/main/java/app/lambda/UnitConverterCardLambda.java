@@ -319,7 +319,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerRadii.cardShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerRadii.mediumRadius;
                     // fillMaxSize is reused below for the title, the description and the track.
                     // The card is clipped to cardShape before the surface background and padding
                     // are applied.
@@ -369,21 +369,21 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceGroup(874459000);
                     boolean pressureChanged = composerImpl.changed(pressure);
                     Object rememberedLevel = composerImpl.rememberedValue();
-                    // The level state is recreated from pressure.currentLevel() whenever pressure
+                    // The level state is recreated from pressure.getLevel() whenever pressure
                     // changes. Otherwise the remembered state is kept.
                     if (pressureChanged || rememberedLevel == empty) {
-                        rememberedLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pressure.currentLevel(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pressure.getLevel(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedLevel);
                     }
                     State levelState = (MutableState) rememberedLevel;
                     composerImpl.endReplaceGroup();
                     // The title, its color and the description all read the same level state, so
                     // they always show the same level.
-                    String title = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).getTitle(), composerImpl);
+                    String title = j7.u0_2.a0(((PressureLevel) levelState.getValue()).getTitle(), composerImpl);
                     TextStyle titleStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composerImpl, 54, 4);
                     p0.a6_2.b(title, fillMaxSize, androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getColor()), 0L, null, null,
                             null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                    String description = ComposeHelpers.stringResource(((PressureLevel) levelState.getValue()).getDescription(), composerImpl);
+                    String description = j7.u0_2.a0(((PressureLevel) levelState.getValue()).getDescription(), composerImpl);
                     TextStyle descriptionStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                     long descriptionColor = j1.t_2.b;
                     p0.a6_2.b(description, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13).then(fillMaxSize), descriptionColor, 0L,
@@ -451,8 +451,8 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // Track bar. The brush follows the global enabled flag, and reading it here
                     // during composition ties this card to that flag.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(baseModifier,
-                            0.0F, 10, 1).then(fillMaxSize), 24), CornerRadii.indicatorShape),
-                            ((Boolean) StateHolder.enabled.getValue()).booleanValue() ? GradientBrushes.whenEnabled : GradientBrushes.whenDisabled), composerImpl);
+                            0.0F, 10, 1).then(fillMaxSize), 24), CornerRadii.pillRadius),
+                            ((Boolean) StateHolder.trueState.getValue()).booleanValue() ? GradientBrushes.chartGradient : GradientBrushes.ringGradient), composerImpl);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     PressureLevel level = (PressureLevel) levelState.getValue();
                     Long pressureId = pressure.id;

@@ -69,7 +69,7 @@ public final class Reminder {
      * reminderId have no argument, so they are carried over only when bit 64 or bit 512 is set;
      * otherwise they become null.
      */
-    public static Reminder copy$default(Reminder reminder, String title, String note, String frequency, Date fromDate, Date toDate, Integer everyXDay, String timings, boolean isActive, int mask) {
+    public static Reminder copy(Reminder reminder, String title, String note, String frequency, Date fromDate, Date toDate, Integer everyXDay, String timings, boolean isActive, int mask) {
         String newTitle = (mask & 1) != 0 ? reminder.title : title;
         String newNote = (mask & 2) != 0 ? reminder.note : note;
         String newFrequency = (mask & 4) != 0 ? reminder.frequency : frequency;
@@ -137,7 +137,7 @@ public final class Reminder {
         return this.note;
     }
 
-    public final List getTimingsValue() {
+    public final List<Timing> getTimingsValue() {
         List list;
         // Any failure, including the null check on the parsed value, yields EmptyList instead of
         // an exception.
@@ -180,7 +180,7 @@ public final class Reminder {
      * On success this returns a mutable ArrayList, and on failure the shared EmptyList. Callers
      * must not rely on being able to modify the result.
      */
-    public final List getFrequencyDays() {
+    public final List<String> getFrequencyDays() {
         List list;
         try {
             List parts = zl.k_2.g2(this.frequency, new String[]{"#"}, 0, 6);

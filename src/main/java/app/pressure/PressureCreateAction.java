@@ -43,9 +43,9 @@ public final class PressureCreateAction extends kotlin.jvm.internal.Lambda imple
                     // A save status with a non-null id navigates back; a null status or a null id
                     // goes home.
                     if ((value != null ? value.id : nullId) != null) {
-                        fragment.navigateBack();
+                        fragment.popBack();
                     } else {
-                        fragment.navigateHome();
+                        fragment.goHome();
                     }
                     return;
                 }

@@ -59,7 +59,7 @@ public final class PressureCreateSaveCoroutine extends kotlin.coroutines.jvm.int
                 // happens.
                 String message = fragment.getString(R.string.cannot_add_sugar);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Tracker tracker = fragment.listener;
+                Tracker tracker = fragment.getListener();
                 if (tracker != null) {
                     tracker.setScreenName(message);
                 }

@@ -50,7 +50,7 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
                     // only when one is attached; otherwise it is dropped.
                     String string = this.fragment.getString(R.string.cannot_delete_sugar);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Tracker tracker = this.fragment.listener;
+                    Tracker tracker = this.fragment.getListener();
                     if (tracker != null) {
                         tracker.setScreenName(string);
                     }

@@ -39,9 +39,9 @@ public final class PressureDetailNavAction extends kotlin.jvm.internal.Lambda im
                 // Cleared before navigating, so the flag affects one back action only.
                 if (GlucoseDetailFragment.newDetailFlag) {
                     GlucoseDetailFragment.newDetailFlag = false;
-                    fragment.navigateHome();
+                    fragment.goHome();
                 } else {
-                    fragment.navigateBack();
+                    fragment.popBack();
                 }
                 return;
             case 1:

@@ -41,7 +41,7 @@ public final class PressureListAction extends Lambda implements Function0 {
                 this.listFragment.goHome();
                 break;
             default:
-                AdsManager.getInterstitialState().show(this.listFragment.getActivity(), AdsManager.shouldShowInterstitial(), new PressureListAction(listFragment, 0));
+                AdsManager.getInterstitialState().showInterstitial(this.listFragment.getActivity(), AdsManager.shouldShowInterstitial(), new PressureListAction(listFragment, 0));
         }
     }
 }

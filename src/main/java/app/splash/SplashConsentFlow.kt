@@ -13,11 +13,12 @@ import app.consent.UmpUpdateListener
 
 import app.ads.AdsManager
 
+import adloading.AdManager
 import adloading.NoOpAction
+import aderror.AdErrorInfo
 
 import app.ads2.LoadState
 
-import app.glucose2.ConnectivityHelper
 
 import kotlinx.coroutines.delay
 
@@ -30,25 +31,25 @@ class SplashConsentFlow(
         // above 4 do nothing.
         when (state.ordinal) {
             0 -> {
-                val acm = AdsConsentManager.INSTANCE
+                val acm = AdsConsentManager.instance
                 // With purpose-one consent already given, no consent request is made.
                 if (acm.hasPurposeOneConsent()) {
-                    AdsManager.consentGranted.setValue(true)
+                    AdsManager.adsReady.setValue(true)
                 } else {
-                    val connectivity = ConnectivityHelper.getInstance()
+                    val connectivity = app.ads2.AdsManager.instance
                     val onReset = ConsentCheckHandler(splash)
                     // The listener is set before the request so it exists when results arrive.
-                    connectivity.consentManager.listener = onReset
+                    connectivity.adsChecker.consentCallback = onReset
 
-                    val connectivity2 = ConnectivityHelper.getInstance()
+                    val connectivity2 = app.ads2.AdsManager.instance
                     val activity = splash.requireActivity()
-                    val consentManager = connectivity2.consentManager
+                    val consentManager = connectivity2.adsChecker
 
                     val requestBuilder = ConsentRequestParameters.Builder()
                     val app = consentManager.application
                     val debugBuilder = ConsentDebugSettings.Builder(app)
                         .setDebugGeography(1)
-                    val consentConfig = consentManager.config
+                    val consentConfig = consentManager.configProvider
                     for (device in consentConfig.testDeviceHashedIds) {
                         debugBuilder.addTestDeviceHashedId(device)
                     }
@@ -78,10 +79,10 @@ class SplashConsentFlow(
                     if (consentInfo != null && consentInfo.canRequestAds()) {
                         // getAndSet on the shared flag lets only the first caller report the
                         // result.
-                        if (!AdsConsentManager.adsInitialized.getAndSet(true)) {
-                            val reportForm = consentManager.listener
+                        if (!AdsConsentManager.umpCallbackFired.getAndSet(true)) {
+                            val reportForm = consentManager.consentCallback
                             if (reportForm != null) {
-                                reportForm.onConsentResult(consentManager.hasPurposeOneConsent())
+                                reportForm.onConsentChecked(consentManager.hasPurposeOneConsent())
                             }
                         }
                     }
@@ -101,17 +102,17 @@ class SplashConsentFlow(
             else -> return
         }
 
-        val adManager = AdsManager.adManager
+        val adManager = AdsManager.adSlot2.value as AdManager
 
         val backlight = SplashActionLambda(splash, 0)
         // The callback is set before show so it is in place when the ad runs.
-        adManager.callback = backlight
+        adManager.onImpression = backlight
 
         val activity = splash.requireActivity()
 
         val lambda = SplashActionLambda(splash, 1)
-        val lambda2 = LoadRecordsCoroutine(splash, 0)
+        val lambda2: (AdErrorInfo) -> Unit = { SplashActionLambda(splash, 1).invoke() }
         val lambda3 = SplashActionLambda(splash, 2)
-        adManager.show(activity, true, lambda, lambda2, NoOpAction.THREE_ACTION, lambda3)
+        adManager.show(activity, true, lambda, lambda2, NoOpAction.INSTANCE3, lambda3)
     }
 }

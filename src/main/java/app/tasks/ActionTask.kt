@@ -19,7 +19,7 @@ import app.glucose2.Glucose
 import app.model.Information
 import kotlinx.coroutines.CoroutineScope
 import insets.StatusBarInsetsListener
-import items.ItemModel
+import rating.RatingValue
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -380,7 +380,7 @@ class ActionTask(
                 }
             }
             21 -> {
-                (target as (ItemModel) -> Any?).invoke(payload as ItemModel)
+                (target as (RatingValue) -> Any?).invoke(payload as RatingValue)
             }
             22 -> {
                 val record = target as Glucose

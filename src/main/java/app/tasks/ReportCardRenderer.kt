@@ -7,6 +7,7 @@ import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
 import bloodsugar.diabetes.pressuretraker.R
 import androidx.compose.runtime.State
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.tasks.g2_2
 import app.tasks.l1_2
@@ -666,15 +667,15 @@ class ReportCardRenderer(
                 // the runtime type of statusState.value.
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
                 val cardModifier = androidx.compose.foundation.layout.p(
-                    androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, backgroundShape),
+                    androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape),
                     16f,
                     10f,
                 )
-                val onInfoClick = model as kotlin.jvm.functions.Function0
+                val onInfoClick = model as () -> Any?
                 val statusState = callback as State<Any?>
                 val composer5 = composer as androidx.compose.runtime.Composer
                 composer5.startReplaceableGroup(-483455358)
-                val columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
+                val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
                 val columnAlignment = androidx.compose.ui.Alignment.Companion.Start
                 val columnPolicy = d0.z_2.a(columnArrangement, columnAlignment, composer5)
                 composer5.startReplaceableGroup(-1323940314)
@@ -725,7 +726,7 @@ class ReportCardRenderer(
                 }
                 tb.i_2.x(composer5, boxContent, composer5, 0, 2058660585)
                 val iconModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, androidx.compose.ui.Alignment.Companion.CenterEnd), 28f),
+                    androidx.compose.foundation.layout.k(with(androidx.compose.foundation.layout.BoxScopeInstance) { baseModifier.align(androidx.compose.ui.Alignment.Companion.CenterEnd) }, 28f),
                     androidx.compose.foundation.shape.CircleShape,
                 )
                 composer5.startReplaceableGroup(88465847)
@@ -733,15 +734,15 @@ class ReportCardRenderer(
                 val cachedClick = composer5.rememberedValue()
                 // The handler is rebuilt only when onInfoClick changes. The extra integer argument
                 // differs between call sites and must stay as given.
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as kotlin.jvm.functions.Function0
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onInfoClick, 8, composer5) else cachedClick) as () -> Any?
                 composer5.endReplaceableGroup()
-                rj.f0_2.d(
-                    androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(iconModifier, clickHandler, composer5), 7f),
+                val iconClickModifier = androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(iconModifier, clickHandler, composer5), 7f)
+                (@androidx.compose.runtime.Composable {
+                    compose.DrawableIcon(iconClickModifier,
                     R.drawable.ic_info_ex,
-                    app.ui.theme.ColorPalette.coolColor,
-                    composer5,
+                    androidx.compose.ui.graphics.Color(app.ui.theme.ColorPalette.coolColor.toULong()))
+                } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer5,
                     384,
-                    0,
                 )
                 // This closes the icon box before the levels column opens, so the two stay
                 // siblings inside the outer column.
@@ -781,24 +782,24 @@ class ReportCardRenderer(
                     composer5.startReplaceableGroup(88466464)
                     // The call order is the on-screen order of the levels, from Lower to Crisis.
                     // Reordering these lines reorders the legend.
-                    p8.m_2.i(pressure.AdultPressureLevel.Lower, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
-                    p8.m_2.i(pressure.AdultPressureLevel.Normal, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
-                    p8.m_2.i(pressure.AdultPressureLevel.Elevated, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
-                    p8.m_2.i(pressure.AdultPressureLevel.Stage1, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
-                    p8.m_2.i(pressure.AdultPressureLevel.Stage2, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
-                    p8.m_2.i(pressure.AdultPressureLevel.Crisis, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Lower, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Normal, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Elevated, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Stage1, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Stage2, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.BloodPressureRangeItem(pressure.AdultPressureLevel.Crisis, statusState.value as pressure.AdultPressureLevel, composer5, 6, 0)
                     composer5.endReplaceableGroup()
                 } else {
                     composer5.startReplaceableGroup(88468124)
                     // This branch lists seven levels against the other branch's six. The order
                     // here is the display order, from Lower to Grade3.
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Lower, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Optimal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Normal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Elevated, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade1, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade2, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
-                    p8.m_2.j(pressure.ElderlyPressureLevel.Grade3, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Lower, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Optimal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Normal, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Elevated, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Grade1, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Grade2, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
+                    app.ui.screens.SugarScreensKt.PulseRangeItem(pressure.ElderlyPressureLevel.Grade3, statusState.value as pressure.ElderlyPressureLevel, composer5, 6, 0)
                     composer5.endReplaceableGroup()
                 }
                 // The first call closes the levels column and the second the outer column. Order
@@ -827,7 +828,7 @@ class ReportCardRenderer(
                     }
                 }
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
-                val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, backgroundShape)
+                val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape)
                 val horizontalPadding = 12f
                 val cardModifier = androidx.compose.foundation.layout.s(
                     androidx.compose.foundation.layout.q(background, horizontalPadding, 0f, 2),
@@ -840,7 +841,7 @@ class ReportCardRenderer(
                 // The same layout as drawRecommendation, but the body text comes from
                 // pressureStatus.level.description at 14sp.
                 val pressureStatus = model as pressure.Pressure
-                val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
+                val onDisclaimerClick = callback as () -> Any?
                 val composer6 = composer as androidx.compose.runtime.Composer
                 composer6.startReplaceableGroup(-279672795)
                 val columnArrangement = d0.j(0f, verticalAlignment)
@@ -869,24 +870,24 @@ class ReportCardRenderer(
                 }
                 tb.i_2.x(composer6, columnContent, composer6, 0, 2058660585)
                 val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer6)
-                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, g2.n_2.P(16), 0, composer6, 54, 4)
+                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, 16.sp.packedValue, 0, composer6, 54, 4)
                 val textColor = app.ui.theme.ColorPalette.mutedColor
-                p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 432, 0, 65528)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(recommendationTitle, fillMaxWidth, androidx.compose.ui.graphics.Color(textColor.toULong()), style = titleStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer6, 432)
                 val recommendationText = j7.u0_2.a0(pressureStatus.level.description, composer6)
-                val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(14), 0, composer6, 54, 4)
-                p0.a6_2.b(recommendationText, androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 432, 0, 65528)
+                val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, 14.sp.packedValue, 0, composer6, 54, 4)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(recommendationText, androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).then(fillMaxWidth), androidx.compose.ui.graphics.Color(textColor.toULong()), style = bodyStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer6, 432)
                 val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer6)
-                val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(15), 0, composer6, 54, 4)
+                val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, 15.sp.packedValue, 0, composer6, 54, 4)
                 val onSurface = app.ui.theme.ColorPalette.coolColor
                 val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
-                val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5, composer6)
+                val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5f, composer6)
                 composer6.startReplaceableGroup(-106724500)
                 val clickChanged = composer6.changed(onDisclaimerClick)
                 val cachedClick = composer6.rememberedValue()
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as kotlin.jvm.functions.Function0
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.s(onDisclaimerClick, 11, composer6) else cachedClick) as () -> Any?
                 composer6.endReplaceableGroup()
                 val paddingAll = androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(disclaimerModifier, clickHandler, composer6), horizontalPadding)
-                p0.a6_2.b(disclaimer, paddingAll, onSurface, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer6, 100663680, 0, 65272)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(disclaimer, paddingAll, androidx.compose.ui.graphics.Color(onSurface.toULong()), textDecoration = decoration, style = disclaimerStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer6, 100663680)
                 tb.i_2.y(composer6, false, true, false, false)
                 composer6.endReplaceableGroup()
             }

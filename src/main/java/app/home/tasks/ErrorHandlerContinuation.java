@@ -57,7 +57,7 @@ public final class ErrorHandlerContinuation extends kotlin.coroutines.jvm.intern
                 Throwable th = this.exception;
                 // Index 0 resets glucoseState to kotlin.collections.EmptyList.INSTANCE, the value HistoryViewModel starts it with,
                 // so the screen falls back to its initial state.
-                viewModel.glucoseState.j(
+                viewModel.glucoseState.setValue(
                         kotlin.collections.EmptyList.INSTANCE
                 );
                 // exception is set in create before invokeSuspend runs, so it must not be called
@@ -69,7 +69,7 @@ public final class ErrorHandlerContinuation extends kotlin.coroutines.jvm.intern
                 kotlin.ResultKt.throwOnFailure(result);
                 th = this.exception;
                 // Any other index resets pressureState in the same way.
-                viewModel.pressureState.j(
+                viewModel.pressureState.setValue(
                         kotlin.collections.EmptyList.INSTANCE
                 );
                 th.printStackTrace();

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.coroutines.CoroutineViewModel;
 
-import filter.DateFilter;
+import history.DateFilter;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;

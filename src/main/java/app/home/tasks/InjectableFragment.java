@@ -9,13 +9,11 @@ import com.pridatra.bloodsugar.ui.screen.home.HomeFragment;
 
 import di.FeatureComponent;
 
-import n5.i0_2;
+import home.HomeComponent;
 
 import navigation.BaseFragment;
 
 import settings.AppPreferences;
-
-import ua.m1_2;
 
 /**
  * Hilt base of {@link HomeFragment}: wraps the fragment's context and injects its dependencies on attach.
@@ -94,11 +92,11 @@ public abstract class InjectableFragment extends BaseFragment {
             // lookup, so a failed lookup is not retried.
             if (!injected) {
                 injected = true;
-                HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+                HomeComponent injector = (HomeComponent) generatedComponent();
                 FeatureComponent component = (FeatureComponent) injector;
                 // The cast assumes this is a HomeFragment; any other subclass throws
                 // ClassCastException.
-                AppPreferences prefUtils_data = (AppPreferences) component.singletonComponent.prefUtilsProvider.get();
+                AppPreferences prefUtils_data = (AppPreferences) component.parentComponent.preferencesProvider.get();
                 ((HomeFragment) this).prefUtils = prefUtils_data;
             }
     }

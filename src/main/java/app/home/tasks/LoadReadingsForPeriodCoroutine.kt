@@ -1,7 +1,7 @@
 package app.home.tasks
 
 import java.util.Calendar
-import qd.DateFilter
+import history.DateFilter
 
 suspend fun HistoryViewModel.loadReadingsForPeriod(period: DateFilter) =
     if (period == DateFilter.ALL) {

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.model.Timing;
-import app.util.SizeUtils;
+import util.SizeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

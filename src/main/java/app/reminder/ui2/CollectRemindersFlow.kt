@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun collectRemindersFlow(viewModel: ReminderViewModel) {
     viewModel.reminders.value=withContext(Dispatchers.IO) {
-        viewModel.repository.reminders()
+        viewModel.repository.getAllReminders()
     }
 }

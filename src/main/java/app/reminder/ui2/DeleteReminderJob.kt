@@ -7,5 +7,5 @@ suspend fun deleteReminderJob(
     id: Int,
     viewModel: ReminderViewModel
 ){
-    viewModel.repository.loadReminderEntity(id)
+    viewModel.repository.deleteReminderById(id)
 }

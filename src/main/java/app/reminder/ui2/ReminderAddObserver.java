@@ -44,8 +44,8 @@ public final class ReminderAddObserver extends SuspendLambda implements Function
         Tracker tracker;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.defaultTab;
-        Object value = fragment.getViewModel().addStatus.liveData.getValue();
+        int defaultTab = ReminderDetailFragment.$stable;
+        Object value = fragment.getViewModel().addStatus.getValue();
         // Saving and loading states only mean work is in progress, so nothing is shown for them.
         if (!(value instanceof ReminderSavingState)) {
             if (!(value instanceof ReminderLoadingState)) {
@@ -57,7 +57,7 @@ public final class ReminderAddObserver extends SuspendLambda implements Function
                         reminderDetailFragment = fragment;
                         string = reminderDetailFragment.getString(R.string.add_reminder_success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        tracker = reminderDetailFragment.listener;
+                        tracker = reminderDetailFragment.getListener();
                         if (tracker != null) {
                             tracker.setScreenName(string);
                         }
@@ -66,7 +66,7 @@ public final class ReminderAddObserver extends SuspendLambda implements Function
                         reminderDetailFragment = fragment;
                         string = reminderDetailFragment.getString(R.string.cannot_add_reminder);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        tracker = reminderDetailFragment.listener;
+                        tracker = reminderDetailFragment.getListener();
                         if (tracker != null) {
                             tracker.setScreenName(string);
                         }

@@ -44,8 +44,8 @@ public final class ReminderDeleteObserver extends SuspendLambda implements Funct
         Tracker tracker;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.defaultTab;
-        Object value = fragment.getViewModel().deleteState.liveData.getValue();
+        int defaultTab = ReminderDetailFragment.$stable;
+        Object value = fragment.getViewModel().deleteState.getValue();
         // Idle and in-progress values are ignored. consumed is set before acting, so a redelivered
         // result cannot pop the screen twice.
         if ((value instanceof ReminderDeleteState) && !((ReminderDeleteState) value).consumed) {
@@ -54,7 +54,7 @@ public final class ReminderDeleteObserver extends SuspendLambda implements Funct
                 reminderDetailFragment = fragment;
                 string = reminderDetailFragment.getString(R.string.delete_reminder_success);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                tracker = reminderDetailFragment.listener;
+                tracker = reminderDetailFragment.getListener();
                 if (tracker != null) {
                     // The tracker may be null; the message is then skipped, but the screen still
                     // pops back on success.
@@ -65,7 +65,7 @@ public final class ReminderDeleteObserver extends SuspendLambda implements Funct
                 reminderDetailFragment = fragment;
                 string = reminderDetailFragment.getString(R.string.cannot_delete_reminder);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                tracker = reminderDetailFragment.listener;
+                tracker = reminderDetailFragment.getListener();
                 if (tracker != null) {
                     tracker.setScreenName(string);
                 }

@@ -53,15 +53,15 @@ public final class ReminderDetailClickAction extends Lambda implements Function0
                 AdsManager.getInterstitialState().showInterstitial(reminderDetailFragment.getActivity(), AdsManager.shouldShowInterstitial(), new ReminderDetailClickAction(reminderDetailFragment, 0));
                 return;
             case 2: {
-                int defaultTab = ReminderDetailFragment.defaultTab;
+                int defaultTab = ReminderDetailFragment.$stable;
                 ReminderViewModel viewModel = reminderDetailFragment.getViewModel();
                 int reminderId = reminderDetailFragment.reminderId;
                 // On failure, ReminderFetchAction 0 replaces the reminder with a blank one.
-                viewModel.launchTask(new ReminderLoadTask(reminderId, viewModel, null), new ReminderFetchAction(0, viewModel, null), null, true);
+                viewModel.launch(new ReminderLoadTask(reminderId, viewModel), new ReminderFetchAction(0, viewModel, null), null, true);
                 return;
             }
             default: {
-                int defaultTab = ReminderDetailFragment.defaultTab;
+                int defaultTab = ReminderDetailFragment.$stable;
                 ReminderViewModel viewModel = reminderDetailFragment.getViewModel();
                 Context requireContext = reminderDetailFragment.requireContext();
                 // requireContext throws if the fragment is not attached, so the delete cannot
@@ -70,8 +70,8 @@ public final class ReminderDetailClickAction extends Lambda implements Function0
                 int reminderId = reminderDetailFragment.reminderId;
                 // Posted before the task launches so the in-progress state is visible first.
                 // ReminderDeleteObserver ignores it until a ReminderDeleteState arrives.
-                viewModel.deleteEvent.setValue(new ReminderDeleteInProgress());
-                viewModel.launchTask(new ReminderDeleteTask(viewModel, requireContext, reminderId, null), new ReminderErrorHandler(0, viewModel, null), new NoOpCoroutineStep(2, null), true);
+                viewModel.deleteState.setValue(new ReminderDeleteInProgress());
+                viewModel.launch(new ReminderDeleteTask(viewModel, requireContext, reminderId), new ReminderErrorHandler(0, viewModel, null), new NoOpCoroutineStep(2, null), true);
                 return;
             }
         }

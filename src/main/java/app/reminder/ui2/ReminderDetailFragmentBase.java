@@ -13,7 +13,6 @@ import di.FeatureComponent;
 
 import navigation.BaseFragment;
 
-import pager.TabPagerKt;
 
 import settings.AppPreferences;
 
@@ -52,8 +51,8 @@ public abstract class ReminderDetailFragmentBase extends BaseFragment {
     public final void inject() {
         if (!injected) {
             injected = true;
-            ReminderDetailInjector injector = (ReminderDetailInjector) generatedComponent();
-            ((ReminderDetailFragment) this).appPreferences = (AppPreferences) ((FeatureComponent) injector).singletonComponent.preferencesProvider.get();
+            reminder.ReminderStateEntryPoint injector = (reminder.ReminderStateEntryPoint) generatedComponent();
+            ((ReminderDetailFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
         }
     }
 

@@ -39,9 +39,9 @@ public final class ReminderDetailLoadAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.defaultTab;
+        int defaultTab = ReminderDetailFragment.$stable;
         ReminderDetailFragment fragment = this.fragment;
-        Reminder value = (Reminder) fragment.getViewModel().detailState.liveData.getValue();
+        Reminder value = (Reminder) fragment.getViewModel().detailState.getValue();
         // A value that already has a reminderId, for example after recreation, is kept and no load
         // is started.
         if ((value != null ? value.reminderId : null) == null) {
@@ -49,7 +49,7 @@ public final class ReminderDetailLoadAction extends SuspendLambda implements Fun
             BaseBundle arguments = fragment.getArguments();
             // Missing arguments or a missing KEY_ID both give -1.
             int id = arguments != null ? arguments.getInt("KEY_ID", -1) : -1;
-            reminderViewModel.launchTask(new ReminderLoadTask(id, reminderViewModel, null), new ReminderFetchAction(0, reminderViewModel, null), null, true);
+            reminderViewModel.launch(new ReminderLoadTask(id, reminderViewModel), new ReminderFetchAction(0, reminderViewModel, null), null, true);
         }
         return Unit.INSTANCE;
     }

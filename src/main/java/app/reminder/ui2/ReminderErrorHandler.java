@@ -77,7 +77,7 @@ public final class ReminderErrorHandler extends SuspendLambda implements Functio
                 Throwable th = this.cause;
                 // false marks the delete as failed; ReminderDeleteObserver then shows the
                 // cannot-delete message and stays on screen.
-                viewModel.deleteEvent.setValue(new ReminderDeleteState(false));
+                viewModel.deleteState.setValue(new ReminderDeleteState(false));
                 th.printStackTrace();
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ReminderErrorHandler extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
-                viewModel.deleteEvent.setValue(new ReminderDeleteState(false));
+                viewModel.deleteState.setValue(new ReminderDeleteState(false));
                 th.printStackTrace();
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ReminderErrorHandler extends SuspendLambda implements Functio
                 Throwable th = this.cause;
                 // -1 is the failure id; ReminderAddObserver checks for it to choose the error
                 // message.
-                viewModel.addEvent.setValue(new ReminderAddState(-1));
+                viewModel.addStatus.setValue(new ReminderAddState(-1));
                 th.printStackTrace();
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class ReminderErrorHandler extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = this.cause;
-                viewModel.saveEvent.setValue(new ReminderAddState(-1));
+                viewModel.addStatus.setValue(new ReminderAddState(-1));
                 th.printStackTrace();
                 return unit;
             }

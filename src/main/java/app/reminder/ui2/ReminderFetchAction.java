@@ -71,14 +71,14 @@ public final class ReminderFetchAction extends SuspendLambda implements Function
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.payload;
                 // On failure the current reminder is replaced by a blank Reminder, so the screen
                 // does not keep old data.
-                reminderViewModel.reminderEvent.setValue(new Reminder(null, null, null, 1023));
+                reminderViewModel.detailState.setValue(new Reminder(null, null, null, 1023));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 ReminderViewModel reminderViewModel2 = (ReminderViewModel) this.payload;
                 // On failure the list shows as empty instead of stale entries.
-                reminderViewModel2.listEvent.setValue(EmptyList.INSTANCE);
+                reminderViewModel2.reminders.setValue(EmptyList.INSTANCE);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

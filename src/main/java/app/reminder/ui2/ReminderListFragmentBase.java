@@ -13,7 +13,6 @@ import di.FeatureComponent;
 
 import navigation.BaseFragment;
 
-import pager.TabPagerKt;
 
 import settings.AppPreferences;
 
@@ -53,8 +52,8 @@ public abstract class ReminderListFragmentBase extends BaseFragment {
     public final void inject() {
         if (!injected) {
             injected = true;
-            ReminderListInjector injector = (ReminderListInjector) generatedComponent();
-            ((ReminderListFragment) this).appPreferences = (AppPreferences) ((FeatureComponent) injector).singletonComponent.preferencesProvider.get();
+            reminder.ReminderEntryPoint injector = (reminder.ReminderEntryPoint) generatedComponent();
+            ((ReminderListFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) injector).parentComponent.preferencesProvider.get();
         }
     }
 

@@ -18,7 +18,7 @@ suspend fun replaceRemindersJob(
     context: Context,
     viewModel: ReminderViewModel
 ) {
-    var reminder = reminder.copy()
+    var reminder = Reminder.copy(reminder, null, null, null, null, null, null, null, false, 1023)
     // Cancel the alarms scheduled for the stored version of the reminder
     val dbReminder = withContext(Dispatchers.IO) {
         // A null reminderId is looked up as -1.
@@ -27,7 +27,7 @@ suspend fun replaceRemindersJob(
 
     // Only an active stored reminder with timings has alarms recorded to cancel.
     if (dbReminder?.isActive == true && dbReminder.timings.isNotEmpty()) {
-        dbReminder.timingList.forEach { timing ->
+        dbReminder.timingsValue.forEach { timing ->
             val reminderIds = timing.idReminders.split(":").map { it.toInt() }
             // idReminders holds ids joined by ':'. For example, "123:456" cancels alarms 123 and
             // 456.
@@ -48,7 +48,7 @@ suspend fun replaceRemindersJob(
     }
     // An inactive edited reminder only has its old alarms cancelled; nothing new is scheduled.
     if (reminder.timings.isNotEmpty() && reminder.isActive) {
-        val timingList = reminder.timingList
+        val timingList = reminder.timingsValue
         for (timing in timingList) {
             // Expects "HH:mm". A non-numeric part throws, and fewer than two parts fails on
             // parts[1].
@@ -143,8 +143,8 @@ suspend fun replaceRemindersJob(
         }
 
         // Update reminder timings
-        reminder = reminder.copy(
-            timings = Gson().toJson(timingList)
+        reminder = Reminder.copy(
+            reminder, null, null, null, null, null, null, Gson().toJson(timingList), false, 895
         )
     }
     // The default reminder is kept in preferences, any other one in the repository
@@ -152,7 +152,7 @@ suspend fun replaceRemindersJob(
         // Id -999 marks the default reminder. It is saved as JSON under REMINDER_DEFAULT in
         // preferences, not in the repository.
         if(reminder.reminderId==-999){
-            viewModel.appPreferences().prefs.edit()?.putString("REMINDER_DEFAULT", Gson().toJson(reminder))?.apply()
+            viewModel.prefs.prefs.edit()?.putString("REMINDER_DEFAULT", Gson().toJson(reminder))?.apply()
             reminder
         }else{
             viewModel.repository.getNextReminder(reminder)
@@ -160,5 +160,5 @@ suspend fun replaceRemindersJob(
     }
 
     // A null result falls back to a default Reminder's id, and to -1 when that id is null.
-    viewModel.replaceState.value = ReminderAddState((rep ?: Reminder()).reminderId?:-1)
+    viewModel.addStatus.value = ReminderAddState((rep ?: Reminder(null, null, null, 1023)).reminderId?:-1)
 }

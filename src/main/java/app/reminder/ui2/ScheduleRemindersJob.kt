@@ -20,7 +20,7 @@ suspend fun ScheduleRemindersJob(
 ) {
     // A local var is needed because parameters cannot be reassigned; the timings JSON is replaced
     // after scheduling.
-    var reminder = reminder.copy()
+    var reminder = Reminder.copy(reminder, null, null, null, null, null, null, null, false, 1023)
     val interval = if (reminder.frequencyLabel == R.string.every_x_days) {
         // Example: everyXDay = 3 gives 3 × 86,400,000 = 259,200,000 ms. A null everyXDay counts as
         // 1.
@@ -33,7 +33,7 @@ suspend fun ScheduleRemindersJob(
     // Inactive reminders, or ones with no timings, schedule nothing but are still passed on to
     // ScheduleRemindersWork.
     if (reminder.timings.isNotEmpty() && reminder.isActive) {
-        val timingList = reminder.timingList
+        val timingList = reminder.timingsValue
         for (timing in timingList) {
             // Expects "HH:mm". A non-numeric part throws NumberFormatException, and fewer than two
             // parts throws on parts[1].
@@ -133,8 +133,8 @@ suspend fun ScheduleRemindersJob(
         }
 
         // Update reminder timings
-        reminder = reminder.copy(
-            timings = Gson().toJson(timingList)
+        reminder = Reminder.copy(
+            reminder, null, null, null, null, null, null, Gson().toJson(timingList), false, 895
         )
     }
 
@@ -143,5 +143,5 @@ suspend fun ScheduleRemindersJob(
         ScheduleRemindersWork(viewModel, reminder)
     }
     // Set only after the work above has returned.
-    viewModel.addState.value = ReminderAddState(0)
+    viewModel.addStatus.value = ReminderAddState(0)
 }

@@ -173,7 +173,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.ui.graphics.Brush fieldBrush = GradientBrushes.getHeroGradient();
         androidx.compose.ui.text.TextStyle inputBaseStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         int colorMarker = j1.t_2.j;
-        androidx.compose.ui.text.TextStyle inputStyle = f2.d0_2.a(16777214, app.ui.theme.ColorPalette.getMutedColor(), 0L, 0L, 0L, null, inputBaseStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle inputStyle = f2.d0_2.a(16777214, j1.t_2.e, 0L, 0L, 0L, null, inputBaseStyle, null, null, null);
         float fieldTopPadding;
         // fieldTopPadding gets its value of 12 inside this argument list and is read again for the
         // year and gender field offsets. The assignment must stay ahead of those reads.
@@ -304,10 +304,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         tb.i_2.u(0, materialized5, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         String yearText = String.valueOf(readYear(yearState));
         androidx.compose.ui.text.TextStyle yearTextStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        long yearTextColor = app.ui.theme.ColorPalette.getMutedColor();
+        long yearTextColor = j1.t_2.e;
         p0.a6_2.b(yearText, d0.q1_2.a(rowScope, companion, 1.0F), yearTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, yearTextStyle, composerImpl, 384, 0, 65528);
-        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, app.ui.theme.ColorPalette.getMutedColor(), composerImpl, 390, 0);
+        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, j1.t_2.e, composerImpl, 390, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -423,10 +423,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         String genderText = j7.u0_2.a0(((Boolean) maleState.getValue()).booleanValue() ? R.string.male : R.string.female,
                 composerImpl);
         androidx.compose.ui.text.TextStyle genderTextStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        long genderTextColor = app.ui.theme.ColorPalette.getMutedColor();
+        long genderTextColor = j1.t_2.e;
         p0.a6_2.b(genderText, d0.q1_2.a(rowScope, companion, 1.0F), genderTextColor, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, genderTextStyle, composerImpl, 384, 0, 65528);
-        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, app.ui.theme.ColorPalette.getMutedColor(), composerImpl, 390, 0);
+        compose.ComposeUtils.DrawableIcon(companion, R.drawable.ic_down, j1.t_2.e, composerImpl, 390, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();

@@ -9,4 +9,9 @@ public final class AdSize {
         this.width = width;
         this.height = height;
     }
+
+    /** The stand-in gives an adaptive banner the standard banner height, 50 dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(android.content.Context context, int width) {
+        return new AdSize(width, 50);
+    }
 }

@@ -22,7 +22,7 @@ class PressureDetailFragment : PressureDetailFragmentBase() {
     val viewModel by viewModels<PressureViewModel>()
     @Composable
     override fun content() {
-        // Until an entry has loaded, lastEntry is null and an empty Pressure() is shown.
+        // Until an entry has loaded, saveStatus is null and a default Pressure(0, 0, 63) is shown.
         val item = viewModel.saveStatusFlow.collectAsState().value as Pressure? ?: Pressure(0, 0, 63)
         ResultScreenKt.ResultContent(
         item,

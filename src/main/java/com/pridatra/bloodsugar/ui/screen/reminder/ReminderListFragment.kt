@@ -10,6 +10,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import bloodsugar.diabetes.pressuretraker.R
 import common.ReminderListScreen
+import app.reminder.ui2.ReminderDeleteTask
+import app.reminder.ui2.ReminderFetchAction
+import app.reminder.ui2.collectRemindersFlow
+import app.reminder.ui2.replaceRemindersJob
+import kotlinx.coroutines.CoroutineScope
 import app.reminder.ui2.ReminderListFragmentBase
 import app.reminder.ui2.ReminderViewModel
 
@@ -19,9 +24,9 @@ class ReminderListFragment : ReminderListFragmentBase() {
 
   override fun onPostInit() {
     val reminderViewModel = viewModel
-    reminderViewModel.launchSafely(
-        { reminderViewModel.loadReminders() },
-        { reminderViewModel.onRemindersLoaded() },
+    reminderViewModel.launch(
+        { collectRemindersFlow(reminderViewModel) },
+        ReminderFetchAction(1, reminderViewModel, null) as suspend CoroutineScope.(Throwable) -> Unit,
         null,
         true,
     )
@@ -30,21 +35,21 @@ class ReminderListFragment : ReminderListFragmentBase() {
   @Composable
   override fun content() {
     // Taken from prefs when first remembered and read again once the composition starts.
-    val listMode = remember { mutableStateOf(prefs.reminderListMode()) }
-    LaunchedEffect(Unit) { listMode.value = prefs.reminderListMode() }
+    val listMode = remember { mutableStateOf(prefUtils.reminder) }
+    LaunchedEffect(Unit) { listMode.value = prefUtils.reminder }
     val reminders by viewModel.reminders.collectAsState()
     ReminderListScreen(
         listMode.value,
         reminders,
-        { closeClick() },
-        { navigate(R.id.actionReminderListToDetail, null) },
-        { reminder -> navigate(R.id.actionReminderListToDetail, bundleOf("KEY_ID" to reminder.id)) },
-        { reminder -> viewModel.toggleReminder(reminder) },
-        { reminder -> viewModel.deleteReminder(reminder.id) },
+        { popBack() },
+        { navigateTo(R.id.actionReminderListToDetail, null, null) },
+        { reminder -> navigateTo(R.id.actionReminderListToDetail, bundleOf("KEY_ID" to reminder.reminderId), null) },
+        { reminder -> viewModel.launch({ replaceRemindersJob(reminder, requireContext(), viewModel) }) },
+        { reminder -> viewModel.launch(ReminderDeleteTask(viewModel, requireContext(), reminder.reminderId ?: -1)) },
     )
     // Keyed on the message value, so each distinct message shows a toast once.
     LaunchedEffect(viewModel.message.collectAsState().value) {
-      viewModel.message.value?.let { showToast(it) }
+      viewModel.message.value?.let { setScreenName(it) }
     }
   }
 }
