@@ -9,3 +9,7 @@ import androidx.compose.runtime.Updater
 fun <T, V> d0(composer: Composer, value: V, block: T.(V) -> Unit) {
     Updater<T>(composer).set(value, block)
 }
+
+/** colorResource(id) as the packed colour value (the composable called with the caller's composer) */
+fun E(id: Int, composer: Composer): Long =
+    (@androidx.compose.runtime.Composable { androidx.compose.ui.res.colorResource(id).value.toLong() } as (Composer, Int) -> Long).invoke(composer, 0)

@@ -34,7 +34,7 @@ import analytics.AnalyticsLogger
 import pressure.AdHelper
 
 abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
-    private val TAG = BaseComposeActivity::class.java.simpleName
+    protected val TAG = BaseComposeActivity::class.java.simpleName
 
     @Composable
     abstract fun RenderContent()

@@ -1,21 +1,21 @@
 package belvaren;
 
-import vh.b_2;
-import vh.c_2;
-import vh.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
 
-public final class ObservableWrapper extends b_2 {
-    public final d_2 source;
+public final class ObservableWrapper extends Completable {
+    public final CompletableSource source;
 
-    public ObservableWrapper(d_2 slot) {
+    public ObservableWrapper(CompletableSource slot) {
         this.source = slot;
     }
 
     /**
-     * Forwards each observer straight to the source, which must be a b_2.
+     * Forwards each observer straight to the source, which must be a Completable.
      */
-    @Override // vh.b_2
-    public final void c(c_2 observer) {
-        ((b_2) this.source).b(observer);
+    @Override // io.reactivex.rxjava3.core.Completable
+    public final void subscribeActual(CompletableObserver observer) {
+        ((Completable) this.source).subscribe(observer);
     }
 }

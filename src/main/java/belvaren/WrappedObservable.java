@@ -1,30 +1,30 @@
 package belvaren;
 
-import ii.u2_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCompletable.FromCompletableObserver;
 
-import vh.d_2;
-import vh.l_2;
-import vh.r_2;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class WrappedObservable extends l_2 {
+public final class WrappedObservable extends Observable {
     public final int variant;
-    public final d_2 value;
+    public final CompletableSource value;
 
-    public WrappedObservable(d_2 dVar, int variant) {
+    public WrappedObservable(CompletableSource dVar, int variant) {
         this.variant = variant;
         this.value = dVar;
     }
 
-    @Override // vh.l_2
-    public final void subscribeActual(r_2 observer) {
-        // Both variants subscribe identically, wrapping the observer in u2_2. The source must be a
-        // vh.b_2, or the cast fails.
+    @Override // io.reactivex.rxjava3.core.Observable
+    public final void subscribeActual(Observer observer) {
+        // Both variants subscribe identically, wrapping the observer in FromCompletableObserver. The source must be a
+        // io.reactivex.rxjava3.core.Completable, or the cast fails.
         switch (this.variant) {
             case 0:
-                ((vh.b_2) this.value).b(new u2_2(observer));
+                ((io.reactivex.rxjava3.core.Completable) this.value).subscribe(new FromCompletableObserver(observer));
                 break;
             default:
-                ((vh.b_2) this.value).b(new u2_2(observer));
+                ((io.reactivex.rxjava3.core.Completable) this.value).subscribe(new FromCompletableObserver(observer));
                 break;
         }
     }

@@ -21,8 +21,7 @@ import activitybase.BaseActivity
 import analytics.TrackerHolder
 import analytics.Tracker
 import banner.UpdateDownloadedBanner
-import dialog.RateAppDialog
-import dialog.UpdateCanceledDialog
+import app.compat.ResultScreenKt
 import settings.AppPreferences
 import updater.UpdateManager
 import updater.UpdateResultListener
@@ -34,6 +33,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
@@ -144,27 +144,31 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
                         { showRateDialog.value = false },
                         {},
                         {
-                            // Confirming swaps the rate dialog for the progress state that
-                            // RateAppDialog receives.
+                            // Confirming swaps the exit popup for the rate dialog, which
+                            // RateSection shows while the progress state is set.
                             showRateDialog.value = false
                             setProgressVisible(true)
                         }
                     )
                 }
                 UpdateDownloadedBanner(isDownloaded.value)
-                UpdateCanceledDialog(
+                // The dialog's update button starts the update again; its exit button and a
+                // dismiss close it.
+                ResultScreenKt.ConditionalSection(
                     showCanceledDialog.value,
-                    { showCanceledDialog.value = false },
                     {
                         showCanceledDialog.value = false
                         UpdateManager.instance.showUpdatePopup(prefUtils.prefs.getInt("updateType", 0))
                     },
-                    { showCanceledDialog.value = false }
+                    { showCanceledDialog.value = false },
+                    { showCanceledDialog.value = false },
+                    currentComposer, 0, 0
                 )
-                RateAppDialog(
+                ResultScreenKt.RateSection(
                     showProgress.value,
                     RateAppLambda(this@BaseFragment),
-                    { setProgressVisible(false) }
+                    { setProgressVisible(false) },
+                    currentComposer, 0, 0
                 )
             }
         }

@@ -195,16 +195,16 @@ class TypeMapper : v5.h_2 {
         if (classifier is pk.g_2) {
             val javaClass = classifier
             val fqName = (javaClass as gk.q_2).c()
-            var classDescriptor: ak.f_2?
+            var classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
             if (isForAnnotationParameter && fqName == nk.c_2.a) {
                 val reflectionTypes = ((first as q4.y_2).b as lk.a_2).p
                 val property = xj.o_2.e[0]
                 val classLookup = reflectionTypes.c
-                val name = yk.f_2.e(j7.h1_2.V(property.name))
+                val name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(j7.h1_2.V(property.name))
                 val found = (reflectionTypes.b.value as il.n_2).c(name, hk.d_2.FROM_REFLECTION)
-                classDescriptor = found as? ak.f_2
+                classDescriptor = found as? kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                 if (classDescriptor == null) {
-                    val classId = yk.b_2(xj.q_2.i, name)
+                    val classId = kotlin.reflect.jvm.internal.impl.name.ClassId(xj.q_2.i, name)
                     val list = i0_2.E0(classLookup.b)
                     classDescriptor = reflectionTypes.a.findClass(classId, list)
                 }
@@ -225,7 +225,7 @@ class TypeMapper : v5.h_2 {
                                 if (wildcardType.c() != null) {
                                     val upperBounds = wildcardType.a.upperBounds
                                     if (kotlin.collections.ArraysKt.firstOrNull(upperBounds) == Any::class.java) {
-                                        val readOnlyFqName = collectionMapping[bl.e_2.g(classDescriptor)] as yk.c_2?
+                                        val readOnlyFqName = collectionMapping[bl.e_2.g(classDescriptor)] as kotlin.reflect.jvm.internal.impl.name.FqName?
                                             ?: throw IllegalArgumentException(
                                                 "Given class $classDescriptor is not a read-only collection"
                                             )
@@ -307,7 +307,7 @@ class TypeMapper : v5.h_2 {
         } else if (parameters.size != javaClassifierType.c().size) {
             val projections = ArrayList<pl.i0_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10))
             for (parameter in parameters) {
-                val descriptor: ak.l_2 = parameter
+                val descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor = parameter
                 val errorType = rl.m_2.c(
                     rl.l_2.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER,
                     descriptor.getName().b()
@@ -378,9 +378,9 @@ class TypeMapper : v5.h_2 {
         return pl.f_2.p(attributes, typeConstructor, arguments, isNullable)
     }
 
-    fun findClass(classId: yk.b_2, list: List<Int>): ak.f_2 {
+    fun findClass(classId: kotlin.reflect.jvm.internal.impl.name.ClassId, list: List<Int>): kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor {
         val classes = fourth as ol.r_2
-        return (classes as ol.n_2).invoke(ak.f0_2(classId, list)) as ak.f_2
+        return (classes as ol.n_2).invoke(ak.f0_2(classId, list)) as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
     }
 
     override fun getSystemIdInfo(id: androidx.work.impl.model.WorkGenerationalId): androidx.work.impl.model.SystemIdInfo? {
@@ -546,8 +546,8 @@ class TypeMapper : v5.h_2 {
         )
     }
 
-    fun resolveType(javaType: pk.o_2?, attr: nk.a_2): pl.a0_2 {
-        val type: pl.a0_2
+    fun resolveType(javaType: pk.o_2?, attr: nk.a_2): kotlin.reflect.jvm.internal.impl.types.KotlinType {
+        val type: kotlin.reflect.jvm.internal.impl.types.KotlinType
         if (javaType is pk.n_2) {
             val primitiveClass = (javaType as gk.b0_2).a
             var primitive: xj.n_2? = null

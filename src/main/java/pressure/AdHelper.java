@@ -25,11 +25,10 @@ import app.compat.ResultScreenKt;
 
 import app.glucose2.ConnectivityHelper;
 
-import functional.o_2;
+import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.TabPagerKt;
 
 import prefs.Preferences;
 
@@ -39,7 +38,7 @@ import values.EmptyValue;
 import values.Supplier;
 import values.Value;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -47,7 +46,7 @@ import java.util.Locale;
 /**
  * One class serves several roles; kind decides what apply, accept, handleError and toString do.
  */
-public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_2 {
+public final class AdHelper implements io.reactivex.functions.Consumer, Predicate, Supplier, io.reactivex.rxjava3.functions.Consumer, Function, io.reactivex.rxjava3.functions.Predicate {
     public int kind;
 
     public AdHelper(int kind) {
@@ -108,51 +107,6 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(Strings.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
-    }
-
-    /**
-     * Returns the first registered controller that has an ad source with this adId. If none
-     * matches, a new one is created and added to instances. bannerType only affects a new
-     * controller, so a match is returned whatever its type.
-     */
-    public static BannerAdController findOrCreateBannerAd(
-            String adID,
-            BannerType bannerType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adID, "adID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerType, "bannerType");
-        BannerAdController instance = null;
-
-        for (BannerAdController bannerAd : BannerAdController.instances) {
-            Iterable items = (Iterable) bannerAd.adSourceItems;
-            // Empty collections are skipped without iterating.
-            boolean any = items instanceof Collection && ((Collection) items).isEmpty();
-            if (!any) {
-                for (Object element : items) {
-                    AdSourceItem it = (AdSourceItem) element;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.adUnitId, adID)) {
-                        instance = bannerAd;
-                        break;
-                    }
-                }
-            }
-
-            // Scanning stops at the first controller that matches.
-            boolean checkResult = instance != null;
-            if (checkResult) {
-                break;
-            }
-        }
-
-        BannerAdController result = instance;
-        if (instance == null) {
-            BannerAdController created = new BannerAdController(adID, bannerType);
-            BannerAdController controller = created;
-            BannerAdController.instances.add(controller);
-            result = controller;
-        }
-
-        BannerAdController bannerAd = result;
-        return bannerAd;
     }
 
     /**
@@ -241,13 +195,13 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
     public void handleError(Throwable throwable) {
         switch (kind) {
             case 12:
-                TabPagerKt.reportError(throwable);
+                io.reactivex.plugins.RxJavaPlugins.onError(throwable);
                 return;
             case 17:
                 ResultScreenKt.reportUndeliverable(throwable);
                 return;
         }
-        ResultScreenKt.reportUndeliverable(new xh.e_2("The exception was not handled due to missing onError handler in the subscribe() method call. Further reading: https://github.com/ReactiveX/RxJava/wiki/Error-Handling | " + throwable, throwable == null ? new NullPointerException() : throwable));
+        ResultScreenKt.reportUndeliverable(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException("The exception was not handled due to missing onError handler in the subscribe() method call. Further reading: https://github.com/ReactiveX/RxJava/wiki/Error-Handling | " + throwable, throwable == null ? new NullPointerException() : throwable));
     }
 
     /**
@@ -265,7 +219,7 @@ public final class AdHelper implements eh.f_2, o_2, Supplier, yh.f_2, n_2, yh.d_
                 handleError((Throwable) o);
                 return;
             case 13:
-                ((xm.c_2) o).request(Long.MAX_VALUE);
+                ((org.reactivestreams.Subscription) o).request(Long.MAX_VALUE);
                 return;
             case 17:
                 // fall through: default

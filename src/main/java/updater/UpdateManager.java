@@ -81,7 +81,7 @@ public final class UpdateManager {
         // CHECKING is set before the request is sent, which blocks a second call until a listener
         // moves the state on.
         this.updateState.setValue(UpdateStatus.CHECKING);
-        Task task = this.appUpdateManager.getAppUpdateInfo();
+        Task<AppUpdateInfo> task = this.appUpdateManager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
         // Success goes to onUpdateInfo. Cancel and failure both end in FAILED.
         task.addOnSuccessListener(this::onUpdateInfo).addOnCanceledListener(new UpdateResultListener(this)).addOnFailureListener(new UpdateResultListener(this));

@@ -18,7 +18,7 @@ import status.UpdateStatus;
  * A single listener serves both the update flow's launch result and the update-info task's cancel
  * and failure callbacks.
  */
-public final class UpdateResultListener implements ActivityResultCallback, OnCanceledListener, OnFailureListener {
+public final class UpdateResultListener implements ActivityResultCallback<ActivityResult>, OnCanceledListener, OnFailureListener {
     public final UpdateManager updateManager;
 
     public UpdateResultListener(UpdateManager updateManager) {
@@ -26,7 +26,7 @@ public final class UpdateResultListener implements ActivityResultCallback, OnCan
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ActivityResult launchResult = (ActivityResult) obj;
         UpdateManager updateManager = this.updateManager;
         Intrinsics.checkNotNullParameter(updateManager, "this$0");

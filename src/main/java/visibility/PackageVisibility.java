@@ -1,46 +1,46 @@
 package visibility;
 
-import ak.o1_2;
-import ak.p1_2;
-import ak.q1_2;
-import ak.t1_2;
-import ak.u1_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.builders.MapBuilder;
 
 /**
- * Rendered as public with a package marker; c() maps it to q1_2.c.
+ * Rendered as public with a package marker; normalize() maps it to kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected.INSTANCE.
  */
-public final class PackageVisibility extends u1_2 {
+public final class PackageVisibility extends Visibility {
     public static final PackageVisibility INSTANCE = new PackageVisibility("package", false);
 
     public PackageVisibility(String name, boolean isPublicAPI) {
         super(name, isPublicAPI);
     }
 
-    @Override // ak.u1_2
-    public final String b() {
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.Visibility
+    public final String getInternalDisplayName() {
         return "public/*package*/";
     }
 
-    @Override // ak.u1_2
-    public final u1_2 c() {
-        return q1_2.c;
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.Visibility
+    public final Visibility normalize() {
+        return kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected.INSTANCE;
     }
 
-    @Override // ak.u1_2
-    public final Integer a(u1_2 visibility) {
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.Visibility
+    public final Integer compareTo(Visibility visibility) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
-        // Returns 0 for itself, 1 against o1_2.c or p1_2.c, and -1 against anything else. It never
+        // Returns 0 for itself, 1 against kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private.INSTANCE or kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis.INSTANCE, and -1 against anything else. It never
         // returns null.
         if (this == visibility) {
             return 0;
         }
-        MapBuilder visibilities = t1_2.a;
+        Visibilities visibilities = kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.INSTANCE;
         // Only the two narrower visibilities rank below this one
-        if (visibility != o1_2.c && visibility != p1_2.c) {
+        if (visibility != kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private.INSTANCE && visibility != kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis.INSTANCE) {
             return -1;
         }
         return 1;

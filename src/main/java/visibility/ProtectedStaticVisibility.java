@@ -1,26 +1,26 @@
 package visibility;
 
-import ak.q1_2;
-import ak.u1_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
- * Ordering comes from u1_2 because compare is not overridden. c() returns q1_2.c, as in the other
+ * Ordering comes from Visibility because compare is not overridden. normalize() returns kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected.INSTANCE, as in the other
  * two.
  */
-public final class ProtectedStaticVisibility extends u1_2 {
+public final class ProtectedStaticVisibility extends Visibility {
     public static final ProtectedStaticVisibility INSTANCE = new ProtectedStaticVisibility("protected_static", true);
 
     public ProtectedStaticVisibility(String name, boolean isPublicAPI) {
         super(name, isPublicAPI);
     }
 
-    @Override // ak.u1_2
-    public final String b() {
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.Visibility
+    public final String getInternalDisplayName() {
         return "protected/*protected static*/";
     }
 
-    @Override // ak.u1_2
-    public final u1_2 c() {
-        return q1_2.c;
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.Visibility
+    public final Visibility normalize() {
+        return kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected.INSTANCE;
     }
 }

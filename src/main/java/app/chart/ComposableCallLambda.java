@@ -9,15 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lists.ListScreens;
-
 import r0.t_2;
 
 import app.ui.screens.SugarScreensKt;
 
 /**
  * Re-invokable composable call: kind 0 draws BloodPressureScale, and any other kind draws
- * ItemList, with the captured modifier, list and flags.
+ * the glucose chart (ChartsKt.GlucoseChart), with the captured modifier, list and flags.
  */
 public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int kind;
@@ -55,10 +53,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 SugarScreensKt.BloodPressureScale(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
             case 1:
-                ListScreens.ItemList(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
+                ChartsKt.GlucoseChart(modifierValue, null, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
             default:
-                ListScreens.ItemList(modifierValue, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
+                ChartsKt.GlucoseChart(modifierValue, null, itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flagsValue);
                 return;
         }
     }

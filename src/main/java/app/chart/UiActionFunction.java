@@ -32,7 +32,6 @@ import onboarding.OnboardingStep;
 import pressure.EditableTag;
 import pressure.Pressure;
 
-import app.compat.h1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n5.i0_2;
 
-import pl.a0_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import pl.a1_2;
 
 import androidx.compose.runtime.MutableIntState;
@@ -60,10 +59,10 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.reflect.KVariance;
 
-import uj.h0_2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import uj.p0_2;
 import uj.q1_2;
-import uj.r1_2;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 import uj.y1_2;
 
 import kotlin.Unit;
@@ -180,8 +179,8 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 return bannerAd;
             }
             case 17: {
-                uj.j0_2 caller = (uj.j0_2) this.firstArg;
-                h0_2 container = caller.g;
+                kotlin.reflect.jvm.internal.KFunctionImpl caller = (kotlin.reflect.jvm.internal.KFunctionImpl) this.firstArg;
+                KDeclarationContainerImpl container = caller.g;
                 String name = (String) this.secondArg;
                 container.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
@@ -192,7 +191,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 // "<init>" selects constructors; any other name selects members by that name.
                 // Either way a candidate must have a descriptor equal to the caller's signature.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(name, "<init>")) {
-                    members = (Collection) kotlin.collections.CollectionsKt.toList((Iterable) container.j());
+                    members = (Collection) kotlin.collections.CollectionsKt.toList((Iterable) container.getConstructorDescriptors());
                     matching = new ArrayList();
                     for (Object member : members) {
                         ak.k_2 constructor = (ak.k_2) member;
@@ -214,7 +213,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                                 String prefix = kotlin.text.StringsKt.removeSuffix(rawDescriptor, "V");
                                 ak.j_2 containingClass = constructor.h();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containingClass, "getContainingDeclaration(...)");
-                                yk.b_2 classId = fl.d_2.f(containingClass);
+                                kotlin.reflect.jvm.internal.impl.name.ClassId classId = fl.d_2.f(containingClass);
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(classId);
                                 String className = classId.c();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "asString(...)");
@@ -230,7 +229,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                         }
                     }
                 } else {
-                    members = container.m(yk.f_2.e(name));
+                    members = container.getFunctions(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name));
                     matching = new ArrayList();
                     for (Object member : members) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(y1_2.c((x_2) member).X(), signature)) {
@@ -238,7 +237,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                         }
                     }
                 }
-                // Zero matches and several matches both throw xi.i_2. The message lists every
+                // Zero matches and several matches both throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError. The message lists every
                 // candidate in members, one per line, not just the matches, and says " no members
                 // found" when that list is empty.
                 if (matching.size() != 1) {
@@ -246,12 +245,12 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                     String message = z3.a_2.b("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(container).append(':').append(listed.length() == 0 ? " no members found" : "\n".concat(listed))
                             .toString();
-                    throw new xi.i_2(message, 2);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
                 }
                 return (x_2) kotlin.collections.CollectionsKt.single(matching);
             }
             case 18: {
-                r1_2 ownerType = (r1_2) this.firstArg;
+                KTypeImpl ownerType = (KTypeImpl) this.firstArg;
                 List list = ownerType.a.w0();
                 // An empty argument list returns kotlin.collections.EmptyList.INSTANCE without creating the lazy value.
                 if (list.isEmpty()) {
@@ -279,13 +278,13 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                     if (argument.a()) {
                         projection = kotlin.reflect.KTypeProjection.star;
                     } else {
-                        Object companion = r1_2.e;
-                        a0_2 type = argument.getType();
+                        Object companion = KTypeImpl.e;
+                        KotlinType type = argument.getType();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                         // A ReflectiveLambda is attached only when secondArg is non-null;
                         // otherwise each argument type gets null.
                         ReflectiveLambda reflectiveLambda = computeJavaType == null ? null : new ReflectiveLambda(ownerType, index, parameterizedTypes);
-                        r1_2 argumentType = new r1_2(type, reflectiveLambda);
+                        KTypeImpl argumentType = new KTypeImpl(type, reflectiveLambda);
                         // Ordinal 0 goes through ak.q_2.m, 1 becomes IN, 2 becomes OUT, and any
                         // other ordinal throws.
                         int ordinal = argument.b().ordinal();
@@ -313,8 +312,8 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 zj.g_2 settings = (zj.g_2) this.firstArg;
                 Function1 classResolver = settings.b;
                 d0_2 module = settings.a;
-                ak.l_2 containing = (ak.l_2) classResolver.invoke(module);
-                yk.f_2 className = zj.g_2.g;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor containing = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) classResolver.invoke(module);
+                kotlin.reflect.jvm.internal.impl.name.Name className = zj.g_2.g;
                 ak.c0_2 modality = ak.c0_2.ABSTRACT;
                 ak.g_2 classKind = ak.g_2.INTERFACE;
                 Collection supertypes = (Collection) kotlin.collections.CollectionsKt.listOf(module.g().e());
@@ -337,7 +336,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 return resolveDefaultType();
             case 23: {
                 mk.i_2 scope = (mk.i_2) this.firstArg;
-                ak.f_2 descriptor = (ak.f_2) this.secondArg;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) this.secondArg;
                 scope.getClass();
                 q4.y_2 context = scope.k;
                 lk.a_2 components = (lk.a_2) context.b;
@@ -347,7 +346,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                         components.n, components.o, components.p, components.q, components.r, components.s, components.t,
                         components.u, components.v, components.w);
                 q4.y_2 copiedContext = new q4.y_2(copiedComponents, (lk.h_2) context.c, (kotlin.Lazy) context.d);
-                ak.l_2 containing = scope.h_3();
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor containing = scope.h_3();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containing, "getContainingDeclaration(...)");
                 return new mk.i_2(copiedContext, containing, scope.i, descriptor);
             }
@@ -409,7 +408,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
             // returns null.
             default: {
                 fk.b_2 finder = ((lk.a_2) ((q4.y_2) this.firstArg).b).b;
-                yk.c_2 packageFqName = ((mk.v_2) this.secondArg).o.e;
+                kotlin.reflect.jvm.internal.impl.name.FqName packageFqName = ((mk.v_2) this.secondArg).o.e;
                 finder.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 return null;
@@ -490,7 +489,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 ((MutableState) this.secondArg).setValue((Glucose) this.firstArg);
                 return;
             case 1:
-                h1_2.M((MutableState) this.secondArg, false);
+                app.compat.ResultScreenKt.setChecked((MutableState) this.secondArg, false);
                 ((Function2) this.firstArg).invoke("HOME_NAVIGATION_KEY_TRACK_SUGAR", Boolean.TRUE);
                 return;
             case 2: {

@@ -12,18 +12,17 @@ import app.ui.lambdas.EmptyUnitAction;
 import app.ui.lambdas.EmptyUnitLambda;
 import app.ui.lambdas.IconRowRestarter;
 import app.ui.restart.PressureRestarter;
-import app.ui.state.GroupRestarter;
+import app.ui.restart.ItemRestarter;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
-import app.ui.update.DialogRestarter;
+import app.ui.update.PopupActionContent;
 import app.ui.update.NoOpCallback2;
 import app.ui.update.NoOpClick;
 import app.ui.update.NoOpDismiss;
 import app.ui.update.UpdateAndProfileContent;
 import bloodsugar.diabetes.pressuretraker.R;
 import d0.p1_2;
-import app.compat.u0_2;
 import java.util.List;
 import pressure.Pressure;
 import r0.m2_2;
@@ -31,19 +30,11 @@ import r0.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import r3.j1_2;
-import ua.m1_2;
-import colors.AppColors;
 import androidx.compose.foundation.layout.RowScope;
-import format.ValueText;
-import glucose.GlucoseRecord;
-import glucose.GlucoseUnit;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import pressure.PressureRecord;
-import theme.AppPalette;
-import theme.AppText;
 import callbacks.ScreenCallbacks;
 import app.ui2.UnitCardContent;
 import app.ui2.UnitCardWrapper;
@@ -55,17 +46,15 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
-import lambdas.ArticleToolsLambda;
+import app.dashboard.ArticleToolsRestart;
 import layout.RiskRowLambda;
 import legend.RiskLegendLambda;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
-import messages.Messages;
 import app.model.Information;
 import app.model.Language;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import pager.TabPagerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -75,16 +64,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.ContentScale;
-import sizing.SizeUtils;
 import state.RiskValueInitializer;
-import surface.DashboardSurface;
 import symptoms.SymptomListDisplaySymptomLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import ads.AdSizeType;
+import torlavan.BannerType;
 import kotlin.collections.CollectionsKt;
 import com.fasterxml.jackson.databind.JavaType;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -92,13 +79,12 @@ import dagger.hilt.internal.GeneratedComponent;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
-import core.Updaters;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import disposables.Disposable;
-import drain.DrainState;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ObservableQueueDrain;
 import enumentries.EnumEntriesList;
-import errors.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import kotlin.jvm.functions.Function1;
 import java.util.HashSet;
 import java.util.Objects;
@@ -109,15 +95,13 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive;
-import lambdas.LambdaFactory;
 import layoutkit.AdBannerRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.CheckboxColors;
 import material.RatingStarBlock;
-import mathutil.CoroutineUtils;
-import observers.Observer;
-import queues.ConcurrentQueue;
-import queues.SimpleQueue;
+
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
 import rating.RatingValue;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.KClassifierImpl;
@@ -125,11 +109,10 @@ import kotlin.reflect.jvm.internal.KTypeImpl;
 import app.reminder.ui.NoOpBooleanLambda;
 import app.reminder.ui.ReminderSwitchRow;
 import app.reminder.ui.ToggleCallbackLambda;
-import schedulers.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.ui.screens.SugarScreensKt;
 import state.StateHolder;
-import strings.Strings;
-import suppliers.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 import app.tasks.ActionTask;
 import tasks.AdBannerContent;
 import toggle.ToggleNoArgLambda;
@@ -150,8 +133,6 @@ import java.util.GregorianCalendar;
 import app.screen.ValidateSugarAction;
 import nativeads.NativeAdLayout;
 import app.ads.AdsManager;
-import app.compat.ComposeHelpers;
-import components.CardComponents;
 import app.dashboard.ComposableSwitchLambda;
 import history.DateFilter;
 import settings.NumberFormatter;
@@ -166,7 +147,6 @@ import app.glucose.TagClickHandler;
 import app.glucose.TagSectionCard;
 import helpers.InlineHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
-import modifiers.ClickModifiers;
 import app.ads3.NativeAdSource;
 import reflect.ClassUtils;
 import restart.GlucoseCreateRetry;
@@ -175,18 +155,14 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 import screens.ScreenMarker;
-import shared.SharedKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.state.DeferredAction;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import callbacks.ActionInvoker;
 import callbacks.GlucoseMessageProvider;
-import content.StateCallbacks;
-import dialogs.ResultDialogs;
-import glucose.DialogDefaultContent;
+import app.paging.EmptyDismissAction;
 import app.glucose.InvokeWithEntry;
-import glucose.NoOpBackAction;
+import app.glucose.EmptyAction;
 import app.glucose.NoOpEventAction;
 import app.glucose.NoOpItemClickAction;
 import app.glucose.NoOpItemSelectAction;
@@ -195,92 +171,69 @@ import app.lambda.ArgBinder;
 import app.lambda.HistoryEntryContent;
 import lambda.ResultScreenRestart;
 
-import app.glucose.EmptyAction;
 import android.content.ContextWrapper;
 import kotlin.Unit;
-import callbacks.ClickAction;
 import kotlin.collections.EmptyList;
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import errors.Errors;
-import home.DefaultHeaderClick;
-import home.DefaultItemClick;
-import home.DefaultMoreClick;
-import home.DefaultNavigate;
-import home.DefaultPrimaryClick;
-import home.DefaultSecondaryClick;
-import home.HomeOverlayContent;
-import home.HomePageCount;
-import home.HomePagerContent;
-import home.HomeScreenRestart;
+
+import app.dashboard.IgnoreItemHandler;
+import app.dashboard.NoOpAction;
+import app.dashboard.IgnoreStringToggle;
+import app.dashboard.EmptyCallback;
+import app.dashboard.EmptyHandler;
+import app.dashboard.DashboardCardContent;
+import app.dashboard.ThreeSupplier;
+import app.dashboard.HomeScreenContent;
+import app.dashboard.ScreenContentRenderer;
 import home.PagerSyncEffect;
-import items.GlucoseCardContent;
 import java.util.LinkedHashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import lookup.ContextLookup;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import material.HeaderContent;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import pager.PagerMetrics;
-import pager.PagerStateFactory;
-import pager.PagerStateHolder;
-import readers.StateReader;
+import ui.lazy.snap.SnapIndexProvider;
 import app.glucose2.LogCategory;
 import recompose.GlucoseItemRestart;
-import restart.CloseButtonRestart;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import host.ComposeOwner;
 import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal;
-import rx.CompositeException;
-import rx.MissingBackpressureException;
-import rx.OnErrorNotImplementedException;
-import rx.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 import androidx.compose.runtime.saveable.Saver;
 import scaffold.ListScreens;
-import selectors.KeySelector;
-import widgets.ComposeUtils;
-import clicks.Clickables;
-import glucose.GlucoseOptions;
-import glucose.GlucoseUpdateScope;
-import home.HomeUpdateScope;
+import app.chart.UiActionFunction;
+import app.dashboard.ArticleContainerRestart;
 import host.ComposeHost;
 import java.util.LinkedList;
 import language.LanguageCardContent;
 import app.ui2.LanguageListContent;
-import listing.LazyListDefaults;
-import listing.LazyListStateHolder;
+import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo;
 import app.paging.EmptyReadingAction;
-import theme.AppShapes;
-import theme.AppTypography;
 import java.util.Iterator;
-import theme.AppTextStyles;
-import ads.AdLoaders;
 import app.paging.EmptyClickAction;
-import app.paging.EmptyDismissAction;
 import app.paging.EmptyEntryAction;
 import app.paging.EmptyItemAction;
 import app.pressure.ResultContentLambda;
 import components.ConfirmDialogKt;
 import app.dashboard.PressureClickAction;
 import pressure.PressureLevel;
-import app.chart.UiActionFunction;
 import app.chart.ItemSourceLambda;
-import util.ComposeStates;
 import app.contract.BaseContract;
 import app.dashboard.ContentWrapper;
 import app.lambda.ComposeLambda;
-import app.tasks.ActionAdapter;
-import app.ui.state.RestartLambda;
 import app.ui.update.ComposableWrapper;
 import app.ui.update.NoOpAction2;
-import vh.p_2;
-import vh.r_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+
 import kotlin.ULong;
-import zh.c_2;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Static screen pieces that take a composer plus changed and defaults bitmasks. Defaults bit 1 is
@@ -373,7 +326,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         // Restarts this composable on recomposition
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupRestarter(changed, defaults, 4, glucose, str));
+            scope.updateScope(new ItemRestarter(changed, defaults, 4, glucose, str));
         }
     }
 
@@ -705,7 +658,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (scope != null) {
             // The restarter receives the resolved actions and visibility together with the
             // original changed and defaults masks.
-            scope.updateScope(new DialogRestarter(changed, defaults, 1, firstAction, secondAction, dismissAction, visible));
+            scope.updateScope(new PopupActionContent(changed, defaults, 1, firstAction, secondAction, dismissAction, visible));
         }
     }
 
@@ -959,7 +912,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * Card with the latest glucose and blood pressure readings; a missing reading shows a
      * "record" button instead.
      */
-    public static final void TrackingStatsCard(GlucoseRecord glucoseRecord, PressureRecord pressureRecord,
+    public static final void TrackingStatsCard(Glucose glucoseRecord, Pressure pressureRecord,
             kotlin.jvm.functions.Function0 onRecordGlucose, kotlin.jvm.functions.Function0 onRecordPressure, androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
         // The cast throws ClassCastException if the composer passed in is not an androidx.compose.runtime.ComposerImpl.
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
@@ -1005,8 +958,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         } else {
             pressureClick = onRecordPressure;
         }
-        GlucoseRecord glucoseEntry;
-        PressureRecord pressureEntry;
+        Glucose glucoseEntry;
+        Pressure pressureEntry;
         // The body is skipped only when both record parameters were left to their defaults, bit 0
         // of dirty is clear, and each of the four parameter fields has its low bit set and its top
         // bit clear. 0x16db masks exactly those bits, and 1170 (0x492) is bits 1, 4, 7 and 10.
@@ -1030,17 +983,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             pressureEntry = pressureDefault != 0 ? null : pressureRecord;
             if (glucoseClickDefault != 0) {
-                // Handler defaults come from yd.b_2.b and yd.c_2.b. They replace the argument
+                // Handler defaults come from app.dashboard.NoOpRunnable.INSTANCE and app.dashboard.NoOpTask.INSTANCE. They replace the argument
                 // whenever the matching defaults bit (4 or 8) is set, even if a non-null handler
                 // was passed.
-                glucoseClick = yd.b_2.b;
+                glucoseClick = app.dashboard.NoOpRunnable.INSTANCE;
             }
             if (pressureClickDefault != 0) {
-                pressureClick = yd.c_2.b;
+                pressureClick = app.dashboard.NoOpTask.INSTANCE;
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             int layoutFlag = j1.t_2.j;
-            long cardColor = AppColors.getBackground();
+            long cardColor = app.ui.theme.ColorPalette.getNeutralColor();
             float large = 20;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(modifier, cardColor, j0.f_2.a(large)),
                     22, 13);
@@ -1064,7 +1017,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 cardSetter = a0.n0.o(composer, cardPolicy, composer, cardLocals);
+            kotlin.jvm.functions.Function2 cardSetter = app.ui.content.n0.o(composer, cardPolicy, composer, cardLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 tb.i_2.t(cardHash, composer, cardHash, cardSetter);
             }
@@ -1090,7 +1043,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 glucoseColumnSetter = a0.n0.o(composer, glucoseColumnPolicy, composer, glucoseColumnLocals);
+            kotlin.jvm.functions.Function2 glucoseColumnSetter = app.ui.content.n0.o(composer, glucoseColumnPolicy, composer, glucoseColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseColumnHash)) {
                 tb.i_2.t(glucoseColumnHash, composer, glucoseColumnHash, glucoseColumnSetter);
             }
@@ -1124,7 +1077,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 glucoseHeaderSetter = a0.n0.o(composer, glucoseHeaderPolicy, composer, glucoseHeaderLocals);
+            kotlin.jvm.functions.Function2 glucoseHeaderSetter = app.ui.content.n0.o(composer, glucoseHeaderPolicy, composer, glucoseHeaderLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseHeaderHash)) {
                 tb.i_2.t(glucoseHeaderHash, composer, glucoseHeaderHash, glucoseHeaderSetter);
             }
@@ -1134,8 +1087,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             float iconSize = 24;
             p0.j1_2.a(glucoseIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), glucoseTint, composer, 3512, 0);
             String glucoseTitle = j7.u0_2.a0(R.string.glucose_tracker, composer);
-            androidx.compose.ui.text.TextStyle glucoseTitleStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
-            long glucoseTitleColor = AppColors.getText();
+            androidx.compose.ui.text.TextStyle glucoseTitleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
+            long glucoseTitleColor = app.ui.theme.ColorPalette.getMutedColor();
             p0.a6_2.b(glucoseTitle, androidx.compose.foundation.layout.a_2.s(d0.q1_2.a(rowScope, modifier, 1.0F), medium, 0.0F, 0.0F, 0.0F, 14), glucoseTitleColor, 0L,
                     null, null, null, 0L, null, q2.i_2.a(5), 0L, 0, false, 0, 0, null, glucoseTitleStyle, composer, 384, 0, 65016);
             // This closes the glucose header row before the spacer and stats box, which belong to
@@ -1169,7 +1122,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 glucoseStatsSetter = a0.n0.o(composer, glucoseStatsPolicy, composer, glucoseStatsLocals);
+            kotlin.jvm.functions.Function2 glucoseStatsSetter = app.ui.content.n0.o(composer, glucoseStatsPolicy, composer, glucoseStatsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseStatsHash)) {
                 tb.i_2.t(glucoseStatsHash, composer, glucoseStatsHash, glucoseStatsSetter);
             }
@@ -1200,25 +1153,25 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseEmptySetter = a0.n0.o(composer, glucoseEmptyPolicy, composer, glucoseEmptyLocals);
+                kotlin.jvm.functions.Function2 glucoseEmptySetter = app.ui.content.n0.o(composer, glucoseEmptyPolicy, composer, glucoseEmptyLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseEmptyHash)) {
                     tb.i_2.t(glucoseEmptyHash, composer, glucoseEmptyHash, glucoseEmptySetter);
                 }
                 tb.i_2.u(0, glucoseEmptyContent, m2_2.a(composer), composer, 2058660585);
                 String unlockText = j7.u0_2.a0(R.string.record_to_unlock_the_stats, composer);
-                androidx.compose.ui.text.TextStyle unlockStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                long unlockColor = AppColors.getText();
+                androidx.compose.ui.text.TextStyle unlockStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                long unlockColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b(unlockText, androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier)), unlockColor, 0L, null, null, null, 0L,
                         null, q2.i_2.a(3), 0L, 2, false, 0, 0, null, unlockStyle, composer, 384, 48, 62968);
                 androidx.compose.ui.Modifier glucoseButtonBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(modifier),
-                        0.0F, medium, 0.0F, 0.0F, 13), 32), AppPalette.getButton(), j0.f_2.a(large));
+                        0.0F, medium, 0.0F, 0.0F, 13), 32), app.ui.theme.ColorPalette.getCoolColor(), j0.f_2.a(large));
                 // The interaction object is built with u0_2.e() only when P() yields the androidx.compose.runtime.Composer.Companion.getEmpty()
                 // marker, and it is then handed to l0. Otherwise the object P() yields is reused.
                 // Each of the three such spots has its own Z key, so they do not share one object.
                 composer.startReplaceableGroup(-708914490);
                 Object glucoseInteractionValue = composer.rememberedValue();
                 if (glucoseInteractionValue == emptyValue) {
-                    glucoseInteractionValue = u0_2.e();
+                    glucoseInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(glucoseInteractionValue);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource glucoseInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) glucoseInteractionValue;
@@ -1243,17 +1196,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseButtonSetter = a0.n0.o(composer, glucoseButtonPolicy, composer, glucoseButtonLocals);
+                kotlin.jvm.functions.Function2 glucoseButtonSetter = app.ui.content.n0.o(composer, glucoseButtonPolicy, composer, glucoseButtonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseButtonHash)) {
                     tb.i_2.t(glucoseButtonHash, composer, glucoseButtonHash, glucoseButtonSetter);
                 }
                 tb.i_2.u(0, glucoseButtonContent, m2_2.a(composer), composer, 2058660585);
                 p0.j1_2.a(n5.i0_2.U0(R.drawable.ic_plus, composer), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
-                        AppColors.getBackground(), composer, 3512, 0);
+                        app.ui.theme.ColorPalette.getNeutralColor(), composer, 3512, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
                 String recordText = j7.u0_2.a0(R.string.record, composer);
-                androidx.compose.ui.text.TextStyle recordStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(recordText, modifier, AppColors.getText(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
+                androidx.compose.ui.text.TextStyle recordStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(recordText, modifier, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
                         composer, 432, 0, 65016);
                 // This run closes the button row and then the empty-state column, four calls each.
                 // The last w ends the Z(698655298) branch group. Both branches end with one extra
@@ -1288,7 +1241,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseDetailSetter = a0.n0.o(composer, glucoseDetailPolicy, composer, glucoseDetailLocals);
+                kotlin.jvm.functions.Function2 glucoseDetailSetter = app.ui.content.n0.o(composer, glucoseDetailPolicy, composer, glucoseDetailLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseDetailHash)) {
                     tb.i_2.t(glucoseDetailHash, composer, glucoseDetailHash, glucoseDetailSetter);
                 }
@@ -1311,12 +1264,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseDateSetter = a0.n0.o(composer, glucoseDatePolicy, composer, glucoseDateLocals);
+                kotlin.jvm.functions.Function2 glucoseDateSetter = app.ui.content.n0.o(composer, glucoseDatePolicy, composer, glucoseDateLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseDateHash)) {
                     tb.i_2.t(glucoseDateHash, composer, glucoseDateHash, glucoseDateSetter);
                 }
                 tb.i_2.u(0, glucoseDateContent, m2_2.a(composer), composer, 2058660585);
-                Date date = glucoseEntry.getDate();
+                Date date = glucoseEntry.getCreateAt();
                 // Locale.ENGLISH fixes the month abbreviation whatever the device language, and
                 // the default time zone applies. Example: 5 March at 14:07 formats as "05-Mar
                 // 14:07". If format throws, Date.toString() is shown instead.
@@ -1327,8 +1280,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } catch (Exception e) {
                     dateText = date.toString();
                 }
-                androidx.compose.ui.text.TextStyle dateStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(dateText, null, AppColors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
+                androidx.compose.ui.text.TextStyle dateStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(dateText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                         384, 0, 65530);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1353,7 +1306,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseValueSetter = a0.n0.o(composer, glucoseValuePolicy, composer, glucoseValueLocals);
+                kotlin.jvm.functions.Function2 glucoseValueSetter = app.ui.content.n0.o(composer, glucoseValuePolicy, composer, glucoseValueLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseValueHash)) {
                     tb.i_2.t(glucoseValueHash, composer, glucoseValueHash, glucoseValueSetter);
                 }
@@ -1363,18 +1316,18 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 glucoseValueContent.invoke(m2_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The value is requested for the current unit's label, and the label is read again
-                // for the unit text. Both come from GlucoseUnit.current(), so they agree only
+                // for the unit text. Both come from AppPreferences.getDefaultUnit(), so they agree only
                 // while it returns the same unit for both calls.
-                String valueText = ValueText.of(glucoseEntry.getValue(GlucoseUnit.current().getLabel()));
-                androidx.compose.ui.text.TextStyle valueStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
-                // Only the glucose value is coloured by its level, through ValueText.colorOf. The
+                String valueText = settings.NumberFormatter.formatFloat(glucoseEntry.getValueInUnit(settings.AppPreferences.instance.getDefaultUnit()));
+                androidx.compose.ui.text.TextStyle valueStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
+                // Only the glucose value is coloured by its level, through settings.NumberFormatter.toColor. The
                 // pressure numbers below use the plain text colour.
                 p0.a6_2.b(valueText, androidx.compose.foundation.layout.a_2.s(modifier, medium, 0.0F, 0.0F, 0.0F, 14),
-                        ValueText.colorOf(glucoseEntry.getLevel().getColorKey()), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
+                        settings.NumberFormatter.toColor(glucoseEntry.getCategory().colorValue), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 48, 0, 65016);
-                String unitText = GlucoseUnit.current().getLabel();
-                androidx.compose.ui.text.TextStyle unitStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                long unitColor = AppColors.getText();
+                String unitText = settings.AppPreferences.instance.getDefaultUnit();
+                androidx.compose.ui.text.TextStyle unitStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                long unitColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b(unitText, androidx.compose.foundation.layout.a_2.s(modifier, 6, 0.0F, 0.0F, 0.0F, 14), unitColor, 0L, null, null,
                         null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, unitStyle, composer, 432, 0, 65016);
                 composer.endReplaceableGroup();
@@ -1399,16 +1352,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 glucoseStatusSetter = a0.n0.o(composer, glucoseStatusPolicy, composer, glucoseStatusLocals);
+                kotlin.jvm.functions.Function2 glucoseStatusSetter = app.ui.content.n0.o(composer, glucoseStatusPolicy, composer, glucoseStatusLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), glucoseStatusHash)) {
                     tb.i_2.t(glucoseStatusHash, composer, glucoseStatusHash, glucoseStatusSetter);
                 }
                 tb.i_2.u(0, glucoseStatusContent, m2_2.a(composer), composer, 2058660585);
                 // The status text comes from the level's string resource, the same level that
                 // colours the glucose value.
-                String statusText = j7.u0_2.a0(glucoseEntry.getLevel().getLabelRes(), composer);
-                androidx.compose.ui.text.TextStyle statusStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(statusText, null, AppColors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                String statusText = j7.u0_2.a0(glucoseEntry.getCategory().labelRes, composer);
+                androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(statusText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         384, 0, 65530);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1437,7 +1390,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composer.startReplaceableGroup(-1144200734);
             Object pressureColumnInteractionValue = composer.rememberedValue();
             if (pressureColumnInteractionValue == emptyValue) {
-                pressureColumnInteractionValue = u0_2.e();
+                pressureColumnInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(pressureColumnInteractionValue);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource pressureColumnInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) pressureColumnInteractionValue;
@@ -1464,7 +1417,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 pressureColumnSetter = a0.n0.o(composer, pressureColumnPolicy, composer, pressureColumnLocals);
+            kotlin.jvm.functions.Function2 pressureColumnSetter = app.ui.content.n0.o(composer, pressureColumnPolicy, composer, pressureColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureColumnHash)) {
                 tb.i_2.t(pressureColumnHash, composer, pressureColumnHash, pressureColumnSetter);
             }
@@ -1489,7 +1442,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 pressureHeaderSetter = a0.n0.o(composer, pressureHeaderPolicy, composer, pressureHeaderLocals);
+            kotlin.jvm.functions.Function2 pressureHeaderSetter = app.ui.content.n0.o(composer, pressureHeaderPolicy, composer, pressureHeaderLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureHeaderHash)) {
                 tb.i_2.t(pressureHeaderHash, composer, pressureHeaderHash, pressureHeaderSetter);
             }
@@ -1498,8 +1451,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             long pressureTint = androidx.compose.ui.graphics.ColorKt.Color(4294789963L);
             p0.j1_2.a(pressureIcon, "", androidx.compose.foundation.layout.d_2.k(modifier, iconSize), pressureTint, composer, 3512, 0);
             String pressureTitle = j7.u0_2.a0(R.string.blood_pressure, composer);
-            androidx.compose.ui.text.TextStyle pressureTitleStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
-            long pressureTitleColor = AppColors.getText();
+            androidx.compose.ui.text.TextStyle pressureTitleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
+            long pressureTitleColor = app.ui.theme.ColorPalette.getMutedColor();
             p0.a6_2.b(pressureTitle, androidx.compose.foundation.layout.a_2.s(d0.q1_2.a(rowScope, modifier, 1.0F), medium, 0.0F, 0.0F, 0.0F, 14), pressureTitleColor, 0L,
                     null, null, null, 0L, null, q2.i_2.a(5), 0L, 0, false, 0, 0, null, pressureTitleStyle, composer, 384, 0, 65016);
             composer.endReplaceableGroup();
@@ -1527,7 +1480,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 pressureStatsSetter = a0.n0.o(composer, pressureStatsPolicy, composer, pressureStatsLocals);
+            kotlin.jvm.functions.Function2 pressureStatsSetter = app.ui.content.n0.o(composer, pressureStatsPolicy, composer, pressureStatsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureStatsHash)) {
                 tb.i_2.t(pressureStatsHash, composer, pressureStatsHash, pressureStatsSetter);
             }
@@ -1554,22 +1507,22 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureEmptySetter = a0.n0.o(composer, pressureEmptyPolicy, composer, pressureEmptyLocals);
+                kotlin.jvm.functions.Function2 pressureEmptySetter = app.ui.content.n0.o(composer, pressureEmptyPolicy, composer, pressureEmptyLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureEmptyHash)) {
                     tb.i_2.t(pressureEmptyHash, composer, pressureEmptyHash, pressureEmptySetter);
                 }
                 tb.i_2.u(0, pressureEmptyContent, m2_2.a(composer), composer, 2058660585);
                 String unlockText = j7.u0_2.a0(R.string.record_to_unlock_the_stats, composer);
-                androidx.compose.ui.text.TextStyle unlockStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                long unlockColor = AppColors.getText();
+                androidx.compose.ui.text.TextStyle unlockStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                long unlockColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b(unlockText, androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier)), unlockColor, 0L, null, null, null, 0L,
                         null, q2.i_2.a(3), 0L, 2, false, 0, 0, null, unlockStyle, composer, 384, 48, 62968);
                 androidx.compose.ui.Modifier pressureButtonBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(modifier),
-                        0.0F, medium, 0.0F, 0.0F, 13), 32), AppPalette.getButton(), j0.f_2.a(large));
+                        0.0F, medium, 0.0F, 0.0F, 13), 32), app.ui.theme.ColorPalette.getCoolColor(), j0.f_2.a(large));
                 composer.startReplaceableGroup(-708907362);
                 Object pressureInteractionValue = composer.rememberedValue();
                 if (pressureInteractionValue == emptyValue) {
-                    pressureInteractionValue = u0_2.e();
+                    pressureInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(pressureInteractionValue);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource pressureInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) pressureInteractionValue;
@@ -1596,17 +1549,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureButtonSetter = a0.n0.o(composer, pressureButtonPolicy, composer, pressureButtonLocals);
+                kotlin.jvm.functions.Function2 pressureButtonSetter = app.ui.content.n0.o(composer, pressureButtonPolicy, composer, pressureButtonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureButtonHash)) {
                     tb.i_2.t(pressureButtonHash, composer, pressureButtonHash, pressureButtonSetter);
                 }
                 tb.i_2.u(0, pressureButtonContent, m2_2.a(composer), composer, 2058660585);
                 p0.j1_2.a(n5.i0_2.U0(R.drawable.ic_plus, composer), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
-                        AppColors.getBackground(), composer, 3512, 0);
+                        app.ui.theme.ColorPalette.getNeutralColor(), composer, 3512, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
                 String recordText = j7.u0_2.a0(R.string.record, composer);
-                androidx.compose.ui.text.TextStyle recordStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(recordText, modifier, AppColors.getBackground(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
+                androidx.compose.ui.text.TextStyle recordStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(recordText, modifier, app.ui.theme.ColorPalette.getNeutralColor(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
                         composer, 432, 0, 65016);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1638,7 +1591,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureDetailSetter = a0.n0.o(composer, pressureDetailPolicy, composer, pressureDetailLocals);
+                kotlin.jvm.functions.Function2 pressureDetailSetter = app.ui.content.n0.o(composer, pressureDetailPolicy, composer, pressureDetailLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureDetailHash)) {
                     tb.i_2.t(pressureDetailHash, composer, pressureDetailHash, pressureDetailSetter);
                 }
@@ -1661,12 +1614,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureDateSetter = a0.n0.o(composer, pressureDatePolicy, composer, pressureDateLocals);
+                kotlin.jvm.functions.Function2 pressureDateSetter = app.ui.content.n0.o(composer, pressureDatePolicy, composer, pressureDateLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureDateHash)) {
                     tb.i_2.t(pressureDateHash, composer, pressureDateHash, pressureDateSetter);
                 }
                 tb.i_2.u(0, pressureDateContent, m2_2.a(composer), composer, 2058660585);
-                Date date = pressureEntry.getDate();
+                Date date = pressureEntry.getCreateAt();
                 // This uses the same pattern, locale and fallback as the glucose date, so both
                 // sides show dates in one format.
                 DateFormat dateFormat = new SimpleDateFormat("dd-MMM HH:mm", Locale.ENGLISH);
@@ -1676,8 +1629,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } catch (Exception e) {
                     dateText = date.toString();
                 }
-                androidx.compose.ui.text.TextStyle dateStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(dateText, null, AppColors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
+                androidx.compose.ui.text.TextStyle dateStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(dateText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                         384, 0, 65530);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1702,31 +1655,31 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureValueSetter = a0.n0.o(composer, pressureValuePolicy, composer, pressureValueLocals);
+                kotlin.jvm.functions.Function2 pressureValueSetter = app.ui.content.n0.o(composer, pressureValuePolicy, composer, pressureValueLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureValueHash)) {
                     tb.i_2.t(pressureValueHash, composer, pressureValueHash, pressureValueSetter);
                 }
                 tb.i_2.u(0, pressureValueContent, m2_2.a(composer), composer, 2058660585);
                 // Systolic, slash, diastolic and unit are four separate texts with weights 700,
                 // 400, 600 and 400. A reading of 120 over 80 shows as "120", "/", "80", "mmHg".
-                // The numbers go through String.valueOf, not ValueText.
-                String systolicText = String.valueOf(pressureEntry.getSystolic());
-                androidx.compose.ui.text.TextStyle systolicStyle = AppText.style(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
-                long systolicColor = AppColors.getText();
+                // The numbers go through String.valueOf, not NumberFormatter.
+                String systolicText = String.valueOf(pressureEntry.getSystole());
+                androidx.compose.ui.text.TextStyle systolicStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
+                long systolicColor = app.ui.theme.ColorPalette.getMutedColor();
                 androidx.compose.ui.text.style.TextAlign valueAlign = q2.i_2.a(3);
                 androidx.compose.runtime.ComposerImpl valueComposer = composer;
                 p0.a6_2.b(systolicText, null, systolicColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, systolicStyle, valueComposer, 384, 0,
                         65018);
-                androidx.compose.ui.text.TextStyle slashStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
-                long slashColor = AppColors.getText();
+                androidx.compose.ui.text.TextStyle slashStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
+                long slashColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b("/", androidx.compose.foundation.layout.a_2.q(modifier, 2, 0.0F, 2), slashColor, 0L, null, null, null, 0L,
                         null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, slashStyle, composer, 438, 0, 65016);
-                String diastolicText = String.valueOf(pressureEntry.getDiastolic());
-                androidx.compose.ui.text.TextStyle diastolicStyle = AppText.style(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
-                p0.a6_2.b(diastolicText, null, AppColors.getText(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
+                String diastolicText = String.valueOf(pressureEntry.getDiastole());
+                androidx.compose.ui.text.TextStyle diastolicStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer, 54, 4);
+                p0.a6_2.b(diastolicText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                         diastolicStyle, valueComposer, 384, 0, 65018);
-                androidx.compose.ui.text.TextStyle unitStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                long unitColor = AppColors.getText();
+                androidx.compose.ui.text.TextStyle unitStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                long unitColor = app.ui.theme.ColorPalette.getMutedColor();
                 // The unit is a fixed literal rather than a string resource, so it does not follow
                 // the app language.
                 p0.a6_2.b("mmHg", androidx.compose.foundation.layout.a_2.s(modifier, 6, 0.0F, 0.0F, 0.0F, 14), unitColor, 0L, null,
@@ -1753,14 +1706,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 pressureStatusSetter = a0.n0.o(composer, pressureStatusPolicy, composer, pressureStatusLocals);
+                kotlin.jvm.functions.Function2 pressureStatusSetter = app.ui.content.n0.o(composer, pressureStatusPolicy, composer, pressureStatusLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pressureStatusHash)) {
                     tb.i_2.t(pressureStatusHash, composer, pressureStatusHash, pressureStatusSetter);
                 }
                 tb.i_2.u(0, pressureStatusContent, m2_2.a(composer), composer, 2058660585);
-                String statusText = j7.u0_2.a0(pressureEntry.getLevel().getLabelRes(), composer);
-                androidx.compose.ui.text.TextStyle statusStyle = AppText.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
-                p0.a6_2.b(statusText, null, AppColors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                String statusText = j7.u0_2.a0(pressureEntry.getLevel().getTitle(), composer);
+                androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
+                p0.a6_2.b(statusText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         384, 0, 65530);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1793,7 +1746,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The captured entries and handlers are the resolved ones, with null records and
             // default handlers already substituted. changed and defaults are passed as received,
             // not dirty.
-            restartScope.d(new f0.a0_2(glucoseEntry, pressureEntry, glucoseClick, pressureClick, changed, defaults, 3));
+            restartScope.updateScope(new app.dashboard.TrackingStatsRestart(glucoseEntry, pressureEntry, glucoseClick, pressureClick, changed, defaults, 3));
         }
     }
 
@@ -1943,12 +1896,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, articleContent, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Painter articleImage = TabPagerKt.painterResource(article.imageRes, composerImpl);
+            Painter articleImage = n5.i0_2.U0(article.imageRes, composerImpl);
             ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.foundation.ImageKt.Image(articleImage, "",
                     androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(emptyModifier, 1.0f, true), j0.f_2.a(5)),
                     null, crop, 0.0f, null, composerImpl, 24632, 104);
-            String articleTitle = ComposeHelpers.stringResource(article.titleRes, composerImpl);
+            String articleTitle = j7.u0_2.a0(article.titleRes, composerImpl);
             TextStyle titleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long darkGray = j1.t_2.c;
             // Weights 1 and 2.5 split the row after the 8 spacing: the image gets 1/3.5, about 29%
@@ -2025,7 +1978,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (recomposeScope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so a
             // recomposition repeats the same default handling.
-            recomposeScope.updateScope(new ArticleToolsLambda(modifier, article, onArticleClick, onGlucoseTrackerClick,
+            recomposeScope.updateScope(new ArticleToolsRestart(modifier, article, onArticleClick, onGlucoseTrackerClick,
                     onBloodPressureClick, onGlucoseConverterClick, changed, defaults, 2));
         }
     }
@@ -2040,7 +1993,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         composerImpl.startRestartGroup(-1703856188);
         // There is no skip check: the surface and its content lambda are composed on every call,
         // and changed is only forwarded to the restart lambda.
-        DashboardSurface.Surface(null, j0.f_2.a(10), 0L, 1,
+        app.ui.components.Cards.Card(null, j0.f_2.a(10), 0L, 1,
                 v5.f_2.n(composerImpl, -858985230, new UnitCardContent(onClick, unit, selected)),
                 composerImpl, 27648, 5);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -2268,13 +2221,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     0.0f, 0.0f, 8, 0.0f, 11), mediumRadius), dotSize),
                     value == current ? j1.t_2.e : androidx.compose.ui.graphics.ColorKt.Color(value.colorValue), rectangle),
                     composerImpl);
-            String label = ComposeHelpers.stringResource(value.labelRes, composerImpl);
+            String label = j7.u0_2.a0(value.labelRes, composerImpl);
             TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long labelColor = value == current ? j1.t_2.e : ColorPalette.mutedColor;
             // The weight is the constant 1.0f, so this check always passes and the exception is
             // never thrown.
             if (!(1.0f > 0.0)) {
-                String message = Messages.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = mc.i_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The label takes all remaining width with fill, which pushes the range text to the
@@ -2420,7 +2373,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             } else {
                 starIcon = R.drawable.ic_star_thin;
             }
-            Updaters.drawableImage(modifierClickableWithoutIndication, starIcon, null, composerImplStartRestartGroup, 0, 4);
+            compose.ComposeUtils.DrawableImage(modifierClickableWithoutIndication, starIcon, null, composerImplStartRestartGroup, 0, 4);
             tb.i_2.y(composerImplStartRestartGroup, false, true, false, false);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
@@ -2445,9 +2398,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (z) {
             obj = (JvmType) obj;
             if (obj instanceof Primitive) {
-                JvmPrimitiveType primitiveKind = ((Primitive) obj).primitiveKind;
+                JvmPrimitiveType primitiveKind = ((Primitive) obj).getJvmPrimitiveType();
                 if (primitiveKind != null) {
-                    String strE = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(primitiveKind.getWrapperName()).getInternalName();
+                    String strE = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(primitiveKind.getWrapperFqName()).getInternalName();
                     Intrinsics.checkNotNullExpressionValue(strE, "getInternalName(...)");
                     obj = new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(strE);
                 }
@@ -2469,7 +2422,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
     /**
      * Any failure from the supplier, including a null result rejected by requireNonNull, is passed
-     * through ExceptionHelper.wrap and rethrown. This never returns null.
+     * through io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow and rethrown. This never returns null.
      */
     public static Scheduler requireScheduler(Supplier supplier) {
         try {
@@ -2477,7 +2430,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Objects.requireNonNull(result, "Scheduler Supplier result can't be null");
             return (Scheduler) result;
         } catch (Throwable th2) {
-            throw ExceptionHelper.wrap(th2);
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(th2);
         }
     }
 
@@ -2510,14 +2463,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * (done) is set, even with items still queued. Completion is signalled only when done and z3
      * (empty) are both true.
      */
-    public static boolean checkTerminated(boolean z, boolean z3, Observer observer, SimpleQueue simpleQueue, Disposable disposable, DrainState drainState) {
-        if (drainState.cancelled) {
+    public static boolean checkTerminated(boolean z, boolean z3, io.reactivex.Observer observer, SimpleQueue simpleQueue, Disposable disposable, ObservableQueueDrain drainState) {
+        if (drainState.cancelled()) {
             simpleQueue.clear();
             disposable.dispose();
             return true;
         }
         if (z) {
-            Throwable th2 = drainState.error;
+            Throwable th2 = drainState.error();
             if (th2 != null) {
                 simpleQueue.clear();
                 if (disposable != null) {
@@ -2570,7 +2523,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      */
     public static final KotlinTypeMarker approximateType(KotlinTypeMarker type, HashSet hashSet) {
         SimpleClassicTypeSystemContext typeSystem = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE;
-        kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker typeConstructor = typeSystem.getTypeConstructor(type);
+        kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker typeConstructor = typeSystem.typeConstructor(type);
         if (!hashSet.add(typeConstructor)) {
             return null;
         }
@@ -2584,17 +2537,17 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (typeApproximateType == null) {
                 return null;
             }
-            boolean superNullable = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeSystem.getTypeConstructor(superType))
+            boolean superNullable = kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeSystem.typeConstructor(superType))
                     || (superType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) superType));
             // When the original is marked nullable and both the bound and its approximation carry
             // nullability, the not-null form of the bound is returned.
             if (typeApproximateType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) typeApproximateType)
                     && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type) && superNullable) {
-                return typeSystem.makeNotNull(superType);
+                return typeSystem.makeNullable(superType);
             }
             // A captured type whose approximation isn't marked nullable is made not-null.
             if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(typeApproximateType) && typeSystem.isCapturedType(type)) {
-                return typeSystem.makeNotNull(typeApproximateType);
+                return typeSystem.makeNullable(typeApproximateType);
             }
         } else {
             if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeConstructor)) {
@@ -2615,7 +2568,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                         || typeApproximateType instanceof SimpleTypeMarker && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType((SimpleTypeMarker) typeApproximateType)) {
                     return type;
                 }
-                return typeSystem.makeNotNull(typeApproximateType);
+                return typeSystem.makeNullable(typeApproximateType);
             }
         }
         return typeApproximateType;
@@ -2667,18 +2620,18 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     // index can only turn negative after int overflow past Integer.MAX_VALUE
                     // arguments.
                     if (index < 0) {
-                        listutil.TabPagerKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     KTypeProjection argument = (KTypeProjection) element;
-                    KTypeImpl argumentType = (KTypeImpl) argument.type;
+                    KTypeImpl argumentType = (KTypeImpl) argument.getType();
                     KotlinType kotlinType;
                     if (argumentType != null) {
-                        kotlinType = argumentType.type;
+                        kotlinType = argumentType.getType();
                     } else {
                         kotlinType = null;
                     }
-                    KVariance variance = argument.variance;
+                    KVariance variance = argument.getVariance();
                     TypeProjection projection;
                     if (variance == null) {
                         // A missing variance stands for a star projection of the matching type parameter.
@@ -2723,20 +2676,20 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * 1 to 3 during a pass, so addAndGet(-1) leaves 2 and the loop runs again; the next empty poll
      * subtracts 2 and reaches 0.
      */
-    public static void drainQueue(ConcurrentQueue concurrentQueue, Observer observer, Disposable disposable, DrainState drainState) {
+    public static void drainQueue(SimplePlainQueue concurrentQueue, io.reactivex.Observer observer, Disposable disposable, ObservableQueueDrain drainState) {
         int missed = 1;
-        while (!checkTerminated(drainState.done, concurrentQueue.isEmpty(), observer, concurrentQueue, disposable, drainState)) {
+        while (!checkTerminated(drainState.done(), concurrentQueue.isEmpty(), observer, concurrentQueue, disposable, drainState)) {
             while (true) {
                 // done is read before the poll, so a true done followed by an empty poll means the
                 // queue was empty after the source had finished.
-                boolean z = drainState.done;
+                boolean z = drainState.done();
                 Object objPoll = concurrentQueue.poll();
                 boolean empty = objPoll == null;
                 if (checkTerminated(z, empty, observer, concurrentQueue, disposable, drainState)) {
                     return;
                 }
                 if (empty) {
-                    missed = drainState.wip.addAndGet(-missed);
+                    missed = drainState.leave(-missed);
                     if (missed == 0) {
                         return;
                     }
@@ -2744,7 +2697,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 }
                 // Each item is emitted before the next termination check, so cancellation stops
                 // emission between items.
-                drainState.emit(observer, objPoll);
+                drainState.accept(observer, objPoll);
             }
         }
     }
@@ -2759,7 +2712,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * defaulted parameter is marked static in i6 (6, 48, 384, 3072) and so never forces
      * recomposition by itself. adUnit has no default value, so bit 2 only sets its slot.
      */
-    public static final void AdBanner(androidx.compose.ui.Modifier modifier2, String str, AdSizeType adSizeType, boolean z, Composer composer, int i2, int i5) {
+    public static final void AdBanner(androidx.compose.ui.Modifier modifier2, String str, BannerType adSizeType, boolean z, Composer composer, int i2, int i5) {
         Intrinsics.checkNotNullParameter(str, "adUnit");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startReplaceableGroup(-233643129);
@@ -2778,7 +2731,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             i6 |= composerImplStartRestartGroup.changed(str) ? 32 : 16;
         }
         int i11 = i5 & 4;
-        AdSizeType adSizeTypeAdBanner = adSizeType;
+        BannerType adSizeTypeAdBanner = adSizeType;
         if (i11 != 0) {
             i6 |= 384;
         } else if ((i2 & 896) == 0) {
@@ -2796,7 +2749,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                         androidx.compose.ui.graphics.ColorKt.Color(4294572537L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             }
             if (i11 != 0) {
-                adSizeTypeAdBanner = AdSizeType.BANNER_ADAPTIVE;
+                adSizeTypeAdBanner = BannerType.BANNER_ADAPTIVE;
             }
             if (i12 != 0) {
                 z = true;
@@ -2804,7 +2757,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // (i6 & 14) forwards the modifier's slot, and 3072 marks the fourth argument, the
             // content lambda, as static.
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false,
-                    LambdaFactory.composableLambda(composerImplStartRestartGroup, -43767439, new AdBannerContent(str, adSizeTypeAdBanner, z, modifier2)),
+                    v5.f_2.n(composerImplStartRestartGroup, -43767439, new AdBannerContent(str, adSizeTypeAdBanner, z, modifier2)),
                     composerImplStartRestartGroup, (i6 & 14) | 3072, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -2951,16 +2904,16 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // (i5 >> 6) & 14 moves enabled's slot (mask 896) into ToggleButton's first slot. For
             // example, changed enabled, 256, becomes 4.
             androidx.compose.material3.CheckboxKt.Checkbox(enabled, oneArgFunction, null, false, switchColors, null, composerImplStartRestartGroup, (i5 >> 6) & 14, 44);
-            String strStringResource = ComposeHelpers.stringResource(textRes, composerImplStartRestartGroup);
+            String strStringResource = j7.u0_2.a0(textRes, composerImplStartRestartGroup);
             androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImplStartRestartGroup, 54, 4);
             long mutedColor = ColorPalette.mutedColor;
             // The weight must be positive. coerceAtMost then caps it at Float.MAX_VALUE before it
             // becomes the text's layout weight.
             if (!(1.0F > 0.0)) {
-                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            p0.a6_2.b(strStringResource, new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), mutedColor, 0L, null, null, null, 0L, null,
+            p0.a6_2.b(strStringResource, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), mutedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 384, 0, 65528);
             tb.i_2.y(composerImplStartRestartGroup, false, true, false, false);
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -3019,7 +2972,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String text = ComposeUtils.stringResource(dateFilter.textRes, composerImpl);
+            String text = j7.u0_2.a0(dateFilter.textRes, composerImpl);
             TextStyle createTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
             Modifier bordered = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(modifier, CornerRadii.smallRadius),
                     selected ? ColorPalette.errorColor : androidx.compose.ui.graphics.ColorKt.Color(4287268228L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -3031,7 +2984,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Function0 clickAction = (Function0) (onClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? tb.i_2.r(onClick, 9, composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
-            p0.a6_2.b(text, androidx.compose.foundation.layout.a_2.q(ClickModifiers.clickableWithoutIndication(bordered, clickAction, composerImpl), 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 0, 0, 65020);
+            p0.a6_2.b(text, androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(bordered, clickAction, composerImpl), 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 0, 0, 65020);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -3054,7 +3007,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         } else {
             dispatcher = null;
         }
-        return source.getContents(options, dispatcher);
+        return source.getContributedDescriptors(options, dispatcher);
     }
 
     public static final void createGlucoseView(Glucose glucose, String unit, Function1 onSaved, Function0 onCancel, Composer composer, int changed, int defaults) {
@@ -3327,9 +3280,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             float cardPadding = 1;
-            CardComponents.card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
                     v5.f_2.n(composerImpl, -1092665612, new ReadingCardContent(fastingState, methodState, afterMealState, 0)), composerImpl, 24582, 14);
-            CardComponents.card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
                     v5.f_2.n(composerImpl, -270037013, new ReadingCardContent2(dateState, context, dateTextState, timeState, 0)), composerImpl, 24582, 14);
             Glucose reading = (Glucose) readingState.getValue();
             composerImpl.startReplaceableGroup(1846241605);
@@ -3343,15 +3296,15 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             State riskState = (State) riskSlot;
             composerImpl.endReplaceableGroup();
             Modifier valueCardModifier = androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding);
-            ComposableLambda valueCard = v5.f_2.n(composerImpl, 1677693420, new MenuContentLambda(valueState, unitState, 2));
-            CardComponents.card(valueCardModifier, null, 0L, 0.0f, valueCard, composerImpl, 24582, 14);
-            CardComponents.card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
+            kotlin.jvm.functions.Function3 valueCard = v5.f_2.n(composerImpl, 1677693420, new MenuContentLambda(valueState, unitState, 2));
+            app.ui.components.Cards.Card(valueCardModifier, null, 0L, 0.0f, valueCard, composerImpl, 24582, 14);
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
                     v5.f_2.n(composerImpl, -669543443, new RiskCardContent(onCancelValue, readingState, methodState, context, afterMealState, riskState)), composerImpl, 24582, 14);
-            CardComponents.card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
+            app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(modifierFactory, cardPadding), null, 0L, 0.0f,
                     v5.f_2.n(composerImpl, 1278186990, new TagSectionCard(valueHolder, dialogVisible, 0)), composerImpl, 24582, 14);
             tb.i_2.y(composerImpl, false, true, false, false);
             Context saveContext = (Context) composerImpl.consume(localContext);
-            String saveText = ComposeUtils.stringResource(R.string.save, composerImpl);
+            String saveText = j7.u0_2.a0(R.string.save, composerImpl);
             TextStyle createTextStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(modifierFactory,
                     horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7).then(fill), CornerRadii.largeRadius);
@@ -3361,12 +3314,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue()) != null) {
                 Float parsed = kotlin.text.StringsKt.toFloatOrNull((String) valueState.getValue());
                 if ((parsed != null ? parsed.floatValue() : 0.0f) > 0.0f) {
-                    saveColor = ColorPalette.primaryColor;
+                    saveColor = ColorPalette.coolColor;
                 } else {
-                    saveColor = ColorPalette.disabledColor;
+                    saveColor = ColorPalette.alertColor;
                 }
             } else {
-                saveColor = ColorPalette.disabledColor;
+                saveColor = ColorPalette.alertColor;
             }
             // The border color follows the same rule as saveEnabled, so a disabled button is
             // always drawn in disabledColor.
@@ -3409,7 +3362,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.endReplaceableGroup();
             // The dialog gets its visibility, the tag holder and both callbacks. 3072 marks the
             // dismiss argument as static.
-            com.facebook.appevents.q_2.a(dialogShown, valueHolder, onTagClick, onDismiss, composerImpl, 3072, 0);
+            app.glucose.GlucoseTags.GlucoseTagDialog(dialogShown, valueHolder, onTagClick, onDismiss, composerImpl, 3072, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -3604,7 +3557,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					entryClick = NoOpItemSelectAction.INSTANCE;
 				}
 				if (backDefaulted != 0) {
-					resolvedBack = NoOpBackAction.INSTANCE;
+					resolvedBack = EmptyAction.INSTANCE;
 				} else {
 					resolvedBack = onBackClick;
 				}
@@ -3809,7 +3762,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			if (backChanged == 0 && backCallback != empty) {
 				backClick = resolvedBack;
 			} else {
-				backCallback = new ActionInvoker(backClick = resolvedBack, 29);
+				backCallback = new DelegatingInvoker(backClick = resolvedBack, 29);
 				composerImpl.updateRememberedValue(backCallback);
 			}
 			kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
@@ -3817,7 +3770,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.ui.Modifier backModifier = SugarScreensKt.clickableWithoutIndication(backClipped, onBack, composerImpl);
 			long iconTint = j1.t_2.e;
 			compose.ComposeUtils.DrawableIcon(backModifier, R.drawable.ic_back, iconTint, composerImpl, 384, 0);
-			String title = ComposeHelpers.stringResource(R.string.result, composerImpl);
+			String title = j7.u0_2.a0(R.string.result, composerImpl);
 			androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
 			androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
 			float gapMedium = 12;
@@ -3863,13 +3816,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// The open and dismiss callbacks are built only once, when their slot is empty, and
 			// are never rebuilt. This holds because menuOpen and dialogOpen are themselves created
 			// once.
-			kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) (openMenu == empty ? StateCallbacks.create(menuOpen, 12, composerImpl) : openMenu);
+			kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) (openMenu == empty ? app.ui.content.n0.n(menuOpen, 12, composerImpl) : openMenu);
 			composerImpl.endReplaceableGroup();
 			compose.ComposeUtils.DrawableIcon(SugarScreensKt.clickableWithoutIndication(optionModifier, onOpenMenu, composerImpl), R.drawable.ic_option, iconTint, composerImpl, 384, 0);
 			boolean menuExpanded = isChecked(menuOpen);
 			composerImpl.startReplaceableGroup(-2135617148);
 			Object dismissMenu = composerImpl.rememberedValue();
-			kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) (dismissMenu == empty ? StateCallbacks.create(menuOpen, 13, composerImpl) : dismissMenu);
+			kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) (dismissMenu == empty ? app.ui.content.n0.n(menuOpen, 13, composerImpl) : dismissMenu);
 			composerImpl.endReplaceableGroup();
 			// The menu content receives the option handler, the reading, and both the menu and
 			// dialog flags.
@@ -3884,12 +3837,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			boolean dialogVisible = isSelected(dialogOpen);
 			kotlin.jvm.functions.Function1 entryCallback;
 			InvokeWithEntry dialogContent = new InvokeWithEntry(entryCallback = entryClick, shownGlucose = resolvedGlucose, 1);
-			DialogDefaultContent dialogTitle = DialogDefaultContent.INSTANCE;
+			EmptyDismissAction dialogTitle = app.paging.EmptyDismissAction.instance;
 			composerImpl.startReplaceableGroup(558933695);
 			Object dismissDialog = composerImpl.rememberedValue();
-			kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) (dismissDialog == empty ? StateCallbacks.create(dialogOpen, 14, composerImpl) : dismissDialog);
+			kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) (dismissDialog == empty ? app.ui.content.n0.n(dialogOpen, 14, composerImpl) : dismissDialog);
 			composerImpl.endReplaceableGroup();
-			ResultDialogs.show(dialogVisible, 0, dialogContent, dialogTitle, onDismissDialog, composerImpl, 27648, 2);
+			components.ConfirmDialogKt.ConfirmDialog(dialogVisible, 0, dialogContent, dialogTitle, onDismissDialog, composerImpl, 27648, 2);
 			tb.i_2.y(composerImpl, false, true, false, false);
 			androidx.compose.ui.Modifier valueRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F,
 					gapMedium, 0.0F, 0.0F, 13), gapWide, gapMedium).then(fillMaxSize);
@@ -3965,7 +3918,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					v5.f_2.n(composerImpl, -547739486, new StateTextContent(message, 0)), composerImpl, 1572870, 30);
 			androidx.compose.ui.Modifier scrollFill = androidx.compose.foundation.layout.d_2.a;
 			androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.q(d0.a0_2.a(columnScope,
-					scrollFill), gapWide, 0.0F, 2), CornerRadii.cardShape), androidx.compose.foundation.a_2.k(composerImpl));
+					scrollFill), gapWide, 0.0F, 2), CornerRadii.mediumRadius), androidx.compose.foundation.a_2.k(composerImpl));
 			composerImpl.startReplaceableGroup(-483455358);
 			androidx.compose.ui.layout.MeasurePolicy scrollPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
@@ -4062,9 +4015,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds().
      */
     public static final boolean isInTrackedSet(ClassDescriptor subject) {
-        LinkedHashSet trackedSet = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
+        java.util.Set trackedSet = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
         if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isCompanionObject(subject)) {
-            LinkedHashSet trackedSet2 = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
+            java.util.Set trackedSet2 = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
             ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(subject);
             if (kotlin.collections.CollectionsKt.contains(trackedSet2, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
@@ -4129,10 +4082,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (categoryDefault != 0) {
                 category = LogCategory.Alcohol;
             }
-            Function0 resolvedAction = actionDefault != 0 ? EmptyAction.NONE : action;
+            Function0 resolvedAction = actionDefault != 0 ? EmptyAction.INSTANCE : action;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier rounded = CornerRadii.rounded(companion, 5, composerImpl);
-            long accent = ColorPalette.accent;
+            long accent = ColorPalette.coolColor;
             Modifier background = androidx.compose.foundation.a_2.d(rounded, j1.t_2.b(accent, 0.07F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(background, spacing);
@@ -4175,7 +4128,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             tb.i_2.u(0, content, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(ComposeHelpers.stringResource(category.labelRes, composerImpl), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.a6_2.b(j7.u0_2.a0(category.labelRes, composerImpl), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 12);
             composerImpl.startReplaceableGroup(1017982678);
@@ -4188,12 +4141,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             if (actionChanged == 0 && remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 finalAction = resolvedAction;
             } else {
-                remembered = new ClickAction(finalAction = resolvedAction, 28);
+                remembered = new DelegatingInvoker(finalAction = resolvedAction, 28);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            ComposeUtils.icon(SugarScreensKt.clickable(iconModifier, clickHandler, composerImpl), R.drawable.ic_close, j1.t_2.c, composerImpl, 384, 0);
+            compose.ComposeUtils.DrawableIcon(SugarScreensKt.clickableWithoutIndication(iconModifier, clickHandler, composerImpl), R.drawable.ic_close, j1.t_2.c, composerImpl, 384, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
             action = finalAction;
@@ -4202,7 +4155,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (recomposeScope != null) {
             // The restart block gets the original changed and defaults masks, so defaults are
             // reapplied the same way when this scope recomposes alone.
-            recomposeScope.updateScope(new CloseButtonRestart(changed, defaults, 2, category, action));
+            recomposeScope.updateScope(new ItemRestarter(changed, defaults, 2, category, action));
         }
     }
 
@@ -4222,7 +4175,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * twoArgFunction, 0x10 dateFilter, 0x20 noArgFunction, 0x40 noArgFunction2, 0x80
      * noArgFunction3, 0x100 oneArgFunction, 0x200 noArgFunction4.
      */
-    public static final void CloseButtonsRow(List list, List list2, String str, Function2 twoArgFunction, history.DateFilter dateFilter,
+    public static final void TrackSugarScreen(List list, List list2, String str, Function2 twoArgFunction, history.DateFilter dateFilter,
             Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 oneArgFunction,
             Function0 noArgFunction4, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4330,7 +4283,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 navigationKey = str;
             }
             if (navigateDefault != 0) {
-                navigate = DefaultNavigate.INSTANCE;
+                navigate = IgnoreStringToggle.INSTANCE;
             } else {
                 navigate = twoArgFunction;
             }
@@ -4340,18 +4293,18 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 filter = dateFilter;
             }
             if (headerDefault != 0) {
-                headerAction = DefaultHeaderClick.INSTANCE;
+                headerAction = app.dashboard.EmptyAction.INSTANCE;
             }
-            primaryAction = primaryDefault != 0 ? DefaultPrimaryClick.INSTANCE : noArgFunction2;
-            secondaryAction = secondaryDefault != 0 ? DefaultSecondaryClick.INSTANCE : noArgFunction3;
+            primaryAction = primaryDefault != 0 ? EmptyCallback.INSTANCE : noArgFunction2;
+            secondaryAction = secondaryDefault != 0 ? EmptyHandler.INSTANCE : noArgFunction3;
             if (itemDefault != 0) {
-                itemAction = DefaultItemClick.INSTANCE;
+                itemAction = IgnoreItemHandler.INSTANCE;
             } else {
                 itemAction = oneArgFunction;
             }
-            moreAction = moreDefault != 0 ? DefaultMoreClick.INSTANCE : noArgFunction4;
+            moreAction = moreDefault != 0 ? NoOpAction.INSTANCE : noArgFunction4;
             Modifier modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    ColorPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ColorPalette.warmColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-279672795);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
@@ -4382,28 +4335,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, content, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            HomePageCount pageCount = HomePageCount.INSTANCE;
-            float pagerSize = PagerMetrics.defaultSize;
-            composerImpl.startReplaceableGroup(-1210768637);
-            Object[] inputs = new Object[0];
-            Saver saver = PagerStateHolder.SAVER;
-            composerImpl.startReplaceableGroup(1614659192);
-            boolean pagerChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changedInstance(pageCount);
-            Object objP = composerImpl.rememberedValue();
+            ThreeSupplier pageCount = ThreeSupplier.INSTANCE;
+            float pagerSize = androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold();
+            // rememberPagerState(0, 0.0, pageCount): the pager state is saved and restored, and
+            // its page count always reads the current count object.
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 0);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The factory is rebuilt only when the initial page (0), the offset (0.0) or the
-            // page-count object changes. Otherwise the first instance is kept.
-            if (pagerChanged || objP == empty) {
-                objP = new PagerStateFactory(0, 0.0F);
-                composerImpl.updateRememberedValue(objP);
-            }
-            Function0 stateFactory = (Function0) objP;
-            composerImpl.endReplaceableGroup();
-            PagerStateHolder pagerState = (PagerStateHolder) androidx.work.b0_2.J0(inputs, saver, stateFactory, composerImpl, 4);
-            // The page count is written on every composition, so the holder always sees the
-            // current count object, even when it was restored through the saver.
-            pagerState.pageCountState.setValue(pageCount);
-            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-154425267);
             Object objP2 = composerImpl.rememberedValue();
             if (objP2 == empty) {
@@ -4416,7 +4353,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             MutableIntState indexState = (MutableIntState) objP2;
             Object objP3 = tb.i_2.i(composerImpl, false, -154425186);
             if (objP3 == empty) {
-                objP3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateReader(indexState, 2));
+                objP3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SnapIndexProvider(indexState, 2));
                 composerImpl.updateRememberedValue(objP3);
             }
             State indexValue = (State) objP3;
@@ -4428,13 +4365,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // rebuilt around the new key. Otherwise the remembered one, holding the old key, is
             // kept.
             if (keyChanged != 0 || objP4 == empty) {
-                objP4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new KeySelector(5, navigationKey, indexValue));
+                objP4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UiActionFunction(5, navigationKey, indexValue));
                 composerImpl.updateRememberedValue(objP4);
             }
             State selectedKey = (State) objP4;
             composerImpl.endReplaceableGroup();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            int lookupFlag = ContextLookup.flag;
+            int lookupFlag = 0;
             androidx.fragment.app.FragmentActivity hostActivity;
             // Walk the ContextWrapper chain up to the hosting MainActivity.
             search: {
@@ -4467,7 +4404,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 objP5 = scopeHolder;
             }
             composerImpl.endReplaceableGroup();
-            CoroutineScope lifecycleCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) objP5).scope;
+            CoroutineScope lifecycleCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) objP5).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-154423379);
@@ -4492,21 +4429,21 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             MutableState mutableState = (MutableState) objP7;
             composerImpl.endReplaceableGroup();
-            long backgroundColor = ColorPalette.background;
+            long backgroundColor = ColorPalette.warmColor;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-            ListScreens.screen(d0.a0_2.a(columnScope, fillElement), false,
-                    composables.SizeUtils.lambda(composerImpl, -359510929, new HeaderContent(headerAction, selectedKey, mutableState, navigationKey, navigate)), null,
-                    null, backgroundColor, null,
-                    composables.SizeUtils.lambda(composerImpl, -248518348, new HomePagerContent(pagerState, navigationKey, componentlist, filter, itemAction, tracklist, moreAction, primaryAction, secondaryAction)), composerImpl, 12779904,
-                    90);
+            ListScreens.screen(d0.a0_2.a(columnScope, fillElement),
+                    v5.f_2.n(composerImpl, -359510929, new HeaderContent(headerAction, selectedKey, mutableState, navigationKey, navigate)),
+                    backgroundColor,
+                    v5.f_2.n(composerImpl, -248518348, new HomeScreenContent(pagerState, navigationKey, componentlist, filter, itemAction, tracklist, moreAction, primaryAction, secondaryAction)), composerImpl, 0,
+                    0);
             androidx.compose.material3.CardKt.Card(fillElement, null, null, p0.r1_2.c(10, composerImpl, 62), null,
-                    composables.SizeUtils.lambda(composerImpl, -587299403, new HomeOverlayContent(lifecycleCoroutineScope, mainActivity, navigationKey, componentlist, tracklist, pagerState, indexValue)), composerImpl, 196614, 22);
+                    v5.f_2.n(composerImpl, -587299403, new DashboardCardContent(lifecycleCoroutineScope, mainActivity, navigationKey, componentlist, tracklist, pagerState, indexValue)), composerImpl, 196614, 22);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HomeScreenRestart(componentlist, tracklist, navigationKey, navigate, filter, headerAction, primaryAction, secondaryAction, itemAction, moreAction, changed, defaults));
+            recomposeScope.updateScope(new ScreenContentRenderer(componentlist, tracklist, navigationKey, navigate, filter, headerAction, primaryAction, secondaryAction, itemAction, moreAction, changed, defaults));
         }
     }
 
@@ -4595,7 +4532,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         CardColors cardColors = p0.r1_2.b(j1.t_2.e, composerImpl, 6);
         CardElevation cardElevation = p0.r1_2.c(1, composerImpl, 62);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.d_2.a, shape, cardColors, cardElevation, null,
-                composables.SizeUtils.lambda(composerImpl, -185688067, new GlucoseCardContent(onClick, glucoseValue, glucose, defaultUnit, 4)), composerImpl, 196614, 16);
+                v5.f_2.n(composerImpl, -185688067, new HistoryEntryContent(onClick, glucoseValue, glucose, defaultUnit, 4)), composerImpl, 196614, 16);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new GlucoseItemRestart(glucose, defaultUnit, onClick, changed, 8));
@@ -4638,12 +4575,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      */
     public static void reportUndeliverable(Throwable th2) {
         if (th2 == null) {
-            th2 = Errors.nullPointer("onError called with a null Throwable.");
+            th2 = io.reactivex.rxjava3.internal.util.ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         } else if (!(th2 instanceof OnErrorNotImplementedException) && !(th2 instanceof MissingBackpressureException) && !(th2 instanceof IllegalStateException)
                 && !(th2 instanceof NullPointerException) && !(th2 instanceof IllegalArgumentException)
                 && !(th2 instanceof CompositeException)) {
-            th2 = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | "
-                    + th2, th2);
+            th2 = new UndeliverableException(
+                    th2);
         }
         th2.printStackTrace();
         Thread threadCurrentThread = Thread.currentThread();
@@ -4712,7 +4649,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    theme.AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    app.ui.theme.ColorPalette.warmColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-279672795);
             float noSpacing = 0;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -4777,9 +4714,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, headerContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             String title = j7.u0_2.a0(R.string.language, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.textStyle(600,
-                    AppTypography.scaledSize(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0, composerImpl, 6, 4);
-            long contentColor = theme.AppColors.content;
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600,
+                    app.ui.theme.ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0, composerImpl, 6, 4);
+            long contentColor = app.ui.theme.ColorPalette.mutedColor;
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -4788,7 +4725,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             p0.a6_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), contentColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65528);
             float cornerSize = 10;
-            androidx.compose.ui.Modifier nextShape = AppShapes.rounded(modifier, cornerSize, composerImpl);
+            androidx.compose.ui.Modifier nextShape = app.ui.theme.CornerRadii.rounded(modifier, cornerSize, composerImpl);
             composerImpl.startReplaceableGroup(355376388);
             // 2048 is the "changed" marker in onNext's slot. Only then, or on first composition,
             // is the click lambda recreated instead of reused.
@@ -4800,7 +4737,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     : rememberedClick);
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.a_2.p(
-                    Clickables.clickable(nextShape, onNextClick, composerImpl), cornerSize, 6);
+                    app.ui.screens.SugarScreensKt.clickableWithoutIndication(nextShape, onNextClick, composerImpl), cornerSize, 6);
             androidx.compose.ui.layout.MeasurePolicy nextPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680),
                     centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -4825,7 +4762,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, nextContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             p0.a6_2.b(j7.u0_2.a0(R.string.next, composerImpl), null, contentColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    AppTypography.textStyle(700, AppTypography.scaledSize(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0,
+                    app.ui.theme.ExoFonts.createTextStyle(700, app.ui.theme.ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0,
                             composerImpl, 6, 4),
                     composerImpl, 384, 0, 65530);
             float iconSize = 24;
@@ -4879,8 +4816,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if ((mask & 8) != 0) {
             replacement = null;
         }
-        if (!name.b) {
-            String identifier = name.c();
+        if (!name.isSpecial()) {
+            String identifier = name.getIdentifier();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identifier, "getIdentifier(...)");
             // The length check keeps charAt(prefix.length()) in range. An identifier equal to the
             // prefix has nothing left to rename, so it ends up returning null.
@@ -5010,10 +4947,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, rowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             // colored dot for the level
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 10), AppShapes.dot),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 10), app.ui.theme.CornerRadii.pillRadius),
                     androidx.compose.ui.graphics.ColorKt.Color(current.colorValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl);
             String label = j7.u0_2.a0(current.labelRes, composerImpl);
-            androidx.compose.ui.text.TextStyle labelStyle = AppTypography.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+            androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287729036L);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.s(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
@@ -5028,19 +4965,19 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeUpdateScope(changed, defaults, 2, current));
+            scope.updateScope(new PressureRestarter(changed, defaults, 2, current));
         }
     }
 
-    public static final LazyListStateHolder rememberListHelper(androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function2 handler,
+    public static final LazyListSnapperLayoutInfo rememberListHelper(androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function2 handler,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-941902631);
-        // Bit 2 of defaults replaces handler with LazyListDefaults.defaultHandler before the
+        // Bit 2 of defaults replaces handler with dev.chrisbanes.snapper.SnapOffsets.INSTANCE.getStart() before the
         // inputs are compared.
         if ((defaults & 2) != 0) {
-            handler = LazyListDefaults.defaultHandler;
+            handler = dev.chrisbanes.snapper.SnapOffsets.INSTANCE.getStart();
         }
         composerImpl.startReplaceableGroup(870731902);
         // Each input counts as changed when its slot in changed reports 4 (or 32 for handler). It
@@ -5050,10 +4987,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(handler)) && (changed & 0x30) != 32 ? 0 : 1);
         Object remembered = composerImpl.rememberedValue();
         if (inputsChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new LazyListStateHolder(lazyListState, handler);
+            remembered = new LazyListSnapperLayoutInfo(lazyListState, handler);
             composerImpl.updateRememberedValue(remembered);
         }
-        LazyListStateHolder holder = (LazyListStateHolder) remembered;
+        LazyListSnapperLayoutInfo holder = (LazyListSnapperLayoutInfo) remembered;
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         return holder;
@@ -5061,7 +4998,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 
     /**
      * Full-width card with padding 1 around the given content. A defaulted onClick is
-     * GlucoseOptions.empty. The restart block uses variant 0.
+     * app.paging.EmptyReadingAction.instance. The restart block uses variant 0.
      */
     public static final void PageContainer(kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -5073,14 +5010,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                onClick = GlucoseOptions.empty;
+                onClick = app.paging.EmptyReadingAction.instance;
             }
             app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
                     v5.f_2.n(composerImpl, 1549650995, new app.dashboard.ArticleListContent(1, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GlucoseUpdateScope(onClick, changed, defaults, 0));
+            scope.updateScope(new ArticleContainerRestart(onClick, changed, defaults, 0));
         }
     }
 
@@ -5095,24 +5032,24 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             return collection;
         }
         LinkedList queue = new LinkedList<>(collection);
-        wl.g_2 result = new wl.g_2();
+        kotlin.reflect.jvm.internal.impl.utils.SmartSet result = kotlin.reflect.jvm.internal.impl.utils.SmartSet.Companion.create();
         while (!queue.isEmpty()) {
             Object first = kotlin.collections.CollectionsKt.first(queue);
-            wl.g_2 conflicted = new wl.g_2();
-            ArrayList group = bl.l_2.g(first, queue, selector, new bf.g_2(conflicted, 17));
+            kotlin.reflect.jvm.internal.impl.utils.SmartSet conflicted = kotlin.reflect.jvm.internal.impl.utils.SmartSet.Companion.create();
+            Collection group = kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.extractMembersOverridableInBothWays(first, queue, selector, new bf.g_2(conflicted, 17));
             if (group.size() == 1 && conflicted.isEmpty()) {
                 Object single = kotlin.collections.CollectionsKt.single(group);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "single(...)");
                 result.add(single);
                 continue;
             }
-            Object mostSpecific = bl.l_2.s(group, selector);
-            ak.b_2 mostSpecificKey = (ak.b_2) selector.invoke(mostSpecific);
-            // Any group member whose key fails the bl.l_2.k check against the most specific key
+            Object mostSpecific = kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.selectMostSpecificMember(group, selector);
+            kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor mostSpecificKey = (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) selector.invoke(mostSpecific);
+            // Any group member whose key fails the kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.isMoreSpecific check against the most specific key
             // joins conflicted.
             for (Object element : group) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(element);
-                if (!bl.l_2.k(mostSpecificKey, (ak.b_2) selector.invoke(element))) {
+                if (!kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.isMoreSpecific(mostSpecificKey, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) selector.invoke(element))) {
                     conflicted.add(element);
                 }
             }
@@ -5138,14 +5075,14 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                onClick = EmptyReadingAction.empty;
+                onClick = EmptyReadingAction.instance;
             }
             app.ui.components.Cards.Card(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 1), null, 0L, 0.0F,
                     v5.f_2.n(composerImpl, -897542991, new app.dashboard.ArticleListContent(2, onClick)), composerImpl, 24582, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GlucoseUpdateScope(onClick, changed, defaults, 1));
+            scope.updateScope(new ArticleContainerRestart(onClick, changed, defaults, 1));
         }
     }
 
@@ -5258,13 +5195,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 filter = history.DateFilter.ALL;
             }
             if (filterChangeDefault != 0) {
-                filterChange = ne.i0_2.b;
+                filterChange = app.dashboard.ItemClickHandler.INSTANCE;
             }
             if (seeAllDefault != 0) {
-                seeAllAction = ne.j0_2.b;
+                seeAllAction = app.dashboard.NoOpAction2.INSTANCE;
             }
-            recordClick = recordClickDefault != 0 ? ne.k0_2.b : onRecordClick;
-            addClick = addClickDefault != 0 ? ne.l0_2.b : onAddClick;
+            recordClick = recordClickDefault != 0 ? app.dashboard.IgnoreResultHandler.INSTANCE : onRecordClick;
+            addClick = addClickDefault != 0 ? app.dashboard.NoOpAction3.INSTANCE : onAddClick;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
@@ -5361,7 +5298,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 boolean keysChanged = (dirty & 0x380) == 256 | composerImpl.changed(option) | (dirty & 0x1c00) == 2048;
                 Object remembered = composerImpl.rememberedValue();
                 if (keysChanged || remembered == empty) {
-                    remembered = new ne.f0_2(filter, option, filterChange, 1);
+                    remembered = new app.dashboard.ConditionalInvoker(filter, option, filterChange, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) remembered;
@@ -5400,7 +5337,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(contentHash, composerImpl, contentHash, contentSetHash);
             }
             tb.i_2.u(0, contentBody, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String today = ComposeHelpers.stringResource(R.string.today, composerImpl);
+            String today = j7.u0_2.a0(R.string.today, composerImpl);
             Date date = new Date();
             // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale.
             // The leading ", " lets the text follow the "today" label directly.
@@ -5413,9 +5350,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 formattedDate = date.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             }
-            String title = d0.a1_2.k(today, formattedDate);
-            androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-            long accentColor = theme.AppColors.accent;
+            String title = kotlin.jvm.internal.Intrinsics.stringPlus(today, formattedDate);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+            long accentColor = app.ui.theme.ColorPalette.coolColor;
             float sectionSpacing = 12;
             p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, horizontalPadding, 0.0F,
                     sectionSpacing, 5), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -5423,7 +5360,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             recordList = defaultedRecords;
-            app.ui.components.Cards.Card(fillWidth, null, 0L, 1, v5.f_2.n(composerImpl, 325090554, new ne.g0_2(recordList, 1)),
+            app.ui.components.Cards.Card(fillWidth, null, 0L, 1, v5.f_2.n(composerImpl, 325090554, new app.dashboard.TrackerCardContent(recordList, 1)),
                     composerImpl, 27654, 6);
             compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-483455358);
@@ -5477,8 +5414,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(headerHash, composerImpl, headerHash, recordsSetHash);
             }
             tb.i_2.u(0, headerBody, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String lastRecords = ComposeHelpers.stringResource(R.string.last_records, composerImpl);
-            androidx.compose.ui.text.TextStyle headerStyle = AppTextStyles.textStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
+            String lastRecords = j7.u0_2.a0(R.string.last_records, composerImpl);
+            androidx.compose.ui.text.TextStyle headerStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             long black = j1.t_2.b;
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -5490,8 +5427,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The "see all" link and the empty-list message below are mutually exclusive: the link
             // appears only when records has entries, the message only when it has none.
             if (!((Collection) recordList).isEmpty()) {
-                String seeAll = ComposeHelpers.stringResource(R.string.see_all, composerImpl);
-                androidx.compose.ui.text.TextStyle seeAllStyle = AppTextStyles.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+                String seeAll = j7.u0_2.a0(R.string.see_all, composerImpl);
+                androidx.compose.ui.text.TextStyle seeAllStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                 composerImpl.startReplaceableGroup(255552732);
                 // Only the "changed" value 16384 in onSeeAll's slot rebuilds the stored click
                 // handler. A defaulted slot (0x6000) does not match, so it keeps the stored one.
@@ -5511,8 +5448,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-136428913);
             if (recordList.isEmpty()) {
-                String noRecords = ComposeHelpers.stringResource(R.string.not_have_record, composerImpl);
-                androidx.compose.ui.text.TextStyle noRecordsStyle = AppTextStyles.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+                String noRecords = j7.u0_2.a0(R.string.not_have_record, composerImpl);
+                androidx.compose.ui.text.TextStyle noRecordsStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                 p0.a6_2.b(noRecords, fillWidth, accentColor, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0,
                         false, 0, 0, null, noRecordsStyle, composerImpl, 432, 0, 65016);
             }
@@ -5545,10 +5482,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // to that record.
             composerImpl.startReplaceableGroup(-136428281);
             // Only the first three records are shown here.
-            for (GlucoseRecord record : (List<GlucoseRecord>) kotlin.collections.CollectionsKt.take((Iterable) recordList, 3)) {
+            for (Glucose record : (List<Glucose>) kotlin.collections.CollectionsKt.take((Iterable) recordList, 3)) {
                 // unit sits in the 0x70 slot of both this function and GlucoseItem, so its change
                 // bits are passed on unshifted.
-                GlucoseItem(record, unitValue, new ke.v_2(recordClick, record, 2), composerImpl, dirty & 0x70 | 8);
+                GlucoseItem(record, unitValue, new app.glucose.InvokeWithEntry(recordClick, record, 2), composerImpl, dirty & 0x70 | 8);
             }
             tb.i_2.y(composerImpl, false, false, true, false);
             tb.i_2.y(composerImpl, false, false, false, true);
@@ -5558,8 +5495,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier addButtonModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             0.0F, sectionSpacing, 1), horizontalPadding, 0.0F, 2)
-                            .then(androidx.compose.foundation.layout.d_2.a), AppShapes.button),
-                    theme.AppColors.buttonBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            .then(androidx.compose.foundation.layout.d_2.a), app.ui.theme.CornerRadii.largeRadius),
+                    app.ui.theme.ColorPalette.coolColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(1307374661);
             // Only the "changed" value 1048576 in onAddClick's slot rebuilds the stored click
             // handler.
@@ -5602,8 +5539,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, addBody, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 30), R.drawable.ic_add, 0L,
                     composerImpl, 6, 4);
-            String add = ComposeHelpers.stringResource(R.string.add, composerImpl);
-            androidx.compose.ui.text.TextStyle addStyle = AppTextStyles.textStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
+            String add = j7.u0_2.a0(R.string.add, composerImpl);
+            androidx.compose.ui.text.TextStyle addStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
             p0.a6_2.b(add, androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 48, 0,
                     65532);
@@ -5616,7 +5553,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             boolean sizeChanged = composerImpl.changed(size);
             Object adStateRemembered = composerImpl.rememberedValue();
             if (sizeChanged || adStateRemembered == empty) {
-                adStateRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new g0.h0_2(recordList, 2));
+                adStateRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.dashboard.RecordsBannerState(recordList, 2));
                 composerImpl.updateRememberedValue(adStateRemembered);
             }
             androidx.compose.runtime.State adState = (androidx.compose.runtime.State) adStateRemembered;
@@ -5640,7 +5577,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         // defaults, so defaults are applied again on restart.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x.e_2(recordList, unitValue, filter, filterChange, seeAllAction, recordClick, addClick,
+            scope.updateScope(new app.dashboard.RecordsContentRestart(recordList, unitValue, filter, filterChange, seeAllAction, recordClick, addClick,
                     changed, defaults));
         }
     }
@@ -6373,18 +6310,18 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static boolean subscribeScalarMapped(p_2 source, r_2 observer, yh.n_2 mapper) {
-        c_2 empty = c_2.INSTANCE;
-        // Returns false when source is not a yh.p_2, leaving normal subscription to the caller.
+    public static boolean subscribeScalarMapped(ObservableSource source, io.reactivex.rxjava3.core.Observer observer, io.reactivex.rxjava3.functions.Function mapper) {
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
+        // Returns false when source is not a io.reactivex.rxjava3.functions.Supplier, leaving normal subscription to the caller.
         // Once it returns true, the observer has been signalled.
-        if (!(source instanceof yh.p_2)) {
+        if (!(source instanceof io.reactivex.rxjava3.functions.Supplier)) {
             return false;
         }
         Object value;
         try {
-            value = ((yh.p_2) source).get();
+            value = ((io.reactivex.rxjava3.functions.Supplier) source).get();
         } catch (Throwable error) {
-            m1_2.H0(error);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
             // On every path handled here, onSubscribe is sent before onError or onComplete.
             observer.onSubscribe(empty);
             observer.onError(error);
@@ -6396,26 +6333,26 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             observer.onComplete();
             return true;
         }
-        p_2 mapped;
+        ObservableSource mapped;
         try {
             Object apply = mapper.apply(value);
             Objects.requireNonNull(apply, "The mapper returned a null ObservableSource");
-            mapped = (p_2) apply;
+            mapped = (ObservableSource) apply;
         } catch (Throwable error) {
-            m1_2.H0(error);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return true;
         }
-        if (!(mapped instanceof yh.p_2)) {
+        if (!(mapped instanceof io.reactivex.rxjava3.functions.Supplier)) {
             mapped.subscribe(observer);
             return true;
         }
         Object scalar;
         try {
-            scalar = ((yh.p_2) mapped).get();
+            scalar = ((io.reactivex.rxjava3.functions.Supplier) mapped).get();
         } catch (Throwable error) {
-            m1_2.H0(error);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return true;
@@ -6427,7 +6364,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
         // run() comes after onSubscribe so the value is delivered only once the observer holds the
         // disposable.
-        ii.a6_2 scalarDisposable = new ii.a6_2(observer, scalar);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.ScalarDisposable scalarDisposable = new io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(observer, scalar);
         observer.onSubscribe(scalarDisposable);
         scalarDisposable.run();
         return true;
@@ -6483,7 +6420,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 // The dismiss adapter is rebuilt only when onDismiss changed or nothing was
                 // remembered yet, so recomposition otherwise keeps the same instance.
                 if (dismissChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new ActionAdapter(dismissAction, 13);
+                    remembered = new DelegatingInvoker(dismissAction, 13);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 dismissRequest = (kotlin.jvm.functions.Function0) remembered;
@@ -6536,7 +6473,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved glucose is captured, so a restart passes the value used in this call.
-            scope.updateScope(new RestartLambda(changed, defaults, 3, resolved, onDisclaimerClick));
+            scope.updateScope(new ItemRestarter(changed, defaults, 3, resolved, onDisclaimerClick));
         }
     }
 

@@ -280,7 +280,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 compose.ComposeUtils.DrawableIcon(
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24),
                         iconRes,
-                        ColorPalette.accentColor,
+                        ColorPalette.coolColor,
                         restartableFun,
                         390,
                         0

@@ -2,8 +2,6 @@ package app.dashboard;
 
 import history.DateFilter;
 
-import lists.ListScreens;
-
 import app.compat.ResultScreenKt;
 
 /**
@@ -55,10 +53,10 @@ public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda imp
         Enum obj2 = this.option;
         switch (i) {
             case 0:
-                ListScreens.FilterOption(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                ResultScreenKt.showLabel(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return;
             case 1:
-                ResultScreenKt.DateFilterItem(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                ResultScreenKt.showLabel(this.modifier, (DateFilter) obj2, this.enabled, (kotlin.jvm.functions.Function0) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return;
             default:
                 p0.v0_2.b(this.enabled, (androidx.compose.ui.state.ToggleableState) obj2, this.modifier, (androidx.compose.material3.CheckboxColors) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));

@@ -13,8 +13,6 @@ import r0.m2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppColors;
-import theme.AppTypography;
 
 /**
  * Card body that draws a row of three equal tabs: dashboard, insight and setting. Each tab's click
@@ -146,11 +144,11 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             // The icon and the label each reread selectedTab. Both test against 0, matching the
             // action index above.
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_doash_board,
-                    ((Number) state.getValue()).intValue() == 0 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
+                    ((Number) state.getValue()).intValue() == 0 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
             String dashboardText = j7.u0_2.a0(R.string.dashboard, composerImpl);
             // Weight 400 and size 14 are repeated for each tab, so change all three together.
-            androidx.compose.ui.text.TextStyle dashboardStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
-            long dashboardColor = ((Number) state.getValue()).intValue() == 0 ? AppColors.SELECTED : AppColors.UNSELECTED;
+            androidx.compose.ui.text.TextStyle dashboardStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+            long dashboardColor = ((Number) state.getValue()).intValue() == 0 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
             float textTopPadding = 2;
             p0.a6_2.b(dashboardText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), dashboardColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dashboardStyle, composerImpl, 48, 0, 65528);
@@ -182,10 +180,10 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             }
             tb.i_2.u(0, insightContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_insight,
-                    ((Number) state.getValue()).intValue() == 1 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
+                    ((Number) state.getValue()).intValue() == 1 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
             String insightText = j7.u0_2.a0(R.string.insight, composerImpl);
-            androidx.compose.ui.text.TextStyle insightStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
-            long insightColor = ((Number) state.getValue()).intValue() == 1 ? AppColors.SELECTED : AppColors.UNSELECTED;
+            androidx.compose.ui.text.TextStyle insightStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+            long insightColor = ((Number) state.getValue()).intValue() == 1 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
             p0.a6_2.b(insightText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), insightColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, insightStyle, composerImpl, 48, 0, 65528);
             tb.i_2.y(composerImpl, false, true, false, false);
@@ -216,10 +214,10 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             }
             tb.i_2.u(0, settingContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_setting,
-                    ((Number) state.getValue()).intValue() == 2 ? AppColors.SELECTED : AppColors.UNSELECTED, composerImpl, 6, 0);
+                    ((Number) state.getValue()).intValue() == 2 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
             String settingText = j7.u0_2.a0(R.string.setting, composerImpl);
-            androidx.compose.ui.text.TextStyle settingStyle = AppTypography.textStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
-            long settingColor = ((Number) state.getValue()).intValue() == 2 ? AppColors.SELECTED : AppColors.UNSELECTED;
+            androidx.compose.ui.text.TextStyle settingStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
+            long settingColor = ((Number) state.getValue()).intValue() == 2 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
             p0.a6_2.b(settingText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), settingColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, settingStyle, composerImpl, 48, 0, 65528);
             // Only after the last tab do a second y call and a second t(false) follow. They pair

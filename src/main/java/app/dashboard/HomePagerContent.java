@@ -3,11 +3,10 @@ package app.dashboard;
 import analytics.Tracker;
 import androidx.fragment.app.FragmentActivity;
 import app.compat.ResultScreenKt;
-import app.lambda.IndexCallback;
+import app.lambda.ArgBinder;
 import app.ui.update.CombinedAction;
 import history.DateFilter;
 import java.util.List;
-import memo.ActionMemo;
 import pager.TabPagerKt;
 import screens.ListScreens;
 
@@ -62,9 +61,9 @@ public final class HomePagerContent extends kotlin.jvm.internal.Lambda implement
                 boolean changed = composerImpl.changed(this.onSelect);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // IndexCallback is rebuilt only when g reports onSelect changed or nothing is
+                    // ArgBinder is rebuilt only when g reports onSelect changed or nothing is
                     // stored. 12 selects the sugar variant here and 13 the pressure one below.
-                    rememberedValue = new IndexCallback(12, this.onSelect);
+                    rememberedValue = new ArgBinder(12, this.onSelect);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onSelectIndex = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -79,7 +78,7 @@ public final class HomePagerContent extends kotlin.jvm.internal.Lambda implement
                 boolean changed = composerImpl.changed(this.onSelect);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new IndexCallback(13, this.onSelect);
+                    rememberedValue = new ArgBinder(13, this.onSelect);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onSelectIndex = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -122,7 +121,7 @@ public final class HomePagerContent extends kotlin.jvm.internal.Lambda implement
             boolean changed3 = composerImpl3.changed(noArgFunction4);
             Object rememberedValue2 = composerImpl3.rememberedValue();
             if (changed3 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue2 = ActionMemo.remember(noArgFunction4, 4, composerImpl3);
+                rememberedValue2 = tb.i_2.r(noArgFunction4, 4, composerImpl3);
             }
             kotlin.jvm.functions.Function0 noArgFunction5 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl3.endReplaceableGroup();

@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
 import history.DateFilter;
 import java.util.List;
-import keys.Keys;
 
 /**
  * Top-level home content that resolves the tracker and host activity, then hands the pager
@@ -43,11 +42,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         // 11 masks bits 0, 1 and 3. Content is skipped via U() only when those bits equal exactly
         // 2 and G() holds.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            androidx.compose.runtime.StaticProvidableCompositionLocal providableCompositionLocal = TrackerHolder.tracker;
+            androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = TrackerHolder.tracker;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             Tracker tracker = (Tracker) composerImpl.consume(providableCompositionLocal);
-            // Read only to trigger the class initialization.
-            int i = Keys.CLASS_INIT;
+            // A constant read and dropped.
+            int i = 0;
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity fragmentActivity;
             // This walks the ContextWrapper chain until it finds a FragmentActivity. It stops with
@@ -66,7 +65,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             // fragmentActivity may be null here. It is passed on unchanged to the interstitial
             // calls made from page callbacks.
-            v5.f_2.b(this.drawerState, null, null, null, 0, 0.0F, null, null, false, false, IntToStringMapper.PAGE_KEY, null, v5.f_2.n(composerImpl, -1037241225, new HomePagerContent(this.navigationKey, this.sugarItems, this.uiState, this.onSelect, this.pressureItems, this.onBack, this.onNext, this.onFab, fragmentActivity, tracker)), composerImpl, 100687872, 390, 2798);
+            v5.f_2.b(this.drawerState, null, null, null, 0, 0.0F, null, null, false, false, IntToStringMapper.INSTANCE, null, v5.f_2.n(composerImpl, -1037241225, new HomePagerContent(this.navigationKey, this.sugarItems, this.uiState, this.onSelect, this.pressureItems, this.onBack, this.onNext, this.onFab, fragmentActivity, tracker)), composerImpl, 100687872, 390, 2798);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

@@ -39,8 +39,8 @@ public final class RecordListContent extends kotlin.jvm.internal.Lambda implemen
                 // The list is read from state once per invocation. Size, key and item lambdas
                 // therefore all see the same snapshot.
                 List list = (List) this.itemsState.getValue();
-                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, list, TitleContent.INFORMATION_KEY);
-                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope).J(list.size(), indexedItemMapper, new KeyFactory2(list, 12), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordListItem(list, this.onItemClick, 0)));
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, list, TitleContent.itemLabelContent);
+                lazyListScope.items(list.size(), indexedItemMapper, new KeyFactory2(list, 12), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordListItem(list, this.onItemClick, 0)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Throws ClassCastException unless the argument is a Number.

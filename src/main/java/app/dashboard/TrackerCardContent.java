@@ -1,14 +1,14 @@
 package app.dashboard;
 
 import app.compat.ResultScreenKt;
-import lists.ListScreens;
+import app.chart.ChartsKt;
 import app.ui.screens.SugarScreensKt;
 
 import java.util.List;
 
 /**
  * Card body chosen by kind: 0 shows the item list, the pressure scale and a list footer; any other
- * kind passes items to com.facebook.appevents.q_2.f and adds the result card footer.
+ * kind passes items to the glucose chart (ChartsKt.GlucoseChart) and adds its footer.
  */
 public final class TrackerCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -39,11 +39,11 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
                     // One list feeds both listContent and BloodPressureScale, so the two always
                     // show the same data.
                     List list = this.items;
-                    ListScreens.listContent(p, list, composer, 64, 0);
+                    ChartsKt.PressureChartHeader(p, list, composer, 64, 0);
                     SugarScreensKt.BloodPressureScale(
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a, 280), list,
                             composer, 70, 0);
-                    ListScreens.listFooter(composer, 0);
+                    ChartsKt.PressureChartFooter(composer, 0);
                     return;
                 }
             default:
@@ -55,9 +55,9 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                com.facebook.appevents.q_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a,
+                ChartsKt.GlucoseChart(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a,
                         280), null, this.items, composer, 518, 2);
-                ResultScreenKt.cardFooter(composer, 0);
+                ChartsKt.GlucoseChartFooter(composer, 0);
                 return;
         }
     }

@@ -22,9 +22,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
 
 import ua.m1_2;
 
@@ -111,7 +108,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth,
-                            AppShapes.card), j1.t_2.e, backgroundShape), 24, 12);
+                            app.ui.theme.CornerRadii.mediumRadius), j1.t_2.e, backgroundShape), 24, 12);
                     kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) state;
                     Context appContext = (Context) context;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -189,8 +186,8 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     State titleState = (State) title;
                     composerImpl.endReplaceableGroup();
                     String titleText = (String) titleState.getValue();
-                    androidx.compose.ui.text.TextStyle titleStyle = AppTypography.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
-                    long titleColor = AppColors.text;
+                    androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
+                    long titleColor = app.ui.theme.ColorPalette.mutedColor;
                     if (!(1.0F > 0.0)) {
                         String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -215,7 +212,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.endReplaceableGroup();
                     compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.a_2.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(iconModifier, clickAction, composerImpl), 7),
-                            R.drawable.ic_info_ex, AppColors.icon, composerImpl, 384, 0);
+                            R.drawable.ic_info_ex, app.ui.theme.ColorPalette.coolColor, composerImpl, 384, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     // One row per glucose level
@@ -269,7 +266,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a,
-                            AppShapes.card), j1.t_2.e, backgroundShape), 16, 14);
+                            app.ui.theme.CornerRadii.mediumRadius), j1.t_2.e, backgroundShape), 16, 14);
                     // Reads and writes go through different objects here. Each picker shows the
                     // value from an State and reports changes through an MutableIntState.
                     MutableIntState systolicInput = (MutableIntState) state;

@@ -25,7 +25,7 @@ internal class ClockUpdater(val dateState: MutableState<Date>) {
             delay(1000L)
             // Update the state with the current date
             val date = Date()
-            val navItem = bottomNavItem
+            val navItem = HomeScreenKt.bottomNavItem
             dateState.value = date
         }
     }

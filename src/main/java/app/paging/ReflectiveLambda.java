@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import uj.r1_2;
-import uj.v1_2;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal;
 
 /**
  * A no-argument function whose mode picks the work: 0 launches, 1 sets an index and clears a flag,
@@ -44,7 +44,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
      /**
       * Mode 3 constructor; source must hold the type's argument list.
       */
-     public ReflectiveLambda(r1_2 kTypeImpl, int index, kotlin.Lazy value) {
+     public ReflectiveLambda(KTypeImpl kTypeImpl, int index, kotlin.Lazy value) {
         super(0);
         this.mode   = 3;
         this.subject = kTypeImpl;
@@ -98,8 +98,8 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                r1_2 kTypeImpl = (r1_2) this.subject;
-                v1_2 javaTypeThunk = kTypeImpl.b;
+                KTypeImpl kTypeImpl = (KTypeImpl) this.subject;
+                LazySoftVal javaTypeThunk = kTypeImpl.b;
                 // A null thunk leaves the type null, which ends in the "Non-generic" error below.
                 Type validType = javaTypeThunk != null ? (Type) javaTypeThunk.invoke() : null;
                 Type component;
@@ -114,7 +114,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
                 } else if (validType instanceof GenericArrayType) {
                     // A generic array has a single argument, so any index other than 0 throws.
                     if (index != 0) {
-                        throw new xi.i_2("Array type has been queried for a non-0th argument: " + kTypeImpl, 2);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + kTypeImpl);
                     }
 
                     component = ((GenericArrayType) validType).getGenericComponentType();
@@ -124,7 +124,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
                     // Anything that is not a Class, a generic array or a parameterized type has no
                     // arguments to query.
                     if (!(validType instanceof ParameterizedType)) {
-                        throw new xi.i_2("Non-generic type has been queried for arguments: " + kTypeImpl, 2);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + kTypeImpl);
                     }
 
                     // An index outside the argument list throws IndexOutOfBoundsException from

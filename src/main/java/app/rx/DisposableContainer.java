@@ -6,11 +6,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import oi.f_2;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import reactive.internal.m_2;
 
-import app.util.CoroutineUtils;
 
 /**
  * A disposable container that can hold onto multiple other disposables, kept in a
@@ -282,7 +281,7 @@ public final class DisposableContainer
                                 } catch (Throwable throwable) {
                                     // Fatal errors propagate immediately. Other errors are
                                     // collected so every remaining member is still disposed.
-                                    CoroutineUtils.throwIfFatal(throwable);
+                                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable);
 
                                     if (errors == null) {
                                         final ArrayList arrayList;
@@ -297,15 +296,15 @@ public final class DisposableContainer
 
                         if (errors != null) {
 
-                            // A single failure is passed through f_2.e and thrown; two or more
-                            // failures are thrown together in one xh.c_2.
+                            // A single failure is passed through io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow and thrown; two or more
+                            // failures are thrown together in one io.reactivex.rxjava3.exceptions.CompositeException.
                             if (errors.size() == 1) {
                                 final Throwable up;
                                 up = (Throwable) errors.get(0);
 
-                                throw f_2.e(up);
+                                throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(up);
                             }
-                            throw new xh.c_2(errors);
+                            throw new io.reactivex.rxjava3.exceptions.CompositeException(errors);
                         }
 
                     }
@@ -338,7 +337,7 @@ public final class DisposableContainer
                                 disposable.dispose();
 
                             } catch (Throwable throwable) {
-                                CoroutineUtils.throwIfFatal(throwable);
+                                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable);
 
 
                                 if (errors == null) {
@@ -356,11 +355,11 @@ public final class DisposableContainer
                                 final Throwable throwable;
 
                                 throwable = (Throwable) errors.get(0);
-                                throw f_2.e(throwable);
+                                throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(throwable);
                             }
-                            final xh.c_2 fromCollection;
+                            final io.reactivex.rxjava3.exceptions.CompositeException fromCollection;
 
-                            fromCollection = new xh.c_2(errors);
+                            fromCollection = new io.reactivex.rxjava3.exceptions.CompositeException(errors);
 
                             throw fromCollection;
 

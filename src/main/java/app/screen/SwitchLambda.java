@@ -207,7 +207,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             }
             case 15: {
-                yk.f_2 accessorName = (yk.f_2) output;
+                kotlin.reflect.jvm.internal.impl.name.Name accessorName = (kotlin.reflect.jvm.internal.impl.name.Name) output;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 dk.p_2 property = (s0_2) this.captured;
                 // A property whose name equals the accessor name yields a one-element result.
@@ -220,14 +220,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.collections.CollectionsKt.plus(mk.o_2.w(memberScope, accessorName), setters);
             }
             case 16:
-                return findClassDescriptor((yk.f_2) output);
+                return findClassDescriptor((kotlin.reflect.jvm.internal.impl.name.Name) output);
             case 17: {
                 mk.r_2 request = (mk.r_2) output;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
                 mk.v_2 packageScope = (mk.v_2) this.captured;
                 // The class id is the package fragment's e plus the requested name, and it is used
                 // only when the request carries no Java class.
-                yk.b_2 classId = new yk.b_2(packageScope.o.e, request.a);
+                kotlin.reflect.jvm.internal.impl.name.ClassId classId = new kotlin.reflect.jvm.internal.impl.name.ClassId(packageScope.o.e, request.a);
                 q4.y_2 ownerContext = packageScope.b;
                 pk.g_2 javaClass = request.b;
                 rk.w_2 resolvedClass;
@@ -260,7 +260,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     resolvedClass = ((fk.d_2) finder).a(classId, metadataVersion);
                 }
                 b0_2 kotlinClass = resolvedClass != null ? resolvedClass.e : null;
-                yk.b_2 resolvedClassId = kotlinClass != null ? gk.d_2.a(((fk.c_2) kotlinClass).a) : null;
+                kotlin.reflect.jvm.internal.impl.name.ClassId resolvedClassId = kotlinClass != null ? gk.d_2.a(((fk.c_2) kotlinClass).a) : null;
                 // Resolution starts at mk.t_2.a. It becomes s_2 when a CLASS-kind binary class
                 // deserializes, or u_2 when the binary class has any other kind. s_2 returns that
                 // descriptor, u_2 returns null, and t_2 falls back to a Java lookup. Any other
@@ -273,12 +273,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             rk.o_2 components = ((lk.a_2) ownerContext.b).d;
                             components.getClass();
                             ll.g_2 classData = components.f(kotlinClass);
-                            ak.f_2 type2;
+                            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor type2;
                             if (classData == null) {
                                 type2 = null;
                             } else {
-                                ll.m_2 deserialization = components.c();
-                                yk.b_2 binaryClassId = gk.d_2.a(reflectClass.a);
+                                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents deserialization = components.c();
+                                kotlin.reflect.jvm.internal.impl.name.ClassId binaryClassId = gk.d_2.a(reflectClass.a);
                                 type2 = deserialization.s.a(binaryClassId, classData);
                             }
                             if (type2 != null) {
@@ -303,7 +303,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (javaClass == null) {
                         fk.b_2 classLoaderFinder = ((lk.a_2) ((q4.y_2) this.extra).b).b;
                         classLoaderFinder.getClass();
-                        yk.c_2 packageName = classId.g();
+                        kotlin.reflect.jvm.internal.impl.name.FqName packageName = classId.g();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                         String name = zl.k_2.b2(classId.h().b(), '.', '$');
                         if (!packageName.d()) {
@@ -312,11 +312,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         Class foundClass = h1_2.u0(classLoaderFinder.a, name);
                         javaClass = foundClass != null ? new gk.q_2(foundClass) : null;
                     }
-                    yk.c_2 javaFqName = javaClass != null ? ((gk.q_2) javaClass).c() : null;
+                    kotlin.reflect.jvm.internal.impl.name.FqName javaFqName = javaClass != null ? ((gk.q_2) javaClass).c() : null;
                     // A descriptor is built only when the class's parent name equals the package
                     // fragment's e. Otherwise the result is null.
                     if (javaFqName != null && !javaFqName.d()) {
-                        yk.c_2 parentName = javaFqName.e();
+                        kotlin.reflect.jvm.internal.impl.name.FqName parentName = javaFqName.e();
                         dk.i0_2 packageFragment = packageScope.o;
                         if (kotlin.jvm.internal.Intrinsics.areEqual(parentName, packageFragment.e)) {
                             q4.y_2 context = (q4.y_2) this.extra;
@@ -373,9 +373,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 if (type != null) {
-                    pl.a0_2 kotlinType = (pl.a0_2) type;
-                    yk.f_2 enhancedName = xj.l_2.e;
-                    ak.i_2 classifier = kotlinType.y0().b();
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType kotlinType = (kotlin.reflect.jvm.internal.impl.types.KotlinType) type;
+                    kotlin.reflect.jvm.internal.impl.name.Name enhancedName = xj.l_2.e;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = kotlinType.getConstructor().getDeclarationDescriptor();
                     if (classifier != null && xj.l_2.r(classifier) != null) {
                         ik.d_2 annotationHelper = enhancement.b();
                         annotationHelper.getClass();
@@ -432,7 +432,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     a1_2 typeArgument = (a1_2) argumentIterator.next();
                     sl.j_2 typeParameter = (sl.j_2) nextParameter;
                     if (!typeSystem.a0(typeArgument)) {
-                        pl.a0_2 argumentType = typeSystem.h0(typeArgument);
+                        kotlin.reflect.jvm.internal.impl.types.KotlinType argumentType = typeSystem.h0(typeArgument);
                         ik.a_2 annotationHelper = enhancement.b();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentType, "<this>");
                         ik.z_2 defAnnotations = annotationHelper.b(typeAndDefault.b, argumentType.getAnnotations());
@@ -444,7 +444,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return arrayList;
             }
             case 21:
-                return findClassDescriptor((yk.f_2) output);
+                return findClassDescriptor((kotlin.reflect.jvm.internal.impl.name.Name) output);
             case 22: {
                 invoke((Throwable) output);
                 return result;
@@ -548,8 +548,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         }
     }
 
-    public final ak.f_2 findClassDescriptor(yk.f_2 name) {
-        ak.f_2 descriptor = null;
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor(kotlin.reflect.jvm.internal.impl.name.Name name) {
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor = null;
         switch (this.kind) {
             // Name sources are tried in order r, then s, then t. The first set that holds the name
             // decides the result, and no match at all gives null.
@@ -557,15 +557,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 mk.o_2 memberScope = (mk.o_2) this.captured;
                 boolean isNestedClass = ((Set) memberScope.r.invoke()).contains(name);
-                ak.f_2 owner = memberScope.n;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor owner = memberScope.n;
                 if (isNestedClass) {
                     q4.y_2 context = (q4.y_2) this.extra;
                     fk.b_2 classFinder = ((lk.a_2) context.b).b;
-                    yk.b_2 ownerClassId = fl.d_2.f(owner);
+                    kotlin.reflect.jvm.internal.impl.name.ClassId ownerClassId = fl.d_2.f(owner);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(ownerClassId);
-                    yk.b_2 nestedClassId = ownerClassId.d(name);
+                    kotlin.reflect.jvm.internal.impl.name.ClassId nestedClassId = ownerClassId.d(name);
                     classFinder.getClass();
-                    yk.c_2 packageName = nestedClassId.g();
+                    kotlin.reflect.jvm.internal.impl.name.FqName packageName = nestedClassId.g();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageFqName(...)");
                     // Nested classes use the JVM binary name. Owner a.b.Outer with name Inner is
                     // loaded as "a.b.Outer$Inner".
@@ -593,7 +593,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedClasses)
                                     .toString());
                         }
-                        descriptor = (ak.f_2) kotlin.collections.CollectionsKt.single(generatedClasses);
+                        descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) kotlin.collections.CollectionsKt.single(generatedClasses);
                     }
                 } else {
                     gk.w_2 moduleInfo = (gk.w_2) ((Map) memberScope.t.invoke()).get(name);

@@ -34,7 +34,7 @@ class SplashConsentFlow(
                 val acm = AdsConsentManager.instance
                 // With purpose-one consent already given, no consent request is made.
                 if (acm.hasPurposeOneConsent()) {
-                    AdsManager.adsReady.setValue(true)
+                    AdsManager.adsReady.value = true
                 } else {
                     val connectivity = app.ads2.AdsManager.instance
                     val onReset = ConsentCheckHandler(splash)

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 import labels.StringResourceTransform
 import androidx.compose.runtime.State
 import app.glucose2.LogCategory
-import state.ScreenState
+import pressure.Pressure
 
 /**
  * A small action selected by [kind] that works on [target] and [payload].
@@ -430,7 +430,7 @@ class ActionTask(
                 (target as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>).remove(payload as LogCategory)
             }
             else -> {
-                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as ScreenState
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as Pressure
             }
         }
     }

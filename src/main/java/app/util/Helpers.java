@@ -16,10 +16,9 @@ import app.reflect.support.ReflectionFactory;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import coroutines.CoroutineUtils;
 
-import reactive.Observer;
-import disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import registry.RegistryEntry;
 
 public abstract class Helpers {
@@ -50,7 +49,7 @@ public abstract class Helpers {
      * observer gets no callback. Only error reaches the observer, after onSubscribe.
      */
     public static void reportSubscribeError(Throwable th, Observer observer, Disposable disposable, Throwable error) {
-        CoroutineUtils.throwIfFatal(th);
+        io.reactivex.exceptions.Exceptions.throwIfFatal(th);
         observer.onSubscribe(disposable);
         observer.onError(error);
     }

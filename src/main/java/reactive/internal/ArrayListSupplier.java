@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Every call returns a new empty ArrayList. The argument to apply is ignored.
  */
-public enum ArrayListSupplier implements Callable, eh.n_2 {
+public enum ArrayListSupplier implements Callable, io.reactivex.functions.Function {
     INSTANCE;
 
     @Override

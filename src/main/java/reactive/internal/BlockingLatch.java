@@ -6,8 +6,8 @@ import java.util.concurrent.CountDownLatch;
  * Counts down the latch when invoked and
  * holds the received Throwable, if any.
  */
-public final class BlockingLatch extends CountDownLatch implements eh.f_2,
-        eh.a_2, yh.f_2, yh.a_2 {
+public final class BlockingLatch extends CountDownLatch implements io.reactivex.functions.Consumer,
+        io.reactivex.functions.Action, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Action {
 
     public Throwable error;
     public final int kind;

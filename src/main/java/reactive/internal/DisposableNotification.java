@@ -1,6 +1,6 @@
 package reactive.internal;
 
-import ch.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.Serializable;
 
@@ -9,12 +9,12 @@ import java.io.Serializable;
  */
 public final class DisposableNotification implements Serializable {
     private static final long serialVersionUID = -7482590109178395495L;
-    public final b_2 value;
+    public final Disposable value;
 
     /**
      * NotificationLite.accept hands value to onSubscribe and treats it as non-terminal.
      */
-    public DisposableNotification(b_2 value) {
+    public DisposableNotification(Disposable value) {
         this.value = value;
     }
 

@@ -1,9 +1,8 @@
 package reactive.internal;
 
-import bh.r_2;
-import bh.y_2;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
 
-import common.TabPagerKt;
 
 /**
  * An enum based implementation of the observer, subscription and disposable
@@ -11,17 +10,17 @@ import common.TabPagerKt;
  */
 public enum EmptySubscriber
         implements
-        bh.g_2,
-        r_2,
-        bh.i_2,
-        y_2,
-        bh.c_2,
-        xm.c_2,
-        ch.b_2 {
+        io.reactivex.FlowableSubscriber,
+        Observer,
+        io.reactivex.MaybeObserver,
+        SingleObserver,
+        io.reactivex.CompletableObserver,
+        org.reactivestreams.Subscription,
+        io.reactivex.disposables.Disposable {
     INSTANCE;
 
     @Override
-    public void b(xm.c_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         // Cancels any subscription it is given, so the source does not keep sending to it.
         s.cancel();
     }
@@ -33,8 +32,8 @@ public enum EmptySubscriber
 
     @Override
     public void onError(Throwable t) {
-        // Errors are not dropped; they go to TabPagerKt.reportError.
-        TabPagerKt.reportError(t);
+        // Errors are not dropped; they go to io.reactivex.plugins.RxJavaPlugins.onError.
+        io.reactivex.plugins.RxJavaPlugins.onError(t);
     }
 
     @Override
@@ -48,7 +47,7 @@ public enum EmptySubscriber
     }
 
     @Override
-    public void onSubscribe(ch.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         // Disposes incoming resources immediately.
         d.dispose();
     }

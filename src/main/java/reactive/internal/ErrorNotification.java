@@ -1,6 +1,6 @@
 package reactive.internal;
 
-import gh.i_2;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.io.Serializable;
 
@@ -19,8 +19,8 @@ public final class ErrorNotification implements Serializable {
     public boolean equals(Object obj) {
         if (obj instanceof ErrorNotification) {
             ErrorNotification that = (ErrorNotification) obj;
-            // Equality depends only on the wrapped throwables, compared through i_2.a.
-            return i_2.a(throwable, that.throwable);
+            // Equality depends only on the wrapped throwables, compared through io.reactivex.internal.functions.ObjectHelper.equals.
+            return io.reactivex.internal.functions.ObjectHelper.equals(throwable, that.throwable);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package reactive.internal;
 
 import app.ui.content.TextBuilder;
 
-import dh.c_2;
+import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,8 +42,8 @@ public abstract class ExceptionHelper {
 			if (current == null) {
 				next = exception;
 			} else {
-				// The second and later errors are combined with the current one through c_2.
-				next = new c_2(current, exception);
+				// The second and later errors are combined with the current one through CompositeException.
+				next = new CompositeException(current, exception);
 			}
 
 			// A failed CAS means another thread changed the field, so the loop rereads it and

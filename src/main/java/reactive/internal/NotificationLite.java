@@ -1,6 +1,6 @@
 package reactive.internal;
 
-import bh.r_2;
+import io.reactivex.Observer;
 
 public enum NotificationLite {
     COMPLETE;
@@ -14,7 +14,7 @@ public enum NotificationLite {
      * @param n   the notification
      * @return true if the notification is a terminal event indicating an error or completion
      */
-    public static boolean accept(r_2 s, Object n) {
+    public static boolean accept(Observer s, Object n) {
         // Completion is an identity check against the single COMPLETE constant.
         if (n == COMPLETE) {
             s.onComplete();

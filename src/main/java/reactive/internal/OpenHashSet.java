@@ -1,8 +1,6 @@
 package reactive.internal;
 
-import common.TabPagerKt;
 
-import utils.CoroutineUtils;
 
 /**
  * An open-addressing hash set with linear probing for non-null instances.
@@ -30,13 +28,13 @@ public final class OpenHashSet {
             this.loadFactor = 0.75f;
             // Capacity 16 gives mask 15 and threshold (int)(16 * 0.75) = 12. The capacity must
             // stay a power of two for index masking to work.
-            int capacity = CoroutineUtils.roundUpToPowerOfTwo(16);
+            int capacity = io.reactivex.internal.util.Pow2.roundToPowerOfTwo(16);
             this.mask = capacity - 1;
             this.threshold = (int) (capacity * this.loadFactor);
             this.slots = new Object[capacity];
         } else {
             this.loadFactor = 0.75f;
-            int capacity = TabPagerKt.roundUpToPowerOfTwo(16);
+            int capacity = io.reactivex.rxjava3.internal.util.Pow2.roundToPowerOfTwo(16);
             this.mask = capacity - 1;
             this.threshold = (int) (capacity * this.loadFactor);
             this.slots = new Object[capacity];

@@ -25,10 +25,10 @@ public final class HistoryViewModel extends CoroutineViewModel {
     public final BloodPressureRepository pressureRepository;
 
     public final MutableStateFlow glucoseState;
-    public final StateFlow glucoseFlow;
+    public final StateFlow<java.util.List> glucoseFlow;
 
     public final MutableStateFlow pressureState;
-    public final StateFlow pressureFlow;
+    public final StateFlow<java.util.List> pressureFlow;
 
     public HistoryViewModel(GlucoseRepository glucoseRepository, BloodPressureRepository pressureRepository) {
         super();

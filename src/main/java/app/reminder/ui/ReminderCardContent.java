@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.Reminder;
 import app.model.Timing;
-import app.ui.compose.TabPagerKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
@@ -38,7 +37,6 @@ import rj.f0_2;
 
 import app.ui.compose.ReminderStateGetter;
 
-import ua.m1_2;
 
 /**
  * Body of a reminder card: optional checkbox, icon, title and label, a row of time chips, and an
@@ -136,7 +134,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
                 boolean selectionChanged = composerImpl.changed(onSelectedChange) | composerImpl.changed(selected);
                 Object checkHandler = composerImpl.rememberedValue();
                 if (selectionChanged || checkHandler == empty) {
-                    checkHandler = new SelectionChangeHandler(onSelectedChange, selected, 1);
+                    checkHandler = new ToggleCallbackLambda(onSelectedChange, selected, 1);
                     composerImpl.updateRememberedValue(checkHandler);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkHandler;
@@ -181,16 +179,16 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             long mutedColor = ColorPalette.mutedColor;
             p0.a6_2.b(title, fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 432, 3120,
                     55288);
-            p0.a6_2.b(j7.u0_2.a0(reminder.getLabelRes(), composerImpl), fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            p0.a6_2.b(j7.u0_2.a0(reminder.getFrequencyLabel(), composerImpl), fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ExoFonts.createTextStyle(200, androidx.compose.ui.unit.TextUnitKt.getSp(14), 1, composerImpl, 54, 0), composerImpl, 432, 3120, 55288);
             composerImpl.startReplaceableGroup(-1926094073);
-            // timesState is seeded from reminder.getTimes() and rebuilt whenever reminderChanged
+            // timesState is seeded from reminder.getTimingsValue() and rebuilt whenever reminderChanged
             // is set, so a new reminder replaces the chips' state.
             boolean reminderChanged = composerImpl.changed(reminder);
             Object timesHolder = composerImpl.rememberedValue();
             SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (reminderChanged || timesHolder == empty) {
-                timesHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(reminder.getTimes(), structuralPolicy);
+                timesHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(reminder.getTimingsValue(), structuralPolicy);
                 composerImpl.updateRememberedValue(timesHolder);
             }
             MutableState timesState = (MutableState) timesHolder;
@@ -260,12 +258,12 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-508087855);
-            // enabledState is reseeded from reminder.enabled whenever reminder changes, dropping
+            // enabledState is reseeded from reminder.isActive whenever reminder changes, dropping
             // any local toggle not carried into a new reminder.
             boolean reminderChangedForSwitch = composerImpl.changed(reminder);
             Object enabledHolder = composerImpl.rememberedValue();
             if (reminderChangedForSwitch || enabledHolder == empty) {
-                enabledHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(reminder.enabled, structuralPolicy);
+                enabledHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(reminder.isActive, structuralPolicy);
                 composerImpl.updateRememberedValue(enabledHolder);
             }
             MutableState enabledState = (MutableState) enabledHolder;
@@ -285,15 +283,15 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
                 // combined with a colour from the local scheme.
                 long opaqueColor = j1.t_2.b(p0.y0_2.d(35, composerImpl), 1.0F);
                 ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(opaqueColor, ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
+                long disabledThumbColor = androidx.compose.ui.graphics.a_2.k(opaqueColor, p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                long disabledTrackColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.12F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
                 long noColor = j1.t_2.h;
-                long disabledIconColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                long disabledOffThumbColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                long disabledOffTrackColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(44, composerImpl), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                long disabledOffBorderColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                long disabledOffIconColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(44, composerImpl), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).p);
-                SwitchColors switchColors = new SwitchColors(thumbColor, coolColor, coolColor, coolColor, coolColor, trackColor, borderColor, coolColor, disabledThumbColor,
+                long disabledIconColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.38F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                long disabledOffThumbColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.38F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                long disabledOffTrackColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(44, composerImpl), 0.12F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                long disabledOffBorderColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(18, composerImpl), 0.12F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                long disabledOffIconColor = androidx.compose.ui.graphics.a_2.k(j1.t_2.b(p0.y0_2.d(44, composerImpl), 0.38F), p0.y0_2.c((ColorScheme) composerImpl.consume(localColorScheme), 35));
+                SwitchColors switchColors = p0.r1_2.switchColors(thumbColor, coolColor, coolColor, coolColor, coolColor, trackColor, borderColor, coolColor, disabledThumbColor,
                         disabledTrackColor, noColor, disabledIconColor, disabledOffThumbColor, disabledOffTrackColor, disabledOffBorderColor, disabledOffIconColor);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-508087305);

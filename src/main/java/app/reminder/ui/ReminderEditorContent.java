@@ -1,7 +1,6 @@
 package app.reminder.ui;
 
 import app.model.Reminder;
-import app.ui.compose.TabPagerKt;
 
 /**
  * Re-runs ReminderCard with the arguments captured here; the int passed as the second argument is
@@ -37,7 +36,7 @@ public final class ReminderEditorContent extends kotlin.jvm.internal.Lambda impl
         ((Number) o2).intValue();
         // changed always gets its lowest bit set before being passed on, while defaults passes
         // through unchanged.
-        TabPagerKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        ReminderCardKt.ReminderCard(this.modifier, this.reminder, this.selectionMode, this.selectionDisabled, this.selected, this.onSelectedChange, this.onReminderChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

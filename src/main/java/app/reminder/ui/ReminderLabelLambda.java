@@ -1,6 +1,5 @@
 package app.reminder.ui;
 
-import app.compat.ComposeHelpers;
 import app.model.Reminder;
 
 import bloodsugar.diabetes.pressuretraker.R;
@@ -69,7 +68,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(ComposeHelpers.stringResource(R.string.daily, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(j7.u0_2.a0(R.string.daily, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -79,7 +78,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(ComposeHelpers.stringResource(R.string.every_x_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(j7.u0_2.a0(R.string.every_x_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -89,7 +88,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(ComposeHelpers.stringResource(R.string.specific_day_of_the_week, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(j7.u0_2.a0(R.string.specific_day_of_the_week, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

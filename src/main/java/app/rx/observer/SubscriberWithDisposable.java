@@ -1,17 +1,16 @@
 package app.rx.observer;
 
-import reactive.CompletionObserver;
-import reactive.DownstreamObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposal.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import observerbase.AbstractSubscriber;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
-import misc.TabPagerKt;
 
-public final class SubscriberWithDisposable extends AbstractSubscriber implements CompletionObserver {
+public final class SubscriberWithDisposable extends DeferredScalarDisposable implements MaybeObserver {
     private static final long serialVersionUID = 7603343402964826922L;
     public Disposable upstream;
 
@@ -36,7 +35,7 @@ public final class SubscriberWithDisposable extends AbstractSubscriber implement
         // An error arriving after termination goes to the global reporter and never reaches
         // downstream.
         if ((get() & 0x36) != 0) {
-            TabPagerKt.reportError(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
         } else {
             lazySet(2);
             downstream.onError(e);
@@ -52,7 +51,7 @@ public final class SubscriberWithDisposable extends AbstractSubscriber implement
         }
     }
 
-    public SubscriberWithDisposable(DownstreamObserver observer) {
+    public SubscriberWithDisposable(Observer observer) {
         super(observer);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.node.Owner
 import ll.b_2
 import ll.c0_2
-import ll.m_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
 import ll.y_2
 import androidx.compose.runtime.CompositionContext
 import app.sugar.sync.q_2
@@ -40,7 +40,7 @@ class ComposeViewFactory(
             return q_2(context, factory, parentContext, stateRegistry, index, owner).layoutNode
          }
          else -> return (
-            ((source as y_2).a.b as m_2).e.g(
+            ((source as y_2).a.b as DeserializationComponents).e.g(
                primary as c0_2,
                secondary as c_2,
                tertiary as b_2,

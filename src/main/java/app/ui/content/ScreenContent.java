@@ -12,7 +12,6 @@ import java.util.List;
 
 
 import app.ui.content.n0;
-import app.ui.content.s1_2;
 import app.model.Profile;
 import app.pressure.PressureUnitTypeAction;
 import app.reminder.ui2.ReminderDetailClickAction;
@@ -1221,11 +1220,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     ((Number) o1).floatValue();
                     kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
                     float previous = accumulated.element;
-                    // Only the change since the stored value goes through s1_2.a, and the result
+                    // Only the change since the stored value goes through ScrollScope.scrollBy, and the result
                     // is added back onto the previous total. With 10 stored and 25 incoming, a(15)
                     // is called; a return of 15 stores 25, and a return of 6 stores 16. The second
                     // float does not affect the result.
-                    accumulated.element = ((s1_2) second).a(floatValue - previous) + previous;
+                    accumulated.element = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(floatValue - previous) + previous;
                     return unit;
                 }
             case 2:
@@ -1259,16 +1258,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     boolean convert = (Boolean) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                     HomeFragment fragment = (HomeFragment) first;
-                    // The type is stored in the view model and in second before either branch
-                    // runs. Both the navigation and onUnitSelected therefore see the new type.
-                    fragment.getUnitViewModel().setUnitType(type);
+                    // The type is stored in the preferences (FEATURE_TYPE) and in second before
+                    // either branch runs. Both the navigation and the reload therefore see the new type.
+                    fragment.getPrefUtils().setFeatureType(type);
                     ((androidx.compose.runtime.MutableState) second).setValue(type);
                     // When convert is true, the unit-convert destination opens with no arguments.
-                    // When it is false, the fragment is told through onUnitSelected instead.
+                    // When it is false, the fragment reloads the stored feature's history instead.
                     if (convert) {
-                        fragment.navigate(R.id.actionHomeToUnitConvert, null);
+                        fragment.navigateTo(R.id.actionHomeToUnitConvert, null, null);
                     } else {
-                        fragment.onUnitSelected();
+                        fragment.restoreFeatureSelection();
                     }
                     return unit;
                 }
@@ -1298,11 +1297,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    ak.l_2 left = (ak.l_2) o;
-                    ak.l_2 right = (ak.l_2) o1;
+                    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor left = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) o;
+                    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor right = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) o1;
                     // This is true only when left matches first and right matches second under
                     // kotlin.jvm.internal.Intrinsics.areEqual. The && skips the right comparison once the left one fails.
-                    return kotlin.jvm.internal.Intrinsics.areEqual(left, (ak.b_2) first) && kotlin.jvm.internal.Intrinsics.areEqual(right, (ak.b_2) second);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(left, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) first) && kotlin.jvm.internal.Intrinsics.areEqual(right, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) second);
                 }
         }
     }

@@ -6,7 +6,8 @@ import pressure.ElderlyPressureLevel;
 
 /**
  * Restarts one row of SugarScreensKt with the captured arguments and the original changed and
- * defaults masks: kind 7 BloodPressureRangeItem, kind 8 PulseRangeItem, any other kind ResultCard.
+ * defaults masks: kind 2 ResultScreenKt.CloseButton, kind 3 ResultScreenKt.DisclaimerBanner, kind 4
+ * ResultScreenKt.GlucoseInputField, kind 7 BloodPressureRangeItem, kind 8 PulseRangeItem, any other kind ResultCard.
  */
 public final class ItemRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -30,6 +31,15 @@ public final class ItemRestarter extends kotlin.jvm.internal.Lambda implements k
         ((Number) o1).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 2:
+                app.compat.ResultScreenKt.CloseButton((app.glucose2.LogCategory) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changedFlags, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                app.compat.ResultScreenKt.DisclaimerBanner((app.glucose2.Glucose) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changedFlags, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                app.compat.ResultScreenKt.GlucoseInputField((app.glucose2.Glucose) this.first, (String) this.second, composer, changedFlags, this.defaults);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SugarScreensKt.BloodPressureRangeItem((AdultPressureLevel) this.first, (AdultPressureLevel) this.second, composer, changedFlags, this.defaults);
                 return kotlin.Unit.INSTANCE;

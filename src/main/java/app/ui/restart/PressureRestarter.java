@@ -4,16 +4,16 @@ import app.compat.ResultScreenKt;
 import pressure.Pressure;
 
 /**
- * Restarts ResultScreenKt.DetailsSection with the captured reading and the original changed and
- * defaults masks.
+ * Restarts a ResultScreenKt composable with the captured value and the original changed and
+ * defaults masks: kind 2 ColoredLabel (a GlucoseValue), any other kind DetailsSection (a Pressure).
  */
 public final class PressureRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
-    public final Pressure pressure;
+    public final Object pressure;
 
-    public PressureRestarter(int changed, int defaults, int kind, Pressure pressure) {
+    public PressureRestarter(int changed, int defaults, int kind, Object pressure) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;
@@ -24,7 +24,11 @@ public final class PressureRestarter extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ResultScreenKt.DetailsSection(this.pressure, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        if (this.kind == 2) {
+            ResultScreenKt.ColoredLabel((app.glucose2.GlucoseValue) this.pressure, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+        ResultScreenKt.DetailsSection((Pressure) this.pressure, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.ui.state.l0_2;
 
 import androidx.compose.ui.text.SpanStyle;
 
-import app.sampling.u_2;
+import app.chart.ChartItems;
 
 
 
@@ -75,7 +75,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import rj.f0_2;
 
-import ua.m1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -1076,7 +1075,7 @@ public abstract class SugarScreensKt {
 
     /**
      * Scale beside a list. A column holds the "mmHg" cell and six value labels, and the rest of
-     * the row is weighted to the androidx.compose.foundation.lazy.LazyDslKt.LazyRow list whose items come from u_2 with hoursData and
+     * the row is weighted to the androidx.compose.foundation.lazy.LazyDslKt.LazyRow list whose items come from ChartItems with hoursData and
      * selectionState. Defaults: modifier emptyModifier, hoursData kotlin.collections.EmptyList.INSTANCE.
      */
     public static final void BloodPressureScale(androidx.compose.ui.Modifier modifier, List hoursData, androidx.compose.runtime.Composer composer, int changed,
@@ -1253,7 +1252,7 @@ public abstract class SugarScreensKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1305444587);
             // selectionState starts as null and is created only while the slot is empty, so every
-            // pass hands the same state object to u_2.
+            // pass hands the same state object to ChartItems.
             Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 selectionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -1267,9 +1266,9 @@ public abstract class SugarScreensKt {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.c(
-                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F), me.d_2.c), null, null,
-                    false, null, null, null, false, new u_2(resolvedHoursData = hours, selectionState, 1),
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.d_2.c(
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F), app.chart.GridLineDrawer.GRID_DRAWER), null, null,
+                    false, null, null, null, false, new ChartItems(resolvedHoursData = hours, selectionState, 1),
                     composerImpl, 0, 254);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
@@ -2447,34 +2446,6 @@ public abstract class SugarScreensKt {
         if (scope != null) {
             scope.updateScope(new app.ui.restart.ItemRestarter(changed, defaults, 8, resolvedRange, resolvedSelected));
         }
-    }
-
-    /**
-     * Single-thread executor whose threads come from p.c_2 with transformerName. One thread and a
-     * FIFO queue run tasks one at a time in submission order. Each call also registers a new JVM
-     * shutdown hook, so repeated calls add one hook per call.
-     */
-    public static ExecutorService createBackgroundExecutor(String transformerName) {
-        AtomicLong threadCount = new AtomicLong(1L);
-        p.c_2 threadFactory = new p.c_2(transformerName, threadCount);
-        // The LinkedBlockingQueue is unbounded and never fills, so DiscardPolicy only acts on
-        // tasks submitted after shutdown. Those are dropped silently instead of raising
-        // RejectedExecutionException.
-        ThreadPoolExecutor.DiscardPolicy discardPolicy = new ThreadPoolExecutor.DiscardPolicy();
-        // Core and maximum size are both 1, so the 0 ms keep-alive never applies.
-        // unconfigurableExecutorService hides the ThreadPoolExecutor, so callers cannot cast it to
-        // resize the pool or swap the policy.
-        ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(
-            new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory,
-                    discardPolicy)
-        );
-        TimeUnit unit = TimeUnit.SECONDS;
-        // The hook thread wraps sa.v_2 with the executor and TimeUnit.SECONDS, and its name is the
-        // fixed prefix followed by transformerName.
-        Runtime.getRuntime().addShutdownHook(
-            new Thread(new sa.v_2(transformerName, unconfigurableExecutorService, unit),
-                    "Crashlytics Shutdown Hook for ".concat(transformerName)));
-        return unconfigurableExecutorService;
     }
 
     /**

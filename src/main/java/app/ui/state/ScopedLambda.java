@@ -41,7 +41,6 @@ import androidx.compose.runtime.State;
 
 import settings.TimeSetListener;
 
-import uj.a2_2;
 
 import y1.n0;
 import y1.q0_2;
@@ -193,18 +192,18 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
             case 17: {
                 // Only class supertypes can be mapped to a Java class. Any other classifier fails
                 // here.
-                ak.i_2 classifier = ((pl.a0_2) first).y0().b();
-                if (!(classifier instanceof ak.f_2)) {
-                    throw new xi.i_2("Supertype not a class: " + classifier, 2);
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) first).getConstructor().getDeclarationDescriptor();
+                if (!(classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + classifier);
                 }
-                Class superClass = a2_2.k((ak.f_2) classifier);
+                Class superClass = kotlin.reflect.jvm.internal.UtilKt.toJavaClass((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier);
                 if (superClass != null) {
-                    uj.b0_2 owner = (uj.b0_2) third;
+                    kotlin.reflect.jvm.internal.KClassImpl owner = (kotlin.reflect.jvm.internal.KClassImpl) third;
                     // The direct superclass is tried first. Otherwise the position found in
                     // getInterfaces() indexes getGenericInterfaces(), which lists the same
                     // interfaces in the same order.
-                    boolean isSuperclass = kotlin.jvm.internal.Intrinsics.areEqual(owner.b.getSuperclass(), superClass);
-                    Class cls = owner.b;
+                    boolean isSuperclass = kotlin.jvm.internal.Intrinsics.areEqual(owner.getJClass().getSuperclass(), superClass);
+                    Class cls = owner.getJClass();
                     if (isSuperclass) {
                         Type genericSuperclass = cls.getGenericSuperclass();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(genericSuperclass);
@@ -219,17 +218,17 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                         kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                         return type;
                     }
-                    throw new xi.i_2("No superclass of " + ((uj.x_2) second) + " in Java reflection for " + classifier, 2);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + ((kotlin.reflect.jvm.internal.KClassImpl.Data) second) + " in Java reflection for " + classifier);
                 }
-                throw new xi.i_2("Unsupported superclass of " + ((uj.x_2) second) + ": " + classifier, 2);
+                throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + ((kotlin.reflect.jvm.internal.KClassImpl.Data) second) + ": " + classifier);
             }
             // Every mode not listed above, including 18 and higher, parses the byte stream with
             // the extension registry reached through third.
             default: {
-                zk.a0_2 parser = (zk.a0_2) first;
+                kotlin.reflect.jvm.internal.impl.protobuf.Parser parser = (kotlin.reflect.jvm.internal.impl.protobuf.Parser) first;
                 ByteArrayInputStream stream = (ByteArrayInputStream) second;
-                zk.k_2 extensions = ((ll.m_2) ((nl.o_2) third).b.b).o;
-                return ((zk.d_2) parser).a(stream, extensions);
+                kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensions = ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) ((nl.o_2) third).b.b).getExtensionRegistryLite();
+                return ((kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser) parser).parseDelimitedFrom(stream, extensions);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
          ResultScreenKt.RateSection(this.enabled, (kotlin.jvm.functions.Function2) target, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 1:
-         com.facebook.appevents.q_2.h((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
+         app.glucose.GlucoseTags.LogCategoryRow((LogCategory) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
       case 2:
          SugarScreensKt.ResultStatusRow((Pressure) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);

@@ -5,19 +5,19 @@ import androidx.compose.ui.window.Dialog
 
 /**
  * The exit popup: its title, the exit and cancel buttons and the exit native ad
- * (ExitPopupContent mode 0). Exit runs onExit; cancel, and a dismiss of the dialog, run onCancel
- * and then onCancelled.
+ * (ExitPopupContent mode 0). Exit runs onConfirm; cancel runs onCancel and then onDismiss, and a
+ * dismiss of the dialog runs onDismiss.
  */
 @Composable
 fun ExitPopup(
     show: Boolean,
-    onExit: () -> Unit,
+    onDismiss: () -> Unit,
     onCancel: () -> Unit = {},
-    onCancelled: () -> Unit,
+    onConfirm: () -> Unit,
 ) {
     if (show) {
-        Dialog(onDismissRequest = CombinedAction(onCancel, onCancelled, 0) as () -> Unit) {
-            (ExitPopupContent(0, onExit, onCancel, onCancelled) as @Composable () -> Unit)()
+        Dialog(onDismissRequest = onDismiss) {
+            (ExitPopupContent(0, onConfirm, onCancel, onDismiss) as @Composable () -> Unit)()
         }
     }
 }

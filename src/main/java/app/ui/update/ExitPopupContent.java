@@ -5,7 +5,7 @@ import app.ads.AdsManager;
 
 import app.ads3.NativeAdSource;
 
-import app.tasks.LambdaWrapper;
+import app.glucose.DelegatingInvoker;
 
 import app.lambda.UnitConverterCardLambda;
 
@@ -170,11 +170,11 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          androidx.compose.ui.Modifier exitShape = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.f_2.a(buttonRadius));
          composerImpl.startReplaceableGroup(-1878112303);
          // The exit action is rebuilt only when onFirst changed or the stored slot equals empty.
-         // Otherwise the stored LambdaWrapper is reused.
+         // Otherwise the stored DelegatingInvoker is reused.
          boolean exitChanged = composerImpl.changed(onFirst);
          Object exitAction = composerImpl.rememberedValue();
          if (exitChanged || exitAction == empty) {
-            exitAction = new LambdaWrapper(onFirst, 12);
+            exitAction = new DelegatingInvoker(onFirst, 12);
             composerImpl.updateRememberedValue(exitAction);
          }
          kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitAction;
@@ -194,9 +194,9 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          boolean cancelChanged = composerImpl.changed(onSecond) | composerImpl.changed(onThird);
          Object cancelAction = composerImpl.rememberedValue();
          if (cancelChanged || cancelAction == empty) {
-            // Cancel receives both onSecond and onThird through CombinedClickAction, so one tap
+            // Cancel receives both onSecond and onThird through CombinedAction, so one tap
             // reaches both callbacks.
-            cancelAction = new CombinedClickAction(onSecond, onThird, 0);
+            cancelAction = new CombinedAction(onSecond, onThird, 0);
             composerImpl.updateRememberedValue(cancelAction);
          }
          kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;

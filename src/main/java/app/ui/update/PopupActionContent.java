@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Two-argument lambda that replays stored arguments into one of two composables: mode 0 goes to
- * q_2.c, any other mode to ConditionalSection.
+ * ExitPopup, any other mode to ConditionalSection.
  */
 public final class PopupActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
@@ -35,7 +35,7 @@ public final class PopupActionContent extends kotlin.jvm.internal.Lambda impleme
       case 0:
          // The callerChanged argument is ignored. The stored changed is sent with bit 0 forced on
          // (6 becomes 7), and flags passes through unchanged.
-         com.facebook.appevents.q_2.c(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
+         app.ui.update.ExitPopupKt.ExitPopup(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
          return;
       default:
          ResultScreenKt.ConditionalSection(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);

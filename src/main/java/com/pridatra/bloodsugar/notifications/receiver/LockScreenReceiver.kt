@@ -16,8 +16,6 @@ import bloodsugar.diabetes.pressuretraker.R
 
 import com.pridatra.bloodsugar.ui.activity.lockscreen.LockScreenActivity
 
-import ea.b_2
-
 import notifications.ReminderNotifications
 
 class LockScreenReceiver : BroadcastReceiver() {
@@ -61,10 +59,10 @@ class LockScreenReceiver : BroadcastReceiver() {
                 21051999,
                 notificationBuilder.build()
             )
-            Log.d(b_2.b, "sendNotification: ")
+            Log.d(ReminderNotifications.logTag, "sendNotification: ")
 
 
-            b_2.d0(context)
+            ReminderNotifications.showFullscreenNotification(context)
         }
     }
 

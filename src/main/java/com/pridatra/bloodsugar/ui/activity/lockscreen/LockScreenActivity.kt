@@ -11,20 +11,22 @@ import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 import bloodsugar.diabetes.pressuretraker.R
-import lockscreen.ComposeHostActivity
+import activitybase.BaseComposeActivity
 import app.home.HomeViewModel
-import lockscreen.homeContent
+import app.home.HomeScreenKt
+import com.pridatra.bloodsugar.ui.activity.main.MainActivity
 
 /**
  * Shown over the keyguard. Every action except close leaves through a deep link to the splash
  * destination, then finishes this activity.
  */
-class LockScreenActivity : ComposeHostActivity() {
+class LockScreenActivity : BaseComposeActivity() {
 
     private val viewModel: HomeViewModel by viewModels()
 
@@ -35,10 +37,10 @@ class LockScreenActivity : ComposeHostActivity() {
 
         @Composable
         fun renderLockScreen(activity: LockScreenActivity) {
-            homeContent(
-                activity.viewModel.dataSource.collectAsState().value,
+            HomeScreenKt.homeContent(
                 activity.viewModel.loadingState.collectAsState().value,
-                activity.viewModel.errorState,
+                activity.viewModel.errorState.collectAsState().value,
+                activity.viewModel.filterText,
                 {},
                 { launchGlucoseCreateFromLock(activity) },
                 { launchSplashFromLock(activity) },
@@ -47,7 +49,11 @@ class LockScreenActivity : ComposeHostActivity() {
                 { launchSplashFromLock(activity) },
                 { launchSplashFromLock(activity) },
                 { launchSplashFromLock(activity) },
-                { launchSplashFromLock(activity) }
+                { launchSplashFromLock(activity) },
+                currentComposer,
+                0,
+                0,
+                0
             )
         }
 
@@ -56,8 +62,8 @@ class LockScreenActivity : ComposeHostActivity() {
         // this screen finishes and asks for the keyguard to be dismissed.
         private fun launchGlucoseCreateFromLock(activity: LockScreenActivity) {
             val builder = NavDeepLinkBuilder(activity)
-            builder.r()
-            builder.t()
+            builder.setComponentName(MainActivity::class.java)
+            builder.setGraph(R.xml.nav_graph)
             builder.setDestination(R.id.splashFragment)
             builder.setArguments(
                 bundleOf(
@@ -73,8 +79,8 @@ class LockScreenActivity : ComposeHostActivity() {
         // Same route as glucose creation but without a destination, so only the splash opens.
         private fun launchSplashFromLock(activity: LockScreenActivity) {
             val builder = NavDeepLinkBuilder(activity)
-            builder.r()
-            builder.t()
+            builder.setComponentName(MainActivity::class.java)
+            builder.setGraph(R.xml.nav_graph)
             builder.setDestination(R.id.splashFragment)
             builder.setArguments(bundleOf("KEY_OPEN_FROM" to 21))
             builder.createPendingIntent().send()
@@ -84,7 +90,7 @@ class LockScreenActivity : ComposeHostActivity() {
     }
 
     @Composable
-    override fun Content() {
+    override fun RenderContent() {
         MaterialTheme {
             renderLockScreen(this)
         }

@@ -1,7 +1,6 @@
 package com.pridatra.bloodsugar.ui.screen.home
 
 import android.content.Context
-import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -13,12 +12,15 @@ import bloodsugar.diabetes.pressuretraker.R
 import dagger.hilt.android.AndroidEntryPoint
 import history.DateFilter
 import app.home.tasks.HistoryViewModel
-import navigation.BaseFragment
+import app.home.tasks.HomeNavigationAction
+import app.home.tasks.InjectableFragment
+import app.home.tasks.homeStartup
+import app.ui.content.ScreenContent
 import screens.TrackSugarScreen
 import util.launchHome
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment() {
+class HomeFragment : InjectableFragment() {
 
     private val viewModel: HistoryViewModel by activityViewModels()
 
@@ -30,19 +32,20 @@ class HomeFragment : BaseFragment() {
 
     /**
      * Registered as a property initializer because the launcher has to be registered before the
-     * fragment is created. Any result, including a cancel, reloads the saved feature's history.
+     * fragment is created. homeStartup asks for the notification permission through it; any
+     * answer, including a refusal, reloads the saved feature's history.
      */
-    private val activityLauncher =
+    val activityLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
+            ActivityResultContracts.RequestPermission(),
         ) {
             restoreFeatureSelection()
         }
 
     @Composable
-    override fun Content() {
-        // Read from preferences once. onFeatureSelect changes only this state, not the stored
-        // FEATURE_TYPE, so restoreFeatureSelection keeps following the stored value.
+    override fun content() {
+        // Read from preferences once. onFeatureSelect (ScreenContent kind 11) stores the chosen
+        // FEATURE_TYPE as well and reloads its history, or opens the unit converter.
         val selectedFeature = remember {
             mutableStateOf(
                 prefUtils.prefs.getString(
@@ -53,39 +56,29 @@ class HomeFragment : BaseFragment() {
         }
         // The view model is scoped to the activity, so these lists are shared with other fragments
         // of the same activity.
-        val insulinList by viewModel.insulinHistory.collectAsState()
-        val pressureList by viewModel.bloodPressureHistory.collectAsState()
+        val insulinList by viewModel.glucoseFlow.collectAsState()
+        val pressureList by viewModel.pressureFlow.collectAsState()
 
         TrackSugarScreen(
             insulinList = insulinList,
             pressureList = pressureList,
             selectedFeature = selectedFeature.value,
             filterState = filterState.value,
-            onFeatureSelect = {
-                selectedFeature.value = it
-            },
+            onFeatureSelect = ScreenContent(11, this, selectedFeature) as (String, Boolean) -> Unit,
             onFilterChange = {
                 filterState.value = it
                 restoreFeatureSelection()
             },
-            openInsulinHistory = {
-                activityLauncher.launch(
-                    Intent(requireContext(), InsulinHistoryActivity::class.java)
-                )
-            },
-            openBloodPressureHistory = {
-                activityLauncher.launch(
-                    Intent(requireContext(), BloodPressureHistoryActivity::class.java)
-                )
-            },
-            openUnitConvert = { openUnitConvert() },
-            openSetting = { openSetting() }
+            onHeaderClick = HomeNavigationAction(this, 0),
+            onPrivacyPolicyClick = HomeNavigationAction(this, 1),
+            onRateClick = HomeNavigationAction(this, 2),
+            beforeLeavingApp = HomeNavigationAction(this, 3)
         )
     }
 
     override fun setUpViews() {
         launchHome {
-            restoreFeatureSelection()
+            homeStartup()
         }
     }
 
@@ -100,7 +93,7 @@ class HomeFragment : BaseFragment() {
             } else if (requireArguments().getInt("HOME_DESTINATION", 0) > 0) {
                 logEventWithParams(requireArguments().getInt("HOME_DESTINATION"), null)
             }
-            prefUtils.setHomeDestination(0)
+            prefUtils.setHomeActionType(0)
             requireArguments().clear()
         } else {
             // With no arguments to act on, the history for the saved feature is reloaded instead.
@@ -117,10 +110,10 @@ class HomeFragment : BaseFragment() {
         // A missing or null FEATURE_TYPE counts as TRACK_SUGAR. Any value other than TRACK_SUGAR
         // or TRACK_PRESSURE loads nothing.
         if ((prefUtils.prefs.getString("FEATURE_TYPE", "HOME_NAVIGATION_KEY_TRACK_SUGAR") ?: "HOME_NAVIGATION_KEY_TRACK_SUGAR") == "HOME_NAVIGATION_KEY_TRACK_SUGAR")
-            viewModel.filterInsulinHistory(filterState.value)
+            viewModel.loadGlucoseHistory(filterState.value)
         else {
             if ((prefUtils.prefs.getString("FEATURE_TYPE", "HOME_NAVIGATION_KEY_TRACK_SUGAR") ?: "HOME_NAVIGATION_KEY_TRACK_SUGAR") == "HOME_NAVIGATION_KEY_TRACK_PRESSURE")
-                viewModel.filterBloodPressureHistory(filterState.value)
+                viewModel.loadPressureHistory(filterState.value)
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Marker supertype of app.compat.ResultScreenKt; it declares nothing and nothing calls through it.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package r3;
+
+/**
+ * Marker supertype of app.compat.ResultScreenKt; it declares nothing and nothing calls through it.
+ */
+public interface j1_2 {
+}

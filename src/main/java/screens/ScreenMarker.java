@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marker supertype of app.compat.ResultScreenKt; it declares nothing and nothing calls through it.
+ */
+public interface ScreenMarker {
+}
