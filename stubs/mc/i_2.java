@@ -1,9 +1,27 @@
-// Forwarder for a shrinker outline (a StringBuilder append sequence) that Java code calls by this name.
+// Forwarders for shrinker outlines (a StringBuilder append sequence; a content call closing its layout) that Java code calls by these names.
 package mc;
 
 public final class i_2 {
     /** new StringBuilder(prefix).append(value).append(suffix).toString() */
     public static String h(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /**
+     * Outline closing a layout around a content slot: content.invoke(composer, changed), then two
+     * closing calls of ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false.
+     */
+    public static void A(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean node1, boolean node2) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, node1);
+        end(composer, node2);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -18,7 +18,7 @@ import app.config.RemoteConfigManager
 import settings.AppPreferences
 import ads.lifecycle.AppOpenAdManager
 import analytics.AnalyticsLogger
-import pressure.AdHelper
+import localization.LocaleUtils
 import bloodsugar.diabetes.pressuretraker.R
 
 abstract class BaseActivity : AppCompatActivity(), Tracker {
@@ -81,7 +81,7 @@ abstract class BaseActivity : AppCompatActivity(), Tracker {
     override fun onResume() {
         super.onResume()
         // The locale is reapplied on every resume, not only when the activity is created.
-        AdHelper.updateLocale(this)
+        LocaleUtils.updateLocale(this)
     }
 
     override fun initialize() {

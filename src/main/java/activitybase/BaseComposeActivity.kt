@@ -31,7 +31,7 @@ import app.config.RemoteConfigManager
 import ads.lifecycle.AppOpenAdManager
 import analytics.Tracker
 import analytics.AnalyticsLogger
-import pressure.AdHelper
+import localization.LocaleUtils
 
 abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
     protected val TAG = BaseComposeActivity::class.java.simpleName
@@ -74,7 +74,7 @@ abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AdHelper.updateLocale(this)
+        LocaleUtils.updateLocale(this)
         val content = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // If the content root already holds a ComposeView, only its content is replaced and the
         // owner setup below is skipped.

@@ -28,6 +28,6 @@ public final class GlucoseMessageProvider extends kotlin.jvm.internal.Lambda imp
         for (Object tag : this.glucose.tags) {
             names.add(this.context.getString(((LogCategory) tag).labelRes));
         }
-        return kotlin.collections.CollectionsKt.joinToString$default(names, " ", null, null, 0, null, null, 62, null);
+        return android.text.TextUtils.join(" ", names);
     }
 }

@@ -8,19 +8,15 @@ import com.pridatra.bloodsugar.data.AppDB;
 
 import app.dao.BloodPressureDao;
 import app.dao.GlucoseDao;
-import dao.ReminderDao;
-
-import datasource.GlucoseDataSource;
-import datasource.PressureDataSource;
-import datasource.ReminderDataSource;
+import app.dao.DaoHolder;
 
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.GlucoseRepository;
-import repository.PressureRepository;
-import repository.ReminderRepository;
+import app.health.repository2.BloodPressureRepository;
+import app.health.repository2.GlucoseRepository;
+import app.health.repository2.ReminderRepository;
 
 import settings.AppPreferences;
 
@@ -53,17 +49,17 @@ public final class IndexedProvider implements Provider {
                 // ClassCastException.
                 return (App) context;
             case 2:
-                GlucoseDataSource glucoseDataSource = (GlucoseDataSource) applicationComponent.glucoseSourceProvider.get();
+                app.health.repository.GlucoseRepository glucoseDataSource = (app.health.repository.GlucoseRepository) applicationComponent.glucoseSourceProvider.get();
                 return new GlucoseRepository(glucoseDataSource);
             case 3:
                 GlucoseDao glucoseDao = (GlucoseDao) applicationComponent.bloodSugarDaoProvider.get();
-                return new GlucoseDataSource(glucoseDao);
+                return new app.health.repository.GlucoseRepository(glucoseDao);
             case 4:
                 // Indices 4, 8 and 11 all draw their DAO from databaseProvider, so they share
                 // whatever that provider returns.
                 AppDB appDB = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB, "db");
-                GlucoseDao glucoseDao2 = appDB.glucoseDao();
+                GlucoseDao glucoseDao2 = appDB.sugarDao();
                 dagger.internal.Preconditions.checkNotNullFromProvides(glucoseDao2);
                 return glucoseDao2;
             case 5:
@@ -72,16 +68,16 @@ public final class IndexedProvider implements Provider {
                 Log.d("f", "provideDatabase: ");
                 return (AppDB) androidx.room.Room.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
             case 6:
-                PressureDataSource iPressureDataSource = (PressureDataSource) applicationComponent.pressureSourceProvider.get();
+                app.health.repository.BloodPressureRepository iPressureDataSource = (app.health.repository.BloodPressureRepository) applicationComponent.pressureSourceProvider.get();
                 Intrinsics.checkNotNullParameter(iPressureDataSource, "iPressureDataSource");
                 // The data source is assigned after the no-argument constructor returns. Code run
                 // inside the constructor cannot see it.
-                PressureRepository pressureRepository = new PressureRepository();
+                BloodPressureRepository pressureRepository = new BloodPressureRepository();
                 pressureRepository.dataSource = iPressureDataSource;
                 return pressureRepository;
             case 7:
                 BloodPressureDao bloodPressureDao = (BloodPressureDao) applicationComponent.pressureDaoProvider.get();
-                return new PressureDataSource(bloodPressureDao);
+                return new app.health.repository.BloodPressureRepository(bloodPressureDao);
             case 8:
                 AppDB appDB2 = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB2, "db");
@@ -89,18 +85,18 @@ public final class IndexedProvider implements Provider {
                 dagger.internal.Preconditions.checkNotNullFromProvides(pressureDao);
                 return pressureDao;
             case 9:
-                ReminderDataSource reminderDataSource = (ReminderDataSource) applicationComponent.reminderSourceProvider.get();
+                app.health.repository.ReminderRepository reminderDataSource = (app.health.repository.ReminderRepository) applicationComponent.reminderSourceProvider.get();
                 Intrinsics.checkNotNullParameter(reminderDataSource, "reminderDataSource");
                 ReminderRepository reminderRepository = new ReminderRepository();
-                reminderRepository.dataSource = reminderDataSource;
+                reminderRepository.repository = reminderDataSource;
                 return reminderRepository;
             case 10:
-                ReminderDao reminderDao = (ReminderDao) applicationComponent.reminderDaoProvider.get();
-                return new ReminderDataSource(reminderDao);
+                DaoHolder reminderDao = (DaoHolder) applicationComponent.reminderDaoProvider.get();
+                return new app.health.repository.ReminderRepository(reminderDao);
             case 11:
                 AppDB appDB3 = (AppDB) applicationComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDB3, "db");
-                ReminderDao reminderDao2 = appDB3.reminderDao();
+                DaoHolder reminderDao2 = appDB3.reminderDao();
                 dagger.internal.Preconditions.checkNotNullFromProvides(reminderDao2);
                 return reminderDao2;
             default:

@@ -12,9 +12,9 @@ import profile.ui.ProfileViewModel;
 
 import app.reminder.ui2.ReminderViewModel;
 
-import repository.GlucoseRepository;
-import repository.PressureRepository;
-import repository.ReminderRepository;
+import app.health.repository2.BloodPressureRepository;
+import app.health.repository2.GlucoseRepository;
+import app.health.repository2.ReminderRepository;
 
 import settings.AppPreferences;
 
@@ -58,7 +58,7 @@ public final class ServiceFactoryProvider implements Provider {
                 return glucoseCreateViewModel;
             case 2:
                 GlucoseRepository glucoseRepository2 = (GlucoseRepository) applicationComponent.glucoseRepositoryProvider.get();
-                PressureRepository pressureRepository = (PressureRepository) applicationComponent.pressureRepositoryProvider.get();
+                BloodPressureRepository pressureRepository = (BloodPressureRepository) applicationComponent.pressureRepositoryProvider.get();
                 CoroutineViewModel historyViewModel = new HistoryViewModel(glucoseRepository2, pressureRepository);
                 historyViewModel.prefs = (AppPreferences) scopeComponent.component.preferencesProvider.get();
                 return historyViewModel;
@@ -69,10 +69,10 @@ public final class ServiceFactoryProvider implements Provider {
                 ApplicationComponent applicationComponent2 = scopeComponent.component;
                 homeViewModel.prefs = (AppPreferences) applicationComponent2.preferencesProvider.get();
                 homeViewModel.glucoseRepository = (GlucoseRepository) applicationComponent2.glucoseRepositoryProvider.get();
-                homeViewModel.pressureRepository = (PressureRepository) applicationComponent2.pressureRepositoryProvider.get();
+                homeViewModel.pressureRepository = (BloodPressureRepository) applicationComponent2.pressureRepositoryProvider.get();
                 return homeViewModel;
             case 4:
-                PressureRepository repository = (PressureRepository) applicationComponent.pressureRepositoryProvider.get();
+                BloodPressureRepository repository = (BloodPressureRepository) applicationComponent.pressureRepositoryProvider.get();
                 CoroutineViewModel pressureViewModel = new PressureViewModel(repository);
                 pressureViewModel.prefs = (AppPreferences) scopeComponent.component.preferencesProvider.get();
                 return pressureViewModel;

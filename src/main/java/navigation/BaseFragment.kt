@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import javax.inject.Inject
-import pressure.AdHelper
+import localization.LocaleUtils
 
 abstract class BaseFragment : BaseHiltFragment(), Tracker {
     /**
@@ -192,7 +192,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AdHelper.updateLocale(requireContext())
+        LocaleUtils.updateLocale(requireContext())
         setUpViews()
         // Subclass hooks run in this order before the collectors start.
         onPreCreate()

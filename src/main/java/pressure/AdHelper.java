@@ -23,7 +23,6 @@ import app.analytics.AdjustTracker;
 
 import app.compat.ResultScreenKt;
 
-import app.glucose2.ConnectivityHelper;
 
 import io.reactivex.functions.Predicate;
 
@@ -60,25 +59,6 @@ public final class AdHelper implements io.reactivex.functions.Consumer, Predicat
     }
 
     /**
-     * The code is stored first. Both the given context and the application context are then
-     * updated, so each picks up the new locale.
-     */
-    public static void setAppLocale(Context context, String localeCode) {
-        ConnectivityHelper.getInstance().setLocale(localeCode);
-        Locale locale = new Locale(localeCode);
-        Locale.setDefault(locale);
-        Configuration config = new Configuration();
-        config.setLocale(locale);
-        context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
-        context
-                .getApplicationContext()
-                .getResources()
-                .updateConfiguration(
-                        config,
-                        context.getApplicationContext().getResources().getDisplayMetrics());
-    }
-
-    /**
      * Valid indexes run from 0 to size-1, so with size 0 every index fails.
      */
     public static void checkElementIndex(int index, int size) {
@@ -106,26 +86,6 @@ public final class AdHelper implements io.reactivex.functions.Consumer, Predicat
         }
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(Strings.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
-        }
-    }
-
-    /**
-     * An empty stored code keeps the JVM default and updates only the given context. Any other
-     * code goes through setAppLocale, which also updates the application context.
-     */
-    public static void updateLocale(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        String locale = ConnectivityHelper.getInstance().getLocale();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(locale, "")) {
-            Configuration config = new Configuration();
-            Locale defaultLocale = Locale.getDefault();
-            Locale.setDefault(defaultLocale);
-            config.setLocale(defaultLocale);
-            context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(locale, "en")) {
-            setAppLocale(context, "en");
-        } else {
-            setAppLocale(context, locale);
         }
     }
 

@@ -49,8 +49,8 @@ import java.util.Date
 
 /** Calendar's DAY_OF_WEEK numbers with their labels, as the weekly schedule stores them. */
 private val weekDays = listOf(
-    1 to R.string.sunday, 2 to R.string.monday, 3 to R.string.tuesday, 4 to R.string.wednesday,
-    5 to R.string.thursday, 6 to R.string.friday, 7 to R.string.saturday,
+    1 to R.string.sun, 2 to R.string.mon, 3 to R.string.tue, 4 to R.string.wed,
+    5 to R.string.thu, 6 to R.string.fri, 7 to R.string.sat,
 )
 
 /** The detail screen's top bar: the add or update title, back, and delete for a stored reminder. */

@@ -42,7 +42,7 @@ public final class UnitConvertLambda extends Lambda implements Function0 {
                 return;
             default:
                 // The variant-0 callback is passed whatever shouldShowInterstitial returns.
-                AdsManager.getInterstitialState().show(this.fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new UnitConvertLambda(this.fragment, 0));
+                AdsManager.getInterstitialState().showInterstitial(this.fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new UnitConvertLambda(this.fragment, 0));
                 return;
         }
     }

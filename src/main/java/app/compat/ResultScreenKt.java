@@ -2784,7 +2784,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      */
     public static final void WeightedLabel(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, Function1 onToggle, Composer composer, int changed, int defaults) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceableGroup(-1680634024);
+        composerImplStartRestartGroup.startRestartGroup(-1680634024);
         int modifierDefault = defaults & 1;
         int i5;
         androidx.compose.ui.Modifier modifier2;

@@ -7,17 +7,14 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.o0_2;
 import d0.p1_2;
 
 import androidx.compose.ui.Modifier;
 
-import f0.w_2;
 
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.compat.u0_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,7 +27,7 @@ import app.model.Information;
 import n5.i0_2;
 
 
-import pressure.PressureRecord;
+import pressure.Pressure;
 
 import androidx.compose.runtime.MutableState;
 import r0.m2_2;
@@ -43,12 +40,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import rj.f0_2;
 
-import sugar.SugarRecord;
+import app.glucose2.Glucose;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
 
-import ua.m1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -98,14 +94,14 @@ public abstract class HomeScreenKt {
             Object timeState = tb.i_2.i(impl, false, -827305998);
             if (timeState == empty) {
                 // Time and date texts both read nowState and differ only in the tag passed to
-                // k0.l_2 (1 here, 2 below).
-                timeState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k0.l_2(nowState, 1));
+                // TextFieldStateProvider (1 here, 2 below).
+                timeState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.textfield.TextFieldStateProvider(nowState, 1));
                 impl.updateRememberedValue(timeState);
             }
             State timeFmt = (State) timeState;
             Object dateState = tb.i_2.i(impl, false, -827305925);
             if (dateState == empty) {
-                dateState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new k0.l_2(nowState, 2));
+                dateState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.textfield.TextFieldStateProvider(nowState, 2));
                 impl.updateRememberedValue(dateState);
             }
             State dateFmt = (State) dateState;
@@ -246,7 +242,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scopeEnd = impl.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.updateScope(new w_2(modifier, onClick, content, changed, defaults, 6));
+            scopeEnd.updateScope(new HeaderCardUpdate(modifier, onClick, content, changed, defaults, 6));
         }
     }
 
@@ -259,7 +255,7 @@ public abstract class HomeScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a,
-                    42), ColorPalette.topBarColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
+                    42), ColorPalette.coolColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerV = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowLayout = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerV, impl);
@@ -329,7 +325,7 @@ public abstract class HomeScreenKt {
      * label, onFifthItemClick and onSixthItemClick are not read while building the body; they are
      * only handed to HomeContentUpdate.
      */
-    public static final void homeContent(SugarRecord sugarRecord, PressureRecord pressureRecord, String label,
+    public static final void homeContent(Glucose sugarRecord, Pressure pressureRecord, String label,
             kotlin.jvm.functions.Function0 onBackgroundClick, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onFirstItemClick,
             kotlin.jvm.functions.Function0 onSecondItemClick, kotlin.jvm.functions.Function0 onThirdItemClick, kotlin.jvm.functions.Function0 onFourthItemClick, kotlin.jvm.functions.Function0 onFifthItemClick,
             kotlin.jvm.functions.Function0 onSixthItemClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -445,7 +441,9 @@ public abstract class HomeScreenKt {
             // The same 24 is passed to the padding below and sets the icon size, so changing it
             // changes both.
             float iconSize = 24;
-            Modifier innerModifier = u0_2.y(androidx.compose.foundation.layout.a_2.p(fillModifier, 20, iconSize), new o0_2(17));
+            // The shrunk build also passed this modifier through a lambda of its own (d0.o0_2 kind
+            // 17) that no file holds.
+            Modifier innerModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 20, iconSize);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = d0.n_2.j(8, androidx.compose.ui.Alignment.Companion.getBottom());
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy innerLayout = d0.z_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl);
@@ -480,7 +478,7 @@ public abstract class HomeScreenKt {
             // Moves onHeaderClick's slot (bits 13-15) to headerCard's onClick slot, so 16384
             // becomes 32. 0x180 fills the content slot, and defaults 1 gives headerCard its
             // default modifier.
-            headerCard(null, onHeaderClick, v5.f_2.n(impl, 2050846353, new x.n_2(sugarRecord, pressureRecord, onFirstItemClick, onSecondItemClick, onThirdItemClick, onFourthItemClick, 1)), impl,
+            headerCard(null, onHeaderClick, v5.f_2.n(impl, 2050846353, new HeaderCardContent(sugarRecord, pressureRecord, onFirstItemClick, onSecondItemClick, onThirdItemClick, onFourthItemClick, 1)), impl,
                     dirty >> 9 & 0x70 | 0x180, 1);
             tb.i_2.y(impl, false, true, false, false);
             tb.i_2.y(impl, false, true, false, false);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.lambda
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
@@ -59,16 +60,15 @@ import bloodsugar.diabetes.pressuretraker.R
 import components.OutlinedBox
 import entries.Entry
 import entrylist.EntryRow
-import glucose.GlucoseLevel
-import glucose.GlucoseRecord
-import glucoselist.GlucoseMenuItems
+import app.glucose2.GlucoseValue as GlucoseLevel
+import app.glucose2.Glucose as GlucoseRecord
 import app.paging.ActionIconContent
 import pressure.Pressure
-import modifiers.clickableNoRipple
+import app.ui.screens.SugarScreensKt
 import picker.DatePicker
-import theme.roundedShape
-import theme.textColor
-import theme.textStyle
+import app.ui.theme.CornerRadii
+import app.ui.theme.ColorPalette
+import app.ui.theme.ExoFonts
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -103,7 +103,7 @@ class HistoryEntryContent(
                 val menuState = state as MutableState<Boolean>
                 val selected = options as MutableState<Boolean>
                 DropdownMenuItem(
-                    text = GlucoseMenuItems.recordItemText,
+                    text = ActionIconContent.editIcon as @Composable () -> Unit,
                     onClick = {
                         menuState.value = false
                         onSelect(glucose)
@@ -117,7 +117,7 @@ class HistoryEntryContent(
                         selected.value = true
                     }
                 }
-                DropdownMenuItem(text = GlucoseMenuItems.stateItemText, onClick = onSecondItem)
+                DropdownMenuItem(text = ActionIconContent.deleteIcon as @Composable () -> Unit, onClick = onSecondItem)
             }
             4 -> {
                 val onClick = callback as () -> Unit
@@ -129,9 +129,9 @@ class HistoryEntryContent(
                 androidx.compose.foundation.layout.Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(roundedShape)
+                        .clip(CornerRadii.mediumRadius)
                         .background(Color.White)
-                        .clickableNoRipple(rowClick)
+                        .then(SugarScreensKt.clickableWithoutIndication(Modifier, rowClick, currentComposer))
                         .padding(vertical = 10.dp),
                     horizontalArrangement = Arrangement.spacedBy(0.dp, Alignment.CenterHorizontally),
                     verticalAlignment = Alignment.CenterVertically
@@ -141,7 +141,7 @@ class HistoryEntryContent(
                         verticalArrangement = Arrangement.spacedBy(0.dp, Alignment.CenterVertically),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        val amount = value.valueIn(label)
+                        val amount = value.getValueInUnit(label)
                         // One decimal place, without a trailing ".0".
                         val amountText = try {
                             // Rounds to one decimal place. For example, 5.56 gives 55.6, rounds to
@@ -157,21 +157,21 @@ class HistoryEntryContent(
                         androidx.compose.material3.Text(
                             text = amountText,
                             modifier = Modifier,
-                            color = textColor,
-                            style = textStyle(700, 22.sp, 1)
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(700, 22.sp.packedValue, 1, currentComposer, 54, 0)
                         )
                         androidx.compose.material3.Text(
                             text = label,
                             modifier = Modifier,
-                            color = textColor,
-                            style = textStyle(400, 14.sp)
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(400, 14.sp.packedValue, 0, currentComposer, 54, 4)
                         )
                     }
                     Box(
                         modifier = Modifier
                             .width(3.dp)
                             .height(30.dp)
-                            .background(Color(glucose.color), RoundedCornerShape(4.dp))
+                            .background(Color(glucose.colorValue), RoundedCornerShape(4.dp))
                     )
                     androidx.compose.foundation.layout.Column(
                         modifier = Modifier
@@ -181,8 +181,8 @@ class HistoryEntryContent(
                     ) {
                         androidx.compose.material3.Text(
                             text = stringResource(glucose.labelRes),
-                            color = textColor,
-                            style = textStyle(600, 16.sp)
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(600, 16.sp.packedValue, 0, currentComposer, 54, 4)
                         )
                         val date: Date = value.createAt
                         // Locale.ENGLISH keeps month names and the AM/PM marker the same on every
@@ -196,8 +196,8 @@ class HistoryEntryContent(
                         androidx.compose.material3.Text(
                             text = formatted,
                             modifier = Modifier.padding(top = 4.dp),
-                            color = textColor,
-                            style = textStyle(400, 12.sp, 1)
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(400, 12.sp.packedValue, 1, currentComposer, 54, 0)
                         )
                     }
                 }
@@ -251,17 +251,17 @@ class HistoryEntryContent(
                             text = stringResource(R.string.from),
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .clip(roundedShape)
-                                .clickableNoRipple {},
-                            color = textColor,
-                            style = textStyle(500, 14.sp)
+                                .clip(CornerRadii.mediumRadius)
+                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, {}, currentComposer)),
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, currentComposer, 54, 4)
                         )
                         OutlinedBox(
                             Modifier
                                 .fillMaxWidth()
                                 .padding(1.dp)
-                                .clickableNoRipple { datePicker.show(current) },
-                            roundedShape,
+                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, { datePicker.show(current) }, currentComposer)),
+                            CornerRadii.mediumRadius,
                             borderWidth = 1.dp
                         ) {
                             androidx.compose.material3.Text(text = current.value.toString())
@@ -276,16 +276,16 @@ class HistoryEntryContent(
                             text = stringResource(R.string.to),
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .clip(roundedShape),
-                            color = textColor,
-                            style = textStyle(500, 14.sp)
+                                .clip(CornerRadii.mediumRadius),
+                            color = Color(ColorPalette.mutedColor.toULong()),
+                            style = ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, currentComposer, 54, 4)
                         )
                         OutlinedBox(
                             Modifier
                                 .fillMaxWidth()
                                 .padding(1.dp)
-                                .clickableNoRipple { datePicker.show(endDate) },
-                            roundedShape,
+                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, { datePicker.show(endDate) }, currentComposer)),
+                            CornerRadii.mediumRadius,
                             borderWidth = 1.dp
                         ) {
                             androidx.compose.material3.Text(text = endDate.value.toString())

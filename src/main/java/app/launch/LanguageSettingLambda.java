@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pressure.AdHelper;
+import localization.LocaleUtils;
 
 /**
  * Index 0 pops back. Any other index saves the chosen language and restarts the activity.
@@ -55,7 +55,7 @@ public final class LanguageSettingLambda extends Lambda implements Function0 {
 				languageSettingFragment.getPrefUtils().setCurrentLanguage((String) languageSettingFragment.languageCode.getValue());
 				Context requireContext = languageSettingFragment.requireContext();
 				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-				AdHelper.updateLocale(requireContext);
+				LocaleUtils.updateLocale(requireContext);
 
 				// The activity's own launch intent is reused, so its existing extras carry over,
 				// with the open-from marker added.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import bloodsugar.diabetes.pressuretraker.R
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.tasks.g2_2
 import app.tasks.l1_2
@@ -38,13 +39,13 @@ class ReportCardRenderer(
             val start = (p2 as Number).toInt()
             val end = (p3 as Number).toInt()
             val spannable = model as Spannable
-            val resolver = callback as kotlin.jvm.functions.Function4
+            val resolver = callback as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
             // Missing weight, style and synthesis fall back to their defaults
-            val typeface = resolver.e(
-                style.f,
-                style.c ?: androidx.compose.ui.text.font.FontWeight.Normal,
-                androidx.compose.ui.text.font.FontStyle(style.d?.a ?: 0),
-                androidx.compose.ui.text.font.FontSynthesis(style.e?.a ?: 1),
+            val typeface = resolver.invoke(
+                style.fontFamily,
+                style.fontWeight ?: androidx.compose.ui.text.font.FontWeight.Normal,
+                androidx.compose.ui.text.font.FontStyle(style.fontStyle?.value ?: 0),
+                androidx.compose.ui.text.font.FontSynthesis(style.fontSynthesis?.value ?: 1),
             ) as Typeface
             // setSpan throws IndexOutOfBoundsException if end is before start or either index lies
             // outside the text. EXCLUSIVE_EXCLUSIVE keeps text later inserted exactly at start or
@@ -207,13 +208,13 @@ class ReportCardRenderer(
         }
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
-        val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.RectangleShape)
+        val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), androidx.compose.ui.graphics.RectangleShape)
         // This 12f is reused as the disclaimer's padding on every side, so changing it alters both
         // the card and the disclaimer spacing.
         val horizontalPadding = 12f
         val paddingVertical = androidx.compose.foundation.layout.p(background, horizontalPadding, 16f)
-        val recommendationModel = model as rd.a_2
-        val onDisclaimerClick = callback as kotlin.jvm.functions.Function0
+        val recommendationModel = model as app.glucose2.Glucose
+        val onDisclaimerClick = callback as () -> Any?
         val composer = composer as androidx.compose.runtime.Composer
         composer.startReplaceableGroup(-279672795)
         val columnArrangement = d0.j(0f, androidx.compose.ui.Alignment.Companion.CenterVertically)
@@ -249,51 +250,29 @@ class ReportCardRenderer(
         }
         tb.i_2.u(0, columnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
         val recommendationTitle = j7.u0_2.a0(R.string.recommendation, composer)
-        val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, g2.n_2.P(16), 0, composer, 54, 4)
+        val titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, 16.sp.packedValue, 0, composer, 54, 4)
         val textColor = app.ui.theme.ColorPalette.mutedColor
-        p0.a6_2.b(recommendationTitle, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
-        val recommendationText = j7.u0_2.a0(recommendationModel.b().c, composer)
-        val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(16), 0, composer, 54, 4)
-        p8.m_2.b(
-            androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).j(fillMaxWidth),
+        (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(recommendationTitle, fillMaxWidth, androidx.compose.ui.graphics.Color(textColor.toULong()), style = titleStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 432)
+        val recommendationText = j7.u0_2.a0(recommendationModel.category.recommendationRes, composer)
+        val bodyStyle = app.ui.theme.ExoFonts.createTextStyle(400, 16.sp.packedValue, 0, composer, 54, 4)
+        app.ui.screens.SugarScreensKt.HtmlText(
+            androidx.compose.foundation.layout.s(baseModifier, 0f, 6f, 0f, 0f, 13).then(fillMaxWidth),
             recommendationText,
             null, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyStyle, null, composer, 24582, 0, 786412,
         )
         val disclaimer = j7.u0_2.a0(R.string.disclaimer, composer)
-        val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, g2.n_2.P(15), 0, composer, 54, 4)
+        val disclaimerStyle = app.ui.theme.ExoFonts.createTextStyle(400, 15.sp.packedValue, 0, composer, 54, 4)
         val disclaimerColor = app.ui.theme.ColorPalette.coolColor
         val decoration = androidx.compose.ui.text.style.TextDecoration.Underline
-        val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5, composer)
+        val disclaimerModifier = app.ui.theme.CornerRadii.rounded(baseModifier, 5f, composer)
         composer.startReplaceableGroup(-1784790268)
         // The click handler is rebuilt only when onDisclaimerClick changes. Otherwise the stored
         // handler is reused.
         val clickChanged = composer.changed(onDisclaimerClick)
         val cachedClick = composer.rememberedValue()
-        val clickHandler = (if (clickChanged || cachedClick === androidx.compose.runtime.Composer.Empty) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as kotlin.jvm.functions.Function0
+        val clickHandler = (if (clickChanged || cachedClick === androidx.compose.runtime.Composer.Empty) tb.i_2.r(onDisclaimerClick, 0, composer) else cachedClick) as () -> Any?
         composer.endReplaceableGroup()
-        p0.a6_2.b(
-            disclaimer,
-            androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(disclaimerModifier, clickHandler, composer), horizontalPadding),
-            disclaimerColor,
-            0L,
-            null,
-            null,
-            null,
-            0L,
-            decoration,
-            null,
-            0L,
-            0,
-            false,
-            0,
-            0,
-            null,
-            disclaimerStyle,
-            composer,
-            100663680,
-            0,
-            65272,
-        )
+        (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(disclaimer, androidx.compose.foundation.layout.o(app.ui.screens.SugarScreensKt.clickableWithoutIndication(disclaimerModifier, clickHandler, composer), horizontalPadding), androidx.compose.ui.graphics.Color(disclaimerColor.toULong()), textDecoration = decoration, style = disclaimerStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 100663680)
         // This closes the column opened above. It must stay matched with the opening calls, or
         // later siblings nest under the wrong parent.
         tb.i_2.y(composer, false, true, false, false)
@@ -321,9 +300,9 @@ class ReportCardRenderer(
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
                 val cardShape = app.ui.theme.CornerRadii.mediumRadius
                 val clipped = androidx.compose.ui.draw.a_2.b(fillMaxWidth, cardShape)
-                val cardColor = androidx.compose.ui.graphics.Color.White
+                val cardColor = androidx.compose.ui.graphics.Color.White.value.toLong()
                 val cardModifier = androidx.compose.foundation.layout.p(androidx.compose.foundation.d(clipped, cardColor, backgroundShape), 12f, 16f)
-                val ogttModel = model as rd.a_2
+                val ogttModel = model as app.glucose2.Glucose
                 val callback2 = callback as String
                 val composer2 = composer as androidx.compose.runtime.Composer
                 composer2.startReplaceableGroup(-279672795)
@@ -359,34 +338,34 @@ class ReportCardRenderer(
                 composer2.startReplaceableGroup(1645118025)
                 val modelChanged = composer2.changed(ogttModel)
                 var levelHolder = composer2.rememberedValue()
-                // The level is re-read from ogttModel.b() only when ogttModel changes or nothing
+                // The level is re-read from ogttModel.category only when ogttModel changes or nothing
                 // is stored yet. An unchanged model keeps the earlier level even if b() would now
                 // return another.
                 if (modelChanged || levelHolder === empty) {
-                    levelHolder = androidx.compose.runtime.mutableStateOf(ogttModel.b(), androidx.compose.runtime.structuralEqualityPolicy())
+                    levelHolder = androidx.compose.runtime.mutableStateOf(ogttModel.category, androidx.compose.runtime.structuralEqualityPolicy())
                     composer2.updateRememberedValue(levelHolder)
                 }
                 val levelState: State<Any?> = levelHolder as androidx.compose.runtime.MutableState<Any?>
                 composer2.endReplaceableGroup()
-                val levelLabel = j7.u0_2.a0((levelState.value as rd.c_2).a, composer2)
-                val levelStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(26), 0, composer2, 54, 4)
-                p0.a6_2.b(levelLabel, fillMaxWidth, androidx.compose.ui.graphics.Color((levelState.value as rd.c_2).b), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, levelStyle, composer2, 48, 0, 65016)
-                val level = ogttModel.b()
-                val measurement = ogttModel.e
-                // OGTT uses level.g and HbA1c uses level.d. FPG uses level.e only when ogttModel.g
-                // is true. Every other case, including FPG with the flag false, falls to level.f.
-                val levelDescription = if (measurement == rd.b_2.OGTT) {
-                    level.g
-                } else if (measurement == rd.b_2.HbA1c) {
-                    level.d
-                } else if (measurement == rd.b_2.FPG && ogttModel.g) {
-                    level.e
+                val levelLabel = j7.u0_2.a0((levelState.value as app.glucose2.GlucoseValue).labelRes, composer2)
+                val levelStyle = app.ui.theme.ExoFonts.createTextStyle(500, 26.sp.packedValue, 0, composer2, 54, 4)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(levelLabel, fillMaxWidth, androidx.compose.ui.graphics.Color(settings.NumberFormatter.toColor((levelState.value as app.glucose2.GlucoseValue).colorValue).toULong()), textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = levelStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer2, 48)
+                val level = ogttModel.category
+                val measurement = ogttModel.glucoseMethod
+                // OGTT uses level.ogttRange and HbA1c uses level.hba1cRange. FPG uses level.fastingRange only when ogttModel.isBeforeMeal
+                // is true. Every other case, including FPG with the flag false, falls to level.afterMealRange.
+                val levelDescription = if (measurement == app.glucose2.GlucoseMethod.OGTT) {
+                    level.ogttRange
+                } else if (measurement == app.glucose2.GlucoseMethod.HbA1c) {
+                    level.hba1cRange
+                } else if (measurement == app.glucose2.GlucoseMethod.FPG && ogttModel.isBeforeMeal) {
+                    level.fastingRange
                 } else {
-                    level.f
+                    level.afterMealRange
                 }
-                val descriptionStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val descriptionStyle = app.ui.theme.ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, composer2, 54, 4)
                 val descriptionColor = androidx.compose.ui.graphics.Color.Black
-                p0.a6_2.b(levelDescription, androidx.compose.foundation.layout.s(baseModifier, 0f, 4f, 0f, 0f, 13).j(fillMaxWidth), descriptionColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 432, 0, 65016)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(levelDescription, androidx.compose.foundation.layout.s(baseModifier, 0f, 4f, 0f, 0f, 13).then(fillMaxWidth), descriptionColor, textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = descriptionStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer2, 432)
                 composer2.startReplaceableGroup(1645118817)
                 val progressChanged = composer2.changed(ogttModel)
                 var progressHolder = composer2.rememberedValue()
@@ -401,7 +380,7 @@ class ReportCardRenderer(
                 val progressStateChanged = composer2.changed(ogttModel)
                 var progressStateHolder = composer2.rememberedValue()
                 if (progressStateChanged || progressStateHolder === empty) {
-                    progressStateHolder = androidx.compose.runtime.derivedStateOf(f2.a_2(progress, 16))
+                    progressStateHolder = androidx.compose.runtime.derivedStateOf({ progress.floatValue })
                     composer2.updateRememberedValue(progressStateHolder)
                 }
                 val progressState = progressStateHolder as State<Any?>
@@ -410,7 +389,7 @@ class ReportCardRenderer(
                 val thresholdsChanged = composer2.changed(ogttModel)
                 var thresholdsHolder = composer2.rememberedValue()
                 if (thresholdsChanged || thresholdsHolder === empty) {
-                    thresholdsHolder = androidx.compose.runtime.derivedStateOf(ke.k0_2(callback2, ogttModel))
+                    thresholdsHolder = androidx.compose.runtime.derivedStateOf(app.glucose.LevelThresholds(callback2, ogttModel))
                     composer2.updateRememberedValue(thresholdsHolder)
                 }
                 val thresholds = thresholdsHolder as State<Any?>
@@ -440,7 +419,7 @@ class ReportCardRenderer(
                 r0.t_2.b(
                     (widthState.value as Number).toInt(),
                     thresholds.value as List<*>,
-                    ke.i0_2(ogttModel, callback2, thresholds, widthState, progress, null),
+                    app.glucose.StatusViewUpdateEffect(ogttModel, callback2, thresholds, widthState, progress, null),
                     composer2,
                 )
                 composer2.startReplaceableGroup(1645120211)
@@ -449,12 +428,12 @@ class ReportCardRenderer(
                 // The size handler is rebuilt only when the containerWidth holder changes, not
                 // when the model does.
                 if (sizeChanged || sizeHolder === empty) {
-                    sizeHolder = ke.j0_2(containerWidth, 0)
+                    sizeHolder = app.glucose.SizeSetterLambda(containerWidth, 0)
                     composer2.updateRememberedValue(sizeHolder)
                 }
-                val onSized = sizeHolder as kotlin.jvm.functions.Function1
+                val onSized = sizeHolder as (androidx.compose.ui.unit.IntSize) -> Unit
                 composer2.endReplaceableGroup()
-                val barModifier = androidx.compose.ui.layout.a_2.k(fillMaxWidth, onSized)
+                val barModifier = fillMaxWidth.onSizeChanged(onSized)
                 val boxAlignment = androidx.compose.ui.Alignment.Companion.CenterStart
                 composer2.startReplaceableGroup(733328855)
                 val boxPolicy = d0.t_2.c(boxAlignment, false, composer2)
@@ -486,15 +465,15 @@ class ReportCardRenderer(
                 androidx.compose.foundation.layout.b(
                     androidx.compose.foundation.c(
                         androidx.compose.ui.draw.a_2.b(
-                            androidx.compose.foundation.layout.g(androidx.compose.foundation.layout.q(baseModifier, 0f, barPadding, 1).j(fillMaxWidth), 24f),
+                            androidx.compose.foundation.layout.g(androidx.compose.foundation.layout.q(baseModifier, 0f, barPadding, 1).then(fillMaxWidth), 24f),
                             app.ui.theme.CornerRadii.largeRadius,
                         ),
-                        if_.a_2.b,
+                        app.ui.theme.GradientBrushes.accentGradient,
                     ),
                     composer2,
                 )
                 val density = composer2.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
-                val currentLevel = levelState.value as rd.c_2
+                val currentLevel = levelState.value as app.glucose2.GlucoseValue
                 composer2.startReplaceableGroup(1314651799)
                 // Both `g` calls run on every pass because `or` does not short-circuit. The offset
                 // state is rebuilt when the model or the current level changes. Density,
@@ -503,7 +482,7 @@ class ReportCardRenderer(
                 val offsetChanged = composer2.changed(ogttModel) or composer2.changed(currentLevel)
                 var offsetHolder = composer2.rememberedValue()
                 if (offsetChanged || offsetHolder === empty) {
-                    offsetHolder = androidx.compose.runtime.derivedStateOf(e0.r_2(density, widthState, progressState, 11))
+                    offsetHolder = androidx.compose.runtime.derivedStateOf(app.ui.state.ScopedLambda(density, widthState, progressState, 11))
                     composer2.updateRememberedValue(offsetHolder)
                 }
                 val markerOffset = offsetHolder as State<Any?>
@@ -514,12 +493,12 @@ class ReportCardRenderer(
                         androidx.compose.foundation.d(
                             androidx.compose.foundation.layout.n(
                                 androidx.compose.foundation.layout.g(
-                                    androidx.compose.foundation.layout.s(baseModifier, (markerOffset.value as androidx.compose.ui.unit.Dp).a, 0f, 0f, 0f, 14),
+                                    androidx.compose.foundation.layout.s(baseModifier, (markerOffset.value as androidx.compose.ui.unit.Dp).value, 0f, 0f, 0f, 14),
                                     40f,
                                 ),
                                 8f,
                             ),
-                            androidx.compose.ui.graphics.Color((levelState.value as rd.c_2).b),
+                            settings.NumberFormatter.toColor((levelState.value as app.glucose2.GlucoseValue).colorValue),
                             cardShape,
                         ),
                         1.3f,
@@ -535,7 +514,7 @@ class ReportCardRenderer(
                 composer2.endNode()
                 composer2.endReplaceableGroup()
                 composer2.endReplaceableGroup()
-                val labelsModifier = androidx.compose.foundation.layout.s(baseModifier, 0f, 0f, 0f, barPadding, 7).j(fillMaxWidth)
+                val labelsModifier = androidx.compose.foundation.layout.s(baseModifier, 0f, 0f, 0f, barPadding, 7).then(fillMaxWidth)
                 val rowPolicy = d0.p1_2.a(tb.i_2.g(composer2, 1845590595, noSpacing, horizontalAlignment, 693286680), verticalAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val rowKey = composer2.compoundKeyHash
@@ -557,22 +536,22 @@ class ReportCardRenderer(
                     tb.i_2.t(rowKey, composer2, rowKey, setCompositeKey)
                 }
                 tb.i_2.x(composer2, rowContent, composer2, 0, 2058660585)
-                val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
                 // `thresholds` must hold at least three Numbers. Indices 0, 1 and 2 are read
                 // directly, so a shorter list throws IndexOutOfBoundsException. A non-Number
                 // element throws ClassCastException.
-                val firstLabel = jf.a_2.b(((thresholds.value as List<*>)[0] as Number).toFloat())
-                val firstStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
+                val firstLabel = settings.NumberFormatter.formatFloat(((thresholds.value as List<*>)[0] as Number).toFloat())
+                val firstStyle = app.ui.theme.ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, composer2, 54, 4)
                 val labelColor = app.ui.theme.ColorPalette.mutedColor
                 // All three labels use weight 1.0f with `true`, so each gets one third of the row
                 // width whatever its text length.
-                p0.a6_2.b(firstLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, firstStyle, composer2, 384, 0, 65016)
-                val secondLabel = jf.a_2.b(((thresholds.value as List<*>)[1] as Number).toFloat())
-                val secondStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                p0.a6_2.b(secondLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, secondStyle, composer2, 384, 0, 65016)
-                val thirdLabel = jf.a_2.b(((thresholds.value as List<*>)[2] as Number).toFloat())
-                val thirdStyle = app.ui.theme.ExoFonts.createTextStyle(500, g2.n_2.P(14), 0, composer2, 54, 4)
-                p0.a6_2.b(thirdLabel, rowScope.b(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, thirdStyle, composer2, 384, 0, 65016)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(firstLabel, with(rowScope) { baseModifier.weight(1.0f, true) }, androidx.compose.ui.graphics.Color(labelColor.toULong()), textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = firstStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer2, 384)
+                val secondLabel = settings.NumberFormatter.formatFloat(((thresholds.value as List<*>)[1] as Number).toFloat())
+                val secondStyle = app.ui.theme.ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, composer2, 54, 4)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(secondLabel, with(rowScope) { baseModifier.weight(1.0f, true) }, androidx.compose.ui.graphics.Color(labelColor.toULong()), textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = secondStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer2, 384)
+                val thirdLabel = settings.NumberFormatter.formatFloat(((thresholds.value as List<*>)[2] as Number).toFloat())
+                val thirdStyle = app.ui.theme.ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, composer2, 54, 4)
+                (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(thirdLabel, with(rowScope) { baseModifier.weight(1.0f, true) }, androidx.compose.ui.graphics.Color(labelColor.toULong()), textAlign = androidx.compose.ui.text.style.TextAlign.Center, style = thirdStyle) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer2, 384)
                 composer2.endReplaceableGroup()
                 composer2.endNode()
                 tb.i_2.y(composer2, false, false, false, false)
@@ -586,19 +565,19 @@ class ReportCardRenderer(
                         return
                     }
                 }
-                val rowModifier = androidx.compose.foundation.layout.p(baseModifier, 4f, 12f).j(androidx.compose.foundation.layout.a)
+                val rowModifier = androidx.compose.foundation.layout.p(baseModifier, 4f, 12f).then(androidx.compose.foundation.layout.a)
                 val itemShape = app.ui.theme.CornerRadii.smallRadius
                 val clipped = androidx.compose.ui.draw.a_2.b(rowModifier, itemShape)
                 val composer3 = composer as androidx.compose.runtime.Composer
                 composer3.startReplaceableGroup(-1206085828)
-                val onClick = model as kotlin.jvm.functions.Function0
+                val onClick = model as () -> Any?
                 val clickChanged = composer3.changed(onClick)
                 val cachedClick = composer3.rememberedValue()
                 // The handler is rebuilt only when onClick changes.
-                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as kotlin.jvm.functions.Function0
+                val clickHandler = (if (clickChanged || cachedClick === empty) tb.i_2.r(onClick, 13, composer3) else cachedClick) as () -> Any?
                 composer3.endReplaceableGroup()
                 val clickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(clipped, clickHandler, composer3)
-                val item = callback as pd.b_2
+                val item = callback as app.model.Information
                 composer3.startReplaceableGroup(1845590595)
                 val rowArrangement = d0.i(0f, horizontalAlignment)
                 composer3.startReplaceableGroup(693286680)
@@ -625,22 +604,15 @@ class ReportCardRenderer(
                     tb.i_2.t(rowKey, composer3, rowKey, setCompositeKey)
                 }
                 tb.i_2.x(composer3, rowContent, composer3, 0, 2058660585)
-                rj.f0_2.e(
-                    androidx.compose.ui.draw.a_2.b(
+                (@androidx.compose.runtime.Composable { compose.DrawableImage(androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.g(
                             androidx.compose.foundation.layout.n(androidx.compose.ui.draw.a_2.b(baseModifier, itemShape), 96f),
                             54f,
                         ),
                         itemShape,
-                    ),
-                    item.b,
-                    null,
-                    composer3,
-                    6,
-                    4,
-                )
-                val face = j7.u0_2.a0(item.a, composer3)
-                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(300, g2.n_2.P(16), 1, composer3, 54, 0)
+                    ), item.imageRes) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer3, 6)
+                val face = j7.u0_2.a0(item.titleRes, composer3)
+                val titleStyle = app.ui.theme.ExoFonts.createTextStyle(300, 16.sp.packedValue, 1, composer3, 54, 0)
                 val color = app.ui.theme.ColorPalette.mutedColor
                 val titlePadding = androidx.compose.foundation.layout.s(baseModifier, 18f, 0f, 0f, 0f, 14)
                 // The weight is the constant 1.0f, so this check never throws. A weight of zero or
@@ -649,9 +621,9 @@ class ReportCardRenderer(
                     val message = mc.i_2.h("invalid weight ", 1.0f, "; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
                 }
-                p0.a6_2.b(
-                    face, titlePadding.j(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer3, 384, 27648, 40952,
-                )
+                (@androidx.compose.runtime.Composable {
+                    androidx.compose.material3.Text(face, titlePadding.then(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)), androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 2, style = titleStyle)
+                } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer3, 384)
                 tb.i_2.y(composer3, false, true, false, false)
                 composer3.endReplaceableGroup()
             }

@@ -54,7 +54,7 @@ public final class GlucoseDetailActions extends Lambda implements Function0 {
             case 1:
                 // Type 1 reuses type 0 as the callback handed to the interstitial, so the exit
                 // runs through the same flag check.
-                AdsManager.getInterstitialState().show(glucoseDetailFragment.requireActivity(), AdsManager.shouldShowInterstitial(), new GlucoseDetailActions(glucoseDetailFragment, 0));
+                AdsManager.getInterstitialState().showInterstitial(glucoseDetailFragment.requireActivity(), AdsManager.shouldShowInterstitial(), new GlucoseDetailActions(glucoseDetailFragment, 0));
                 return;
             default:
                 glucoseDetailFragment.logEventWithParams(R.id.toDisclaimer, null);

@@ -35,7 +35,7 @@ public final class GlucoseDetailEventHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(sugar, "it");
                 // The follow-up action is handed to the interstitial state together with whether
                 // an ad should show, so it runs through the ad manager.
-                AdsManager.getInterstitialState().show(glucoseDetailFragment.getActivity(),
+                AdsManager.getInterstitialState().showInterstitial(glucoseDetailFragment.getActivity(),
                         AdsManager.shouldShowInterstitial(), new ActionTask(23, glucoseDetailFragment, sugar));
                 return;
             default: {

@@ -29,7 +29,7 @@ public final class GlucoseListAction extends Lambda implements Function0 {
                 return;
             default:
                 // Show the ad first, then run variant 0 as its callback.
-                AdsManager.getInterstitialState().show(glucoseListFragment.getActivity(), AdsManager.shouldShowInterstitial(), new GlucoseListAction(glucoseListFragment, 0));
+                AdsManager.getInterstitialState().showInterstitial(glucoseListFragment.getActivity(), AdsManager.shouldShowInterstitial(), new GlucoseListAction(glucoseListFragment, 0));
                 return;
         }
     }

@@ -17,7 +17,7 @@ class LinkTapHandler(
     private val onLinkClick: ((String) -> Unit)?,
     private val uriHandler: UriHandler,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures { position ->
             val layout = layoutResult.value ?: return@detectTapGestures

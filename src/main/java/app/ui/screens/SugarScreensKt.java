@@ -279,7 +279,7 @@ public abstract class SugarScreensKt {
             } else {
                 // Default values: color is j1.t_2.i. linkTextColor, fontSize and lineHeight all
                 // take the same r2.n_2.c. maxLines is 1, overflowEllipsis is true and softWrap is
-                // Integer.MAX_VALUE. inlineContent is kotlin.collections.MapsKt.emptyMap(), onClickListener is de.c_2.b,
+                // Integer.MAX_VALUE. inlineContent is kotlin.collections.MapsKt.emptyMap(), onClickListener is app.ui.screens.LinkTextLayoutDefault.instance,
                 // onClickLongListener is null, and the other nullable attributes are null. All of
                 // them are passed positionally to p0.a6_2.c, so that method's parameter order decides
                 // what each one controls.
@@ -326,7 +326,7 @@ public abstract class SugarScreensKt {
                     resolvedInlineContent = inlineContent;
                 }
                 if (onClickListenerDefault != 0) {
-                    resolvedOnClickListener = de.c_2.b;
+                    resolvedOnClickListener = app.ui.screens.LinkTextLayoutDefault.instance;
                 } else {
                     resolvedOnClickListener = onClickListener;
                 }
@@ -394,9 +394,9 @@ public abstract class SugarScreensKt {
             // so onClickLongListener and uriHandler take effect only for strings with at least one
             // "url" annotation.
             androidx.compose.ui.Modifier textModifier = resolvedModifier.then(hasUrl != 0
-                    ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, kotlin.Unit.INSTANCE, new de.d_2(layoutResultState, annotatedString,
+                    ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, kotlin.Unit.INSTANCE, new app.ui.screens.LinkTapHandler(layoutResultState, annotatedString,
                     resolvedOnClickLongListener, uriHandler, null)), false,
-                    new y.a_2(urlAnnotations, annotatedString, resolvedOnClickLongListener, uriHandler, 7))
+                    new app.ui.screens.LinkSemantics(urlAnnotations, annotatedString, resolvedOnClickLongListener, uriHandler, 7))
                     : emptyModifier);
             composerImpl.startReplaceableGroup(-677257073);
             // onTextLayout is rebuilt only when the onClickListener field reads 131072
@@ -404,7 +404,7 @@ public abstract class SugarScreensKt {
             int onClickListenerChanged = (dirty1 & 0x70000) != 131072 ? 0 : changedFlag;
             Object onTextLayoutSlot = composerImpl.rememberedValue();
             if (onClickListenerChanged != 0 || onTextLayoutSlot == empty) {
-                onTextLayoutSlot = new de.e_2(layoutResultState, resolvedOnClickListener, 0);
+                onTextLayoutSlot = new app.ui.screens.LinkTextLayoutCallback(layoutResultState, resolvedOnClickListener, 0);
                 composerImpl.updateRememberedValue(onTextLayoutSlot);
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) onTextLayoutSlot;
@@ -426,10 +426,10 @@ public abstract class SugarScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // de.f_2 receives the resolved values together with the caller's original changed,
+            // app.ui.screens.LinkedTextRestart receives the resolved values together with the caller's original changed,
             // changed1 and defaults, not the computed dirty masks. When x() returns null, nothing
             // is stored.
-            scope.updateScope(new de.f_2(resolvedModifier, annotatedString, color, linkTextColor, resolvedFontWeight,
+            scope.updateScope(new app.ui.screens.LinkedTextRestart(resolvedModifier, annotatedString, color, linkTextColor, resolvedFontWeight,
                     resolvedFontStyle, resolvedFontFamily, fontSize, resolvedTextDecoration, resolvedTextAlign,
                     lineHeight, maxLines, overflowEllipsis, softWrap, resolvedInlineContent, resolvedOnClickListener,
                     resolvedStyle, resolvedOnClickLongListener, changed, changed1, defaults));
@@ -625,9 +625,9 @@ public abstract class SugarScreensKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
-                    // The default link style takes j from the value read under androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and uses
+                    // The default link style takes the tertiary colour from the value read under androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and uses
                     // decoration androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), the same decoration given to underline spans.
-                    resolvedLinkStyle = f2.y_2.SpanStyle(((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).j, 0L, null, null, null, null, null,
+                    resolvedLinkStyle = f2.y_2.SpanStyle(androidx.compose.material3.ColorSchemeKt.fromToken((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Tertiary), 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438);
                     dirty &= ~0x380;
                 } else {
@@ -682,7 +682,7 @@ public abstract class SugarScreensKt {
                     resolvedInlineContent = inlineContent;
                 }
                 if (onClickListenerDefault != 0) {
-                    resolvedOnClickListener = de.a_2.b;
+                    resolvedOnClickListener = app.ui.screens.LinkTextLayoutDefault.instance;
                 } else {
                     resolvedOnClickListener = onClickListener;
                 }
@@ -802,9 +802,9 @@ public abstract class SugarScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // de.b_2 receives the resolved values with the caller's original changed, changed1 and
+            // app.ui.screens.HtmlTextRestart receives the resolved values with the caller's original changed, changed1 and
             // defaults. When x() returns null, nothing is stored.
-            scope.updateScope(new de.b_2(resolvedModifier, text, resolvedLinkStyle, resolvedColorMapping, textColor,
+            scope.updateScope(new app.ui.screens.HtmlTextRestart(resolvedModifier, text, resolvedLinkStyle, resolvedColorMapping, textColor,
                     linkTextColor, resolvedFontWeight, resolvedFontStyle, resolvedFontFamily, fontSize,
                     resolvedTextDecoration, resolvedTextAlign, lineHeight, maxLines, overflowEllipsis, softWrap,
                     resolvedInlineContent, resolvedOnClickListener, resolvedStyle, resolvedOnClickLongListener,

@@ -1,6 +1,12 @@
 package com.pridatra.bloodsugar
 
+import ads.lifecycle.AppOpenAdManager
+import app.ads2.AdsManager
+import app.config.AdsConfig
+import app.config.Environment
 import app.config.RemoteConfigManager
+import com.pridatra.bloodsugar.ui.activity.lockscreen.LockScreenActivity
+import com.pridatra.bloodsugar.ui.activity.main.MainActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -9,6 +15,7 @@ import di.BaseApplication
 import di.StateHolder
 import notifications.ReminderNotifications
 import settings.AppPreferences
+import updater.UpdateManager
 
 class App : BaseApplication() {
 
@@ -30,6 +37,13 @@ class App : BaseApplication() {
         ).apply()
         super.onCreate()
         RemoteConfigManager(this)
+        val adsConfig = AdsConfig(
+            Environment.PRODUCTION, emptyList(), emptyList(), null, null, null, null,
+            listOf(MainActivity::class.java), listOf(LockScreenActivity::class.java), emptyList(), emptyList()
+        )
+        AdsManager(this, adsConfig)
+        AppOpenAdManager(this, adsConfig)
+        UpdateManager(this)
 
         try {
 

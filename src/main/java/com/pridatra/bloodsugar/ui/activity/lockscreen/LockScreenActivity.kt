@@ -20,6 +20,8 @@ import bloodsugar.diabetes.pressuretraker.R
 import activitybase.BaseComposeActivity
 import app.home.HomeViewModel
 import app.home.HomeScreenKt
+import app.glucose2.Glucose
+import pressure.Pressure
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity
 
 /**
@@ -38,8 +40,8 @@ class LockScreenActivity : BaseComposeActivity() {
         @Composable
         fun renderLockScreen(activity: LockScreenActivity) {
             HomeScreenKt.homeContent(
-                activity.viewModel.loadingState.collectAsState().value,
-                activity.viewModel.errorState.collectAsState().value,
+                activity.viewModel.loadingState.collectAsState().value as Glucose?,
+                activity.viewModel.errorState.collectAsState().value as Pressure?,
                 activity.viewModel.filterText,
                 {},
                 { launchGlucoseCreateFromLock(activity) },

@@ -1,6 +1,7 @@
 package com.pridatra.bloodsugar.ui.screen.splash
 
 import app.ads.AdsManager
+import adloading.AdManager
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import appui.SplashScreen
@@ -31,7 +32,7 @@ class SplashFragment : BaseHiltFragment() {
         if (!navigationStarted.getAndSet(true) &&
             prefUtils.prefs.getBoolean("is_onboard_shown", true)
         ) {
-            AdsManager.interstitialState.load(App.instance)
+            (AdsManager.adSlot2.value as AdManager).load(App.instance)
         }
     }
 
@@ -123,24 +124,24 @@ class SplashFragment : BaseHiltFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AdsManager.nativeAdState.flush()
+        AdsManager.getNativeAdState().release()
         endSession()
     }
 
     override fun setUpViews() {
-        val appState = App.instance
+        val appState = app.ads2.AdsManager.instance
         val configManager = RemoteConfigManager.instance!!
         // combine emits only after all three flows have emitted once. After that, each emission
         // retries launch routing once isOnboardingDone is set.
         collectFlow(
             this,
-            combine(appState.state, AdsManager.adsReady, configManager.loading) { first, second, third ->
+            combine(appState.initStateHolder, AdsManager.adsReady, configManager.loading) { first, second, third ->
                 Triple(first, second, third)
             },
         ) {
             if (isOnboardingDone) navigateFromLaunch()
         }
-        collectFlow(this, AdsManager.nativeAdState.events) {
+        collectFlow(this, AdsManager.getNativeAdState().loadState) {
             navigateHomeIfReady()
         }
     }
