@@ -78,7 +78,7 @@ abstract class BaseComposeActivity : AppCompatActivity(), Tracker {
         val content = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // If the content root already holds a ComposeView, only its content is replaced and the
         // owner setup below is skipped.
-        val existingView = content.getChildAt(0)
+        val existingView = content?.getChildAt(0)
         if (existingView is ComposeView) {
             existingView.apply {
                 // With no parent context, the view takes its recomposer from the window once
