@@ -57,7 +57,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.work.b0_2
 import bloodsugar.diabetes.pressuretraker.R
-import components.OutlinedBox
 import entries.Entry
 import entrylist.EntryRow
 import app.glucose2.GlucoseValue as GlucoseLevel
@@ -65,7 +64,6 @@ import app.glucose2.Glucose as GlucoseRecord
 import app.paging.ActionIconContent
 import pressure.Pressure
 import app.ui.screens.SugarScreensKt
-import picker.DatePicker
 import app.ui.theme.CornerRadii
 import app.ui.theme.ColorPalette
 import app.ui.theme.ExoFonts
@@ -76,7 +74,6 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.math.pow
 import kotlin.math.roundToLong
-import app.lambda.s_2
 
 /**
  * One three-argument composable body whose meaning is picked by branch. The four constructor
@@ -225,124 +222,6 @@ class HistoryEntryContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    fun renderVisibility(scope: AnimatedVisibilityScope) {
-        // Branch 6 builds the from/to date range row; every other value, including 0, hosts one
-        // child of an animated content transition.
-        when (branch) {
-
-            6 -> {
-                val column = callback as ColumnScope
-                val datePicker = model as DatePicker
-                val current = state as MutableState<*>
-                val endDate = options as MutableState<*>
-                androidx.compose.foundation.layout.Row(
-                    modifier = with(column) { Modifier.weight(1f) },
-                    horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    androidx.compose.foundation.layout.Column(
-                        modifier = Modifier.weight(1f),
-                        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        androidx.compose.material3.Text(
-                            text = stringResource(R.string.from),
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clip(CornerRadii.mediumRadius)
-                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, {}, currentComposer)),
-                            color = Color(ColorPalette.mutedColor.toULong()),
-                            style = ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, currentComposer, 54, 4)
-                        )
-                        OutlinedBox(
-                            Modifier
-                                .fillMaxWidth()
-                                .padding(1.dp)
-                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, { datePicker.show(current) }, currentComposer)),
-                            CornerRadii.mediumRadius,
-                            borderWidth = 1.dp
-                        ) {
-                            androidx.compose.material3.Text(text = current.value.toString())
-                        }
-                    }
-                    androidx.compose.foundation.layout.Column(
-                        modifier = Modifier.weight(1f),
-                        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        androidx.compose.material3.Text(
-                            text = stringResource(R.string.to),
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clip(CornerRadii.mediumRadius),
-                            color = Color(ColorPalette.mutedColor.toULong()),
-                            style = ExoFonts.createTextStyle(500, 14.sp.packedValue, 0, currentComposer, 54, 4)
-                        )
-                        OutlinedBox(
-                            Modifier
-                                .fillMaxWidth()
-                                .padding(1.dp)
-                                .then(SugarScreensKt.clickableWithoutIndication(Modifier, { datePicker.show(endDate) }, currentComposer)),
-                            CornerRadii.mediumRadius,
-                            borderWidth = 1.dp
-                        ) {
-                            androidx.compose.material3.Text(text = endDate.value.toString())
-                        }
-                    }
-                }
-            }
-            else -> {
-                val visible = state as SnapshotStateList<Any?>
-                val rootScope = callback as AnimatedContentTransitionScopeImpl<Any?>
-                // Keyed on scope. When this child leaves composition, its key is removed from both
-                // the visible list and the size map, so neither keeps entries for content that is
-                // gone.
-                DisposableEffect(scope) {
-                    onDispose {
-                        visible.remove(model)
-                        rootScope.targetSizeMap.remove(model)
-                    }
-                }
-                val map = rootScope.targetSizeMap
-                // Rewritten on every recomposition, so the map always holds the child's current
-                // target size.
-                map[model] = (scope as AnimatedVisibilityScopeImpl).targetSize
-                val holder = remember { s_2() }
-                (options as Function4<s_2, Any?, Composer, Int, Unit>).invoke(holder, model, currentComposer, 0)
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    fun renderLazyLayout(saveableStateHolder: SaveableStateHolder) {
-        val itemProvider = options as State<LazyLayoutItemProvider>
-        // Created once. The provider is read through the lambda on each use, so a new provider
-        // value is picked up without rebuilding the factory or the reuse policy below.
-        val itemContentFactory = remember {
-            LazyLayoutItemContentFactory(saveableStateHolder) { itemProvider.value }
-        }
-        val subcomposeLayoutState = remember {
-            SubcomposeLayoutState(LazyLayoutItemReusePolicy(itemContentFactory))
-        }
-        val prefetchState = callback as LazyLayoutPrefetchState?
-        if (prefetchState != null) {
-            b0_2.J(prefetchState, itemContentFactory, subcomposeLayoutState, currentComposer, 576)
-        }
-        val modifier = model as Modifier
-        val measurePolicy = state as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
-        // Rebuilt when the factory or the measure policy changes, so measurement never runs a
-        // stale policy.
-        val subcomposeMeasurePolicy = remember(itemContentFactory, measurePolicy) {
-            { constraints: Constraints ->
-                with(LazyLayoutMeasureScopeImpl(itemContentFactory, this)) { measurePolicy(constraints) }
-            }
-        }
-        SubcomposeLayout(subcomposeLayoutState, modifier, subcomposeMeasurePolicy)
-    }
-
     @Composable
     fun drawCursor(modifier: Modifier): Modifier {
         // Only the focused case with a collapsed selection returns a modifier built on the
@@ -421,10 +300,6 @@ class HistoryEntryContent(
      */
     private val columnContent: @Composable ColumnScope.() -> Unit = { renderContent(this) }
 
-    private val visibilityContent: @Composable AnimatedVisibilityScope.() -> Unit = { renderVisibility(this) }
-
-    private val lazyLayoutContent: @Composable (SaveableStateHolder) -> Unit = { renderLazyLayout(it) }
-
     private val cursorContent: @Composable Modifier.() -> Modifier = { drawCursor(this) }
 
     private val itemContent: @Composable LazyItemScope.() -> Unit = { renderItem(this) }
@@ -434,17 +309,14 @@ class HistoryEntryContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        // Branches 0 and 6 share the visibility renderer, 1 is the lazy layout, 2 is the cursor,
-        // and 3 to 5 share the column renderer. Any other value renders a list item. Only branch 2
+        // Branch 2 is the cursor, and 3 to 5 share the column renderer (branches 0, 1 and 6 are in
+        // HistoryEntryContentUnbuilt). Any other value renders a list item. Only branch 2
         // returns a Modifier; the rest return Unit.
         return when (branch) {
-            0 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
-            1 -> (lazyLayoutContent as (SaveableStateHolder, Composer, Int) -> Unit)(p1 as SaveableStateHolder, composer, changed)
             2 -> (cursorContent as (Modifier, Composer, Int) -> Modifier)(p1 as Modifier, composer, changed)
             3 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
             4 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
             5 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
-            6 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
             else -> (itemContent as (LazyItemScope, Composer, Int) -> Unit)(p1 as LazyItemScope, composer, changed)
         }
     }

@@ -1,14 +1,19 @@
 package app.reminder.ui2
 
+import a5.f_2
+import app.dao.WriteTask
 import app.model.Reminder
+import app.ui.screens.ReminderMappingKt.toModel
 
 /**
- * Stores a reminder whose alarms ScheduleRemindersJob has just scheduled, with their ids in its
- * timings.
+ * Stores a new reminder whose alarms ScheduleRemindersJob has just scheduled, with their ids in
+ * its timings. WriteTask 0 inserts; the repository's getNextReminder (WriteTask 1) only updates a
+ * stored one.
  */
 suspend fun ScheduleRemindersWork(
     viewModel: ReminderViewModel,
     reminder: Reminder
 ) {
-    viewModel.repository.getNextReminder(reminder)
+    val dao = viewModel.repository.repository.dao
+    f_2.c(dao.database, WriteTask(dao, toModel(reminder), 0))
 }
