@@ -13,6 +13,8 @@ import glucose.GlucoseSaveEntryPoint;
 import glucose.GlucoseStateEntryPoint;
 
 import home.HomeComponent;
+import welcome.WelcomeInjector;
+import disclaimer.DisclaimerInjector;
 
 import main.MainEntryPoint;
 
@@ -42,7 +44,7 @@ import unitconvert.UnitEntryPoint;
  * This component holds no providers of its own. Its only state is the two final parent components
  * passed in, stored as given.
  */
-public final class FeatureComponent implements NavigationEntryPoint, MainEntryPoint, GlucoseEntryPoint, GlucoseStateEntryPoint, GlucoseSaveEntryPoint, TasksEntryPoint, ContentEntryPoint, OnboardingEntryPoint, PressureEntryPoint, PressureStateEntryPoint, PressureSaveEntryPoint, ProfileEntryPoint, ProfileStateEntryPoint, ReminderEntryPoint, ReminderStateEntryPoint, SplashEntryPoint, HomeComponent, ScreenEntryPoint, UnitEntryPoint, CommonEntryPoint, DiEntryPoint, GeneratedComponent {
+public final class FeatureComponent implements NavigationEntryPoint, MainEntryPoint, GlucoseEntryPoint, GlucoseStateEntryPoint, GlucoseSaveEntryPoint, TasksEntryPoint, ContentEntryPoint, OnboardingEntryPoint, PressureEntryPoint, PressureStateEntryPoint, PressureSaveEntryPoint, ProfileEntryPoint, ProfileStateEntryPoint, ReminderEntryPoint, ReminderStateEntryPoint, SplashEntryPoint, HomeComponent, WelcomeInjector, DisclaimerInjector, ScreenEntryPoint, UnitEntryPoint, CommonEntryPoint, DiEntryPoint, GeneratedComponent {
     public final ApplicationComponent parentComponent;
     public final AppComponent mainComponent;
 

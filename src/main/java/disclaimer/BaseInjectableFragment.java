@@ -16,11 +16,7 @@ import di.FeatureComponent;
 
 import navigation.BaseFragment;
 
-import pager.TabPagerKt;
-
 import settings.AppPreferences;
-
-import utils.CoroutineUtils;
 
 /**
  * Base fragment that wraps its context for Hilt and injects the preferences
@@ -63,7 +59,7 @@ injected = true;
 // Casts assume this is a DisclaimerFragment; any other subclass throws ClassCastException.
 DisclaimerFragment fragment = (DisclaimerFragment) this;
 DisclaimerInjector component = (DisclaimerInjector) this.generatedComponent();
-fragment.prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPreferencesProvider.get();
+fragment.prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.preferencesProvider.get();
 }
 }
 

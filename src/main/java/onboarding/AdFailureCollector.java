@@ -55,10 +55,10 @@ public final class AdFailureCollector extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(object);
         if (((LoadState) this.L$0) == LoadState.FAIL) {
             final OnBoardFragment onboardFragment = this.this$0;
-            int initialState = OnBoardFragment.INITIAL_STATE;
+            int initialState = OnBoardFragment.$stable;
             // Failures on any other page are ignored.
-            if ((OnBoardingPage) onboardFragment.pageState.getValue() == OnBoardingPage.Ads) {
-                onboardFragment.getSharedViewModel().finishOnboarding();
+            if (onboardFragment.getPageState() == OnBoardingPage.Ads) {
+                onboardFragment.getPrefUtils().resetOnboardShown();
                 final int n = R.id.actionNavSplashToWelcome;
                 onboardFragment.logEventWithParams(n, null);
             }

@@ -7,15 +7,11 @@ import android.view.LayoutInflater;
 
 import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 
-import common.TabPagerKt;
-
 import di.FeatureComponent;
 
 import navigation.BaseFragment;
 
 import settings.AppPreferences;
-
-import utils.CoroutineUtils;
 
 import android.content.ContextWrapper;
 
@@ -56,7 +52,7 @@ public abstract class InjectableFragment extends BaseFragment {
         // once.
         if (!injected9) {
             injected9 = true;
-            ComponentHolder activityComponent = (ComponentHolder) this.generatedComponent();
+            OnboardingEntryPoint activityComponent = (OnboardingEntryPoint) this.generatedComponent();
             FeatureComponent fc = (FeatureComponent) activityComponent;
             ((OnBoardFragment) this).prefUtils = (AppPreferences) fc.parentComponent.preferencesProvider.get();
         }

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import com.facebook.login.r_2;
 import com.pridatra.bloodsugar.App;
 import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 
@@ -56,24 +55,24 @@ public final class OnBoardingStepsCollector extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
         // Slot 8 is checked after slot 7, so if both are loading the page ends on OnBoarding3.
-        if (((NativeAdSource) AdsManager.adSlot7.getValue()).loading) {
-            ((NativeAdSource) AdsManager.adSlot7.getValue()).consume();
-            this.this$0.pageState.setValue(OnBoardingPage.OnBoarding2);
+        if (((NativeAdSource) AdsManager.adSlot7.getValue()).isReady()) {
+            ((NativeAdSource) AdsManager.adSlot7.getValue()).release();
+            this.this$0.setPageState(OnBoardingPage.OnBoarding2);
             NativeAdSource nativeAdState = AdsManager.getNativeAdState();
             App app = App.instance;
             // Starts loading the next native ad as soon as slot 7 is consumed.
-            nativeAdState.loadAd(r_2.o());
+            nativeAdState.loadAd(App.instance);
         }
-        if (((NativeAdSource) AdsManager.adSlot8.getValue()).loading) {
-            ((NativeAdSource) AdsManager.adSlot8.getValue()).consume();
-            this.this$0.pageState.setValue(OnBoardingPage.OnBoarding3);
+        if (((NativeAdSource) AdsManager.adSlot8.getValue()).isReady()) {
+            ((NativeAdSource) AdsManager.adSlot8.getValue()).release();
+            this.this$0.setPageState(OnBoardingPage.OnBoarding3);
         }
-        if (((NativeAdSource) AdsManager.adSlot9.getValue()).loading) {
-            ((NativeAdSource) AdsManager.adSlot9.getValue()).consume();
+        if (((NativeAdSource) AdsManager.adSlot9.getValue()).isReady()) {
+            ((NativeAdSource) AdsManager.adSlot9.getValue()).release();
         }
         // This is read after the loadAd call above, so it sees whatever state that call left.
-        if (AdsManager.getNativeAdState().loading) {
-            this.this$0.getSharedViewModel().finishOnboarding();
+        if (AdsManager.getNativeAdState().isReady()) {
+            this.this$0.getPrefUtils().resetOnboardShown();
             OnBoardFragment onboardFragment = this.this$0;
             final int n = R.id.actionNavSplashToWelcome;
             onboardFragment.logEventWithParams(n, null);

@@ -2,6 +2,7 @@ package vectors;
 
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseCreateFragment;
 import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseListFragment;
+import com.pridatra.bloodsugar.ui.screen.onboard.OnBoardFragment;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureCreateFragment;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureListFragment;
 
@@ -9,12 +10,14 @@ import app.ads.AdsManager;
 import app.chart.UiActionFunction;
 import app.glucose2.Glucose;
 import app.tasks.ActionTask;
+import page.OnBoardingPage;
 import pressure.Pressure;
 
 /**
  * One-argument action of a screen; kind picks the body and target is the screen it acts for.
  * Kinds 17 and 25 save the reading edited on the glucose and pressure create screens, kinds 18
- * and 26 open a reading of the glucose and pressure lists, each after the interstitial.
+ * and 26 open a reading of the glucose and pressure lists, each after the interstitial; kind 24
+ * shows the onboarding page it gets.
  */
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
@@ -42,6 +45,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glucose, "it");
                 GlucoseListFragment fragment = (GlucoseListFragment) target;
                 AdsManager.getInterstitialState().showInterstitial(fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new ActionTask(25, fragment, glucose));
+                return unit;
+            }
+            case 24: {
+                // The onboarding page action: the page that was asked for becomes the shown page.
+                OnBoardingPage page = (OnBoardingPage) o;
+                ((OnBoardFragment) target).setPageState(page);
                 return unit;
             }
             case 25: {

@@ -6,5 +6,5 @@ public abstract class WelcomeComposableSingletons {
 /**
  * Holds BannerAdLambda.INSTANCE once so every use shares the same object.
  */
-public static final ComposableLambdaImpl bannerAdComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-611474025, false, BannerAdLambda.INSTANCE);
+public static final androidx.compose.runtime.internal.ComposableLambda bannerAdComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-611474025, false, BannerAdLambda.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,6 +9,9 @@ import android.util.Log;
 
 import app.subscription.BillingSubscription;
 
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
 
@@ -17,6 +21,7 @@ import em.b0_2;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,9 +35,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public final class PurchaseManager implements PurchasesUpdatedListener {
@@ -52,6 +60,13 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
     public final SharedPreferences prefs;
     // 1 = purchased, 2 = pending, 3 = not purchased
     public final MutableIntState proStateMachine;
+    // The paywalls' purchase: Buying while a purchase flow is open, Purchased once it bought premium
+    public final MutableStateFlow<PurchaseState> mutablePurchaseState;
+    public final StateFlow<PurchaseState> purchaseState;
+    // The plans of the queried products, as Compose state so that the paywalls redraw when they come
+    public final SnapshotStateList<PurchasePlan> packages;
+    public Function0<kotlin.Unit> purchaseSuccess;
+    public Function1<? super String, kotlin.Unit> purchaseError;
 
     public PurchaseManager(Application application, List productIDs, List subscriptionIDs) {
         this.application = application;
@@ -81,6 +96,9 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         proStateMachine = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(3);
         Log.d("AppPurchase", "init AppPurchase: iap " + inAppProductIds + " subs: " + subscriptionIds);
         proStateMachine.setIntValue(prefs.getBoolean("isPurchased", false) ? 1 : 3);
+        mutablePurchaseState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PurchaseState.Idle);
+        purchaseState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePurchaseState);
+        packages = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
     }
 
     public static void setPurchased(SharedPreferences preferences, boolean purchased) {
@@ -128,11 +146,86 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             com.android.billingclient.api.QueryPurchasesParams.Builder subsParams = com.android.billingclient.api.QueryPurchasesParams.newBuilder();
             subsParams.setProductType("subs");
             subsClient.queryPurchasesAsync(subsParams.build(), new PurchaseQueryListener(this, 1));
+            queryProductDetails();
             BillingInitTask connectTask = new BillingInitTask(this, null);
             b0_2.Y(coroutineScope, null, 0, connectTask, 3);
         } else {
             proStateMachine.setIntValue(3);
             proStateFlow.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final void queryProductDetails() {
+        if (!inAppQueryParams.isEmpty()) {
+            com.android.billingclient.api.QueryProductDetailsParams inAppParams = com.android.billingclient.api.QueryProductDetailsParams.newBuilder().setProductList(inAppQueryParams).build();
+            getBillingClient().queryProductDetailsAsync(inAppParams, new ProductDetailsListener(this, 0));
+        }
+        if (!subsQueryParams.isEmpty()) {
+            com.android.billingclient.api.QueryProductDetailsParams subsParams = com.android.billingclient.api.QueryProductDetailsParams.newBuilder().setProductList(subsQueryParams).build();
+            getBillingClient().queryProductDetailsAsync(subsParams, new ProductDetailsListener(this, 1));
+        }
+    }
+
+    /**
+     * The plans in the order of the configured ids: each one-time product, and each base plan of
+     * a subscription with the price of its last (recurring) pricing phase.
+     */
+    public final void updatePackages() {
+        ArrayList<PurchasePlan> plans = new ArrayList<>();
+        for (String productId : (List<String>) inAppProductIds) {
+            ProductDetails details = (ProductDetails) inAppDetailsMap.get(productId);
+            if (details != null && details.getOneTimePurchaseOfferDetails() != null) {
+                String price = details.getOneTimePurchaseOfferDetails().getFormattedPrice();
+                plans.add(new PurchasePlan(new PurchasePlan.Product(productId, details.getName(), price), details, null));
+            }
+        }
+        for (String productId : (List<String>) subscriptionIds) {
+            ProductDetails details = (ProductDetails) subsDetailsMap.get(productId);
+            if (details != null && details.getSubscriptionOfferDetails() != null) {
+                for (ProductDetails.SubscriptionOfferDetails offer : details.getSubscriptionOfferDetails()) {
+                    List<ProductDetails.PricingPhase> phases = offer.getPricingPhases().getPricingPhaseList();
+                    String price = phases.isEmpty() ? "" : phases.get(phases.size() - 1).getFormattedPrice();
+                    String planId = productId + ":" + offer.getBasePlanId();
+                    plans.add(new PurchasePlan(new PurchasePlan.Product(planId, details.getName(), price), details, offer.getOfferToken()));
+                }
+            }
+        }
+        packages.clear();
+        packages.addAll(plans);
+    }
+
+    /**
+     * Opens the store's purchase flow for the plan. Its answer comes to onPurchasesUpdated; when the
+     * flow can't open, the state goes back to Idle and onError gets the store's message.
+     */
+    public final void buyP(Activity activity, PurchasePlan plan, Function0<kotlin.Unit> onSuccess, Function1<? super String, kotlin.Unit> onError) {
+        mutablePurchaseState.setValue(PurchaseState.Buying);
+        purchaseSuccess = onSuccess;
+        purchaseError = onError;
+        BillingFlowParams.ProductDetailsParams.Builder productParams = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(plan.details);
+        if (plan.offerToken != null) {
+            productParams.setOfferToken(plan.offerToken);
+        }
+        BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(kotlin.collections.CollectionsKt.listOf(productParams.build())).build();
+        BillingResult result = getBillingClient().launchBillingFlow(activity, flowParams);
+        Log.d("AppPurchase", "launchBillingFlow: " + result.getResponseCode() + " " + result.getDebugMessage());
+        if (result.getResponseCode() != 0) {
+            mutablePurchaseState.setValue(PurchaseState.Idle);
+            onError.invoke(result.getDebugMessage());
+        }
+    }
+
+    /**
+     * Ends the open purchase flow: Purchased (and onSuccess) when premium was bought, else Idle and
+     * onError with the store's message.
+     */
+    public final void finishPurchase(BillingResult billingResult) {
+        if (proStateMachine.getIntValue() == 1) {
+            mutablePurchaseState.setValue(PurchaseState.Purchased);
+            purchaseSuccess.invoke();
+        } else {
+            mutablePurchaseState.setValue(PurchaseState.Idle);
+            purchaseError.invoke(billingResult.getDebugMessage());
         }
     }
 
@@ -162,6 +255,9 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             }
         } else {
             handlePurchaseResult(null, responseCode);
+        }
+        if (mutablePurchaseState.getValue() == PurchaseState.Buying) {
+            finishPurchase(billingResult);
         }
     }
 

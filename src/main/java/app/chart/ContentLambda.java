@@ -59,14 +59,14 @@ import theme.CardModifiers;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
 
-import types.ContentType;
+import page.OnBoardingPage;
 
 import updaters.NodeUpdaters;
 
 
 /**
  * Four-argument composable body whose meaning depends on kind. Kind 0 draws one entry of a lazy
- * list of Pressure values, and any other kind draws the animated content for a ContentType. items
+ * list of Pressure values, and any other kind draws the animated content for an OnBoardingPage. items
  * and content are read differently by each branch.
  */
 public final class ContentLambda extends Lambda implements Function4 {
@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function4 {
             default:
                 {
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) p;
-                    ContentType contentType = (ContentType) p2;
+                    OnBoardingPage contentType = (OnBoardingPage) p2;
                     Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -312,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         impl.endReplaceableGroup();
                         // The button label comes from contentType.item, and a click runs the
                         // action built from contentType and onItem.
-                        ListScreens.ActionButton(contentType.item, 0, 0, impl, onClick);
+                        ListScreens.ActionButton(contentType.item, onClick, impl, 0);
                         tb.i_2.y(impl, false, true, false, false);
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();

@@ -26,7 +26,7 @@ import app.pressure.PressureViewModel;
 import adview.BannerAd;
 import torlavan.BannerAdController;
 import navigation.BaseFragment;
-import onboarding.OnboardingStep;
+import page.OnBoardingPage;
 import pressure.EditableTag;
 import pressure.Pressure;
 
@@ -250,16 +250,16 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 return;
             }
             case 6: {
-                int ordinal = ((OnboardingStep) this.firstArg).ordinal();
+                int ordinal = ((OnBoardingPage) this.firstArg).ordinal();
                 // Ordinal 0 advances to OnBoarding2, 1 to OnBoarding3, and any later step to Ads.
                 if (ordinal == 0) {
-                    ((Function1) this.secondArg).invoke(OnboardingStep.OnBoarding2);
+                    ((Function1) this.secondArg).invoke(OnBoardingPage.OnBoarding2);
                     return;
                 } else if (ordinal == 1) {
-                    ((Function1) this.secondArg).invoke(OnboardingStep.OnBoarding3);
+                    ((Function1) this.secondArg).invoke(OnBoardingPage.OnBoarding3);
                     return;
                 } else {
-                    ((Function1) this.secondArg).invoke(OnboardingStep.Ads);
+                    ((Function1) this.secondArg).invoke(OnBoardingPage.Ads);
                     return;
                 }
             }

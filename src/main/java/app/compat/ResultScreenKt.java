@@ -154,7 +154,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.state.DeferredAction;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import callbacks.GlucoseMessageProvider;
 import app.paging.EmptyDismissAction;
 import app.glucose.InvokeWithEntry;
 import app.glucose.EmptyAction;
@@ -2802,7 +2801,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     enabled = false;
                 }
                 if (toggleDefault != 0) {
-                    callbackToggle = NoOpBooleanLambda.INSTANCE;
+                    callbackToggle = NoOpBooleanLambda.instance;
                 }
             }
             composerImplStartRestartGroup.endDefaults();
@@ -3810,7 +3809,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			boolean idChanged = composerImpl.changed(shownGlucose.id);
 			Object messageState = composerImpl.rememberedValue();
 			if (idChanged || messageState == empty) {
-				messageState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new GlucoseMessageProvider(28, shownGlucose, context));
+				messageState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionTask(28, shownGlucose, context));
 				composerImpl.updateRememberedValue(messageState);
 			}
 			androidx.compose.runtime.State message = (androidx.compose.runtime.State) messageState;
@@ -4699,7 +4698,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if (scope != null) {
             // The restart block re-invokes with the same changed and defaults, so defaulted
             // parameters are resolved the same way again.
-            scope.updateScope(new d0.y_2(selected, language, onLanguageClick, onNext, changed, defaults, 2));
+            scope.updateScope(new language.LanguageSelectorRestart(selected, language, onLanguageClick, onNext, changed, defaults));
         }
     }
 

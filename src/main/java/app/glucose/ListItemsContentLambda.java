@@ -126,7 +126,7 @@ public final class ListItemsContentLambda extends Lambda implements Function4 {
                     impl.startReplaceableGroup(454116);
                     // The row counts as selected when the language code equals label. A null on
                     // either side is compared without throwing.
-                    com.facebook.appevents.q_2.k(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((kotlin.jvm.functions.Function1) handler, language, 0), impl, 8);
+                    app.ui2.LanguageRowKt.LanguageRow(language, Intrinsics.areEqual(language.code, (String) label), new LanguageSelectAction((kotlin.jvm.functions.Function1) handler, language, 0), impl, 8);
                     impl.endReplaceableGroup();
                     return;
                 }

@@ -57,8 +57,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.work.b0_2
 import bloodsugar.diabetes.pressuretraker.R
-import entries.Entry
-import entrylist.EntryRow
 import app.glucose2.GlucoseValue as GlucoseLevel
 import app.glucose2.Glucose as GlucoseRecord
 import app.paging.ActionIconContent
@@ -273,27 +271,6 @@ class HistoryEntryContent(
         return result
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    fun renderItem(scope: LazyItemScope) {
-        val entry = callback as Entry?
-        if (entry != null) {
-            val disabled = model as State<Boolean>
-            val onClick = state as (Entry) -> Unit
-            val onAction = options as (Entry) -> Unit
-            // Disabled rows are drawn at half opacity and ignore clicks, but onAction still runs
-            // for them.
-            EntryRow(
-                Modifier.alpha(if (disabled.value) 0.5f else 1f),
-                entry,
-                true,
-                disabled.value,
-                onClick = { if (!disabled.value) onClick(entry) },
-                onAction = { onAction(entry) }
-            )
-        }
-    }
-
     /**
      * These wrappers let invoke call each render function as a composable lambda, passing the
      * composer and change flags as extra arguments.
@@ -302,22 +279,19 @@ class HistoryEntryContent(
 
     private val cursorContent: @Composable Modifier.() -> Modifier = { drawCursor(this) }
 
-    private val itemContent: @Composable LazyItemScope.() -> Unit = { renderItem(this) }
-
     // Runs the composable body for this branch with the composer and change flags passed in.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        // Branch 2 is the cursor, and 3 to 5 share the column renderer (branches 0, 1 and 6 are in
-        // HistoryEntryContentUnbuilt). Any other value renders a list item. Only branch 2
-        // returns a Modifier; the rest return Unit.
+        // Branch 2 is the cursor, and 3 to 5 share the column renderer (branches 0, 1, 6 and the
+        // list item of 7 are in HistoryEntryContentUnbuilt); any other value renders the column as
+        // 5 does. Only branch 2 returns a Modifier; the rest return Unit.
         return when (branch) {
             2 -> (cursorContent as (Modifier, Composer, Int) -> Modifier)(p1 as Modifier, composer, changed)
             3 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
             4 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
-            5 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
-            else -> (itemContent as (LazyItemScope, Composer, Int) -> Unit)(p1 as LazyItemScope, composer, changed)
+            else -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
         }
     }
 }

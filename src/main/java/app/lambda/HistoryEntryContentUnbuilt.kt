@@ -2,9 +2,10 @@
 package app.lambda
 
 // Branches of HistoryEntryContent that are lambdas of library code merged into it by the shrinker
-// (0: a child of AnimatedContent, 1: the LazyLayout body) and branch 6 (a from/to date range row):
-// no app code builds them and they do not compile (their holder, picker and box classes are in no
-// file), so this file stays out of the build. Their lines stand here unchanged.
+// (0: a child of AnimatedContent, 1: the LazyLayout body), branch 6 (a from/to date range row) and
+// branch 7 (a reminder row, built only by app/reminder/ui/ReminderListContent, which nothing calls):
+// no built code builds them and they do not compile (their holder, picker, box, entry and row classes
+// are in no file), so this file stays out of the build. Their lines stand here unchanged.
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -209,6 +210,29 @@ class HistoryEntryContentUnbuilt(
         SubcomposeLayout(subcomposeLayoutState, modifier, subcomposeMeasurePolicy)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun renderItem(scope: LazyItemScope) {
+        val entry = callback as Entry?
+        if (entry != null) {
+            val disabled = model as State<Boolean>
+            val onClick = state as (Entry) -> Unit
+            val onAction = options as (Entry) -> Unit
+            // Disabled rows are drawn at half opacity and ignore clicks, but onAction still runs
+            // for them.
+            EntryRow(
+                Modifier.alpha(if (disabled.value) 0.5f else 1f),
+                entry,
+                true,
+                disabled.value,
+                onClick = { if (!disabled.value) onClick(entry) },
+                onAction = { onAction(entry) }
+            )
+        }
+    }
+
+    private val itemContent: @Composable LazyItemScope.() -> Unit = { renderItem(this) }
+
     private val lazyLayoutContent: @Composable (SaveableStateHolder) -> Unit = { renderLazyLayout(it) }
 
     private val visibilityContent: @Composable AnimatedVisibilityScope.() -> Unit = { renderVisibility(this) }
@@ -218,6 +242,7 @@ class HistoryEntryContentUnbuilt(
             0 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
             1 -> (lazyLayoutContent as (SaveableStateHolder, Composer, Int) -> Unit)(p1 as SaveableStateHolder, composer, changed)
             6 -> (visibilityContent as (AnimatedVisibilityScope, Composer, Int) -> Unit)(p1 as AnimatedVisibilityScope, composer, changed)
+            7 -> (itemContent as (LazyItemScope, Composer, Int) -> Unit)(p1 as LazyItemScope, composer, changed)
         else -> Unit
     }
 }

@@ -97,7 +97,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 
-import widgets.UiCalls;
 
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -544,9 +543,9 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 16);
                     long iconTint;
                     // The icon and the label share the accent color.
-                    long textColor = iconTint = ColorPalette.accent;
-                    UiCalls.icon(iconModifier, R.drawable.ic_add_white, iconTint, composerImpl, 390, 0);
-                    String label = ComposeHelpers.stringResource(R.string.unit_converter, composerImpl);
+                    long textColor = iconTint = ColorPalette.coolColor;
+                    compose.ComposeUtils.DrawableIcon(iconModifier, R.drawable.ic_add_white, iconTint, composerImpl, 390, 0);
+                    String label = j7.u0_2.a0(R.string.unit_converter, composerImpl);
                     TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
                     p0.a6_2.b(label, androidx.compose.foundation.layout.a_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);

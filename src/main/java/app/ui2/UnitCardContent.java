@@ -2,12 +2,9 @@ package app.ui2;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.language.LanguageItemKt;
 import app.model.Language;
-import app.modifier.ModifierExtKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
-import app.util.Utils;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import d0.p1_2;
@@ -104,7 +101,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     }
                     Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.d_2.a, j0.f_2.a(10)),
-                            isSelected ? ColorPalette.selectedListColor : ColorPalette.neutralColor, rectangleShape);
+                            isSelected ? ColorPalette.coolColor : ColorPalette.neutralColor, rectangleShape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(92048383);
                     boolean onTapChanged = composerImpl.changed(onTap);
@@ -113,10 +110,10 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     // or the slot still holds the empty marker; otherwise the stored action is
                     // reused across recompositions.
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onTapChanged || remembered == empty
-                            ? Utils.rememberAction(onTap, 24, composerImpl) : remembered);
+                            ? tb.i_2.r(onTap, 24, composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
-                            ModifierExtKt.clickableWithoutIndication(background, onClick, composerImpl), 18, 12);
+                            app.ui.screens.SugarScreensKt.clickableWithoutIndication(background, onClick, composerImpl), 18, 12);
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, horizontalAlignment);
@@ -144,14 +141,14 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     f0_2.d0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        Utils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    Utils.materializeContent(composerImpl, modifierContent, composerImpl, zero, 2058660585);
+                    tb.i_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
                     String title = j7.u0_2.a0(item.title, composerImpl);
-                    TextStyle textStyle = ExoFonts.withSize(isSelected ? 600 : 400,
+                    TextStyle textStyle = ExoFonts.createTextStyle(isSelected ? 600 : 400,
                             ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(16), composerImpl), 0, composerImpl, 0, 4);
                     long textColor = isSelected ? j1.t_2.e : j1.t_2.b;
                     p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(rowScope.weight(modifierCompanion, 1.0F, true), 8,
@@ -159,7 +156,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                             null, textStyle, composerImpl, 0, 0, 65528);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
                             isSelected ? R.drawable.ic_checked_white : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
-                    Utils.endGroups(composerImpl, false, true, false, false);
+                    tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     return;
                 }
@@ -184,10 +181,10 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     boolean onTapChanged = composerImpl.changed(onTap);
                     Object remembered = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onTapChanged || remembered == empty
-                            ? Utils.rememberAction(onTap, 27, composerImpl) : remembered);
+                            ? tb.i_2.r(onTap, 27, composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
-                            ModifierExtKt.clickableWithoutIndication(background, onClick, composerImpl), 18, 12);
+                            app.ui.screens.SugarScreensKt.clickableWithoutIndication(background, onClick, composerImpl), 18, 12);
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, horizontalAlignment);
@@ -213,22 +210,22 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     f0_2.d0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        Utils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    Utils.materializeContent(composerImpl, modifierContent, composerImpl, zero, 2058660585);
+                    tb.i_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
                     String title = j7.u0_2.a0(item.title, composerImpl);
-                    TextStyle textStyle = ExoFonts.withSize(isSelected ? 600 : 400,
+                    TextStyle textStyle = ExoFonts.createTextStyle(isSelected ? 600 : 400,
                             ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(16), composerImpl), 0, composerImpl, 0, 4);
-                    long textColor = isSelected ? ColorPalette.selectedListColor : j1.t_2.b;
+                    long textColor = isSelected ? ColorPalette.coolColor : j1.t_2.b;
                     p0.a6_2.b(title, androidx.compose.foundation.layout.a_2.s(rowScope.weight(modifierCompanion, 1.0F, true), 8,
                             0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 65528);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20),
                             isSelected ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
-                    Utils.endGroups(composerImpl, false, true, false, false);
+                    tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     return;
                 }

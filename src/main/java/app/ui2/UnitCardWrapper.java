@@ -1,8 +1,6 @@
 package app.ui2;
 
-import com.facebook.appevents.q_2;
-
-import app.language.LanguageItemKt;
+import app.compat.ResultScreenKt;
 import app.model.Language;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +19,7 @@ public final class UnitCardWrapper extends Lambda implements Function2 {
     public final int variant;
 
     /**
-     * Variant 0 routes to q_2.k and any other value to LanguageItem; both receive the same item,
+     * Variant 0 routes to LanguageRow and any other value to ClickableCard; both receive the same item,
      * isSelected and onClick.
      */
     public UnitCardWrapper(Language item, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
@@ -44,10 +42,10 @@ public final class UnitCardWrapper extends Lambda implements Function2 {
             case 0:
                 // The changedFlags captured at construction is passed with bit 0 forced on; e.g. 6
                 // becomes 7, and 7 stays 7.
-                q_2.k(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                LanguageRowKt.LanguageRow(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                LanguageItemKt.LanguageItem(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ResultScreenKt.ClickableCard(item, isSelected, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

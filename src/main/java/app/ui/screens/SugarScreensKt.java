@@ -1549,7 +1549,7 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, contentColumn, m2_2.a(composerImpl), composerImpl, 2058660585);
-            i0_2.f(androidx.compose.foundation.layout.a_2.s(
+            app.nativeads.NativeAdContentKt.NativeAdContent(androidx.compose.foundation.layout.a_2.s(
                     app.ui.theme.CornerRadii.rounded(emptyModifier, verticalPadding, composerImpl).then(fillWidth), 0.0F, 6, 0.0F, 0.0F, 13),
                     (app.ads3.NativeAdSource) app.ads.AdsManager.adSlot10.getValue(), R.layout.native_large_result, R.layout.layout_shimmer_native_result,
                     kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new nativeads.NativeAdLayout[]{new nativeads.NativeAdLayout(R.layout.native_large_facebook_create)}),

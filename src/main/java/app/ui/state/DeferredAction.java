@@ -6,7 +6,6 @@ import android.view.ViewParent;
 
 import app.ads2.LoadState;
 import app.glucose2.Glucose;
-import app.widget.ViewHolder;
 
 import androidx.compose.runtime.State;
 
@@ -22,8 +21,8 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Modes 6 and 7 run a side effect and return unit. Mode 8, mode 9 and any unlisted mode return
-     * a LoadState.
+     * Modes 6 and 7 (a native ad view's side effects, which nothing builds) are in
+     * DeferredActionUnbuilt. Mode 8, mode 9 and any unlisted mode return a LoadState.
      */
     @Override
     public final Object invoke() {
@@ -48,49 +47,12 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             }
             case 5:
                 return ((Glucose) source.getValue()).getCategory();
-            case 6:
-                performAction();
-                return unit;
-            case 7:
-                performAction();
-                return unit;
             case 8:
                 return resolveStatus();
             case 9:
                 return resolveStatus();
             default:
                 return resolveStatus();
-        }
-    }
-
-    public final void performAction() {
-        View view;
-        int mode = this.mode;
-        ViewParent viewParent = null;
-        State source = this.source;
-        switch (mode) {
-            case 6:
-                // If the holder is null or has no view, there is nothing to clear. A parent that
-                // is not a ViewGroup is also left alone.
-                ViewHolder holder = (ViewHolder) source.getValue();
-                if (holder != null && (view = holder.view) != null) {
-                    viewParent = view.getParent();
-                }
-                ViewGroup viewGroup = viewParent instanceof ViewGroup ? (ViewGroup) viewParent : null;
-                if (viewGroup != null) {
-                    viewGroup.removeAllViews();
-                    break;
-                }
-                break;
-            default:
-                ViewHolder holder2 = (ViewHolder) source.getValue();
-                if (holder2 != null && (view = holder2.view) != null) {
-                    // The work is posted to the view's queue, so it runs later on the view's
-                    // thread rather than during this call.
-                    view.post(new app.nativeads.DelayedRelayout(view, 400L, 2));
-                    break;
-                }
-                break;
         }
     }
 

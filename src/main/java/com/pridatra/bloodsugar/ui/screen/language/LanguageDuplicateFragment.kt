@@ -6,24 +6,25 @@ import androidx.compose.runtime.mutableStateOf
 import bloodsugar.diabetes.pressuretraker.R
 import navigation.BaseFragment
 import screens.LanguageSelector
+import app.bloodsugar.lambda.DispatchLambda
 
 class LanguageDuplicateFragment : BaseFragment() {
 
     /**
      * Holds "" until onAttach sets it, and stays "" if the fragment has no arguments.
      */
-    private val languageCode = mutableStateOf("")
+    val languageCode = mutableStateOf("")
 
     @Composable
-    override fun Content() {
+    override fun content() {
         LanguageSelector(
             allowBack = true,
             initialCode = languageCode.value,
+            // A click selects the language; Next checks, stores and applies it (kind 19).
             onSelect = {
-                prefUtils.setLanguageCode(it)
-                logEventWithParams(R.id.actionPremiumDuplicateToHome, null)
+                languageCode.value = it
             },
-            onBack = { logEventWithParams(R.id.actionLanguageDuplicateToHome, null) }
+            onBack = DispatchLambda(this, 19)
         )
     }
 

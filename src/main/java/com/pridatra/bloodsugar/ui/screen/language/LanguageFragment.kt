@@ -8,6 +8,7 @@ import bloodsugar.diabetes.pressuretraker.R
 import app.model.Language
 import navigation.BaseFragment
 import screens.LanguageSelector
+import app.bloodsugar.lambda.DispatchLambda
 import util.launchHome
 
 class LanguageFragment : BaseFragment() {
@@ -15,28 +16,28 @@ class LanguageFragment : BaseFragment() {
     /**
      * Holds "" until onAttach fills it with the saved or system-derived code.
      */
-    private val languageCode = mutableStateOf("")
+    val languageCode = mutableStateOf("")
 
     @Composable
-    override fun Content() {
+    override fun content() {
         LanguageSelector(
             initialCode = languageCode.value,
+            // A click selects the language; Next checks, stores and applies it (kind 20).
             onSelect = {
-                prefUtils.setLanguageCode(it)
-                logEventWithParams(R.id.actionLanguageToPermission, null)
+                languageCode.value = it
             },
-            onBack = { logEventWithParams(R.id.actionLanguageToHome, null) }
+            onBack = DispatchLambda(this, 20)
         )
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Falls back to the system language when no language was saved yet.
-        val code = prefUtils.getLanguageCode().ifEmpty {
+        val code = prefUtils.currentLanguage.ifEmpty {
             // Only the language part of the system locale is compared, ignoring case. A language
             // with no matching Language entry, such as "xx", resolves to "en".
             val sysLocale = Resources.getSystem().configuration.locale.language
-            Language.entries.find { it.code.equals(sysLocale, ignoreCase = true) }?.code ?: "en"
+            (Language.languages as List<Language>).find { it.code.equals(sysLocale, ignoreCase = true) }?.code ?: "en"
         }
         languageCode.value = code
     }

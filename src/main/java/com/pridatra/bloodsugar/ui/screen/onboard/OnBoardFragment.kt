@@ -7,17 +7,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
-import callbacks.FragmentAction
+import app.ads3.NativeAdSource
 import com.pridatra.bloodsugar.App
-import handlers.DispatchLambda
+import vectors.DispatchLambda
 import kotlinx.coroutines.launch
 import lifecycleutils.LaunchRepeatingBlock
 import onboarding.InjectableFragment
-import onboarding.InterstitialStateCollector
+import onboarding.AdFailureCollector
 import onboarding.OnBoardingStepsCollector
-import pages.OnBoardingPage
+import page.OnBoardingPage
 import screens.OnBoardingContent
-import utils.collectWithLifecycle
+import common.collectFlow
 
 class OnBoardFragment : InjectableFragment() {
 
@@ -39,7 +39,7 @@ class OnBoardFragment : InjectableFragment() {
         }
 
         val onFinish = remember(this) {
-            FragmentAction(this, 21)
+            app.bloodsugar.lambda.DispatchLambda(this, 21)
         }
 
         OnBoardingContent(
@@ -52,12 +52,12 @@ class OnBoardFragment : InjectableFragment() {
     override fun onPreCreate() {
         // The counter is reset to 0 when onboarding starts, before the ad slots load.
         AdsManager.screenCreatedCount = 0
-        AdsManager.adSlot5.load(App.instance.prefUtils)
-        AdsManager.adSlot7.load(App.instance.prefUtils)
+        (AdsManager.adSlot5.value as NativeAdSource).loadAd(App.instance)
+        (AdsManager.adSlot7.value as NativeAdSource).loadAd(App.instance)
     }
 
     override fun setUpViews() {
-        collectWithLifecycle(this, AdsManager.adController.interstitialState, InterstitialStateCollector(this, null))
+        collectFlow(this, AdsManager.getNativeAdState().loadState, AdFailureCollector(this, null) as suspend (Any?) -> Unit)
         val stepsCollector = OnBoardingStepsCollector(this, null)
         // Runs in lifecycleScope, so the coroutine is cancelled when the fragment's lifecycle is
         // destroyed.

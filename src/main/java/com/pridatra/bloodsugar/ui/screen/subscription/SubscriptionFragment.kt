@@ -1,8 +1,8 @@
 package com.pridatra.bloodsugar.ui.screen.subscription
 
-import admodel.AdType
+import torlavan.BannerType
 
-import ads.AdManager
+import torlavan.BannerAdRegistry
 
 import analytics.AnalyticsLogger
 
@@ -10,14 +10,14 @@ import android.content.Context
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 
-import billing.PurchaseState
+import app.billing.PurchaseState
 
-import com.facebook.applinks.b_2
-import com.pridatra.bloodsugar.R
+import bloodsugar.diabetes.pressuretraker.R
 
-import extensions.collectInLifecycle
+import common.collectFlow
 
 import kotlinx.collections.immutable.toPersistentList
 
@@ -36,9 +36,9 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
 
     override fun observeUiState() {
         // Any change of the purchase state to Purchased closes this screen.
-        collectInLifecycle(this, sharedViewModel.purchases.purchaseState) { state ->
+        collectFlow(this, sharedViewModel.sdkManager.purchaseState) { state ->
             if (state == PurchaseState.Purchased) {
-                goBack()
+                popBack()
             }
         }
     }
@@ -46,7 +46,7 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // This runs on every attach, so each arrival from args.fromScreen is logged once.
-        val bundle = b_2.j("screen" to args.fromScreen)
+        val bundle = bundleOf("screen" to args.fromScreen)
         AnalyticsLogger.getInstance().logEvent(bundle, "iap_screen_from_screen")
         Logger.tag("FirebaseAnalyticsUtil")
         Logger.debug("logEventTracking: iap_screen_from_screen - bundle: $bundle")
@@ -55,20 +55,20 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
     @Composable
     override fun RenderContent() {
         if (args.isYearlyPlan) {
-            b_2.c(
+            SubscriptionScreen(
                 0,
-                sharedViewModel.purchases.packages.toPersistentList(),
+                sharedViewModel.sdkManager.packages.toPersistentList(),
                 { purchaseYearlyPlan() },
-                { goBack() },
+                { popBack() },
                 { openPolicy() },
                 { openTerms() }
             )
         } else {
             SubscriptionScreen(
                 0,
-                sharedViewModel.purchases.packages.toPersistentList(),
+                sharedViewModel.sdkManager.packages.toPersistentList(),
                 { purchaseYearlyPlan() },
-                { goBack() },
+                { popBack() },
                 { openPolicy() },
                 { openTerms() }
             )
@@ -78,20 +78,20 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
         // recomposes it on each state change.
         LoadingPurchaseScreen(
             2132017925,
-            sharedViewModel.purchases.purchaseState.collectAsState().value == PurchaseState.Buying
+            sharedViewModel.sdkManager.purchaseState.collectAsState().value == PurchaseState.Buying
         )
     }
 
 
     fun purchaseYearlyPlan() {
         // Ignore clicks while a purchase is already running
-        if (sharedViewModel.purchases.mutablePurchaseState.value == PurchaseState.Buying) return
+        if (sharedViewModel.sdkManager.mutablePurchaseState.value == PurchaseState.Buying) return
 
 
         // The non-yearly screen also buys through here, and isYearlyPlan only picks which product
         // id to match. If no package matches, for example while packages is empty, a toast is
         // shown and nothing is logged or bought.
-        val plan = sharedViewModel.purchases.packages.find { plan ->
+        val plan = sharedViewModel.sdkManager.packages.find { plan ->
             plan.product.id == if (args.isYearlyPlan) {
                 "yearly_full_1610:yearly-full-1610"
             } else {
@@ -99,7 +99,7 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
             }
         }
         if (plan != null) {
-            val bundle = b_2.j(
+            val bundle = bundleOf(
                 "screen" to args.fromScreen,
                 "iap_name" to plan.product.id
             )
@@ -108,12 +108,12 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
             Logger.debug("logEventTracking: iap_screen_continue_clicked - bundle: $bundle")
             // On success this moves to the main activity. On failure the error text is shown as a
             // toast and the user stays here.
-            sharedViewModel.purchases.buyP(requireActivity(), plan,
+            sharedViewModel.sdkManager.buyP(requireActivity(), plan,
                 {
                     goToMainActivity()
-                }, { error -> showToast(error) })
+                }, { error -> setScreenName(error) })
         } else {
-            showToast(getString(R.string.iap_invalid_plan))
+            setScreenName(getString(R.string.iap_invalid_plan))
         }
 
     }
@@ -131,10 +131,9 @@ class SubscriptionFragment : BaseSubscriptionFragment() {
         super.onResume()
         startObserving()
 
-        AdManager.create(
-            "YmFubmVyX3dlbGNvbWU=",
+        BannerAdRegistry.findOrCreateBannerAd(
             "Y2EtYXBwLXB1Yi04NzM2MDI2MTExMjk4Mjk5LzcwMDIxODE1MjA=",
-            AdType.BANNER_ADAPTIVE
-        ).load()
+            BannerType.BANNER_ADAPTIVE
+        ).loadAd(requireActivity())
     }
 }

@@ -3,24 +3,24 @@ package com.pridatra.bloodsugar.ui.screen.subscription.detail
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 
-import premium.BasePremiumFragment
+import subscription.BaseSubscriptionFragment
 import premium.PremiumContent
-import premium.PremiumFragmentArgs
 import premium.PremiumTopBar
+import subscription.PremiumFragmentArgs
 
-import scaffold.AppScaffold
+import screen.ScreenScaffold
 
-class PremiumFragment : BasePremiumFragment() {
+class PremiumFragment : BaseSubscriptionFragment() {
 
     private val args: PremiumFragmentArgs by navArgs()
 
     @Composable
     override fun RenderContent() {
         // The scaffold's padding is passed to the content so it stays clear of the top bar, whose
-        // action calls goBack.
-        AppScaffold(
+        // action calls popBack.
+        ScreenScaffold(
             topBar = {
-                PremiumTopBar(::goBack)
+                PremiumTopBar(::popBack)
             }
         ) { padding ->
             PremiumContent(padding)

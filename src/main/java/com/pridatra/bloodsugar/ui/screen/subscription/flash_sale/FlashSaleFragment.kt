@@ -4,27 +4,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.fragment.navArgs
 
-import billing.PurchaseState
+import app.billing.PurchaseState
 
-import com.google.firebase.messaging.t_2
+import app.config.RemoteConfigManager
 
-import extensions.collectInLifecycle
+import common.collectFlow
 
-import flashsale.BaseFlashSaleFragment
-import flashsale.FlashSaleFragmentArgs
+import subscription.BaseSubscriptionFragment
+import subscription.FlashSaleFragmentArgs
 
 import kotlinx.collections.immutable.toPersistentList
 
 import paywall.FlashSaleScreen
 
-class FlashSaleFragment : BaseFlashSaleFragment() {
+class FlashSaleFragment : BaseSubscriptionFragment() {
 
     private val args: FlashSaleFragmentArgs by navArgs()
 
     private val saleActiveState = mutableStateOf(false)
 
     override fun observeUiState() {
-        collectInLifecycle(this, sharedViewModel.purchases.purchaseState) { state ->
+        collectFlow(this, sharedViewModel.sdkManager.purchaseState) { state ->
             if (state == PurchaseState.Purchased) {
                 goToMainActivity()
             }
@@ -35,7 +35,7 @@ class FlashSaleFragment : BaseFlashSaleFragment() {
     override fun RenderContent() {
         // This is read on every composition. 60L is passed alongside the key, and the Long result
         // is narrowed to Int for the screen.
-        val countdown = t_2.f.c("time_last_sale", 60L).toInt()
+        val countdown = RemoteConfigManager.instance!!.readPreference(60L, Long::class.javaPrimitiveType!!, "time_last_sale")!!.toInt()
 
         // Both exit callbacks call goToMainActivity, the same target as a completed purchase in
         // observeUiState.
@@ -43,7 +43,7 @@ class FlashSaleFragment : BaseFlashSaleFragment() {
             { goToMainActivity() },
             countdown,
             0,
-            sharedViewModel.purchases.packages.toPersistentList(),
+            sharedViewModel.sdkManager.packages.toPersistentList(),
             { purchaseFlashSalePlan() },
             { goToMainActivity() },
             { openPolicy() },

@@ -1,29 +1,29 @@
 package com.pridatra.bloodsugar.ui.screen.subscription.inapp_price
 
-import admodel.AdType
+import torlavan.BannerType
 
-import ads.AdManager
+import torlavan.BannerAdRegistry
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 
-import billing.PurchaseState
+import app.billing.PurchaseState
 
-import extensions.collectInLifecycle
+import common.collectFlow
 
 import inapp.SubscriptionInAppScreen
 
-import inappprice.BaseSubscriptionInAppFragment
-import inappprice.SubscriptionInAppFragmentArgs
+import subscription.BaseSubscriptionFragment
+import subscription.SubscriptionInAppFragmentArgs
 
 import kotlinx.collections.immutable.toPersistentList
 
-class SubscriptionInAppFragment : BaseSubscriptionInAppFragment() {
+class SubscriptionInAppFragment : BaseSubscriptionFragment() {
 
     private val args: SubscriptionInAppFragmentArgs by navArgs()
 
     override fun observeUiState() {
-        collectInLifecycle(this, sharedViewModel.purchases.purchaseState) { state ->
+        collectFlow(this, sharedViewModel.sdkManager.purchaseState) { state ->
             if (state == PurchaseState.Purchased) goToMainActivity()
         }
     }
@@ -33,7 +33,7 @@ class SubscriptionInAppFragment : BaseSubscriptionInAppFragment() {
         // The screen hands the chosen plan back to buyPackage. Completion is picked up by
         // observeUiState, which then opens the main activity.
         SubscriptionInAppScreen(
-            sharedViewModel.purchases.packages.toPersistentList(),
+            sharedViewModel.sdkManager.packages.toPersistentList(),
             ::openPolicy,
             { plan -> buyPackage(plan) },
             ::goToSupthScreen,
@@ -54,11 +54,10 @@ class SubscriptionInAppFragment : BaseSubscriptionInAppFragment() {
         super.onResume()
         startObserving()
 
-        AdManager.create(
-            "YmFubmVyX3dlbGNvbWU=",
+        BannerAdRegistry.findOrCreateBannerAd(
             "Y2EtYXBwLXB1Yi04NzM2MDI2MTExMjk4Mjk5LzcwMDIxODE1MjA=",
-            AdType.BANNER_ADAPTIVE
-        ).load()
+            BannerType.BANNER_ADAPTIVE
+        ).loadAd(requireActivity())
     }
 
 }

@@ -1,0 +1,8 @@
+package disclaimer;
+
+/**
+ * Marker type of a generated component; callers cast a component to it before reaching its
+ * fields.
+ */
+public interface DisclaimerInjector {
+}

@@ -1,0 +1,76 @@
+package bloodsugar.diabetes.pressuretraker
+
+import android.app.Application
+import app.billing.BillingSetupListener
+import app.billing.PurchaseManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The billing rules under the premium screens: the store's products become the paywalls' plans,
+ * and a purchase that is pending or cancelled leaves premium locked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PremiumBillingTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun emptyTheStore() {
+        BillingClient.testOnlyProducts.clear()
+    }
+
+    /** A purchase manager whose stand-in client has connected, as AdsManager sets it up. */
+    private fun connectedManager(inApp: List<String>, subs: List<String>): PurchaseManager {
+        val manager = PurchaseManager(app, inApp, subs)
+        manager.billingClient = BillingClient.newBuilder(app).setListener(manager).enablePendingPurchases().build()
+        manager.billingClient.startConnection(BillingSetupListener(manager))
+        ScreenReader.idle(100)
+        return manager
+    }
+
+    @Test
+    fun storeProductsBecomePlansWithTheirRecurringPrice() {
+        BillingClient.testOnlyProducts += ProductDetails(
+            """{"productId":"yearly_full_1610","type":"subs","name":"Premium","subscriptionOfferDetails":[
+              {"basePlanId":"yearly-full-1610","offerIdToken":"t1","pricingPhases":[{"formattedPrice":"Free"},{"formattedPrice":"$29.99"}]},
+              {"basePlanId":"monthly-1610","offerIdToken":"t2","pricingPhases":[{"formattedPrice":"$4.99"}]}]}"""
+        )
+        BillingClient.testOnlyProducts += ProductDetails(
+            """{"productId":"lifetime","type":"inapp","name":"Lifetime","oneTimePurchaseOfferDetails":{"formattedPrice":"$59.99"}}"""
+        )
+        // A product of another type than the one queried is not offered.
+        BillingClient.testOnlyProducts += ProductDetails("""{"productId":"yearly_full_1610","type":"inapp","name":"Wrong"}""")
+
+        val plans = connectedManager(listOf("lifetime"), listOf("yearly_full_1610")).packages
+
+        assertEquals(
+            listOf("lifetime" to "$59.99", "yearly_full_1610:yearly-full-1610" to "$29.99", "yearly_full_1610:monthly-1610" to "$4.99"),
+            plans.map { it.product.id to it.product.price }
+        )
+    }
+
+    @Test
+    fun pendingOrCancelledPurchaseKeepsPremiumLocked() {
+        val manager = connectedManager(emptyList(), listOf("yearly_full_1610"))
+        val ok = BillingResult.newBuilder().setResponseCode(0).build()
+        val pending = Purchase("""{"productIds":["yearly_full_1610"],"purchaseState":2,"purchaseToken":"p"}""", "")
+
+        manager.onPurchasesUpdated(ok, listOf(pending))
+        assertEquals(2, manager.proStateMachine.intValue)
+        manager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(1).build(), null)
+
+        assertEquals(2, manager.proStateMachine.intValue)
+        assertFalse(manager.prefs.getBoolean("isPurchased", true))
+    }
+}
