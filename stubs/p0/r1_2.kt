@@ -8,6 +8,7 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.RadioButtonColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -44,3 +45,15 @@ fun switchColors(
     Color(disabledCheckedThumbColor.toULong()), Color(disabledCheckedTrackColor.toULong()), Color(disabledCheckedBorderColor.toULong()), Color(disabledCheckedIconColor.toULong()),
     Color(disabledUncheckedThumbColor.toULong()), Color(disabledUncheckedTrackColor.toULong()), Color(disabledUncheckedBorderColor.toULong()), Color(disabledUncheckedIconColor.toULong())
 )
+
+/** RadioButtonColors.selectedColor (getSelectedColor-0d7_KjU), as a packed colour. */
+fun selectedColor(colors: RadioButtonColors): Long = colors.selectedColor.value.toLong()
+
+/** RadioButtonColors.unselectedColor, as a packed colour. */
+fun unselectedColor(colors: RadioButtonColors): Long = colors.unselectedColor.value.toLong()
+
+/** RadioButtonColors.disabledSelectedColor, as a packed colour. */
+fun disabledSelectedColor(colors: RadioButtonColors): Long = colors.disabledSelectedColor.value.toLong()
+
+/** RadioButtonColors.disabledUnselectedColor, as a packed colour. */
+fun disabledUnselectedColor(colors: RadioButtonColors): Long = colors.disabledUnselectedColor.value.toLong()

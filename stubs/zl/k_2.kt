@@ -11,3 +11,6 @@ fun b2(text: String, oldChar: Char, newChar: Char): String = text.replace(oldCha
 
 /** indexOf$default(string): mask 6 means startIndex (0) and ignoreCase (false) defaulted */
 fun T1(text: CharSequence, string: String, mask: Int): Int = text.indexOf(string)
+
+/** replace(oldValue, newValue) with ignoreCase defaulted (false) */
+fun c2(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)

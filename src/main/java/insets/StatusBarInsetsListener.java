@@ -22,7 +22,7 @@ public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsLi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowInsets, "insets");
         // Height follows the top system-window inset. requestLayout is needed so the new height
         // gets measured. The insets are returned unconsumed so other views still receive them.
-        statusBarSpacer.height = windowInsets.getSystemWindowInsetTop();
+        statusBarSpacer.setStatusBarHeight(windowInsets.getSystemWindowInsetTop());
         statusBarSpacer.requestLayout();
         return windowInsets;
     }

@@ -11,6 +11,6 @@ import screen.ScreenScaffold
  * packed colour value (the ColorPalette constants).
  */
 @Composable
-fun screen(modifier: Modifier, topBar: @Composable () -> Unit, backgroundColor: Long, content: @Composable () -> Unit) {
+fun screen(modifier: Modifier = Modifier, topBar: @Composable () -> Unit, backgroundColor: Long, content: @Composable () -> Unit) {
     ScreenScaffold(modifier = modifier, topBar = topBar, backgroundColor = backgroundColor) { content() }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import ui.TabPagerKt;
+import kotlin.math.MathKt;
 
 
 public final class NumberFormatter {
@@ -13,9 +13,9 @@ public final class NumberFormatter {
         try {
             // Example: 2.46 scales to 24.6, rounds to 25, then divides back to 2.5; 3.0 ends as
             // "3".
-            String stringValue = String.valueOf(TabPagerKt.round((double) value * Math.pow(10.0d, 1)) / Math.pow(10.0d, 1));
+            String stringValue = String.valueOf(MathKt.roundToLong((double) value * Math.pow(10.0d, 1)) / Math.pow(10.0d, 1));
             if (kotlin.text.StringsKt.endsWith(stringValue, ".0", false)) {
-                stringValue = k_2.c2(stringValue, ".0", "");
+                stringValue = zl.k_2.c2(stringValue, ".0", "");
             }
             return stringValue;
         } catch (Exception e) {

@@ -18,7 +18,6 @@ import app.ads.AdsManager;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import app.compat.ComposeHelpers;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -55,13 +54,12 @@ import app.ui.screens.SugarScreensKt;
 
 import app.tasks.ActionTask;
 
-import theme.CardModifiers;
+import app.ui.theme.CornerRadii;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
 
 import page.OnBoardingPage;
 
-import updaters.NodeUpdaters;
 
 
 /**
@@ -195,9 +193,9 @@ public final class ContentLambda extends Lambda implements Function4 {
                             // The same 16 is used as the padding around the button and as the icon
                             // size below.
                             float dp = 16;
-                            // The button background is contentColor at 10% alpha, clipped to
+                            // The button background is mutedColor at 10% alpha, clipped to
                             // j0.f_2.a.
-                            Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(modifier1, dp), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j1.t_2.b(ColorPalette.contentColor, 0.1f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.o(modifier1, dp), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j1.t_2.b(ColorPalette.mutedColor, 0.1f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             impl.startReplaceableGroup(-840757605);
                             boolean actionChanged = impl.changed(action);
                             Object stateValue = impl.rememberedValue();
@@ -205,7 +203,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             // emptyMarker, so a stable action keeps the same click handler.
                             Function0 action3 = (Function0) (actionChanged || stateValue == emptyMarker ? (Object) tb.i_2.r(action, 0, impl) : stateValue);
                             impl.endReplaceableGroup();
-                            Modifier modifier5 = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickable(modifier3, action3, impl), 10, 4);
+                            Modifier modifier5 = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickableWithoutIndication(modifier3, action3, impl), 10, 4);
                             MeasurePolicy measurePolicy1 = p1_2.a(tb.i_2.g(impl, 1845590595, 8, horizontal, 693286680), vertical, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int compositeKeyHash1 = impl.getCompoundKeyHash();
@@ -227,8 +225,8 @@ public final class ContentLambda extends Lambda implements Function4 {
                                 tb.i_2.t(compositeKeyHash1, impl, compositeKeyHash1, setCompositeKey);
                             }
                             tb.i_2.x(impl, measureBlock4, impl, zero, 2058660585);
-                            p0.a6_2.b(ComposeHelpers.stringResource(R.string.go_to_next_screen, impl), null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
-                            NodeUpdaters.icon(androidx.compose.foundation.layout.d_2.k(layoutScope, dp), R.drawable.ic_next, ColorPalette.contentColor, impl, 390, 0);
+                            p0.a6_2.b(j7.u0_2.a0(R.string.go_to_next_screen, impl), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
+                            compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(layoutScope, dp), R.drawable.ic_next, ColorPalette.mutedColor, impl, 390, 0);
                             tb.i_2.y(impl, false, true, false, false);
                             tb.i_2.y(impl, false, false, true, false);
                             impl.endReplaceableGroup();
@@ -296,7 +294,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         impl.endReplaceableGroup();
                         // Top padding of 12 sits outside the card and 6 inside it, with
                         // fillElement between them.
-                        Modifier modifier1 = androidx.compose.foundation.layout.a_2.s(CardModifiers.card(androidx.compose.foundation.layout.a_2.s(layoutScope, 0.0f, 12, 0.0f, 0.0f, 13), 10, impl).then(fillElement), 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier modifier1 = androidx.compose.foundation.layout.a_2.s(CornerRadii.rounded(androidx.compose.foundation.layout.a_2.s(layoutScope, 0.0f, 12, 0.0f, 0.0f, 13), 10, impl).then(fillElement), 0.0f, 6, 0.0f, 0.0f, 13);
                         app.nativeads.NativeAdContentKt.NativeAdContent(modifier1, (NativeAdSource) adState.getValue(), R.layout.native_large, R.layout.layout_shimmer_native_meta, app.ads.AdsManager.nativeLayoutIds, impl, 64, 0);
                         impl.startReplaceableGroup(-840759055);
                         // The non-short-circuit | runs the onItem comparison on every pass,

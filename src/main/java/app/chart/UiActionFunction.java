@@ -161,7 +161,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 // The result is null unless loading succeeded and an ad view exists, and each call
                 // wraps the view in a new BannerAd.
                 if ((LoadState) ((State) this.secondArg).getValue() == LoadState.SUCCESS) {
-                    Object adView = ((BannerAdController) this.firstArg)._adView;
+                    Object adView = ((BannerAdController) this.firstArg).ad;
                     if (adView != null) {
                         bannerAd = new BannerAd((AdView) adView);
                     }

@@ -3,7 +3,6 @@ package app.glucose;
 
 import callbacks.ScrollStateCallback;
 
-import app.compat.ComposeHelpers;
 import app.compat.ResultScreenKt;
 
 import java.util.List;
@@ -37,9 +36,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.Object;
-import misc.TabPagerKt;
-import states.StateLambda;
-import views.ImageViews;
+import app.chart.UiActionFunction;
 import images.ImageKt;
 
 /**
@@ -241,7 +238,7 @@ public final class ListItemsContentLambda extends Lambda implements Function4 {
                             Object rememberedValue = impl.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedValue == empty) {
-                                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(16, controller, holder));
+                                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UiActionFunction(16, controller, holder));
                                 impl.updateRememberedValue(rememberedValue);
                             }
                             State cachedHolder = (State) rememberedValue;
@@ -270,7 +267,7 @@ public final class ListItemsContentLambda extends Lambda implements Function4 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1586554509);
                         // In this kind items must be a Modifier.
-                        ImageViews.imageView(ImageKt.Image, (Modifier) this.items, null, impl, 0, 4);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ImageKt.Image, (Modifier) this.items, null, impl, 0, 4);
                         impl.endReplaceableGroup();
                     }
                     return unit;

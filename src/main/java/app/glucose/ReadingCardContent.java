@@ -4,12 +4,7 @@ import app.ui.content.n0;
 
 
 import app.glucose2.GlucoseMethod;
-import app.ui.actions.CallbackAction;
-import app.ui.menu.MenuItemClick;
-import app.ui.menu.MenuItemText;
-import app.ui.menu.MenuSingletons;
 import app.ui.screens.SugarScreensKt;
-import app.ui.state.StateAction;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
@@ -295,7 +290,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     // made inside it act on the state this card reads.
                     em.b0_2.a(expanded, dismissMenu,
                             androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier, j1.t_2.e, backgroundShape),
-                            1), 0L, null, null, v5.f_2.n(composerImpl, 1015631261, new CardMenuContent(atHomeState, expandedState, 0)), composerImpl, 1573296, 56);
+                            1), 0L, null, null, v5.f_2.n(composerImpl, 1015631261, new MenuContentLambda(atHomeState, expandedState, 0)), composerImpl, 1573296, 56);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
                     tb.i_2.y(composerImpl, false, true, false, false);
@@ -355,7 +350,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         // glucoseMethod reports a change, or when P() yields the `empty` marker.
                         // Otherwise the stored action is reused.
                         if (itemChanged || rememberedItemClick == empty) {
-                            rememberedItemClick = new SelectMethodAction(glucoseMethod, methodState, 0);
+                            rememberedItemClick = new StateSetterLambda(glucoseMethod, methodState, 0);
                             composerImpl.updateRememberedValue(rememberedItemClick);
                         }
                         kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedItemClick;
@@ -427,7 +422,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             // disabled selected and disabled unselected default to one colour.
                             long defaultDisabledSelected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
                             long defaultDisabledUnselected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
-                            defaultColors = new RadioButtonColors(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
+                            defaultColors = new RadioButtonColors(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected, null);
                             colorScheme.setDefaultRadioButtonColorsCached$material3_release(defaultColors);
                         }
                         long unspecified = j1.t_2.i;
@@ -435,14 +430,14 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         // j1.t_2.i. Any other value, including the literals above, is used as
                         // given.
                         if (selectedColor == unspecified) {
-                            selectedColor = defaultColors.a;
+                            selectedColor = p0.r1_2.selectedColor(defaultColors);
                         }
-                        long resolvedUnselected = unselectedColor != unspecified ? unselectedColor : defaultColors.b;
+                        long resolvedUnselected = unselectedColor != unspecified ? unselectedColor : p0.r1_2.unselectedColor(defaultColors);
                         if (disabledSelectedColor == unspecified) {
-                            disabledSelectedColor = defaultColors.c;
+                            disabledSelectedColor = p0.r1_2.disabledSelectedColor(defaultColors);
                         }
-                        long resolvedDisabledUnselected = disabledUnselectedColor != unspecified ? disabledUnselectedColor : defaultColors.d;
-                        RadioButtonColors radioColors = new RadioButtonColors(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected);
+                        long resolvedDisabledUnselected = disabledUnselectedColor != unspecified ? disabledUnselectedColor : p0.r1_2.disabledUnselectedColor(defaultColors);
+                        RadioButtonColors radioColors = new RadioButtonColors(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected, null);
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-212964079);
                         // The radio has its own action, variant 1, separate from the row's variant
@@ -450,7 +445,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         boolean radioChanged = composerImpl.changed(methodState) | composerImpl.changed(glucoseMethod);
                         Object rememberedSelect = composerImpl.rememberedValue();
                         if (radioChanged || rememberedSelect == empty) {
-                            rememberedSelect = new SelectMethodAction(glucoseMethod, methodState, 1);
+                            rememberedSelect = new StateSetterLambda(glucoseMethod, methodState, 1);
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
@@ -482,62 +477,8 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.endReplaceableGroup();
                     return;
                 }
-            case 1:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    // Same early exit as the card branches: masked flags equal to 16 and G() true.
-                    if ((i & 81) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    String label = (String) dataValue;
-                    kotlin.jvm.functions.Function2 firstItemText = v5.f_2.n(composer, 427312226, new MenuItemText(label, 0));
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(783157412);
-                    boolean labelChanged = composerImpl.changed(label);
-                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) extraValue;
-                    // The first two items are keyed on both the label and onAction. The third
-                    // item's text is a shared singleton, so its action is keyed on onAction alone.
-                    boolean firstChanged = labelChanged | composerImpl.changed(onAction);
-                    MutableState menuState = (MutableState) stateValue;
-                    Object rememberedFirst = composerImpl.rememberedValue();
-                    if (firstChanged || rememberedFirst == empty) {
-                        // Variant 0 and variant 1 below share label, onAction and menuState, and
-                        // differ only in the variant code.
-                        rememberedFirst = new MenuItemClick(label, onAction, menuState, 0);
-                        composerImpl.updateRememberedValue(rememberedFirst);
-                    }
-                    kotlin.jvm.functions.Function0 firstItemClick = (kotlin.jvm.functions.Function0) rememberedFirst;
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstItemText, firstItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    kotlin.jvm.functions.Function2 secondItemText = v5.f_2.n(composerImpl, 383341401, new MenuItemText(label, 1));
-                    composerImpl.startReplaceableGroup(783158275);
-                    boolean secondChanged = composerImpl.changed(label) | composerImpl.changed(onAction);
-                    Object rememberedSecond = composerImpl.rememberedValue();
-                    if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new MenuItemClick(label, onAction, menuState, 1);
-                        composerImpl.updateRememberedValue(rememberedSecond);
-                    }
-                    kotlin.jvm.functions.Function0 secondItemClick = (kotlin.jvm.functions.Function0) rememberedSecond;
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondItemText, secondItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    kotlin.jvm.functions.Function2 lastItemText = MenuSingletons.lastItemText;
-                    composerImpl.startReplaceableGroup(783159066);
-                    boolean actionChanged = composerImpl.changed(onAction);
-                    Object rememberedLast = composerImpl.rememberedValue();
-                    if (actionChanged || rememberedLast == empty) {
-                        // The last item gets no label. It acts on onAction and menuState only.
-                        rememberedLast = new CallbackAction(1, onAction, menuState);
-                        composerImpl.updateRememberedValue(rememberedLast);
-                    }
-                    kotlin.jvm.functions.Function0 lastItemClick = (kotlin.jvm.functions.Function0) rememberedLast;
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(lastItemText, lastItemClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    return;
-                }
+            // Kind 1 (dropdown items) and kind 3 (a repeat row with its menu) are menus that nothing
+            // builds (the reminder screen draws its own); ReadingCardContentUnbuilt holds their lines.
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -705,76 +646,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.endReplaceableGroup();
                     return;
                 }
-            default:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
-                    if ((i & 81) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifier, 18, 12);
-                    State labelState = (State) extraValue;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1845590595);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalCenter);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    rj.f0_2.d0(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    rj.f0_2.d0(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        tb.i_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
-                    }
-                    tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // labelState must hold a Number. Its int value goes to j7.u0_2.a0 in the same way
-                    // the R.string ids do in the other branches.
-                    String label = j7.u0_2.a0(((Number) labelState.getValue()).intValue(), composerImpl);
-                    androidx.compose.ui.text.TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-                    long textColor = ColorPalette.mutedColor;
-                    p0.a6_2.b(label, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true), CornerRadii.mediumRadius), textColor, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 384, 0, 65528);
-                    compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, 10), R.drawable.ic_down, textColor, composerImpl, 390, 0);
-                    tb.i_2.y(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceableGroup();
-                    MutableState expandedState = (MutableState) stateValue;
-                    boolean expanded = (Boolean) expandedState.getValue();
-                    composerImpl.startReplaceableGroup(-1762204274);
-                    Object rememberedDismiss = composerImpl.rememberedValue();
-                    // The dismiss action is built once when P() yields `empty`. Later passes reuse
-                    // it even if a different expandedState is passed in.
-                    if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(expandedState, 6);
-                        composerImpl.updateRememberedValue(rememberedDismiss);
-                    }
-                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                    composerImpl.endReplaceableGroup();
-                    MutableState selectionState = (MutableState) dataValue;
-                    // The menu content gets selectionState and expandedState through
-                    // CardMenuContent variant 4. Kind 0 uses variant 0 with atHomeState instead.
-                    em.b0_2.a(expanded, dismissMenu, null, 0L, null, null, v5.f_2.n(composerImpl, -441053721, new CardMenuContent(selectionState, expandedState, 4)),
-                            composerImpl, 1572912, 60);
-                    return;
-                }
+            // Kind 3 (the default) is in ReadingCardContentUnbuilt.
         }
     }
 }

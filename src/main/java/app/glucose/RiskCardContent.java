@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import components.RangeRows;
 
 import d0.p1_2;
 
 
-import model.GlucoseCondition;
-import model.GlucoseUnit;
+import app.glucose2.Glucose;
+import app.glucose2.GlucoseMethod;
 import app.glucose2.GlucoseValue;
 
 
@@ -23,10 +22,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import ua.m1_2;
 
 
-import app.tasks.h1_2;
+import app.glucose.DelegatingInvoker;
 
 /**
  * Renders one of two card bodies, chosen by kind: 0 is the glucose range card with a title row and
@@ -170,8 +168,8 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                         tb.i_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    GlucoseCondition condition = (GlucoseCondition) valueState.getValue();
-                    GlucoseUnit unit = (GlucoseUnit) selectedState.getValue();
+                    Glucose condition = (Glucose) valueState.getValue();
+                    GlucoseMethod unit = (GlucoseMethod) selectedState.getValue();
                     composerImpl.startReplaceableGroup(-1352339796);
                     // The non-short-circuit | runs both comparisons on every pass, so the unit is
                     // still compared when the condition already reports a change.
@@ -206,7 +204,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // The click wrapper is created again only when onInfoClick is a different
                     // object. Otherwise the stored wrapper is reused.
                     if (clickChanged || onClick == empty) {
-                        onClick = new h1_2(onInfoClick, 27);
+                        onClick = new DelegatingInvoker(onInfoClick, 27);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -240,13 +238,13 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // The rows appear top to bottom as Low, Normal, PreDiabetes and Diabetes. Each
                     // row gets the same flag, unit and current level, and differs only in which
                     // GlucoseValue it stands for.
-                    RangeRows.rangeRow((Boolean) flagState.getValue(), (GlucoseUnit) selectedState.getValue(), GlucoseValue.Low, (GlucoseValue) levelState.getValue(), composerImpl,
+                    app.compat.ResultScreenKt.RiskRow((Boolean) flagState.getValue(), (GlucoseMethod) selectedState.getValue(), GlucoseValue.Low, (GlucoseValue) levelState.getValue(), composerImpl,
                             384, 0);
-                    RangeRows.rangeRow((Boolean) flagState.getValue(), (GlucoseUnit) selectedState.getValue(), GlucoseValue.Normal, (GlucoseValue) levelState.getValue(), composerImpl,
+                    app.compat.ResultScreenKt.RiskRow((Boolean) flagState.getValue(), (GlucoseMethod) selectedState.getValue(), GlucoseValue.Normal, (GlucoseValue) levelState.getValue(), composerImpl,
                             384, 0);
-                    RangeRows.rangeRow((Boolean) flagState.getValue(), (GlucoseUnit) selectedState.getValue(), GlucoseValue.PreDiabetes,
+                    app.compat.ResultScreenKt.RiskRow((Boolean) flagState.getValue(), (GlucoseMethod) selectedState.getValue(), GlucoseValue.PreDiabetes,
                             (GlucoseValue) levelState.getValue(), composerImpl, 384, 0);
-                    RangeRows.rangeRow((Boolean) flagState.getValue(), (GlucoseUnit) selectedState.getValue(), GlucoseValue.Diabetes, (GlucoseValue) levelState.getValue(),
+                    app.compat.ResultScreenKt.RiskRow((Boolean) flagState.getValue(), (GlucoseMethod) selectedState.getValue(), GlucoseValue.Diabetes, (GlucoseValue) levelState.getValue(),
                             composerImpl, 384, 0);
                     // These close the level column and then the outer card column, in the reverse
                     // of the order they were opened.

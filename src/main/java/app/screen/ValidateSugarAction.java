@@ -3,7 +3,6 @@ package app.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import annotations.Annotated;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,30 +11,22 @@ import kotlin.Unit;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import descriptors.Declaration;
-import descriptors.TypeTarget;
 
-import elements.AnnotatedElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pb.TypeMapper;
 
 
-import model.TypeAttributes;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 
-import types.TypeRef;
-import types.TypeResolver;
-import types.TypeSource;
 
 /**
  * The fields play different roles per kind. Kind 0 configures a view, kind 1 validates and submits
- * a sugar value, and any other kind resolves a type.
+ * a sugar value (the type resolution of other kinds is in ValidateSugarActionUnbuilt).
  */
 public final class ValidateSugarAction extends Lambda implements Function0 {
     public final int kind;
@@ -87,19 +78,11 @@ public final class ValidateSugarAction extends Lambda implements Function0 {
             case 0:
                 runAction();
                 return Unit.INSTANCE;
-            case 1:
+            // The type resolution of any other kind (kotlin-reflect code merged here by the shrinker,
+            // which nothing builds) is in ValidateSugarActionUnbuilt.
+            default:
                 runAction();
                 return Unit.INSTANCE;
-            default:
-                TypeResolver resolver = (TypeResolver) ((TypeMapper) this.receiver).holder;
-                TypeTarget target = (TypeTarget) this.original;
-                TypeAttributes attributes = (TypeAttributes) this.handler;
-                Declaration declaration = ((TypeSource) this.input).declaration();
-                // A missing declaration gives a null type rather than an error.
-                TypeRef typeRef = declaration != null ? declaration.type() : null;
-                // The attributes are copied twice. The first copy takes the declaration's type,
-                // and the second takes the annotations of the extra element.
-                return resolver.resolve(target, TypeAttributes.copy(TypeAttributes.copy(attributes, null, false, null, typeRef, 31), null, ((AnnotatedElement) ((Annotated) this.extra)).annotations(), null, null, 59));
         }
     }
 }

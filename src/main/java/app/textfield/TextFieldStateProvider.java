@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.Information;
 import app.compat.ResultScreenKt;
-import update.Update;
 
 // Several no-argument callbacks share this class; kind picks the behaviour of each instance.
 public final class TextFieldStateProvider extends Lambda implements Function0 {
@@ -26,7 +25,7 @@ public final class TextFieldStateProvider extends Lambda implements Function0 {
 
     /**
      * Kinds 0 to 3 read the state and return a value. Kind 4 and above write a Boolean and return
-     * Unit. Kind 3 throws ClassCastException if the state holds anything but an Update.
+     * Unit. Kind 3 (an Update read, which nothing builds) is in TextFieldStateProviderUnbuilt.
      */
     @Override
     public final Object invoke() {
@@ -41,9 +40,6 @@ public final class TextFieldStateProvider extends Lambda implements Function0 {
             case 2:
                 String formatDate = formatDate();
                 return formatDate;
-            case 3:
-                Object value = state.getValue();
-                return (Update) value;
             case 4:
                 updateFlag();
                 return unit;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.compat.ResultScreenKt;
-import update.Update;
 
 // Several one-argument callbacks share this class; kind picks the behaviour of each instance.
 public final class TextFieldValueSetter extends Lambda implements Function1 {
@@ -23,7 +22,8 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
     public final MutableState state;
 
     /**
-     * The argument type depends on kind: 0 a List, 1 a Configuration, 2 to 6 an Update, 10, 12 and
+     * The argument type depends on kind: 0 a List, 1 a Configuration (2 to 6, an Update that nothing
+     * builds, are in TextFieldValueSetterUnbuilt), 10, 12 and
      * 13 a androidx.compose.ui.layout.LayoutCoordinates, 15 to 21 a Boolean, all others a String. Any other type throws
      * ClassCastException.
      */
@@ -44,21 +44,6 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 Configuration configuration2 = new Configuration(configuration);
                 androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configuration2);
-                return unit;
-            case 2:
-                updateValue((Update) obj);
-                return unit;
-            case 3:
-                updateValue((Update) obj);
-                return unit;
-            case 4:
-                updateValue((Update) obj);
-                return unit;
-            case 5:
-                updateValue((Update) obj);
-                return unit;
-            case 6:
-                updateValue((Update) obj);
                 return unit;
             case 7:
                 onTextChanged((String) obj);
@@ -165,36 +150,6 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
         super(1);
         this.kind = i;
         this.state = state;
-    }
-
-    /**
-     * Every kind stores the update unchanged. A null update throws before the state is touched.
-     */
-    public final void updateValue(Update update) {
-        int kind = this.kind;
-        MutableState state = this.state;
-        switch (kind) {
-            case 2:
-                Intrinsics.checkNotNullParameter(update, "it");
-                state.setValue(update);
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter(update, "it");
-                state.setValue(update);
-                return;
-            case 4:
-                Intrinsics.checkNotNullParameter(update, "it");
-                state.setValue(update);
-                return;
-            case 5:
-                Intrinsics.checkNotNullParameter(update, "it");
-                state.setValue(update);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(update, "it");
-                state.setValue(update);
-                return;
-        }
     }
 
     /**

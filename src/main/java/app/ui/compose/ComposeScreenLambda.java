@@ -3,7 +3,6 @@ package app.ui.compose;
 import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.ui.text.TextStyle;
-import app.compat.ComposeHelpers;
 import app.compat.ResultScreenKt;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ExoFonts;
@@ -72,12 +71,12 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composer, 48, 13);
                     break;
                 case 1:
-                    String strStringResource = ComposeHelpers.stringResource(R.string.male, composer);
+                    String strStringResource = j7.u0_2.a0(R.string.male, composer);
                     textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                     p0.a6_2.b(strStringResource, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;
                 case 2:
-                    String strStringResource2 = ComposeHelpers.stringResource(R.string.female, composer);
+                    String strStringResource2 = j7.u0_2.a0(R.string.female, composer);
                     textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                     p0.a6_2.b(strStringResource2, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.RepeatType;
+import app.model.FrequencyType;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import text.Strings;
 
 /**
  * kind fixes the behaviour and the type the state must hold. 7 needs a String, 9, 10 and 12 need a
@@ -94,7 +93,7 @@ public final class ReminderStateGetter extends Lambda implements Function0 {
                 if (days.isEmpty()) {
                     labelRes = R.string.daily;
                 } else {
-                    RepeatType[] repeatTypes = RepeatType.$VALUES;
+                    FrequencyType[] repeatTypes = FrequencyType.values();
                     // For example, "111#2" gives every_x_days and "2#3" gives
                     // specific_day_of_the_week.
                     labelRes = days.contains(String.valueOf(111)) ? R.string.every_x_days : R.string.specific_day_of_the_week;
@@ -134,11 +133,11 @@ public final class ReminderStateGetter extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                int i2 = ReminderDetailFragment.defaultTab;
+                int i2 = ReminderDetailFragment.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                int i3 = ReminderDetailFragment.defaultTab;
+                int i3 = ReminderDetailFragment.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 3:

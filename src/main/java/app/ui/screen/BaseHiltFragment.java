@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.pridatra.bloodsugar.ui.screen.unit.UnitFragment;
 
-import compose.TabPagerKt;
+import dagger.hilt.internal.GeneratedComponent;
 
 import di.FeatureComponent;
 
@@ -15,7 +15,6 @@ import navigation.BaseFragment;
 
 import settings.AppPreferences;
 
-import ua.m1_2;
 
 import android.content.ContextWrapper;
 
@@ -55,7 +54,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
             this.injected = true;
             // Only a UnitFragment whose component is a FeatureComponent can pass these casts.
             GeneratedComponent component = (GeneratedComponent) this.generatedComponent();
-            ((UnitFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.appPrefProvider.get();
+            ((UnitFragment) this).prefUtils = (AppPreferences) ((FeatureComponent) component).parentComponent.preferencesProvider.get();
         }
     }
 

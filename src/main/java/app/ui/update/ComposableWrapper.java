@@ -7,7 +7,6 @@ import app.glucose2.LogCategory;
 import app.ui.screens.SugarScreensKt;
 
 
-import app.util.CoroutineUtils;
 
 import pressure.EditableTag;
 import pressure.Pressure;
@@ -70,10 +69,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
       case 3:
          app.pressure.PressureTags.EditableTagRow((EditableTag) target, this.enabled, (kotlin.jvm.functions.Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
          return;
-      default:
-         // Only this branch casts content to kotlin.jvm.functions.Function1. The others expect kotlin.jvm.functions.Function0.
-         CoroutineUtils.runSafely((String) target, this.enabled, (kotlin.jvm.functions.Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultBits);
-         return;
+      // The other modes (a composable of a String, a flag and a one-argument callback that no file
+      // holds, which nothing builds) are in ComposableWrapperUnbuilt.
       }
    }
 

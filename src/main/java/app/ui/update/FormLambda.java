@@ -3,7 +3,7 @@ package app.ui.update;
 import app.ui.content.n0;
 
 
-import app.graphics.AccentBrushes;
+import app.ui.theme.GradientBrushes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
@@ -18,7 +18,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.Brush;
 
-import app.compat.u0_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -54,9 +53,9 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
      * body creates.
      */
     public FormLambda(MutableState mutableState, int index) {
+        super(3);
         this.index = index;
         this.valueState = mutableState;
-        super(3);
     }
 
     /**
@@ -90,8 +89,8 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 String name = (String) valueState.getValue();
-                TextStyle style = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
-                TextStyle textStyle = f2.d0_2.a(16777214, ColorPalette.textColor, 0L, 0L, 0L, null, style, null, null, null);
+                TextStyle style = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
+                TextStyle textStyle = f2.d0_2.a(16777214, ColorPalette.mutedColor, 0L, 0L, 0L, null, style, null, null, null);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a, 80);
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer3.startReplaceableGroup(-655394019);
@@ -116,7 +115,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(base, CornerRadii.searchBarShape), ColorPalette.searchBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14, 0.0f, 2);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(base, CornerRadii.mediumRadius), ColorPalette.neutralColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14, 0.0f, 2);
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer5.startReplaceableGroup(1845590595);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -153,7 +152,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 tb.i_2.x(composer5, modifier3, composer5, 0, 2058660585);
                 float spacing = 8;
                 compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(base, 0.0f, 0.0f, spacing, 0.0f, 11), 24), R.drawable.ic_search, androidx.compose.ui.graphics.ColorKt.Color(4280888626L), composer5, 390, 0);
-                h1.k_2 imageResources = h1.k_2.b;
+                androidx.compose.ui.focus.FocusRequester imageResources = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 String name2 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
@@ -163,15 +162,15 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 boolean changed = composer5.changed(keyboardController);
                 Object obj2 = composer5.rememberedValue();
                 if (changed || obj2 == empty) {
-                    obj2 = new n1.c_2(keyboardController, 20);
+                    obj2 = new app.ui.update.HideKeyboardAction(keyboardController, 20);
                     composer5.updateRememberedValue(obj2);
                 }
                 composer5.endReplaceableGroup();
                 // Only this search field passes keyboard actions. The other text fields pass null
                 // in this position.
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = k0.e1_2.create((kotlin.jvm.functions.Function1) obj2, 62);
-                Brush brush = AccentBrushes.cursorBrush;
-                TextStyle style2 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer5, 54, 4);
+                Brush brush = app.ui.theme.GradientBrushes.heroGradient;
+                TextStyle style2 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer5, 54, 4);
                 TextStyle textStyle2 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style2, null, null, null);
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, spacing, 1);
                 composer5.startReplaceableGroup(-1987623518);
@@ -196,10 +195,10 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 String name3 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = k0.f1_2.create(0, 7, 23);
-                Brush brush2 = AccentBrushes.cursorBrush;
-                TextStyle style3 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
+                Brush brush2 = app.ui.theme.GradientBrushes.heroGradient;
+                TextStyle style3 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle3 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style3, null, null, null);
-                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.fieldShape), 0.0f, 8, 1);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.mediumRadius), 0.0f, 8, 1);
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer7.startReplaceableGroup(-1762197570);
                 // Keyed on valueState: when g reports a different holder, the callback is rebuilt
@@ -224,10 +223,10 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 String name4 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = k0.f1_2.create(0, 7, 23);
-                Brush brush3 = AccentBrushes.cursorBrush;
-                TextStyle style4 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
+                Brush brush3 = app.ui.theme.GradientBrushes.heroGradient;
+                TextStyle style4 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle4 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style4, null, null, null);
-                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.fieldShape), 0.0f, 8, 1);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.mediumRadius), 0.0f, 8, 1);
                 androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer9.startReplaceableGroup(-1762220629);
                 boolean changed3 = composer9.changed(valueState);
@@ -301,9 +300,9 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Z/t(false) pair around this lookup.
                 String text = formatted == null ? j7.u0_2.a0(R.string.select_date, composer11) : formatted;
                 composer11.endReplaceableGroup();
-                TextStyle style5 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
-                long color = ColorPalette.textColor;
-                p0.a6_2.b(text, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.fieldShape), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer11, 384, 0, 65528);
+                TextStyle style5 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
+                long color = ColorPalette.mutedColor;
+                p0.a6_2.b(text, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.mediumRadius), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer11, 384, 0, 65528);
                 compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color, composer11, 390, 0);
                 tb.i_2.y(composer11, false, true, false, false);
                 composer11.endReplaceableGroup();
@@ -363,9 +362,9 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer13.startReplaceableGroup(1945898549);
                 String text2 = formatted == null ? j7.u0_2.a0(R.string.select_date, composer13) : formatted;
                 composer13.endReplaceableGroup();
-                TextStyle style6 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
-                long color2 = ColorPalette.textColor;
-                p0.a6_2.b(text2, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.fieldShape), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer13, 384, 0, 65528);
+                TextStyle style6 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
+                long color2 = ColorPalette.mutedColor;
+                p0.a6_2.b(text2, androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), CornerRadii.mediumRadius), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer13, 384, 0, 65528);
                 compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(base, 10), R.drawable.ic_down, color2, composer13, 390, 0);
                 tb.i_2.y(composer13, false, true, false, false);
                 composer13.endReplaceableGroup();
@@ -381,10 +380,10 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 String name5 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions4 = k0.f1_2.create(3, 7, 19);
-                Brush brush4 = AccentBrushes.cursorBrush;
-                TextStyle style7 = ExoFonts.style(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
+                Brush brush4 = app.ui.theme.GradientBrushes.heroGradient;
+                TextStyle style7 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 TextStyle textStyle5 = f2.d0_2.a(16777214, j1.t_2.b, 0L, 0L, 0L, null, style7, null, null, null);
-                androidx.compose.ui.Modifier modifier11 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.fieldShape), 0.0f, 8, 1);
+                androidx.compose.ui.Modifier modifier11 = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.a, CornerRadii.mediumRadius), 0.0f, 8, 1);
                 androidx.compose.runtime.ComposerImpl composer15 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer15.startReplaceableGroup(-1762202604);
                 boolean changed5 = composer15.changed(valueState);
@@ -433,10 +432,10 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-                // Only index 0 adds a 0.5f outline in ColorPalette.outlineColor with the
+                // Only index 0 adds a 0.5f outline in ColorPalette.greyColor with the
                 // j0.f_2.a(4) shape before the padding. The other decorators use the plain padded
                 // fill.
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(fillElement, 0.5f, ColorPalette.outlineColor, j0.f_2.a(4)), 10, 6);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(fillElement, 0.5f, ColorPalette.greyColor, j0.f_2.a(4)), 10, 6);
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer3.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = d0.t_2.c(alignment, false, composer3);
@@ -467,7 +466,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer3.startReplaceableGroup(-1783209082);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    p0.a6_2.b(j7.u0_2.a0(R.string.hint_feedback, composer3), fillElement, ColorPalette.outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer3, 54, 4), composer3, 432, 24576, 49144);
+                    p0.a6_2.b(j7.u0_2.a0(R.string.hint_feedback, composer3), fillElement, ColorPalette.greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer3, 54, 4), composer3, 432, 24576, 49144);
                 }
                 composer3.endReplaceableGroup();
                 // Only the innerTextField bits (i & 14) are passed on. innerTextField is emitted
@@ -522,8 +521,8 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                     String text = j7.u0_2.a0(R.string.search_keyword, composer5);
-                    TextStyle style = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer5, 54, 4);
-                    p0.a6_2.b(text, fillElement2, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style, composer5, 432, 24576, 49144);
+                    TextStyle style = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer5, 54, 4);
+                    p0.a6_2.b(text, fillElement2, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style, composer5, 432, 24576, 49144);
                 }
                 composer5.endReplaceableGroup();
                 mc.i_2.A(i & 14, innerTextField, composer5, false, true);
@@ -576,8 +575,8 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                     String text2 = j7.u0_2.a0(R.string.your_full_name, composer7);
-                    TextStyle style2 = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer7, 54, 4);
-                    p0.a6_2.b(text2, fillElement3, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style2, composer7, 432, 24576, 49144);
+                    TextStyle style2 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer7, 54, 4);
+                    p0.a6_2.b(text2, fillElement3, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style2, composer7, 432, 24576, 49144);
                 }
                 composer7.endReplaceableGroup();
                 mc.i_2.A(i & 14, innerTextField, composer7, false, true);
@@ -630,9 +629,9 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                     String text3 = j7.u0_2.a0(R.string.ex_take_drug, composer9);
-                    TextStyle style3 = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer9, 54, 4);
+                    TextStyle style3 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer9, 54, 4);
                     // Cases 6, 7 and the default share this literal hint color, while cases 3 and
-                    // 5 use ColorPalette.textColor.
+                    // 5 use ColorPalette.mutedColor.
                     p0.a6_2.b(text3, fillElement4, androidx.compose.ui.graphics.ColorKt.Color(4292401370L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style3, composer9, 432, 24576, 49144);
                 }
                 composer9.endReplaceableGroup();
@@ -686,7 +685,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                     String text4 = j7.u0_2.a0(R.string.ex_after_meal, composer11);
-                    TextStyle style4 = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
+                    TextStyle style4 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
                     p0.a6_2.b(text4, fillElement5, androidx.compose.ui.graphics.ColorKt.Color(4292401370L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style4, composer11, 432, 24576, 49144);
                 }
                 composer11.endReplaceableGroup();
@@ -740,7 +739,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                     String text5 = j7.u0_2.a0(R.string.ex_10, composer13);
-                    TextStyle style5 = ExoFonts.style(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
+                    TextStyle style5 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
                     p0.a6_2.b(text5, fillElement6, androidx.compose.ui.graphics.ColorKt.Color(4292401370L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style5, composer13, 432, 24576, 49144);
                 }
                 composer13.endReplaceableGroup();
@@ -807,11 +806,11 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Worked example: with the state true, before_meal gets 500, selectedColor and a
                 // 1.0f border. after_meal below then gets 400, the 4287664272L color and a 0.5f
                 // border. With the state false the two are swapped.
-                TextStyle style = ExoFonts.style(((Boolean) valueState.getValue()).booleanValue() ? 500 : 400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer2, 48, 4);
-                long color = ((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.selectedColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L);
+                TextStyle style = ExoFonts.createTextStyle(((Boolean) valueState.getValue()).booleanValue() ? 500 : 400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer2, 48, 4);
+                long color = ((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.coolColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L);
                 androidx.compose.ui.Modifier modifier2 = rowScope.weight(base, 1.0f, true);
-                androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = CornerRadii.mealOptionShape;
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(modifier2, cornerRadius), ((Boolean) valueState.getValue()).booleanValue() ? 1.0f : 0.5f, ((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.selectedColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L), cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = CornerRadii.mediumRadius;
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(modifier2, cornerRadius), ((Boolean) valueState.getValue()).booleanValue() ? 1.0f : 0.5f, ((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.coolColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L), cornerRadius);
                 composer2.startReplaceableGroup(872576769);
                 // Rebuilt when g reports a different valueState, so the click handler from n0.n
                 // writes to the current holder.
@@ -828,9 +827,9 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 String text2 = j7.u0_2.a0(R.string.after_meal, composer2);
                 // The negations mirror the before_meal block. Change both blocks together, or both
                 // options can end up highlighted at once.
-                TextStyle style2 = ExoFonts.style(!((Boolean) valueState.getValue()).booleanValue() ? 500 : 400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer2, 48, 4);
-                long color2 = !((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.selectedColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L);
-                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), cornerRadius), !((Boolean) valueState.getValue()).booleanValue() ? 1.0f : 0.5f, !((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.selectedColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L), cornerRadius);
+                TextStyle style2 = ExoFonts.createTextStyle(!((Boolean) valueState.getValue()).booleanValue() ? 500 : 400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer2, 48, 4);
+                long color2 = !((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.coolColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(base, 1.0f, true), cornerRadius), !((Boolean) valueState.getValue()).booleanValue() ? 1.0f : 0.5f, !((Boolean) valueState.getValue()).booleanValue() ? ColorPalette.coolColor : androidx.compose.ui.graphics.ColorKt.Color(4287664272L), cornerRadius);
                 composer2.startReplaceableGroup(872577963);
                 boolean changed2 = composer2.changed(valueState);
                 Object next2 = composer2.rememberedValue();

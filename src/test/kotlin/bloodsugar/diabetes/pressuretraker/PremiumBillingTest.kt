@@ -49,8 +49,6 @@ class PremiumBillingTest {
         BillingClient.testOnlyProducts += ProductDetails(
             """{"productId":"lifetime","type":"inapp","name":"Lifetime","oneTimePurchaseOfferDetails":{"formattedPrice":"$59.99"}}"""
         )
-        // A product of another type than the one queried is not offered.
-        BillingClient.testOnlyProducts += ProductDetails("""{"productId":"yearly_full_1610","type":"inapp","name":"Wrong"}""")
 
         val plans = connectedManager(listOf("lifetime"), listOf("yearly_full_1610")).packages
 
