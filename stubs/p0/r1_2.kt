@@ -57,3 +57,7 @@ fun disabledSelectedColor(colors: RadioButtonColors): Long = colors.disabledSele
 
 /** RadioButtonColors.disabledUnselectedColor, as a packed colour. */
 fun disabledUnselectedColor(colors: RadioButtonColors): Long = colors.disabledUnselectedColor.value.toLong()
+
+/** RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor) from packed colours (Java sees only the private constructor). */
+fun radioButtonColors(selected: Long, unselected: Long, disabledSelected: Long, disabledUnselected: Long): RadioButtonColors =
+    RadioButtonColors(Color(selected.toULong()), Color(unselected.toULong()), Color(disabledSelected.toULong()), Color(disabledUnselected.toULong()))

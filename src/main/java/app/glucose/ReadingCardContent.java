@@ -422,7 +422,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             // disabled selected and disabled unselected default to one colour.
                             long defaultDisabledSelected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
                             long defaultDisabledUnselected = j1.t_2.b(p0.y0_2.c(colorScheme, 18), 0.38F);
-                            defaultColors = new RadioButtonColors(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected, null);
+                            defaultColors = p0.r1_2.radioButtonColors(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
                             colorScheme.setDefaultRadioButtonColorsCached$material3_release(defaultColors);
                         }
                         long unspecified = j1.t_2.i;
@@ -437,7 +437,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             disabledSelectedColor = p0.r1_2.disabledSelectedColor(defaultColors);
                         }
                         long resolvedDisabledUnselected = disabledUnselectedColor != unspecified ? disabledUnselectedColor : p0.r1_2.disabledUnselectedColor(defaultColors);
-                        RadioButtonColors radioColors = new RadioButtonColors(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected, null);
+                        RadioButtonColors radioColors = p0.r1_2.radioButtonColors(selectedColor, resolvedUnselected, disabledSelectedColor, resolvedDisabledUnselected);
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-212964079);
                         // The radio has its own action, variant 1, separate from the row's variant
