@@ -33,3 +33,6 @@ import androidx.compose.ui.unit.Constraints
 
 /** Constraints.unbox-impl (the value field) */
 @JvmName("unbox") fun constraintsUnbox(constraints: Constraints?): Long = constraints!!.value
+
+/** BoxWithConstraintsScope.getConstraints-msEJaDk (the scope's field b): the packed constraints. */
+@JvmName("constraintsOf") fun constraintsOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Long = scope.constraints.value

@@ -45,6 +45,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
      * This is the runtime subclass's simple name. It serves as the log tag and as the tracked
      * event name.
      */
+    @JvmField
     val screenName: String = javaClass.simpleName
     /**
      * Kept per fragment instance, so a recreated fragment tracks its screen again.
@@ -54,7 +55,9 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
 
     @Inject
     lateinit var prefUtils: AppPreferences
+    @JvmField
     val showRateDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val showCanceledDialog: MutableState<Boolean> = mutableStateOf(false)
     val isDownloaded: MutableState<Boolean> = mutableStateOf(false)
     val showProgress: MutableState<Boolean> = mutableStateOf(false)
@@ -175,7 +178,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         return view
     }
 
-    final override fun onResume() {
+    override fun onResume() {
         super.onResume()
         // This runs on every resume, including a return from another activity, so screen_view can
         // repeat for one instance.

@@ -30,21 +30,21 @@ public final class SplashActionLambda extends Lambda implements Function0 {
                 SplashFragment splashFragment = this.this$0;
                 Log.d(splashFragment.screenName, "onImpression: ");
                 // Every type runs these two navigation calls in this same order.
-                SplashFragment.navigateHomeIfReady(splashFragment);
-                SplashFragment.navigateFromLaunch(splashFragment);
+                splashFragment.navigateHomeIfReady();
+                splashFragment.navigateFromLaunch();
                 break;
             // The default branch is written before case 1, but Java still matches 1 to case 1.
             default:
                 SplashFragment splashFragment2 = this.this$0;
                 Log.d(splashFragment2.screenName, "onAdClosed: ");
-                SplashFragment.navigateHomeIfReady(splashFragment2);
-                SplashFragment.navigateFromLaunch(splashFragment2);
+                splashFragment2.navigateHomeIfReady();
+                splashFragment2.navigateFromLaunch();
                 break;
             case 1:
                 SplashFragment splashFragment3 = this.this$0;
                 Log.d(splashFragment3.screenName, "onNextAction: ");
-                SplashFragment.navigateHomeIfReady(splashFragment3);
-                SplashFragment.navigateFromLaunch(splashFragment3);
+                splashFragment3.navigateHomeIfReady();
+                splashFragment3.navigateFromLaunch();
                 break;
         }
     }

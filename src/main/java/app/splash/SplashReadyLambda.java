@@ -74,7 +74,7 @@ public final class SplashReadyLambda extends SuspendLambda implements Function2<
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     adManager.show(context);
                 } else {
-                    SplashFragment.navigateFromLaunch(splashFragment);
+                    splashFragment.navigateFromLaunch();
                 }
             }
         }

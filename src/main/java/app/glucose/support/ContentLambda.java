@@ -4,7 +4,6 @@ import app.compat.ResultScreenKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import records.ComposeRecordsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -50,23 +49,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ResultScreenKt.AdBanner(null, "", null, false, composer, 48, 13);
                 return;
             }
-            default: {
-                if ((changed & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) obj;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-
-                ComposeRecordsKt.RecordsContent(composer, 0);
-                return;
-            }
         }
     }
 
 
     public static final ContentLambda EMPTY_CONTENT = new ContentLambda(0);
-
-    public static final ContentLambda TOOLBAR_CONTENT = new ContentLambda(1);
 }

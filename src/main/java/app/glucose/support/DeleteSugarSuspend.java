@@ -44,7 +44,7 @@ public final class DeleteSugarSuspend extends SuspendLambda implements Function2
                 glucoseDetailFragment.goHome();
             } else {
                 str = glucoseDetailFragment.getString(R.string.cannot_delete_sugar);
-                Tracker tracker = glucoseDetailFragment.listener;
+                Tracker tracker = glucoseDetailFragment.getListener();
                 // The listener is optional. With no tracker attached, the failure text is dropped.
                 if (tracker != null) {
                     tracker.setScreenName(str);

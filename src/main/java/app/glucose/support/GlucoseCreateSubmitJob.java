@@ -67,7 +67,7 @@ public final class GlucoseCreateSubmitJob extends SuspendLambda implements Funct
                 } else {
                     String string = glucoseCreateFragment.getString(R.string.cannot_add_sugar);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Tracker tracker = glucoseCreateFragment.listener;
+                    Tracker tracker = glucoseCreateFragment.getListener();
                     // With no tracker attached, the failure text is dropped.
                     if (tracker != null) {
                         tracker.setScreenName(string);

@@ -67,7 +67,7 @@ public final class GlucoseDetailEventHandler extends Lambda implements Function1
                 Fragment fragment = this.fragment;
                 // This branch uses requireActivity, so it throws if the fragment is detached when
                 // the event arrives.
-                interstitialState.show(fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new ActionTask(24, fragment, info));
+                interstitialState.showInterstitial(fragment.requireActivity(), AdsManager.shouldShowInterstitial(), new ActionTask(24, fragment, info));
                 return a;
             }
             default:

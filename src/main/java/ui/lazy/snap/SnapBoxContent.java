@@ -58,7 +58,7 @@ public final class SnapBoxContent extends kotlin.jvm.internal.Lambda implements 
 			// padding negative.
 			float padding = (200.0f - spacing) / 2;
 			// The flag value 48 is passed unchanged with the content lambda.
-			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), v5.f_2.n(composer, -1197328768, new SnapLazyContent(padding, lazyListState, reverseLayout, verticalArrangement, alignment, reverse, items, itemContent, snapContent, snapOffset, r2.a_2.h(boxWithConstraintsScope.b) / 2.0f, scrollState)), composer, 48);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), v5.f_2.n(composer, -1197328768, new SnapLazyContent(padding, lazyListState, reverseLayout, verticalArrangement, alignment, reverse, items, itemContent, snapContent, snapOffset, r2.a_2.h(r2.a_2.constraintsOf(boxWithConstraintsScope)) / 2.0f, scrollState)), composer, 48);
 		} else {
 			((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
 		}

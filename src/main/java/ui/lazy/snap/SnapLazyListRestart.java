@@ -2,7 +2,7 @@ package ui.lazy.snap;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
-import snaplist.SnapLazyListWrapperKt;
+import ui.lazy.snap.SnapLazyListWrapperKt;
 import kotlin.Unit;
 
 /**

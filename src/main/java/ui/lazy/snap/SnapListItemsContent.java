@@ -35,7 +35,7 @@ public final class SnapListItemsContent extends kotlin.jvm.internal.Lambda imple
 		androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 		lazyListScope.items(this.items.size(), new IndexedItemMapper(7, this.items, this.itemKey), new app.lambda.KeyFactory2(this.items, 15),
-				new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SnapLazyItem(this.items, this.snapContent, this.lazyListState, this.snapOffset, this.spacing, this.scrollState)));
+				(kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SnapLazyItem(this.items, this.snapContent, this.lazyListState, this.snapOffset, this.spacing, this.scrollState)));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,7 @@ class SplashFragment : BaseHiltFragment() {
 
     private val shouldShowSplash: Boolean = true
 
+    @JvmField
     var isOnboardingDone = false
 
     /**
