@@ -2672,7 +2672,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     public static final void AdBanner(androidx.compose.ui.Modifier modifier2, String str, BannerType adSizeType, boolean z, Composer composer, int i2, int i5) {
         Intrinsics.checkNotNullParameter(str, "adUnit");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceableGroup(-233643129);
+        composerImplStartRestartGroup.startRestartGroup(-233643129);
         int i6;
         int i9 = i5 & 1;
         if (i9 != 0) {

@@ -68,8 +68,9 @@ class ReadingCardContent2(
             calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler wraps [content] in a ComposableLambda; a cast to a plain 3-argument function
+    // fails its arity check (ComposableLambda is a Function2 first), so it is called as such.
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -289,9 +290,9 @@ class HistoryEntryContent(
         // 5 does. Only branch 2 returns a Modifier; the rest return Unit.
         return when (branch) {
             2 -> (cursorContent as (Modifier, Composer, Int) -> Modifier)(p1 as Modifier, composer, changed)
-            3 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
-            4 -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
-            else -> (columnContent as (ColumnScope, Composer, Int) -> Unit)(p1 as ColumnScope, composer, changed)
+            3 -> (columnContent as ComposableLambda)(p1 as ColumnScope, composer, changed) as Unit
+            4 -> (columnContent as ComposableLambda)(p1 as ColumnScope, composer, changed) as Unit
+            else -> (columnContent as ComposableLambda)(p1 as ColumnScope, composer, changed) as Unit
         }
     }
 }

@@ -14,9 +14,9 @@ public final class ValueSelector extends Lambda implements Function1 {
     public final Object value;
 
     public ValueSelector(Object value, int variant) {
+        super(1);
         this.variant = variant;
         this.value = value;
-        super(1);
     }
 
     @Override

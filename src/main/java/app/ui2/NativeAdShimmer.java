@@ -4,7 +4,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import app.ads.AdsManager;
 import app.ads3.NativeAdSource;
-import app.pager.TabPagerKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -267,7 +267,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function1 onYearFieldSized = (kotlin.jvm.functions.Function1) (rememberedOnYearSized == empty ? tb.i_2.q(yearFieldSize, 12, composerImpl)
                 : rememberedOnYearSized);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier yearFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(yearFieldOffset,
+        androidx.compose.ui.Modifier yearFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(yearFieldOffset,
                 onYearFieldSized), CornerRadii.getMediumRadius()), ColorPalette.getMutedColor());
         composerImpl.startReplaceableGroup(1688463847);
         Object rememberedOnYearClick = composerImpl.rememberedValue();
@@ -386,7 +386,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function1 onGenderFieldSized = (kotlin.jvm.functions.Function1) (rememberedOnGenderSized == empty
                 ? tb.i_2.q(genderFieldSize, 13, composerImpl) : rememberedOnGenderSized);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier genderFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(genderFieldOffset,
+        androidx.compose.ui.Modifier genderFieldBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(genderFieldOffset,
                 onGenderFieldSized), CornerRadii.getMediumRadius()), ColorPalette.getMutedColor());
         composerImpl.startReplaceableGroup(1688466761);
         Object rememberedOnGenderClick = composerImpl.rememberedValue();

@@ -1036,7 +1036,7 @@ public abstract class SugarScreensKt {
             kotlin.jvm.functions.Function1 onImageSized = (kotlin.jvm.functions.Function1) (onImageSizedSlot == empty
                     ? tb.i_2.q(imageSize, 10, composerImpl) : onImageSizedSlot);
             composerImpl.endReplaceableGroup();
-            compose.ComposeUtils.DrawableImage(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, onImageSized), image, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), composerImpl,
+            compose.ComposeUtils.DrawableImage(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(imageModifier, onImageSized), image, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), composerImpl,
                     dirty >> 3 & 0x70 | 0x180, 0);
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-2063329060);

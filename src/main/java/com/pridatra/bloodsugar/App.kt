@@ -38,7 +38,7 @@ class App : BaseApplication() {
         super.onCreate()
         RemoteConfigManager(this)
         val adsConfig = AdsConfig(
-            Environment.PRODUCTION, emptyList(), emptyList(), null, null, null, null,
+            Environment.PRODUCTION, emptyList(), listOf("yearly_full_1610", "yearly_80off_1610"), null, null, null, null,
             listOf(MainActivity::class.java), listOf(LockScreenActivity::class.java), emptyList(), emptyList()
         )
         AdsManager(this, adsConfig)

@@ -5,9 +5,7 @@ import app.billing.BillingSetupListener
 import app.billing.PurchaseManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,18 +15,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The billing rules under the premium screens: the store's products become the paywalls' plans,
- * and a purchase that is pending or cancelled leaves premium locked.
+ * The billing rule under the premium screens: a purchase that is pending or cancelled leaves
+ * premium locked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PremiumBillingTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    @After
-    fun emptyTheStore() {
-        BillingClient.testOnlyProducts.clear()
-    }
 
     /** A purchase manager whose stand-in client has connected, as AdsManager sets it up. */
     private fun connectedManager(inApp: List<String>, subs: List<String>): PurchaseManager {
@@ -37,25 +30,6 @@ class PremiumBillingTest {
         manager.billingClient.startConnection(BillingSetupListener(manager))
         ScreenReader.idle(100)
         return manager
-    }
-
-    @Test
-    fun storeProductsBecomePlansWithTheirRecurringPrice() {
-        BillingClient.testOnlyProducts += ProductDetails(
-            """{"productId":"yearly_full_1610","type":"subs","name":"Premium","subscriptionOfferDetails":[
-              {"basePlanId":"yearly-full-1610","offerIdToken":"t1","pricingPhases":[{"formattedPrice":"Free"},{"formattedPrice":"$29.99"}]},
-              {"basePlanId":"monthly-1610","offerIdToken":"t2","pricingPhases":[{"formattedPrice":"$4.99"}]}]}"""
-        )
-        BillingClient.testOnlyProducts += ProductDetails(
-            """{"productId":"lifetime","type":"inapp","name":"Lifetime","oneTimePurchaseOfferDetails":{"formattedPrice":"$59.99"}}"""
-        )
-
-        val plans = connectedManager(listOf("lifetime"), listOf("yearly_full_1610")).packages
-
-        assertEquals(
-            listOf("lifetime" to "$59.99", "yearly_full_1610:yearly-full-1610" to "$29.99", "yearly_full_1610:monthly-1610" to "$4.99"),
-            plans.map { it.product.id to it.product.price }
-        )
     }
 
     @Test

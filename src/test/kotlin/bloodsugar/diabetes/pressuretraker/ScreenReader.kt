@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -22,7 +23,7 @@ object ScreenReader {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     }
 
-    /** Every semantics node of every composition in the activity's window, in tree order. */
+    /** Every semantics node of every composition in the activity's window, its popups and open dialogs, in tree order. */
     fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<RootForTest>()
         fun walk(view: View) {
@@ -30,12 +31,17 @@ object ScreenReader {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Popups (menus) of the app are windows of their own.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        (org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews"))
+            .filter { it !== activity.window.decorView }.forEach { walk(it) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
         val out = mutableListOf<SemanticsNode>()
         fun add(node: SemanticsNode) {
             out += node
             node.children.forEach { add(it) }
         }
-        roots.forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots.distinct().forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
