@@ -259,7 +259,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     }
                     Function1 sizeSetter = (Function1) rememberedSetter;
                     composerImpl.endReplaceGroup();
-                    Modifier track = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, sizeSetter);
+                    Modifier track = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, sizeSetter);
                     Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     composerImpl.startReplaceGroup(733328855);
                     MeasurePolicy boxPolicy = d0.t_2.c(boxAlignment, false, composerImpl);

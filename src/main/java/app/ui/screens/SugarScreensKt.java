@@ -2021,7 +2021,7 @@ public abstract class SugarScreensKt {
         }
         kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) onSizedSlot;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(barAreaModifier, onSized);
+        androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(barAreaModifier, onSized);
         androidx.compose.ui.Alignment barAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = d0.t_2.c(barAlignment, false, composerImpl);

@@ -9,6 +9,10 @@ import app.glucose2.Glucose
 import app.glucose2.GlucoseMethod
 import app.glucose2.LogCategory
 import app.health.repository2.GlucoseRepository
+import app.health.repository2.ReminderRepository
+import app.model.Reminder
+import app.reminder.ui2.ReminderViewModel
+import app.reminder.ui2.ScheduleRemindersWork
 import app.room.QueryRunner
 import com.pridatra.bloodsugar.data.AppDB
 import entity.PressureEntity
@@ -27,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import app.health.repository.BloodPressureRepository as PressureDataSource
 import app.health.repository.GlucoseRepository as GlucoseDataSource
+import app.health.repository.ReminderRepository as ReminderDataSource
 
 /**
  * The app's Room database (AppDB, built as IndexedProvider builds it) through the repositories and
@@ -95,5 +100,22 @@ class StorageTest {
         // As UpdateTimestamp deletes the reading of the detail screen.
         QueryRunner.execute(dao.database, BloodPressureReadCallable(dao, id, 1))
         assertNull(dataSource.loadById(id))
+    }
+
+    @Test
+    fun reminderIsSavedReadReplacedAndDeleted() = runBlocking {
+        // As IndexedProvider joins them for ReminderViewModel.
+        val repository = ReminderRepository().apply { repository = ReminderDataSource(db.reminderDao()) }
+        fun reminder(id: Int?, title: String) = Reminder(null, id, title, "", "DAILY", "[]", null, null, daysAgo(0), true)
+        ScheduleRemindersWork(ReminderViewModel(repository), reminder(null, "Morning"))
+        ScheduleRemindersWork(ReminderViewModel(repository), reminder(null, "Evening"))
+        val stored = repository.getAllReminders()
+        assertEquals(listOf("Morning", "Evening"), stored.map { it.title })
+
+        val id = stored[0].reminderId!!
+        assertEquals("Lunch", repository.getNextReminder(reminder(id, "Lunch"))!!.title)
+        repository.deleteReminderById(id)
+        assertNull(repository.getReminderById(id))
+        assertEquals(listOf("Evening"), repository.getAllReminders().map { it.title })
     }
 }
