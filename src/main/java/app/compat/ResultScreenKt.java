@@ -2284,7 +2284,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     public static final void RatingIcon(androidx.compose.ui.Modifier modifier, RatingValue ratingValue, RatingValue ratingValue2, Function1 oneArgFunction, Composer composer, int i2) {
         int i5;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceableGroup(-1644708335);
+        composerImplStartRestartGroup.startRestartGroup(-1644708335);
         // Each parameter has a three-bit slot in i2, with masks 14, 112, 896 and 7168. A zero slot
         // means the caller gave no stability info, so the composer compares the argument with its
         // stored value: 4 for changed and 2 for same, shifted into the slot.

@@ -143,7 +143,8 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
                 Date entryDate3 = date == null ? new Date() : date;
                 Long id2 = pressure.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.tags, "tags");
-                Pressure updated = new Pressure(id2, systolic, diastolic, pulse, entryDate3, this.tags);
+                // A plain copy of the tags: the SnapshotStateList itself equals only itself.
+                Pressure updated = new Pressure(id2, systolic, diastolic, pulse, entryDate3, kotlin.collections.CollectionsKt.toList(this.tags));
                 // When kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure) is true, a short toast is shown and the
                 // callback is not called.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure)) {
