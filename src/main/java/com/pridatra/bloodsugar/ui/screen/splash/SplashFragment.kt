@@ -145,5 +145,7 @@ class SplashFragment : BaseHiltFragment() {
         collectFlow(this, AdsManager.getNativeAdState().loadState) {
             navigateHomeIfReady()
         }
+        // The splash ad's load state drives consent, the splash ad and launch routing.
+        collectFlow(this, (AdsManager.adSlot2.value as AdManager).loadState) { app.splash.SplashConsentFlow(this)(it) }
     }
 }
