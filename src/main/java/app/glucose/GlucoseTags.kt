@@ -21,17 +21,29 @@ import app.ui.theme.ColorPalette
 
 /**
  * While [show] is true, a dialog listing every glucose tag; the tags in [tags] are marked and a
- * click hands the tag to [onSelect] (the glucose form's tag dialog, as PressureTagDialog).
+ * click hands the tag to [onSelect] (the glucose form's tag dialog).
  */
 @Composable
-fun GlucoseTagDialog(show: Boolean, tags: SnapshotStateList<LogCategory>, onSelect: (LogCategory) -> Unit, onDismiss: () -> Unit = {}) {
+fun GlucoseTagDialog(show: Boolean, tags: SnapshotStateList<LogCategory>, onSelect: (LogCategory) -> Unit, onDismiss: () -> Unit = {}) =
+    TagDialog(show, LogCategory.entries, tags, onSelect, onDismiss) { tag, selected, onClick -> LogCategoryRow(tag, selected, onClick) }
+
+/**
+ * One glucose tag of the tag dialog.
+ */
+@Composable
+fun LogCategoryRow(tag: LogCategory, selected: Boolean, onClick: () -> Unit = {}) = TagRow(tag.labelRes, selected, onClick)
+
+/**
+ * While [show] is true, a dialog listing [entries]; those in [tags] are marked and a click hands
+ * the tag to [onSelect] (the glucose and the pressure forms' tag dialogs).
+ */
+@Composable
+fun <T> TagDialog(show: Boolean, entries: List<T>, tags: SnapshotStateList<T>, onSelect: (T) -> Unit, onDismiss: () -> Unit, row: @Composable (T, Boolean, () -> Unit) -> Unit) {
     if (show) {
         Dialog(onDismissRequest = onDismiss) {
             Card {
                 Column(Modifier.padding(vertical = 8.dp)) {
-                    LogCategory.entries.forEach { tag ->
-                        LogCategoryRow(tag, tags.contains(tag)) { onSelect(tag) }
-                    }
+                    entries.forEach { tag -> row(tag, tags.contains(tag)) { onSelect(tag) } }
                 }
             }
         }
@@ -39,12 +51,12 @@ fun GlucoseTagDialog(show: Boolean, tags: SnapshotStateList<LogCategory>, onSele
 }
 
 /**
- * One tag of the tag dialog: its name, on the accent colour when [selected].
+ * One tag of a tag dialog: its name [label], on the accent colour when [selected].
  */
 @Composable
-fun LogCategoryRow(tag: LogCategory, selected: Boolean, onClick: () -> Unit = {}) {
+fun TagRow(label: Int, selected: Boolean, onClick: () -> Unit) {
     Text(
-        text = stringResource(tag.labelRes),
+        text = stringResource(label),
         color = if (selected) Color.White else Color(ColorPalette.mutedColor.toULong()),
         modifier = Modifier
             .fillMaxWidth()
