@@ -6,7 +6,6 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CornerRadii;
 import app.ui.theme.ExoFonts;
 import app.ui.units.UnitLabelComposables;
-import app.ui.compose.ComposableCache;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
@@ -101,9 +100,8 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    // The labels come from ComposableCache and map to UnitState variants 2, 3
-                    // and 4, in that order.
-                    kotlin.jvm.functions.Function2 firstLabel = ComposableCache.adBannerContent;
+                    // The unit labels map to UnitState variants 2, 3 and 4, in that order.
+                    kotlin.jvm.functions.Function2 firstLabel = UnitLabelComposables.mgDlLabel;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(872583530);
                     Object cached = composerImpl.rememberedValue();
@@ -117,7 +115,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
-                    kotlin.jvm.functions.Function2 secondLabel = ComposableCache.maleContent;
+                    kotlin.jvm.functions.Function2 secondLabel = UnitLabelComposables.mmolLabel;
                     composerImpl.startReplaceableGroup(872583923);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == emptyMarker) {
@@ -127,7 +125,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cached2;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
-                    kotlin.jvm.functions.Function2 thirdLabel = ComposableCache.femaleContent;
+                    kotlin.jvm.functions.Function2 thirdLabel = UnitLabelComposables.percentLabel;
                     composerImpl.startReplaceableGroup(872584319);
                     Object cached3 = composerImpl.rememberedValue();
                     if (cached3 == emptyMarker) {

@@ -150,6 +150,22 @@ class GlucoseJobsTest {
         assertTrue(texts().toString(), texts().contains("8"))
     }
 
+    @Test
+    fun aReadingEnteredInMmolPerLitreThroughTheUnitMenuIsStoredConverted() {
+        goHome()
+        nav.navigate(R.id.actionHomeToGlucoseCreate)
+        waitFor { texts().contains(app.getString(R.string.add_glucose)) }
+        // The unit beside the value opens a popup menu, which idle() would wait on for ever.
+        clickable("mg/dL")!!.config[SemanticsActions.OnClick].action?.invoke()
+        repeat(100) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("mmol/L", "%")))
+        click("mmol/L")
+        type("7")
+        click(app.getString(R.string.save))
+        // The detail shows the reading in the default unit: 7 mmol/L is 126 mg/dL.
+        waitFor { nav.currentDestination?.id == R.id.glucoseDetailFragment && texts().contains("126") }
+    }
+
     /** Opens the detail's menu: the option icon (no text) is the first clickable after the title; the menu is a popup. */
     private fun openDetailMenu() {
         val shown = nodes()
