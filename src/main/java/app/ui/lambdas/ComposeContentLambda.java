@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.dashboard.ComposeRecordsKt;
+import app.ui.components.Cards;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**
- * Deferred call to ComposeRecordsKt.renderContent with the captured arguments. The composer comes
+ * Deferred call to Cards.Card with the captured arguments. The composer comes
  * from the first argument of invoke; the integer second argument is read but unused.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only flags gets the lowest bit set before t_2.m; changedFlags is passed as stored.
-        ComposeRecordsKt.renderContent(this.content, this.modifier, this.durationMillis, this.weight, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
+        Cards.Card(this.content, this.modifier, this.durationMillis, this.weight, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }
