@@ -155,9 +155,7 @@ class GlucoseJobsTest {
         goHome()
         nav.navigate(R.id.actionHomeToGlucoseCreate)
         waitFor { texts().contains(app.getString(R.string.add_glucose)) }
-        // The unit beside the value opens a popup menu, which idle() would wait on for ever.
-        clickable("mg/dL")!!.config[SemanticsActions.OnClick].action?.invoke()
-        repeat(100) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        openMenu(clickable("mg/dL")!!) // the unit beside the value
         assertTrue(texts().toString(), texts().containsAll(listOf("mmol/L", "%")))
         click("mmol/L")
         type("7")
@@ -170,7 +168,12 @@ class GlucoseJobsTest {
     private fun openDetailMenu() {
         val shown = nodes()
         val title = shown.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.result) } }
-        shown.drop(title + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        openMenu(shown.drop(title + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+    }
+
+    /** Clicks [node], which opens a popup menu: idle() would wait on an open menu for ever. */
+    private fun openMenu(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action?.invoke()
         repeat(100) { shadowOf(Looper.getMainLooper()).runOneTask() }
     }
 
