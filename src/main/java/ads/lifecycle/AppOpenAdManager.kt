@@ -72,7 +72,11 @@ class AppOpenAdManager(application: Application, @JvmField val config: AdsConfig
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
+    }
 
     override fun onStart(owner: LifecycleOwner) {
         // This is checked before skipNextResume, so while resume ads are disabled the one-shot
