@@ -2502,8 +2502,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     && kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type) && superNullable) {
                 return typeSystem.makeNullable(superType);
             }
-            // A captured type whose approximation isn't marked nullable is made not-null.
-            if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(typeApproximateType) && typeSystem.isCapturedType(type)) {
+            // A type marked nullable whose approximation isn't nullable gets a nullable approximation.
+            if (!kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(typeApproximateType) && typeSystem.isMarkedNullable(type)) {
                 return typeSystem.makeNullable(typeApproximateType);
             }
         } else {
