@@ -65,7 +65,7 @@ class RemoteConfigManager
             else ->
             {
                 // Any other type is stored as JSON.
-                Gson().fromJson(prefs.getString(key, ""), anonymousClass) as T?
+                Gson().fromJson(prefs.getString(key, ""), anonymousClass) as T? ?: default
             }
         }
     }
