@@ -31,6 +31,7 @@ open class CoroutineViewModel : CoroutineScope, ViewModel(), LifecycleObserver {
 
     public final override fun onCleared() {
         Log.i(CoroutineViewModel::class.java.simpleName, "onDestroy")
+        jobs.toList().forEach { it.cancel() }
         jobs.clear()
     }
 
@@ -58,7 +59,7 @@ open class CoroutineViewModel : CoroutineScope, ViewModel(), LifecycleObserver {
             // Child coroutines started in the block must finish before control leaves this try.
             coroutineScope { block() }
         } catch (e: Throwable) {
-            if (e is CancellationException && !rethrowCancellationException) throw e
+            if (e is CancellationException && rethrowCancellationException) throw e
             // The handler receives any Throwable from the block. A CancellationException is passed
             // on only as the flag allows.
             coroutineScope { handler(e) }
