@@ -19,6 +19,8 @@ object MainHandlerFactory
 
     const val ZERO = 0
 
+    val mainDispatcher : MainHandlerDispatcher?
+
     /**
      * Builds the main dispatcher eagerly; any failure while creating the
      * handler is swallowed and leaves it `null`.
@@ -27,7 +29,7 @@ object MainHandlerFactory
     {
         // Any exception from creating the handler, including reflection failures, ends up as a
         // null dispatcher.
-        val mainDispatcher = runCatching()
+        mainDispatcher = runCatching()
         {
             @Suppress("SmallLambda")
             MainHandlerContext(createMainHandler(looper = Looper.getMainLooper()))
