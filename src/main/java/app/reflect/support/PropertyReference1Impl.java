@@ -16,8 +16,8 @@ public final class PropertyReference1Impl extends PropertyReferenceBase {
 
     @Override
     public final Object get(Object receiver) {
-        kotlin.reflect.KMutableProperty1.Setter setter = getSetter();
+        kotlin.reflect.KProperty1.Getter getter = getGetter();
         Object[] args = {receiver};
-        return ((kotlin.reflect.KCallable) setter).call(args);
+        return ((kotlin.reflect.KCallable) getter).call(args);
     }
 }
