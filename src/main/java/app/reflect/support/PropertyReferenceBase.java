@@ -9,9 +9,8 @@ public abstract class PropertyReferenceBase extends kotlin.jvm.internal.Property
         return ((kotlin.reflect.KProperty1) reflect()).getGetter();
     }
 
-    @Override
     public final kotlin.reflect.KMutableProperty1.Setter getSetter() {
-        return ((kotlin.reflect.KProperty1) reflect()).getSetter();
+        return ((kotlin.reflect.KMutableProperty1) reflect()).getSetter();
     }
 
     @Override
