@@ -193,9 +193,9 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             }
             MutableState timesState = (MutableState) timesHolder;
             Object timeListHolder = tb.i_2.i(composerImpl, false, -1926093940);
-            // The derived list is created only when nothing is cached yet, and is kept as is on
-            // later compositions.
-            if (timeListHolder == empty) {
+            // The derived list is created when nothing is cached yet or timesState was rebuilt,
+            // and is kept as is on other compositions.
+            if (reminderChanged || timeListHolder == empty) {
                 timeListHolder = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReminderStateGetter(timesState, 10));
                 composerImpl.updateRememberedValue(timeListHolder);
             }
