@@ -21,7 +21,7 @@ class ReminderDeleteTask(
         }
         // idReminders holds the alarm ids joined by ':', as ScheduleRemindersJob stores them.
         dbReminder?.timingsValue?.forEach { timing ->
-            timing.idReminders.split(":").map { it.toInt() }.forEach { reminderId ->
+            timing.idReminders.split(":").filter { it.isNotEmpty() }.map { it.toInt() }.forEach { reminderId ->
                 ReminderNotifications.cancelReminder(context, reminderId)
             }
         }

@@ -21,14 +21,16 @@ suspend fun replaceRemindersJob(
     var reminder = Reminder.copy(reminder, null, null, null, null, null, null, null, false, 1023)
     // Cancel the alarms scheduled for the stored version of the reminder
     val dbReminder = withContext(Dispatchers.IO) {
-        // A null reminderId is looked up as -1.
-        viewModel.repository.getReminderById(reminder.reminderId?:-1)
+        // The default reminder (id -999) is read from preferences. A null reminderId is looked up
+        // as -1.
+        if (reminder.reminderId == -999) viewModel.prefs.reminder
+        else viewModel.repository.getReminderById(reminder.reminderId?:-1)
     }
 
     // Only an active stored reminder with timings has alarms recorded to cancel.
     if (dbReminder?.isActive == true && dbReminder.timings.isNotEmpty()) {
         dbReminder.timingsValue.forEach { timing ->
-            val reminderIds = timing.idReminders.split(":").map { it.toInt() }
+            val reminderIds = timing.idReminders.split(":").filter { it.isNotEmpty() }.map { it.toInt() }
             // idReminders holds ids joined by ':'. For example, "123:456" cancels alarms 123 and
             // 456.
             reminderIds.forEach { reminderId ->
@@ -49,6 +51,7 @@ suspend fun replaceRemindersJob(
     // An inactive edited reminder only has its old alarms cancelled; nothing new is scheduled.
     if (reminder.timings.isNotEmpty() && reminder.isActive) {
         val timingList = reminder.timingsValue
+        var nextReminderId = System.currentTimeMillis().toInt()
         for (timing in timingList) {
             // Expects "HH:mm". A non-numeric part throws, and fewer than two parts fails on
             // parts[1].
@@ -72,7 +75,7 @@ suspend fun replaceRemindersJob(
                         calendar.set(Calendar.DAY_OF_WEEK, dayIndex)
 
                         // Stored in idReminders so the next replace can cancel this alarm.
-                        val reminderId = System.currentTimeMillis().toInt()
+                        val reminderId = nextReminderId++
                         val logTag = ReminderNotifications.logTag
                         val rep = ReminderNotifications.scheduleReminder(
                             context,
@@ -108,7 +111,7 @@ suspend fun replaceRemindersJob(
                     }
                 }
             } else {
-                val reminderId = System.currentTimeMillis().toInt()
+                val reminderId = nextReminderId++
                 val logTag = ReminderNotifications.logTag
                 val rep = ReminderNotifications.scheduleReminder(
                     context,
