@@ -34,6 +34,7 @@ suspend fun ScheduleRemindersJob(
     // ScheduleRemindersWork.
     if (reminder.timings.isNotEmpty() && reminder.isActive) {
         val timingList = reminder.timingsValue
+        var nextReminderId = System.currentTimeMillis().toInt()
         for (timing in timingList) {
             // Expects "HH:mm". A non-numeric part throws NumberFormatException, and fewer than two
             // parts throws on parts[1].
@@ -58,7 +59,7 @@ suspend fun ScheduleRemindersJob(
 
                         // This id is stored in idReminders below and is what cancelReminder later
                         // receives.
-                        val reminderId = System.currentTimeMillis().toInt()
+                        val reminderId = nextReminderId++
                         val logTag = ReminderNotifications.logTag
 
                         ReminderNotifications.scheduleReminder(
@@ -97,7 +98,7 @@ suspend fun ScheduleRemindersJob(
                     }
                 }
             } else {
-                val reminderId = System.currentTimeMillis().toInt()
+                val reminderId = nextReminderId++
                 val logTag = ReminderNotifications.logTag
 
                 ReminderNotifications.scheduleReminder(
