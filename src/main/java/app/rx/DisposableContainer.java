@@ -207,6 +207,10 @@ public final class DisposableContainer
                 m_2 set;
 
                 if (!this.disposed) {
+                    if (this.mode != 0) {
+                        final List list = (List) this.resources;
+                        return list == null ? 0 : list.size();
+                    }
                     set = (m_2) this.resources;
 
                     if (set != null) {
