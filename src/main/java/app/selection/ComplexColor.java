@@ -100,7 +100,7 @@ public final class ComplexColor implements StackTraceFilter {
                 if (obj == this)
                     return true;
                 // Kind 2 equality needs a matching array type, the same length and equal elements;
-                // a null stored element is not compared, so any value matches it.
+                // a null stored element matches only a null element.
                 if (!ClassChecks.matchesType((Class) this.value, obj))
                     return false;
                 if ((Array.getLength(obj)) != this.color)
@@ -108,7 +108,7 @@ public final class ComplexColor implements StackTraceFilter {
                 for (int i4 = 0; i4 < this.color; i4++) {
                     Object obj2 = Array.get(this.data, i4);
                     Object obj3 = Array.get(obj, i4);
-                    if (obj2 != obj3 && obj2 != null && !obj2.equals(obj3))
+                    if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3)))
                         return false;
                 }
                 return true;
