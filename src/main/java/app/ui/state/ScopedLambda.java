@@ -84,12 +84,12 @@ public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Each item is added at most once: its content is checked only when its title
                     // did not match. The result keeps the source order, and the query is read
                     // again for each item.
-                    if (kotlin.text.StringsKt.contains(title, (String) query.getValue(), false)) {
+                    if (kotlin.text.StringsKt.contains(title, (String) query.getValue(), true)) {
                         arrayList.add(item);
                     } else {
                         String text = context.getString(information.contentRes);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        if (kotlin.text.StringsKt.contains(text, (String) query.getValue(), false)) {
+                        if (kotlin.text.StringsKt.contains(text, (String) query.getValue(), true)) {
                             arrayList.add(item);
                         }
                     }

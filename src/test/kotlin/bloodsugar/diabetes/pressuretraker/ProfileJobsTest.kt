@@ -88,6 +88,8 @@ class ProfileJobsTest {
     fun infoShowsTheArticleAndGoesBack() {
         val activity = home()
         ScreenReader.click(activity, "Insight")
+        type(activity, "PART 2")  // the search ignores letter case
+        assertEquals(listOf("Blood sugar, part 2"), ScreenReader.texts(activity).filter { it.startsWith("Blood sugar") })
         ScreenReader.click(activity, "Blood sugar, part 2"); ScreenReader.idle(1000)
         assertEquals(R.id.infoFragment, destination(activity))
         assertTrue(ScreenReader.texts(activity).contains("Blood sugar, part 2"))
