@@ -100,13 +100,16 @@ class LockScreenActivity : BaseComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // setShowWhenLocked and setTurnScreenOn exist only from API 27. Older versions get a
-        // window flag instead.
+        // setShowWhenLocked and setTurnScreenOn exist only from API 27. Older versions get
+        // window flags instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true)
             setTurnScreenOn(true)
         } else {
-            window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON)
+            window.addFlags(
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
+                    WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            )
         }
         fullscreenType = intent.getIntExtra("key_type_fullscreen", 3)
     }
