@@ -203,7 +203,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
         val updateManager = UpdateManager.instance
         val statusCollector = UpdateStatusCollector(this)
         val statusFlow = updateManager.stateFlow
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment stops and restarts from the current status when
             // it starts again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -211,7 +211,7 @@ abstract class BaseFragment : BaseHiltFragment(), Tracker {
             }
         }
         val screenTrack = DelayedScreenTrack(this)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This restarts on every start, and trackedOnce keeps it to one event.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 screenTrack()

@@ -59,8 +59,8 @@ class OnBoardFragment : InjectableFragment() {
     override fun setUpViews() {
         collectFlow(this, AdsManager.getNativeAdState().loadState, AdFailureCollector(this, null) as suspend (Any?) -> Unit)
         val stepsCollector = OnBoardingStepsCollector(this, null)
-        // Runs in lifecycleScope, so the coroutine is cancelled when the fragment's lifecycle is
+        // Runs in the view's lifecycleScope, so the coroutine is cancelled when the view is
         // destroyed.
-        lifecycleScope.launch(block = LaunchRepeatingBlock(this, stepsCollector, null))
+        viewLifecycleOwner.lifecycleScope.launch(block = LaunchRepeatingBlock(this, stepsCollector, null))
     }
 }
