@@ -253,7 +253,7 @@ object ReminderNotifications {
     }
     @JvmStatic
     fun fetchSigningKeys(kid: String): String? {
-        val url = URL("https", FacebookSdk.getFacebookDomain().plus("www."), "/.well-known/oauth/openid/keys/")
+        val url = URL("https", "www.".plus(FacebookSdk.getFacebookDomain()), "/.well-known/oauth/openid/keys/")
         val lock = ReentrantLock()
         val condition = lock.newCondition()
         val ref = Ref.ObjectRef<String?>()
