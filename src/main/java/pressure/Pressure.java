@@ -119,8 +119,8 @@ public final class Pressure {
         result = 31 * result + systole;
         result = 31 * result + diastole;
         result = 31 * result + pulse;
-        result = 31 * result + createAt.hashCode();
-        result = 31 * result + tags.hashCode();
+        result = 31 * result + (createAt == null ? 0 : createAt.hashCode());
+        result = 31 * result + (tags == null ? 0 : tags.hashCode());
         return result;
     }
 
