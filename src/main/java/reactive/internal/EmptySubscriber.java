@@ -47,6 +47,11 @@ public enum EmptySubscriber
     }
 
     @Override
+    public boolean isDisposed() {
+        return true;
+    }
+
+    @Override
     public void onSubscribe(io.reactivex.disposables.Disposable d) {
         // Disposes incoming resources immediately.
         d.dispose();
