@@ -141,6 +141,7 @@ class BannerAdController(
                 view.loadAd(builder.build())
 
                 continuation.invokeOnCancellation {
+                    view.destroy()
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()

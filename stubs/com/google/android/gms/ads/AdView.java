@@ -51,6 +51,11 @@ public final class AdView extends FrameLayout {
         }
     }
 
+    /** Drops the listener: a destroyed view reports nothing. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** Null: no ad has loaded. */
     public ResponseInfo getResponseInfo() {
         return null;
