@@ -38,6 +38,7 @@ public final class UpdateManager {
     public final StateFlow<UpdateStatus> stateFlow;
     public final MutableStateFlow<UpdateStatus> updateState;
     public int updateType;
+    private AppUpdateStateListener stateListener;
 
     public UpdateManager(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -125,7 +126,11 @@ public final class UpdateManager {
                     AppUpdateManager updateClient = this.appUpdateManager;
                     AppUpdateStateListener listener = new AppUpdateStateListener(this);
                     synchronized (updateClient) {
+                        if (this.stateListener != null) {
+                            updateClient.unregisterListener(this.stateListener);
+                        }
                         updateClient.registerListener(listener);
+                        this.stateListener = listener;
                     }
                     AppUpdateManager updateClient2 = this.appUpdateManager;
                     AppUpdateInfo updateInfo3 = this.appUpdateInfo;

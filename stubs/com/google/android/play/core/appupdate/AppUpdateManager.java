@@ -12,6 +12,8 @@ public interface AppUpdateManager {
 
     void registerListener(InstallStateUpdatedListener listener);
 
+    void unregisterListener(InstallStateUpdatedListener listener);
+
     /** False: there is no update flow to start. */
     boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo,
             ActivityResultLauncher<IntentSenderRequest> activityResultLauncher, AppUpdateOptions options);

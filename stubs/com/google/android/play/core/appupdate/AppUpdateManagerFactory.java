@@ -27,6 +27,10 @@ public final class AppUpdateManagerFactory {
             }
 
             @Override
+            public void unregisterListener(InstallStateUpdatedListener listener) {
+            }
+
+            @Override
             public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo,
                     ActivityResultLauncher<IntentSenderRequest> activityResultLauncher, AppUpdateOptions options) {
                 return false;
