@@ -1,6 +1,6 @@
 package app.pressure
 
-import app.room.QueryRunner
+import androidx.room.CoroutinesRoom
 import app.dao.BloodPressureWriteCallable
 import entity.PressureEntity
 import pressure.EditableTag
@@ -19,6 +19,6 @@ class SaveRecord(private val viewModel: PressureViewModel, private val pressure:
         )
         val dao = viewModel.repository.dataSource.dao
         // LoadCount posts this Long as the saved id.
-        return QueryRunner.execute(dao.database, BloodPressureWriteCallable(dao, entity, 0)) as Long
+        return CoroutinesRoom.execute(dao.database, true, BloodPressureWriteCallable(dao, entity, 0)) as Long
     }
 }

@@ -1,7 +1,7 @@
 package app.pressure
 
 import app.dao.BloodPressureReadCallable
-import app.room.QueryRunner
+import androidx.room.CoroutinesRoom
 import pressure.Pressure
 
 class UpdateTimestamp(private val viewModel: PressureViewModel, private val pressure: Pressure) {
@@ -9,6 +9,6 @@ class UpdateTimestamp(private val viewModel: PressureViewModel, private val pres
         // A null id becomes 0L, so the read still runs with id 0.
         val id = pressure.id ?: 0L
         val dao = viewModel.repository.dataSource.dao
-        QueryRunner.execute(dao.database, BloodPressureReadCallable(dao, id, 1))
+        CoroutinesRoom.execute(dao.database, true, BloodPressureReadCallable(dao, id, 1))
     }
 }

@@ -1,5 +1,6 @@
 package app.glucose.support
 
+import androidx.room.CoroutinesRoom
 import app.dao.GlucoseWriteCallable
 import app.dashboard.toGlucoseEntity
 import app.glucose2.Glucose
@@ -9,5 +10,5 @@ suspend fun GlucoseCreateViewModel.BackgroundTaskCoroutine(item: Glucose): Any? 
     val entity = toGlucoseEntity(item)
     val dao = repository.dataSource.dao
     // The id is returned untyped as Any?; InsertCoroutine casts it to Number.
-    return a5.f_2.c(dao.database, GlucoseWriteCallable(dao, entity, 0))
+    return CoroutinesRoom.execute(dao.database, true, GlucoseWriteCallable(dao, entity, 0))
 }

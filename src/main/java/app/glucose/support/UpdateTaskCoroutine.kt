@@ -1,5 +1,6 @@
 package app.glucose.support
 
+import androidx.room.CoroutinesRoom
 import app.dao.GlucoseWriteCallable
 import app.dashboard.toGlucoseEntity
 import app.glucose2.Glucose
@@ -8,5 +9,5 @@ suspend fun GlucoseCreateViewModel.UpdateTaskCoroutine(item: Glucose) {
     val entity = toGlucoseEntity(item)
     val dao = repository.dataSource.dao
     // Uses write code 2, and the returned value is discarded.
-    a5.f_2.c(dao.database, GlucoseWriteCallable(dao, entity, 2))
+    CoroutinesRoom.execute(dao.database, true, GlucoseWriteCallable(dao, entity, 2))
 }

@@ -1,7 +1,7 @@
 package app.health.repository;
 
 import androidx.room.RoomSQLiteQuery;
-import room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
@@ -27,10 +27,10 @@ public final class BloodPressureRepository {
     public final Object loadById(long id, Continuation continuation) {
         BloodPressureDao dao = this.dao;
         // Declares one bind argument, which matches the single ?. SQLite bind indices start at 1.
-        RoomSQLiteQuery query = room.RoomSqlQuery.acquire(1, "SELECT * FROM table_blood_pressure WHERE id =?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_blood_pressure WHERE id =?", 1);
         query.bindLong(1, id);
         CancellationSignal signal = new CancellationSignal();
         BloodPressureQuery callable = new BloodPressureQuery(dao, query, 2);
-        return CoroutinesRoom.execute(dao.database, signal, callable, continuation);
+        return CoroutinesRoom.execute(dao.database, false, signal, callable, continuation);
     }
 }

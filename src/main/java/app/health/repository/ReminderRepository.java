@@ -1,7 +1,7 @@
 package app.health.repository;
 
 import androidx.room.RoomSQLiteQuery;
-import room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
@@ -26,12 +26,12 @@ public final class ReminderRepository {
      */
     public final Object loadReminder(int reminderId, Continuation continuation) {
         DaoHolder dao = this.dao;
-        RoomSQLiteQuery query = room.RoomSqlQuery.acquire(1, "SELECT * FROM table_reminder WHERE table_reminder.id LIKE ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_reminder WHERE table_reminder.id LIKE ?", 1);
         query.bindLong(1, reminderId);
         CancellationSignal signal = new CancellationSignal();
         ReminderQueryTask task = new ReminderQueryTask(dao, query, 0);
         // Runs on the DAO's database through CoroutinesRoom, with a new CancellationSignal for
         // each call.
-        return CoroutinesRoom.execute(dao.database, signal, task, continuation);
+        return CoroutinesRoom.execute(dao.database, false, signal, task, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.health.repository2
 
 import androidx.room.RoomSQLiteQuery
-import a5.f_2
+import androidx.room.CoroutinesRoom
 import android.os.CancellationSignal
 import app.dao.BloodPressureQuery
 import app.dao.BloodPressureWriteCallable
@@ -22,11 +22,11 @@ class BloodPressureRepository() {
 
    suspend fun getLatest(): Pressure? {
       val dao = dataSource.dao
-      val query = a5.b0_2.c(0,
-         "SELECT * FROM table_blood_pressure ORDER BY table_blood_pressure.createdAt DESC LIMIT 1")
+      val query = RoomSQLiteQuery.acquire(
+         "SELECT * FROM table_blood_pressure ORDER BY table_blood_pressure.createdAt DESC LIMIT 1", 0)
       val signal = CancellationSignal()
       // Null when the table holds no rows.
-      val entity = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 0)) as PressureEntity?
+      val entity = CoroutinesRoom.execute(dao.database, false, signal, BloodPressureQuery(dao, query, 0)) as PressureEntity?
       return if (entity != null) entity.toPressure() else null
    }
 
@@ -39,8 +39,8 @@ class BloodPressureRepository() {
       val list: List<PressureEntity>?
       if (start != null || end != null) {
          val dao = dataSource.dao
-         val query = a5.b0_2.c(2,
-            "SELECT * FROM table_blood_pressure WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC")
+         val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM table_blood_pressure WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC", 2)
          val startTime = Converters.dateToTimestamp(start)
          if (startTime == null) {
             query.bindNull(1)
@@ -55,13 +55,13 @@ class BloodPressureRepository() {
          }
          val signal = CancellationSignal()
          // A null list is mapped to an empty list below.
-         list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 1)) as List<PressureEntity>?
+         list = CoroutinesRoom.execute(dao.database, false, signal, BloodPressureQuery(dao, query, 1)) as List<PressureEntity>?
       } else {
          val dao = dataSource.dao
-         val query = a5.b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+         val query = RoomSQLiteQuery.acquire("SELECT * FROM table_blood_pressure ORDER BY createdAt DESC", 0)
          val signal = CancellationSignal()
          // Same query and same final argument as getAll, so both give the same order.
-         list = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
+         list = CoroutinesRoom.execute(dao.database, false, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
       }
       return (list ?: ArrayList()).map { it.toPressure() }
    }
@@ -72,17 +72,17 @@ class BloodPressureRepository() {
          pressure.createAt, pressure.tags as List<EditableTag>?)
       val dao = dataSource.dao
       // The write completes before the read below, so loadById sees the stored row.
-      f_2.c(dao.database, BloodPressureWriteCallable(dao, entity, 1))
+      CoroutinesRoom.execute(dao.database, true, BloodPressureWriteCallable(dao, entity, 1))
       val id = pressure.id ?: 0L
       return (dataSource.loadById(id) as PressureEntity).toPressure()
    }
 
    suspend fun getAll(): List<Pressure> {
       val dao = dataSource.dao
-      val query = a5.b0_2.c(0, "SELECT * FROM table_blood_pressure ORDER BY createdAt DESC")
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM table_blood_pressure ORDER BY createdAt DESC", 0)
       val signal = CancellationSignal()
       // A null list yields an empty result rather than throwing.
-      val entities = f_2.b(dao.database, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
+      val entities = CoroutinesRoom.execute(dao.database, false, signal, BloodPressureQuery(dao, query, 3)) as List<PressureEntity>?
       return if (entities != null) entities.map { it.toPressure() } else emptyList()
    }
 }

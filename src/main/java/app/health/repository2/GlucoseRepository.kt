@@ -1,7 +1,7 @@
 package app.health.repository2
 
 import androidx.room.RoomSQLiteQuery
-import a5.f_2
+import androidx.room.CoroutinesRoom
 import android.os.CancellationSignal
 import app.dao.GlucoseQuery
 import app.health.repository.GlucoseRepository as SugarDataSource
@@ -16,20 +16,20 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
    suspend fun getById(id: Long): Any {
       val dao = dataSource.dao
       // The bound id has no wildcard, so LIKE matches only that exact id.
-      val query = a5.b0_2.c(1, "SELECT * FROM table_glucose WHERE table_glucose.id LIKE ?")
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM table_glucose WHERE table_glucose.id LIKE ?", 1)
       query.bindLong(1, id)
       val signal = CancellationSignal()
       // The cast is non-null, so an id with no row throws instead of returning null.
-      val entity = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 2)) as GlucoseEntity
+      val entity = CoroutinesRoom.execute(dao.database, false, signal, GlucoseQuery(dao, query, 2)) as GlucoseEntity
       return entity.toGlucose()
    }
 
    suspend fun getLatest(): Any? {
       val dao = dataSource.dao
       // Newest row by createAt, or null when the table is empty.
-      val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC LIMIT 1")
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC LIMIT 1", 0)
       val signal = CancellationSignal()
-      val entity = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 3)) as GlucoseEntity?
+      val entity = CoroutinesRoom.execute(dao.database, false, signal, GlucoseQuery(dao, query, 3)) as GlucoseEntity?
       return if (entity != null) entity.toGlucose() else null
    }
 
@@ -40,8 +40,8 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
       val list: List<GlucoseEntity>?
       if (start != null || end != null) {
          val dao = dataSource.dao
-         val query = a5.b0_2.c(2,
-            "SELECT * FROM table_glucose WHERE createAt BETWEEN ? AND ? ORDER BY createAt DESC")
+         val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM table_glucose WHERE createAt BETWEEN ? AND ? ORDER BY createAt DESC", 2)
          val startTime = Converters.dateToTimestamp(start)
          if (startTime == null) {
             query.bindNull(1)
@@ -56,22 +56,22 @@ class GlucoseRepository(sugarDataSource: SugarDataSource) {
          }
          val signal = CancellationSignal()
          // The cast allows null; the return below turns a null list into an empty one.
-         list = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 1)) as List<GlucoseEntity>?
+         list = CoroutinesRoom.execute(dao.database, false, signal, GlucoseQuery(dao, query, 1)) as List<GlucoseEntity>?
       } else {
          val dao = dataSource.dao
-         val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
+         val query = RoomSQLiteQuery.acquire("SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC", 0)
          val signal = CancellationSignal()
-         list = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>?
+         list = CoroutinesRoom.execute(dao.database, false, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>?
       }
       return (list ?: ArrayList()).map { it.toGlucose() }
    }
 
    suspend fun getAll(): List<Any> {
       val dao = dataSource.dao
-      val query = a5.b0_2.c(0, "SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC")
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM table_glucose ORDER BY table_glucose.createAt DESC", 0)
       val signal = CancellationSignal()
       // Unlike getBetween, this cast is non-null, so a null list throws here.
-      val entities = f_2.b(dao.database, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>
+      val entities = CoroutinesRoom.execute(dao.database, false, signal, GlucoseQuery(dao, query, 0)) as List<GlucoseEntity>
       val result = ArrayList<Any>()
       for (entity in entities) {
          result.add(entity.toGlucose())

@@ -1,7 +1,7 @@
 package app.health.repository2
 
 import androidx.room.RoomSQLiteQuery
-import a5.f_2
+import androidx.room.CoroutinesRoom
 import android.os.CancellationSignal
 import app.dao.DeleteByIdTask
 import app.dao.ReminderQueryTask
@@ -23,7 +23,7 @@ class ReminderRepository {
     suspend fun deleteReminderById(id:Int){
 
         val dao = repository.dao
-        f_2.c(dao.database, DeleteByIdTask(id, 0, dao))
+        CoroutinesRoom.execute(dao.database, true, DeleteByIdTask(id, 0, dao))
 
     }
 
@@ -31,9 +31,9 @@ class ReminderRepository {
 
         val dao = repository.dao
         // Rows come back in ascending id order.
-        val query = a5.b0_2.c(0, "SELECT * FROM table_reminder ORDER BY table_reminder.id ASC")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM table_reminder ORDER BY table_reminder.id ASC", 0)
         val signal = CancellationSignal()
-        return (f_2.b(dao.database, signal, ReminderQueryTask(dao, query, 1)) as List<ReminderEntity>).map { toRecord(it) }
+        return (CoroutinesRoom.execute(dao.database, false, signal, ReminderQueryTask(dao, query, 1)) as List<ReminderEntity>).map { toRecord(it) }
     }
 
     suspend fun getReminderById(id: Int):Reminder?{
@@ -48,7 +48,7 @@ class ReminderRepository {
 
         val record = toModel(reminder)
         val dao = repository.dao
-        f_2.c(dao.database, WriteTask(dao, record, 1))
+        CoroutinesRoom.execute(dao.database, true, WriteTask(dao, record, 1))
 
         // The write above happens first, so this reads back the stored row; a null reminderId
         // falls back to -1.

@@ -1,6 +1,6 @@
 package app.reminder.ui2
 
-import a5.f_2
+import androidx.room.CoroutinesRoom
 import app.dao.WriteTask
 import app.model.Reminder
 import app.ui.screens.ReminderMappingKt.toModel
@@ -15,5 +15,5 @@ suspend fun ScheduleRemindersWork(
     reminder: Reminder
 ) {
     val dao = viewModel.repository.repository.dao
-    f_2.c(dao.database, WriteTask(dao, toModel(reminder), 0))
+    CoroutinesRoom.execute(dao.database, true, WriteTask(dao, toModel(reminder), 0))
 }

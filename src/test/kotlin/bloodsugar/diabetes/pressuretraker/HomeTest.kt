@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
+import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import app.dao.BloodPressureWriteCallable
 import app.dao.GlucoseWriteCallable
@@ -12,7 +13,6 @@ import app.dashboard.toGlucoseEntity
 import app.glucose2.Glucose
 import app.glucose2.GlucoseMethod
 import app.glucose2.LogCategory
-import app.room.QueryRunner
 import com.pridatra.bloodsugar.data.AppDB
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity
 import entity.PressureEntity
@@ -50,9 +50,9 @@ class HomeTest {
         val db = Room.databaseBuilder(context, AppDB::class.java, "sugar_compose_db").build()
         listOf(Glucose(null, 150f, 8.3f, 6.9f, GlucoseMethod.OGTT, true, false, emptyList<LogCategory>(), daysAgo(0)),
             Glucose(null, 90f, 5f, 4.8f, GlucoseMethod.FPG, false, true, emptyList<LogCategory>(), daysAgo(20)))
-            .forEach { QueryRunner.execute(db, GlucoseWriteCallable(db.sugarDao(), toGlucoseEntity(it), 0)) }
+            .forEach { CoroutinesRoom.execute(db, true, GlucoseWriteCallable(db.sugarDao(), toGlucoseEntity(it), 0)) }
         listOf(PressureEntity(null, 128, 84, 70, daysAgo(1), emptyList()), PressureEntity(null, 110, 70, 60, daysAgo(20), emptyList()))
-            .forEach { QueryRunner.execute(db, BloodPressureWriteCallable(db.pressureDao(), it, 0)) }
+            .forEach { CoroutinesRoom.execute(db, true, BloodPressureWriteCallable(db.pressureDao(), it, 0)) }
         db.openHelper.close()
     }
 

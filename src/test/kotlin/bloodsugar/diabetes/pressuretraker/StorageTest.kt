@@ -1,5 +1,6 @@
 package bloodsugar.diabetes.pressuretraker
 
+import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import app.dao.BloodPressureReadCallable
 import app.dao.BloodPressureWriteCallable
@@ -13,7 +14,6 @@ import app.health.repository2.ReminderRepository
 import app.model.Reminder
 import app.reminder.ui2.ReminderViewModel
 import app.reminder.ui2.ScheduleRemindersWork
-import app.room.QueryRunner
 import com.pridatra.bloodsugar.data.AppDB
 import entity.PressureEntity
 import java.util.Calendar
@@ -61,7 +61,7 @@ class StorageTest {
         val repository = GlucoseRepository(GlucoseDataSource(db.sugarDao()))
         val dao = repository.dataSource.dao
         // As BackgroundTaskCoroutine stores a new reading: write 0 gives the row id.
-        suspend fun insert(reading: Glucose) = a5.f_2.c(dao.database, GlucoseWriteCallable(dao, toGlucoseEntity(reading), 0)) as Long
+        suspend fun insert(reading: Glucose) = CoroutinesRoom.execute(dao.database, true, GlucoseWriteCallable(dao, toGlucoseEntity(reading), 0)) as Long
         val today = Glucose(null, 150f, 8.3f, 6.9f, GlucoseMethod.OGTT, true, false, listOf(LogCategory.Alcohol), daysAgo(0))
         val old = Glucose(null, 90f, 5f, 4.8f, GlucoseMethod.FPG, false, true, emptyList<LogCategory>(), daysAgo(40))
         val todayId = insert(today)
@@ -77,9 +77,9 @@ class StorageTest {
 
         // UpdateTaskCoroutine writes 2, DeleteTaskCoroutine writes 1.
         val edited = Glucose(todayId, 180f, 10f, 7.9f, GlucoseMethod.OGTT, true, false, emptyList<LogCategory>(), today.createAt)
-        a5.f_2.c(dao.database, GlucoseWriteCallable(dao, toGlucoseEntity(edited), 2))
+        CoroutinesRoom.execute(dao.database, true, GlucoseWriteCallable(dao, toGlucoseEntity(edited), 2))
         assertEquals(edited, repository.getById(todayId))
-        a5.f_2.c(dao.database, GlucoseWriteCallable(dao, toGlucoseEntity(edited), 1))
+        CoroutinesRoom.execute(dao.database, true, GlucoseWriteCallable(dao, toGlucoseEntity(edited), 1))
         assertEquals(listOf(oldId), repository.getAll().map { (it as Glucose).id })
     }
 
@@ -89,16 +89,16 @@ class StorageTest {
         val dao = dataSource.dao
         val createdAt = daysAgo(1)
         // As SaveRecord stores a new reading.
-        val id = QueryRunner.execute(dao.database, BloodPressureWriteCallable(dao, PressureEntity(null, 128, 84, 70, createdAt, emptyList()), 0)) as Long
+        val id = CoroutinesRoom.execute(dao.database, true, BloodPressureWriteCallable(dao, PressureEntity(null, 128, 84, 70, createdAt, emptyList()), 0)) as Long
         assertEquals(PressureEntity(id, 128, 84, 70, createdAt, emptyList()), dataSource.loadById(id))
 
         // The repository's save (an edit) writes 1: the row keeps its id and takes the new values.
         val edited = PressureEntity(id, 118, 76, 64, createdAt, emptyList())
-        a5.f_2.c(dao.database, BloodPressureWriteCallable(dao, edited, 1))
+        CoroutinesRoom.execute(dao.database, true, BloodPressureWriteCallable(dao, edited, 1))
         assertEquals(edited, dataSource.loadById(id))
 
         // As UpdateTimestamp deletes the reading of the detail screen.
-        QueryRunner.execute(dao.database, BloodPressureReadCallable(dao, id, 1))
+        CoroutinesRoom.execute(dao.database, true, BloodPressureReadCallable(dao, id, 1))
         assertNull(dataSource.loadById(id))
     }
 
