@@ -15,7 +15,7 @@ public final class NumberFormatter {
             // "3".
             String stringValue = String.valueOf(MathKt.roundToLong((double) value * Math.pow(10.0d, 1)) / Math.pow(10.0d, 1));
             if (kotlin.text.StringsKt.endsWith(stringValue, ".0", false)) {
-                stringValue = zl.k_2.c2(stringValue, ".0", "");
+                stringValue = kotlin.text.StringsKt.replace(stringValue, ".0", "", false);
             }
             return stringValue;
         } catch (Exception e) {

@@ -68,7 +68,7 @@ public final class ReadingRowComposable extends Lambda implements Function4 {
         composerImpl2.startReplaceableGroup(-870641202);
         // The row counts as selected when the shared state equals this glucose. The click action
         // is kind 0, which writes this glucose into that same state.
-        ChartsKt.GlucoseChartPoint(glucose, (Glucose) yi.t_2.a2(intValue + 1, this.values), (Glucose) yi.t_2.a2(intValue - 1, this.values), this.title, kotlin.jvm.internal.Intrinsics.areEqual((Glucose) this.selectedState.getValue(), glucose), new UiActionFunction(0, glucose, this.selectedState), composerImpl2, 584, 0);
+        ChartsKt.GlucoseChartPoint(glucose, (Glucose) kotlin.collections.CollectionsKt.getOrNull(this.values, intValue + 1), (Glucose) kotlin.collections.CollectionsKt.getOrNull(this.values, intValue - 1), this.title, kotlin.jvm.internal.Intrinsics.areEqual((Glucose) this.selectedState.getValue(), glucose), new UiActionFunction(0, glucose, this.selectedState), composerImpl2, 584, 0);
         composerImpl2.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }

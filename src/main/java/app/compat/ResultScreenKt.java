@@ -630,7 +630,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // When visible is false nothing is shown. The defaults above are still resolved, so
             // the restarter gets the no-op actions.
             if (visible) {
-                androidx.compose.ui.window.DialogProperties dialogProperties = u2.q_2.a(4);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer2.startReplaceableGroup(1507860033);
                 // 2048 is the middle bit of the fourth slot (bits 10–12), written when
                 // i(onDismiss) returned true. Only then, or when nothing is stored, is a new
@@ -2260,7 +2260,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
     public static final void toggleTag(MutableState state, String tag) {
         // Splitting an empty state gives [""], and a leading or trailing '#' gives an empty part
         // at that end.
-        List parts = zl.k_2.g2((String) state.getValue(), new String[]{"#"}, 0, 6);
+        List parts = kotlin.text.StringsKt.split((String) state.getValue(), new String[]{"#"}, false, 0);
         ArrayList tags = new ArrayList<>((Collection) parts);
         // ArrayList.remove(Object) drops only the first empty string and the first null. With
         // several empty parts, for example "a##b", one "" is left and is joined back in.
@@ -2276,7 +2276,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         }
         // The list is joined with '#' and no prefix or suffix, so an empty list writes back an
         // empty string.
-        state.setValue(yi.t_2.d2(tags, "#", null, null, SymptomListDisplaySymptomLambda.instance, 30));
+        state.setValue(kotlin.collections.CollectionsKt.joinToString(tags, "#", "", "", -1, "...", SymptomListDisplaySymptomLambda.instance));
     }
 
 
@@ -2612,7 +2612,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                                 projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(Variance.OUT_VARIANCE, kotlinType);
                                 break;
                             default:
-                                throw new androidx.fragment.app.c0_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     projections.add(projection);

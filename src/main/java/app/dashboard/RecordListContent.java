@@ -56,13 +56,13 @@ public final class RecordListContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.classId) {
             case 1:
                 kotlin.jvm.functions.Function1 oneArgFunction = this.onItemClick;
-                Integer num = (Integer) yi.t_2.a2(i, (List) this.itemsState.getValue());
+                Integer num = (Integer) kotlin.collections.CollectionsKt.getOrNull((List) this.itemsState.getValue(), i);
                 // When a2 returns null, 0 is passed on instead.
                 oneArgFunction.invoke(Integer.valueOf(num != null ? num.intValue() : 0));
                 break;
             default:
                 kotlin.jvm.functions.Function1 oneArgFunction2 = this.onItemClick;
-                Integer num2 = (Integer) yi.t_2.a2(i, (List) this.itemsState.getValue());
+                Integer num2 = (Integer) kotlin.collections.CollectionsKt.getOrNull((List) this.itemsState.getValue(), i);
                 oneArgFunction2.invoke(Integer.valueOf(num2 != null ? num2.intValue() : 0));
                 break;
         }

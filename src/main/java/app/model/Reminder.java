@@ -100,7 +100,7 @@ public final class Reminder {
     public final int getFrequencyLabel() {
         // Splits frequency on "#" into day entries. An empty result means the reminder repeats
         // daily.
-        List parts = zl.k_2.g2(this.frequency, new String[]{"#"}, 0, 6);
+        List parts = kotlin.text.StringsKt.split(this.frequency, new String[]{"#"}, false, 0);
         ArrayList days = new ArrayList<>((Collection) parts);
         // ArrayList.remove(Object) drops only the first matching element, so a string with two
         // empty segments still leaves one "" behind.
@@ -183,7 +183,7 @@ public final class Reminder {
     public final List<String> getFrequencyDays() {
         List list;
         try {
-            List parts = zl.k_2.g2(this.frequency, new String[]{"#"}, 0, 6);
+            List parts = kotlin.text.StringsKt.split(this.frequency, new String[]{"#"}, false, 0);
             ArrayList days = new ArrayList<>((Collection) parts);
             list = days;
             days.remove("");

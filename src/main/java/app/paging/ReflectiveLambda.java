@@ -72,7 +72,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
             {
                 // Builds and stores a new list rather than editing the current value in place.
                 ArrayList arrayList = new ArrayList((Collection) (List) ((androidx.compose.runtime.State) this.source).getValue());
-                arrayList.remove(yi.t_2.a2(index, arrayList));
+                arrayList.remove(kotlin.collections.CollectionsKt.getOrNull(arrayList, index));
                 ((androidx.compose.runtime.MutableState) this.subject).setValue(arrayList);
                 return;
             }

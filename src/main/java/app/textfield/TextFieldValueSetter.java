@@ -177,7 +177,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                     CharSequence charSequence = str;
                     // Accepts when the lookup gives -1, or a value no lower than length minus 2.
                     // For a six-character entry that threshold is 4.
-                    if (zl.k_2.T1(charSequence, ".", 6) == -1 || zl.k_2.T1(charSequence, ".", 6) >= str.length() - 2) {
+                    if (kotlin.text.StringsKt.indexOf(charSequence, ".", 0, false) == -1 || kotlin.text.StringsKt.indexOf(charSequence, ".", 0, false) >= str.length() - 2) {
                         state.setValue(str);
                     }
                 }
@@ -216,7 +216,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 }
                 if (floatOrNull2 != null) {
                     CharSequence charSequence2 = str;
-                    if (zl.k_2.T1(charSequence2, ".", 6) == -1 || zl.k_2.T1(charSequence2, ".", 6) >= str.length() - 2) {
+                    if (kotlin.text.StringsKt.indexOf(charSequence2, ".", 0, false) == -1 || kotlin.text.StringsKt.indexOf(charSequence2, ".", 0, false) >= str.length() - 2) {
                         state.setValue(str);
                     }
                 }

@@ -240,7 +240,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
                 // result or a null time renders an empty chip.
                 int size = ((Collection) (List) timeList.getValue()).size();
                 for (int index = 0; index < size; index++) {
-                    Timing timing = (Timing) yi.t_2.a2(index, (List) timeList.getValue());
+                    Timing timing = (Timing) kotlin.collections.CollectionsKt.getOrNull((List) timeList.getValue(), index);
                     String timeText;
                     if (timing == null || (timeText = timing.time) == null) {
                         timeText = "";

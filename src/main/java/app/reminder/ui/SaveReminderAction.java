@@ -99,7 +99,7 @@ public final class SaveReminderAction extends kotlin.jvm.internal.Lambda impleme
             tracker4.setScreenName(string4);
             return kotlin.Unit.INSTANCE;
         } else if (((Number) this.repeatTypeState.getValue()).intValue() == R.string.specific_day_of_the_week) {
-            List parts = zl.k_2.g2((String) this.daysOfWeekState.getValue(), new String[]{"#"}, 0, 6);
+            List parts = kotlin.text.StringsKt.split((String) this.daysOfWeekState.getValue(), new String[]{"#"}, false, 0);
             ArrayList arrayList = new ArrayList<>((Collection) parts);
             // remove(Object) drops only the first "" and the first null, so any further empty
             // entries still count toward the size.

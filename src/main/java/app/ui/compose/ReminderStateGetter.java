@@ -81,7 +81,7 @@ public final class ReminderStateGetter extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 // Picks the label for the repeat days stored as '#'-separated values.
-                List parts = zl.k_2.g2((String) floatStateHolder.getValue(), new String[]{"#"}, 0, 6);
+                List parts = kotlin.text.StringsKt.split((String) floatStateHolder.getValue(), new String[]{"#"}, false, 0);
                 ArrayList days = new ArrayList<>((Collection) parts);
                 // remove(Object) drops only the first matching element. For example, "#" splits
                 // into two empty strings and one of them stays.

@@ -35,7 +35,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import viewutil.DbUtil;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,21 +207,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // missingId is moved forward before each lookup, so when a lookup fails it already
               // names the view that was not found.
               int missingId = R.id.ad_advertiser;
-              if ((TextView) DbUtil.findChildById(R.id.ad_advertiser, shimmerRoot) != null) {
+              if ((TextView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_advertiser) != null) {
                 missingId = R.id.ad_app_icon;
-                if ((ImageView) DbUtil.findChildById(R.id.ad_app_icon, shimmerRoot) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_app_icon) != null) {
                   missingId = R.id.ad_body;
-                  if ((TextView) DbUtil.findChildById(R.id.ad_body, shimmerRoot) != null) {
+                  if ((TextView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_body) != null) {
                     missingId = R.id.ad_call_to_action;
-                    if ((AppCompatTextView) DbUtil.findChildById(R.id.ad_call_to_action, shimmerRoot) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_call_to_action) != null) {
                       missingId = R.id.ad_headline;
-                      if ((TextView) DbUtil.findChildById(R.id.ad_headline, shimmerRoot) != null) {
+                      if ((TextView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_headline) != null) {
                         missingId = R.id.ad_media;
-                        if ((MediaView) DbUtil.findChildById(R.id.ad_media, shimmerRoot) != null) {
+                        if ((MediaView) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_media) != null) {
                           missingId = R.id.ad_unit_content;
-                          if ((RelativeLayout) DbUtil.findChildById(R.id.ad_unit_content, shimmerRoot) != null) {
+                          if ((RelativeLayout) ViewBindings.findChildViewById(shimmerRoot, R.id.ad_unit_content) != null) {
                             missingId = R.id.llHeader;
-                            if ((LinearLayout) DbUtil.findChildById(R.id.llHeader, shimmerRoot) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(shimmerRoot, R.id.llHeader) != null) {
                               // The include's root is cast to ShimmerFrameLayout. Any other root
                               // type throws ClassCastException here.
                               ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerRoot;
