@@ -1,14 +1,12 @@
 package exceptions;
 
-import androidx.work.b0_2;
-
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
 /**
  * Writes lines to either a PrintStream or a PrintWriter.
  */
-public final class StreamPrinter extends b0_2 {
+public final class StreamPrinter {
     public final Object stream;
     public final int streamType;
 

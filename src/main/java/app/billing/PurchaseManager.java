@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import em.b0_2;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -148,7 +147,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             subsClient.queryPurchasesAsync(subsParams.build(), new PurchaseQueryListener(this, 1));
             queryProductDetails();
             BillingInitTask connectTask = new BillingInitTask(this, null);
-            b0_2.Y(coroutineScope, null, 0, connectTask, 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, connectTask);
         } else {
             proStateMachine.setIntValue(3);
             proStateFlow.setValue(Boolean.TRUE);

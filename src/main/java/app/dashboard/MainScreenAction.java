@@ -41,13 +41,13 @@ public final class MainScreenAction extends kotlin.jvm.internal.Lambda implement
         switch (this.classId) {
             case 0:
                 // The classId is passed through, so the coroutine receives the same 0, 1 or 2.
-                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(0, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRecordsCoroutine(0, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null));
                 break;
             case 1:
-                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(1, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRecordsCoroutine(1, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null));
                 break;
             case 2:
-                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRecordsCoroutine(2, (MainActivity) this.activity, (String) this.route, (List) this.sugarItems, (List) this.pressureItems, (androidx.compose.foundation.pager.PagerState) this.scaffoldState, this.runnable, null));
                 break;
             default:
                 // Here scope is a kotlin.jvm.functions.Function1 and activity a Profile. route, pressureItems,

@@ -56,7 +56,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.work.b0_2
 import bloodsugar.diabetes.pressuretraker.R
 import app.glucose2.GlucoseValue as GlucoseLevel
 import app.glucose2.Glucose as GlucoseRecord

@@ -57,7 +57,7 @@ public final class ReflectiveLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
             {
                 // Launches IndexedStateCoroutine in the stored scope with the state and the index.
-                em.b0_2.Y((kotlinx.coroutines.CoroutineScope) this.subject, null, 0, new IndexedStateCoroutine((androidx.compose.foundation.lazy.LazyListState) this.source, index, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexedStateCoroutine((androidx.compose.foundation.lazy.LazyListState) this.source, index, null));
                 return;
             }
             // Sets the index on subject before setting the source flag to false; both are state

@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import d0.p1_2;
 
-import app.ui.state.l0_2;
 
 import androidx.compose.ui.text.SpanStyle;
 
@@ -1865,8 +1864,8 @@ public abstract class SugarScreensKt {
             composerImpl.endReplaceableGroup();
             // The list opens at the index of defMaxItems within values. An absent value gives -1,
             // which Math.max turns into 0, the first item.
-            androidx.compose.foundation.lazy.LazyListState listState = l0_2.a(Math.max(0, ((List) values.getValue()).indexOf(Integer.valueOf(defMaxItems))),
-                    composerImpl, 2);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(Math.max(0, ((List) values.getValue()).indexOf(Integer.valueOf(defMaxItems))),
+                    0, composerImpl, 0, 2);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
