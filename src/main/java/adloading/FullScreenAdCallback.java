@@ -37,7 +37,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();
-        String appOpenTag = AppOpenAdManager.TAG;
         // skipNextResume is set only while resume ads are enabled; otherwise a click leaves it
         // unchanged.
         if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {
@@ -51,7 +50,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         this.onDismissed.invoke();
-        String adsTag = AdsManager.TAG;
         // initialized is cleared after the caller's dismiss callback has run.
         AdsManager.initialized = false;
     }

@@ -55,7 +55,6 @@ public final class AdFailureCollector extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(object);
         if (((LoadState) this.L$0) == LoadState.FAIL) {
             final OnBoardFragment onboardFragment = this.this$0;
-            int initialState = OnBoardFragment.$stable;
             // Failures on any other page are ignored.
             if (onboardFragment.getPageState() == OnBoardingPage.Ads) {
                 onboardFragment.getPrefUtils().resetOnboardShown();

@@ -48,7 +48,6 @@ public final class AdLoadListener extends AdListener {
 	public final void onAdClicked() {
 		super.onAdClicked();
 		Log.d(this.config.tag, "onAdClicked: " + this.adUnitInfo.adUnitId);
-		String configValue = AppOpenAdManager.TAG;
 		// The next resume ad is skipped only while resume ads are enabled. The click handler runs
 		// either way.
 		if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {

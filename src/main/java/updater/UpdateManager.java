@@ -154,7 +154,6 @@ public final class UpdateManager {
                     updateClient2.startUpdateFlowForResult(updateInfo3, launcher, options);
                     // SHOWING is set even when this info had already been launched.
                     this.updateState.setValue(UpdateStatus.SHOWING);
-                    String tag = AppOpenAdManager.TAG;
                     // Set only after a popup was attempted. The next resume shows no app-open ad.
                     AppOpenAdManager.Companion.getInstance().setSkipNextResume(true);
                 }

@@ -270,13 +270,11 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 // launching.
                 if (pressure.id == null) {
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
-                    int i2 = PressureCreateFragment.$stable;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
                     pressureViewModel.lastEntry.setValue(new PressureEmpty());
                     pressureViewModel.launch(new LoadCount(pressureViewModel, pressure), new DeleteErrorHandler(pressureViewModel, null, 2), null, true);
                 } else {
                     PressureCreateFragment pressureCreateFragment = (PressureCreateFragment) this.secondArg;
-                    int i2 = PressureCreateFragment.$stable;
                     PressureViewModel pressureViewModel = pressureCreateFragment.getViewModel();
                     pressureViewModel.lastEntry.setValue(new PressureEmpty());
                     pressureViewModel.launch(new PostTimestamp(pressureViewModel, pressure), new DeleteErrorHandler(pressureViewModel, null, 3), null, true);
@@ -284,7 +282,6 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 return;
             }
             case 8: {
-                int i3 = PressureDetailFragment.$stable;
                 BaseFragment baseFragment = (PressureDetailFragment) this.firstArg;
                 kotlin.Pair[] j_2VarArr4 = new kotlin.Pair[1];
                 j_2VarArr4[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);

@@ -38,7 +38,6 @@ public final class PressureCreateAction extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0:
                 {
-                    int initialState = PressureCreateFragment.$stable;
                     Pressure value = (Pressure) fragment.getViewModel().saveStatusFlow.getValue();
                     // A save status with a non-null id navigates back; a null status or a null id
                     // goes home.

@@ -46,7 +46,6 @@ public final class PressureCreateContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    int initialState = PressureCreateFragment.$stable;
                     // The editor gets the current saveStatusFlow value, null until a status is
                     // posted, plus action kind 2 for the unit type.
                     SugarScreensKt.ResultEditor((Pressure) n5.i0_2.F(fragment.getViewModel().saveStatusFlow, composer).getValue(), new DispatchLambda(fragment, 25), new PressureCreateAction(fragment, 2), composer, 8, 0);

@@ -27,7 +27,6 @@ public final class PressureCreateSaveCoroutine extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int initialState = PressureCreateFragment.$stable;
         PressureCreateFragment fragment = this.fragment;
         PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.getValue();
         boolean isLoading = value instanceof PressureLoading;

@@ -35,7 +35,6 @@ public final class PressureDetailAction extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
-                    int initialState = PressureDetailFragment.$stable;
                     PressureViewModel viewModel = fragment.getViewModel();
                     // The alert resets before the launch; on failure, handler kind 0 sets it to a
                     // failed DeleteResult.

@@ -34,7 +34,6 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int initialState = PressureDetailFragment.$stable;
         DeleteState alertState = (DeleteState) this.fragment.getViewModel().alertStateFlow.getValue();
         if (alertState instanceof DeleteResult) {
             DeleteResult deleteResult = (DeleteResult) alertState;

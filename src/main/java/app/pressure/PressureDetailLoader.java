@@ -33,7 +33,6 @@ public final class PressureDetailLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int initialState = PressureDetailFragment.$stable;
         Pressure pressure = (Pressure) this.fragment.getViewModel().saveStatusFlow.getValue();
         // Only load the entry named in the arguments while no entry is shown yet.
         if ((pressure == null ? null : pressure.id) == null) {

@@ -54,7 +54,6 @@ public final class PressureListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int initialState = PressureListFragment.$stable;
                 // The list is read through collectAsState, so each new deleteStatus value redraws it.
                 ListScreens.PressureList((List) n5.i0_2.F(((PressureViewModel) this.fragment.getViewModel()).deleteStatusFlow, composer).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
         }

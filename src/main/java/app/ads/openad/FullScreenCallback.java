@@ -47,7 +47,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();
-        String clickTag = AppOpenAdManager.TAG;
         // A click while resume ads are enabled skips the next resume ad before onClicked runs.
         if (AppOpenAdManager.Companion.getInstance().getResumeAdsEnabled()) {
             AppOpenAdManager.Companion.getInstance().setSkipNextResume(true);
@@ -65,7 +64,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             e.printStackTrace();
         }
         this.onDismissed.invoke();
-        String managerTag = AdsManager.TAG;
         // Dismissal and show failure both clear this flag; a successful show leaves it set.
         AdsManager.initialized = false;
     }

@@ -40,7 +40,6 @@ public final class CreateActions extends Lambda implements Function0 {
 
         switch (this.kind) {
             case 0: {
-                int stability = GlucoseCreateFragment.defaultValue;
                 // A record opened with an id goes back to where it came from; a new one goes home
                 if (((Glucose) fragment.getViewModel().formState.getValue()).id != null) {
                     fragment.popBack();

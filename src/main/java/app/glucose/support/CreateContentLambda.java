@@ -62,7 +62,6 @@ public final class CreateContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                int stability = GlucoseCreateFragment.defaultValue;
                 ResultScreenKt.createGlucoseView((Glucose) n5.i0_2.F(fragment.getViewModel().formState, composer).getValue(), fragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
                 return;
             }

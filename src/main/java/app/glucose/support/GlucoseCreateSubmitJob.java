@@ -40,7 +40,6 @@ public final class GlucoseCreateSubmitJob extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        int i = GlucoseCreateFragment.defaultValue;
         GlucoseCreateFragment glucoseCreateFragment = this.fragment;
         InsertState insertState = (InsertState) glucoseCreateFragment.getViewModel().errorState.getValue();
         Unit a = Unit.INSTANCE;

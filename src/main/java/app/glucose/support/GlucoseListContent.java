@@ -55,7 +55,6 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int defaultValue = GlucoseListFragment.defaultValue;
                 glucoseListFragment = this.fragment;
                 // The entries come from the view model's saveEvent, read through the composer. The
                 // value is cast to List, so it must hold one.

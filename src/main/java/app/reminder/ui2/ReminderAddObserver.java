@@ -44,7 +44,6 @@ public final class ReminderAddObserver extends SuspendLambda implements Function
         Tracker tracker;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.$stable;
         Object value = fragment.getViewModel().addStatus.getValue();
         // Saving and loading states only mean work is in progress, so nothing is shown for them.
         if (!(value instanceof ReminderSavingState)) {

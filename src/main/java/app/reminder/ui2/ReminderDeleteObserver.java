@@ -44,7 +44,6 @@ public final class ReminderDeleteObserver extends SuspendLambda implements Funct
         Tracker tracker;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.$stable;
         Object value = fragment.getViewModel().deleteState.getValue();
         // Idle and in-progress values are ignored. consumed is set before acting, so a redelivered
         // result cannot pop the screen twice.

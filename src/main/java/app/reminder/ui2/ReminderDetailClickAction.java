@@ -53,7 +53,6 @@ public final class ReminderDetailClickAction extends Lambda implements Function0
                 AdsManager.getInterstitialState().showInterstitial(reminderDetailFragment.getActivity(), AdsManager.shouldShowInterstitial(), new ReminderDetailClickAction(reminderDetailFragment, 0));
                 return;
             case 2: {
-                int defaultTab = ReminderDetailFragment.$stable;
                 ReminderViewModel viewModel = reminderDetailFragment.getViewModel();
                 int reminderId = reminderDetailFragment.reminderId;
                 // On failure, ReminderFetchAction 0 replaces the reminder with a blank one.
@@ -61,7 +60,6 @@ public final class ReminderDetailClickAction extends Lambda implements Function0
                 return;
             }
             default: {
-                int defaultTab = ReminderDetailFragment.$stable;
                 ReminderViewModel viewModel = reminderDetailFragment.getViewModel();
                 Context requireContext = reminderDetailFragment.requireContext();
                 // requireContext throws if the fragment is not attached, so the delete cannot

@@ -39,7 +39,6 @@ public final class ReminderDetailLoadAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        int defaultTab = ReminderDetailFragment.$stable;
         ReminderDetailFragment fragment = this.fragment;
         Reminder value = (Reminder) fragment.getViewModel().detailState.getValue();
         // A value that already has a reminderId, for example after recreation, is kept and no load

@@ -34,7 +34,6 @@ suspend fun replaceRemindersJob(
             // idReminders holds ids joined by ':'. For example, "123:456" cancels alarms 123 and
             // 456.
             reminderIds.forEach { reminderId ->
-                val logTag = ReminderNotifications.logTag
                 ReminderNotifications.cancelReminder(context, reminderId)
             }
         }
@@ -76,7 +75,6 @@ suspend fun replaceRemindersJob(
 
                         // Stored in idReminders so the next replace can cancel this alarm.
                         val reminderId = nextReminderId++
-                        val logTag = ReminderNotifications.logTag
                         val rep = ReminderNotifications.scheduleReminder(
                             context,
                             calendar.timeInMillis,
@@ -112,7 +110,6 @@ suspend fun replaceRemindersJob(
                 }
             } else {
                 val reminderId = nextReminderId++
-                val logTag = ReminderNotifications.logTag
                 val rep = ReminderNotifications.scheduleReminder(
                     context,
                     calendar.timeInMillis,

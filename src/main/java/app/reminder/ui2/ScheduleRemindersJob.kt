@@ -60,7 +60,6 @@ suspend fun ScheduleRemindersJob(
                         // This id is stored in idReminders below and is what cancelReminder later
                         // receives.
                         val reminderId = nextReminderId++
-                        val logTag = ReminderNotifications.logTag
 
                         ReminderNotifications.scheduleReminder(
                             context,
@@ -99,7 +98,6 @@ suspend fun ScheduleRemindersJob(
                 }
             } else {
                 val reminderId = nextReminderId++
-                val logTag = ReminderNotifications.logTag
 
                 ReminderNotifications.scheduleReminder(
                     context,

@@ -133,11 +133,9 @@ public final class ReminderStateGetter extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                int i2 = ReminderDetailFragment.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                int i3 = ReminderDetailFragment.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 3:

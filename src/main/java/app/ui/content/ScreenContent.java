@@ -817,7 +817,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) second;
-                    int stability = PressureUnitTypeFragment.$stable;
                     // titleState holds a string resource id as a Number, which is passed on as the
                     // title.
                     int titleRes = ((Number) titleState.getValue()).intValue();
@@ -981,7 +980,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // second is cast to androidx.compose.runtime.MutableState and must hold a String. Variant 16, and any
                     // variant without its own case in content(), ends here.
                     androidx.compose.runtime.State unitState = (androidx.compose.runtime.MutableState) second;
-                    int stability = UnitFragment.stability;
                     String value = (String) unitState.getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-21568282);

@@ -19,10 +19,6 @@ import screen.ScreenScaffold
  */
 class UnitFragment : BaseHiltFragment() {
 
-    companion object {
-        const val stability = 0
-    }
-
     @Composable
     override fun content() {
         val unitState = remember { mutableStateOf(prefUtils.getDefaultUnit()) }
