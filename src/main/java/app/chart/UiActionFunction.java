@@ -227,26 +227,26 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                 return;
             case 2: {
                 Tracker tracker = (Tracker) this.secondArg;
-                kotlin.Pair[] j_2VarArr = new kotlin.Pair[1];
-                j_2VarArr[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).id);
-                tracker.logEventWithParams(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr));
+                kotlin.Pair[] navArgs = new kotlin.Pair[1];
+                navArgs[0] = new kotlin.Pair("KEY_ID", ((Glucose) this.firstArg).id);
+                tracker.logEventWithParams(R.id.actionHomeToGlucoseDetail, androidx.core.os.BundleKt.bundleOf(navArgs));
                 return;
             }
             case 3: {
                 Tracker tracker2 = (Tracker) this.firstArg;
-                kotlin.Pair[] j_2VarArr2 = new kotlin.Pair[1];
-                j_2VarArr2[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
-                tracker2.logEventWithParams(R.id.actionHomeToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr2));
+                kotlin.Pair[] navArgs = new kotlin.Pair[1];
+                navArgs[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                tracker2.logEventWithParams(R.id.actionHomeToPressureDetail, androidx.core.os.BundleKt.bundleOf(navArgs));
                 return;
             }
             case 4: {
                 Tracker tracker3 = (Tracker) this.firstArg;
-                kotlin.Pair[] j_2VarArr3 = new kotlin.Pair[3];
+                kotlin.Pair[] navArgs = new kotlin.Pair[3];
                 Information information = (Information) this.secondArg;
-                j_2VarArr3[0] = new kotlin.Pair("key_title", information.titleRes);
-                j_2VarArr3[1] = new kotlin.Pair("key_content", information.contentRes);
-                j_2VarArr3[2] = new kotlin.Pair("key_image", information.imageRes);
-                tracker3.logEventWithParams(R.id.actionHometoInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr3));
+                navArgs[0] = new kotlin.Pair("key_title", information.titleRes);
+                navArgs[1] = new kotlin.Pair("key_content", information.contentRes);
+                navArgs[2] = new kotlin.Pair("key_image", information.imageRes);
+                tracker3.logEventWithParams(R.id.actionHometoInfo, androidx.core.os.BundleKt.bundleOf(navArgs));
                 return;
             }
             case 6: {
@@ -283,26 +283,26 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
             }
             case 8: {
                 BaseFragment baseFragment = (PressureDetailFragment) this.firstArg;
-                kotlin.Pair[] j_2VarArr4 = new kotlin.Pair[1];
-                j_2VarArr4[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
-                baseFragment.navigateTo(R.id.actionPressureDetailToPressureCreate, androidx.core.os.BundleKt.bundleOf(j_2VarArr4), null);
+                kotlin.Pair[] navArgs = new kotlin.Pair[1];
+                navArgs[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment.navigateTo(R.id.actionPressureDetailToPressureCreate, androidx.core.os.BundleKt.bundleOf(navArgs), null);
                 return;
             }
             case 9: {
                 BaseFragment baseFragment2 = (PressureDetailFragment) this.firstArg;
-                kotlin.Pair[] j_2VarArr5 = new kotlin.Pair[3];
+                kotlin.Pair[] navArgs = new kotlin.Pair[3];
                 Information information2 = (Information) this.secondArg;
-                j_2VarArr5[0] = new kotlin.Pair("key_title", information2.titleRes);
-                j_2VarArr5[1] = new kotlin.Pair("key_content", information2.contentRes);
-                j_2VarArr5[2] = new kotlin.Pair("key_image", information2.imageRes);
-                baseFragment2.navigateTo(R.id.actionPressureDetailToInfo, androidx.core.os.BundleKt.bundleOf(j_2VarArr5), null);
+                navArgs[0] = new kotlin.Pair("key_title", information2.titleRes);
+                navArgs[1] = new kotlin.Pair("key_content", information2.contentRes);
+                navArgs[2] = new kotlin.Pair("key_image", information2.imageRes);
+                baseFragment2.navigateTo(R.id.actionPressureDetailToInfo, androidx.core.os.BundleKt.bundleOf(navArgs), null);
                 return;
             }
             case 10: {
                 BaseFragment baseFragment3 = (PressureListFragment) this.firstArg;
-                kotlin.Pair[] j_2VarArr6 = new kotlin.Pair[1];
-                j_2VarArr6[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
-                baseFragment3.navigateTo(R.id.actionPressureListToPressureDetail, androidx.core.os.BundleKt.bundleOf(j_2VarArr6), null);
+                kotlin.Pair[] navArgs = new kotlin.Pair[1];
+                navArgs[0] = new kotlin.Pair("KEY_ID", ((Pressure) this.secondArg).id);
+                baseFragment3.navigateTo(R.id.actionPressureListToPressureDetail, androidx.core.os.BundleKt.bundleOf(navArgs), null);
                 return;
             }
             case 11:

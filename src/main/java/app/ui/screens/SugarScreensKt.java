@@ -85,7 +85,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 public abstract class SugarScreensKt {
 
-    public static final n_2 Defaults = new n_2(0);
+    public static final SugarScreenDefaults Defaults = new SugarScreenDefaults(0);
 
     /**
      * Renders annotatedString with the given text attributes and, when it carries "url"

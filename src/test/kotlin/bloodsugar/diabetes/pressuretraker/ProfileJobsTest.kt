@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 10, 11, 13 and 14 from the app's start: the profile and its editor, an info article, the
+ * From the app's start: the profile and its editor, an info article, the
  * glucose unit converter and the language setting. The start skips the first-run language and
  * onboarding screens (is_onboard_shown false), so the splash opens the welcome screen.
  */
