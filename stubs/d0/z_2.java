@@ -1,4 +1,4 @@
-// Forwarder for the shrinker-made ColumnKt.columnMeasurePolicy without changed flags; it calls the real Compose API.
+// Forwarder for the shrinker-made ColumnKt.columnMeasurePolicy without changed flags, for ReportCardRenderer.kt, which passes its own composer (Kotlin can't pass one to a composable); it calls the real Compose API.
 package d0;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -21,8 +21,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.p1_2;
-import d0.t_2;
 
 import headers.FlowHeaderHolder;
 
@@ -153,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             Modifier modifier = androidx.compose.foundation.layout.d_2.d(layoutScope, 1.0f);
                             Function0 action = (Function0) content;
                             impl.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = t_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
                             impl.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = impl.getCompoundKeyHash();
                             CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();
@@ -204,7 +202,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             Function0 action3 = (Function0) (actionChanged || stateValue == emptyMarker ? (Object) tb.i_2.r(action, 0, impl) : stateValue);
                             impl.endReplaceableGroup();
                             Modifier modifier5 = androidx.compose.foundation.layout.a_2.p(SugarScreensKt.clickableWithoutIndication(modifier3, action3, impl), 10, 4);
-                            MeasurePolicy measurePolicy1 = p1_2.a(tb.i_2.g(impl, 1845590595, 8, horizontal, 693286680), vertical, impl);
+                            MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(impl, 1845590595, 8, horizontal, 693286680), vertical, impl, 0);
                             impl.startReplaceableGroup(-1323940314);
                             int compositeKeyHash1 = impl.getCompoundKeyHash();
                             CompositionLocalMap compositionScope1 = impl.getCurrentCompositionLocalMap();
@@ -225,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                                 tb.i_2.t(compositeKeyHash1, impl, compositeKeyHash1, setCompositeKey);
                             }
                             tb.i_2.x(impl, measureBlock4, impl, zero, 2058660585);
-                            p0.a6_2.b(j7.u0_2.a0(R.string.go_to_next_screen, impl), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
+                            p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.go_to_next_screen, impl, 0), null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4), impl, 384, 0, 65530);
                             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(layoutScope, dp), R.drawable.ic_next, ColorPalette.mutedColor, impl, 390, 0);
                             tb.i_2.y(impl, false, true, false, false);
                             tb.i_2.y(impl, false, false, true, false);
@@ -243,7 +241,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(0, vertical);
                         impl.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = d0.z_2.a(columnArrangement, horizontal, impl);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, impl, 0);
                         impl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();

@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n5.i0_2;
 
 
 import androidx.compose.runtime.MutableIntState;

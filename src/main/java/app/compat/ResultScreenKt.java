@@ -22,7 +22,6 @@ import app.ui.update.NoOpClick;
 import app.ui.update.NoOpDismiss;
 import app.ui.update.UpdateAndProfileContent;
 import bloodsugar.diabetes.pressuretraker.R;
-import d0.p1_2;
 import java.util.List;
 import pressure.Pressure;
 import r0.m2_2;
@@ -466,7 +465,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = p1_2.a(arrangement, verticalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -519,7 +518,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             int iconChanged = dirty >> 6 & 0x380;
             compose.ComposeUtils.DrawableIcon(startClickable, startIconRes != 0 ? startIconRes : R.drawable.ic_back, iconTint, composer2,
                     iconChanged, 0);
-            String title = j7.u0_2.a0(titleRes, composer2);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer2, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer2, 54, 4);
             if (!(1.0F > 0.0)) {
                 String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -731,7 +730,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(arrangement, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -856,7 +855,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(centerArrangement, horizontalAlignment, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -882,9 +881,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, skippableContent, m2_2.a(composer2), composer2, 2058660585);
             // dirty >> 3 moves the tint slot (bits 13–15) to bits 10–12, the fourth argument,
             // where iconTint is passed.
-            p0.j1_2.a(n5.i0_2.U0(iconRes, composer2), null, androidx.compose.foundation.layout.d_2.d(companion, 0.3F),
+            p0.j1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, androidx.compose.foundation.layout.d_2.d(companion, 0.3F),
                     iconTint, composer2, dirty >> 3 & 0x1c00 | 0x1b8, 0);
-            String text = j7.u0_2.a0(textRes, composer2);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer2, 54, 4);
             p0.a6_2.b(text, null, j1.t_2.b, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer2, 384, 0, 65018);
@@ -993,9 +992,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     22, 13);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = p1_2.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int cardHash = j7.u0_2.H(composer);
+            int cardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
@@ -1021,9 +1020,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy glucoseColumnPolicy = d0.z_2.a(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy glucoseColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int glucoseColumnHash = j7.u0_2.H(composer);
+            int glucoseColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap glucoseColumnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 glucoseColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 glucoseColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseColumnModifier);
@@ -1055,9 +1054,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier glucoseHeaderModifier = androidx.compose.foundation.layout.a_2.p(glucoseHeaderBordered, small, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy glucoseHeaderPolicy = p1_2.a(startArrangement, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy glucoseHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int glucoseHeaderHash = j7.u0_2.H(composer);
+            int glucoseHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap glucoseHeaderLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 glucoseHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 glucoseHeaderContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseHeaderModifier);
@@ -1076,11 +1075,11 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(glucoseHeaderHash, composer, glucoseHeaderHash, glucoseHeaderSetter);
             }
             tb.i_2.u(0, glucoseHeaderContent, m2_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.graphics.painter.Painter glucoseIcon = n5.i0_2.U0(R.drawable.ic_glucose_tracker, composer);
+            androidx.compose.ui.graphics.painter.Painter glucoseIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_glucose_tracker, composer, 0);
             long glucoseTint = androidx.compose.ui.graphics.ColorKt.Color(4280309130L);
             float iconSize = 24;
             p0.j1_2.a(glucoseIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, iconSize), glucoseTint, composer, 3512, 0);
-            String glucoseTitle = j7.u0_2.a0(R.string.glucose_tracker, composer);
+            String glucoseTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.glucose_tracker, composer, 0);
             androidx.compose.ui.text.TextStyle glucoseTitleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
             long glucoseTitleColor = app.ui.theme.ColorPalette.getMutedColor();
             p0.a6_2.b(glucoseTitle, androidx.compose.foundation.layout.a_2.s(d0.q1_2.a(rowScope, modifier, 1.0F), medium, 0.0F, 0.0F, 0.0F, 14), glucoseTitleColor, 0L,
@@ -1100,9 +1099,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     statsHeight), rj.f0_2.E(R.color.color_EDF6FF, composer), j0.f_2.a(medium)), borderWidth, rj.f0_2.E(R.color.color_D8D8DA, composer),
                     j0.f_2.a(medium)), small, verticalPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy glucoseStatsPolicy = p1_2.a(startArrangement, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy glucoseStatsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int glucoseStatsHash = j7.u0_2.H(composer);
+            int glucoseStatsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap glucoseStatsLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 glucoseStatsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 glucoseStatsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseStatsModifier);
@@ -1131,9 +1130,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.startReplaceableGroup(698655298);
                 androidx.compose.ui.Modifier glucoseEmptyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier), medium);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy glucoseEmptyPolicy = d0.z_2.a(topArrangement, startAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseEmptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseEmptyHash = j7.u0_2.H(composer);
+                int glucoseEmptyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseEmptyLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseEmptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseEmptyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseEmptyModifier);
@@ -1152,7 +1151,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     tb.i_2.t(glucoseEmptyHash, composer, glucoseEmptyHash, glucoseEmptySetter);
                 }
                 tb.i_2.u(0, glucoseEmptyContent, m2_2.a(composer), composer, 2058660585);
-                String unlockText = j7.u0_2.a0(R.string.record_to_unlock_the_stats, composer);
+                String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.record_to_unlock_the_stats, composer, 0);
                 androidx.compose.ui.text.TextStyle unlockStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 long unlockColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b(unlockText, androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier)), unlockColor, 0L, null, null, null, 0L,
@@ -1174,9 +1173,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                         glucoseClick, 28);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy glucoseButtonPolicy = p1_2.a(centerArrangement, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseButtonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseButtonHash = j7.u0_2.H(composer);
+                int glucoseButtonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseButtonLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseButtonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseButtonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseButtonModifier);
@@ -1195,10 +1194,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     tb.i_2.t(glucoseButtonHash, composer, glucoseButtonHash, glucoseButtonSetter);
                 }
                 tb.i_2.u(0, glucoseButtonContent, m2_2.a(composer), composer, 2058660585);
-                p0.j1_2.a(n5.i0_2.U0(R.drawable.ic_plus, composer), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
+                p0.j1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_plus, composer, 0), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
                         app.ui.theme.ColorPalette.getNeutralColor(), composer, 3512, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
-                String recordText = j7.u0_2.a0(R.string.record, composer);
+                String recordText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.record, composer, 0);
                 androidx.compose.ui.text.TextStyle recordStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 p0.a6_2.b(recordText, modifier, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
                         composer, 432, 0, 65016);
@@ -1219,9 +1218,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 androidx.compose.ui.Modifier glucoseDetailModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy glucoseDetailPolicy = d0.z_2.a(centerArrangement, centerHorizontally, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseDetailPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseDetailHash = j7.u0_2.H(composer);
+                int glucoseDetailHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseDetailLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseDetailFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseDetailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseDetailModifier);
@@ -1242,9 +1241,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.u(0, glucoseDetailContent, m2_2.a(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier glucoseDateModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy glucoseDatePolicy = d0.t_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseDatePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseDateHash = j7.u0_2.H(composer);
+                int glucoseDateHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseDateLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseDateFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseDateContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseDateModifier);
@@ -1284,9 +1283,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 androidx.compose.ui.Modifier glucoseValueModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical valueArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy glucoseValuePolicy = p1_2.a(valueArrangement, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseValuePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(valueArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseValueHash = j7.u0_2.H(composer);
+                int glucoseValueHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseValueLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseValueFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseValueContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseValueModifier);
@@ -1330,9 +1329,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier glucoseStatusModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy glucoseStatusPolicy = d0.t_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy glucoseStatusPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int glucoseStatusHash = j7.u0_2.H(composer);
+                int glucoseStatusHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap glucoseStatusLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 glucoseStatusFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 glucoseStatusContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glucoseStatusModifier);
@@ -1353,7 +1352,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.u(0, glucoseStatusContent, m2_2.a(composer), composer, 2058660585);
                 // The status text comes from the level's string resource, the same level that
                 // colours the glucose value.
-                String statusText = j7.u0_2.a0(glucoseEntry.getCategory().labelRes, composer);
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(glucoseEntry.getCategory().labelRes, composer, 0);
                 androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 p0.a6_2.b(statusText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         384, 0, 65530);
@@ -1395,9 +1394,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier pressureColumnModifier = androidx.compose.foundation.a_2.i(pressureColumnWeight, pressureColumnInteraction, o0.u_2.a(false, 0.0F, composer, 0, 7), false, null, pressureClick,
                     28);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy pressureColumnPolicy = d0.z_2.a(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy pressureColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int pressureColumnHash = j7.u0_2.H(composer);
+            int pressureColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap pressureColumnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 pressureColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 pressureColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureColumnModifier);
@@ -1420,9 +1419,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     rj.f0_2.E(R.color.color_FFE3E4, composer), j0.f_2.a(medium)), borderWidth, rj.f0_2.E(R.color.color_D8D8DA, composer),
                     j0.f_2.a(medium)), small, verticalPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy pressureHeaderPolicy = p1_2.a(startArrangement, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy pressureHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int pressureHeaderHash = j7.u0_2.H(composer);
+            int pressureHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap pressureHeaderLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 pressureHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 pressureHeaderContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureHeaderModifier);
@@ -1441,10 +1440,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(pressureHeaderHash, composer, pressureHeaderHash, pressureHeaderSetter);
             }
             tb.i_2.u(0, pressureHeaderContent, m2_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.graphics.painter.Painter pressureIcon = n5.i0_2.U0(R.drawable.ic_blood_pressure, composer);
+            androidx.compose.ui.graphics.painter.Painter pressureIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_blood_pressure, composer, 0);
             long pressureTint = androidx.compose.ui.graphics.ColorKt.Color(4294789963L);
             p0.j1_2.a(pressureIcon, "", androidx.compose.foundation.layout.d_2.k(modifier, iconSize), pressureTint, composer, 3512, 0);
-            String pressureTitle = j7.u0_2.a0(R.string.blood_pressure, composer);
+            String pressureTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.blood_pressure, composer, 0);
             androidx.compose.ui.text.TextStyle pressureTitleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
             long pressureTitleColor = app.ui.theme.ColorPalette.getMutedColor();
             p0.a6_2.b(pressureTitle, androidx.compose.foundation.layout.a_2.s(d0.q1_2.a(rowScope, modifier, 1.0F), medium, 0.0F, 0.0F, 0.0F, 14), pressureTitleColor, 0L,
@@ -1458,9 +1457,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     statsHeight), rj.f0_2.E(R.color.color_FFE3E4, composer), j0.f_2.a(medium)), borderWidth, rj.f0_2.E(R.color.color_D8D8DA, composer),
                     j0.f_2.a(medium)), small, verticalPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy pressureStatsPolicy = p1_2.a(startArrangement, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy pressureStatsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int pressureStatsHash = j7.u0_2.H(composer);
+            int pressureStatsHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap pressureStatsLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 pressureStatsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 pressureStatsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureStatsModifier);
@@ -1485,9 +1484,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.startReplaceableGroup(698662426);
                 androidx.compose.ui.Modifier pressureEmptyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier), medium);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy pressureEmptyPolicy = d0.z_2.a(topArrangement, startAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureEmptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureEmptyHash = j7.u0_2.H(composer);
+                int pressureEmptyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureEmptyLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureEmptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureEmptyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureEmptyModifier);
@@ -1506,7 +1505,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     tb.i_2.t(pressureEmptyHash, composer, pressureEmptyHash, pressureEmptySetter);
                 }
                 tb.i_2.u(0, pressureEmptyContent, m2_2.a(composer), composer, 2058660585);
-                String unlockText = j7.u0_2.a0(R.string.record_to_unlock_the_stats, composer);
+                String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.record_to_unlock_the_stats, composer, 0);
                 androidx.compose.ui.text.TextStyle unlockStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 long unlockColor = app.ui.theme.ColorPalette.getMutedColor();
                 p0.a6_2.b(unlockText, androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier)), unlockColor, 0L, null, null, null, 0L,
@@ -1527,9 +1526,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                         pressureClick, 28);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy pressureButtonPolicy = p1_2.a(centerArrangement, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureButtonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureButtonHash = j7.u0_2.H(composer);
+                int pressureButtonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureButtonLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureButtonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureButtonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureButtonModifier);
@@ -1548,10 +1547,10 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     tb.i_2.t(pressureButtonHash, composer, pressureButtonHash, pressureButtonSetter);
                 }
                 tb.i_2.u(0, pressureButtonContent, m2_2.a(composer), composer, 2058660585);
-                p0.j1_2.a(n5.i0_2.U0(R.drawable.ic_plus, composer), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
+                p0.j1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_plus, composer, 0), "", androidx.compose.foundation.layout.d_2.k(modifier, large),
                         app.ui.theme.ColorPalette.getNeutralColor(), composer, 3512, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
-                String recordText = j7.u0_2.a0(R.string.record, composer);
+                String recordText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.record, composer, 0);
                 androidx.compose.ui.text.TextStyle recordStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 p0.a6_2.b(recordText, modifier, app.ui.theme.ColorPalette.getNeutralColor(), 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, recordStyle,
                         composer, 432, 0, 65016);
@@ -1569,9 +1568,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 androidx.compose.ui.Modifier pressureDetailModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy pressureDetailPolicy = d0.z_2.a(centerArrangement, centerHorizontally, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureDetailPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureDetailHash = j7.u0_2.H(composer);
+                int pressureDetailHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureDetailLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureDetailFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureDetailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureDetailModifier);
@@ -1592,9 +1591,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.u(0, pressureDetailContent, m2_2.a(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier pressureDateModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy pressureDatePolicy = d0.t_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureDatePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureDateHash = j7.u0_2.H(composer);
+                int pressureDateHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureDateLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureDateFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureDateContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureDateModifier);
@@ -1633,9 +1632,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 androidx.compose.ui.Modifier pressureValueModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical valueArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy pressureValuePolicy = p1_2.a(valueArrangement, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureValuePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(valueArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureValueHash = j7.u0_2.H(composer);
+                int pressureValueHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureValueLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureValueFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureValueContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureValueModifier);
@@ -1684,9 +1683,9 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier pressureStatusModifier = androidx.compose.foundation.layout.d_2.f(d0.a0_2.a(columnScope, modifier));
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy pressureStatusPolicy = d0.t_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy pressureStatusPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int pressureStatusHash = j7.u0_2.H(composer);
+                int pressureStatusHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pressureStatusLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 pressureStatusFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 pressureStatusContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pressureStatusModifier);
@@ -1705,7 +1704,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     tb.i_2.t(pressureStatusHash, composer, pressureStatusHash, pressureStatusSetter);
                 }
                 tb.i_2.u(0, pressureStatusContent, m2_2.a(composer), composer, 2058660585);
-                String statusText = j7.u0_2.a0(pressureEntry.getLevel().getTitle(), composer);
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(pressureEntry.getLevel().getTitle(), composer, 0);
                 androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composer, 54, 4);
                 p0.a6_2.b(statusText, null, app.ui.theme.ColorPalette.getMutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         384, 0, 65530);
@@ -1815,8 +1814,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, white, j0.f_2.a(cornerRadius));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.z_2.a(topArrangement,
-                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, 
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1868,7 +1867,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical articleSpacing = d0.n_2.h(8);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy articleRowPolicy = d0.p1_2.a(articleSpacing, topAlignment, composerImpl);
+            MeasurePolicy articleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(articleSpacing, topAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int articleHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap articleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1890,12 +1889,12 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, articleContent, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Painter articleImage = n5.i0_2.U0(article.imageRes, composerImpl);
+            Painter articleImage = androidx.compose.ui.res.PainterResources_androidKt.painterResource(article.imageRes, composerImpl, 0);
             ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.foundation.ImageKt.Image(articleImage, "",
                     androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(emptyModifier, 1.0f, true), j0.f_2.a(5)),
                     null, crop, 0.0f, null, composerImpl, 24632, 104);
-            String articleTitle = j7.u0_2.a0(article.titleRes, composerImpl);
+            String articleTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(article.titleRes, composerImpl, 0);
             TextStyle titleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long darkGray = j1.t_2.c;
             // Weights 1 and 2.5 split the row after the 8 spacing: the image gets 1/3.5, about 29%
@@ -1913,8 +1912,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     horizontalPadding, cornerRadius);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical toolsSpacing = d0.n_2.h(18);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy toolsRowPolicy = d0.p1_2.a(toolsSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
-                    composerImpl);
+            MeasurePolicy toolsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(toolsSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int toolsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap toolsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2013,7 +2012,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(spacing, startAlignment);
             Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.p1_2.a(rowArrangement, topAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2044,9 +2043,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // Both legend columns use weight 1 with fill, so each takes half the row: Low and
             // PreDiabetes on the left, Normal and Diabetes on the right.
             Modifier leftColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
-            MeasurePolicy leftColumnPolicy = d0.z_2.a(
-                    tb.i_2.h(composerImpl, -279672795, spacing, topAlignment, -483455358),
-                    startAlignment, composerImpl);
+            MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, spacing, topAlignment, -483455358), 
+                    startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int leftColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap leftColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2073,9 +2071,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.y(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
             Modifier rightColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
-            MeasurePolicy rightColumnPolicy = d0.z_2.a(
-                    tb.i_2.h(composerImpl, -279672795, spacing, topAlignment, -483455358),
-                    startAlignment, composerImpl);
+            MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, spacing, topAlignment, -483455358), 
+                    startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rightColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rightColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2187,7 +2184,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getStart());
             Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.p1_2.a(rowArrangement, topAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2215,7 +2212,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     0.0f, 0.0f, 8, 0.0f, 11), mediumRadius), dotSize),
                     value == current ? j1.t_2.e : androidx.compose.ui.graphics.ColorKt.Color(value.colorValue), rectangle),
                     composerImpl);
-            String label = j7.u0_2.a0(value.labelRes, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(value.labelRes, composerImpl, 0);
             TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long labelColor = value == current ? j1.t_2.e : ColorPalette.mutedColor;
             // The weight is the constant 1.0f, so this check always passes and the exception is
@@ -2311,7 +2308,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal biasAlignmentBias = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getStart());
             Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = d0.p1_2.a(biasAlignmentBias, top, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(biasAlignmentBias, top, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int i7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScopeCurrentScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -2824,7 +2821,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal biasAlignmentBias = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getStart());
             Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = d0.p1_2.a(biasAlignmentBias, top, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(biasAlignmentBias, top, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int i8 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScopeCurrentScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -2861,7 +2858,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // (i5 >> 6) & 14 moves enabled's slot (mask 896) into ToggleButton's first slot. For
             // example, changed enabled, 256, becomes 4.
             androidx.compose.material3.CheckboxKt.Checkbox(enabled, oneArgFunction, null, false, switchColors, null, composerImplStartRestartGroup, (i5 >> 6) & 14, 44);
-            String strStringResource = j7.u0_2.a0(textRes, composerImplStartRestartGroup);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composerImplStartRestartGroup, 0);
             androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImplStartRestartGroup, 54, 4);
             long mutedColor = ColorPalette.mutedColor;
             // The weight must be positive. coerceAtMost then caps it at Float.MAX_VALUE before it
@@ -2929,7 +2926,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String text = j7.u0_2.a0(dateFilter.textRes, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(dateFilter.textRes, composerImpl, 0);
             TextStyle createTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
             Modifier bordered = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(modifier, CornerRadii.smallRadius),
                     selected ? ColorPalette.errorColor : androidx.compose.ui.graphics.ColorKt.Color(4287268228L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -3057,13 +3054,13 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             GlucoseEffect glucoseEffect = new GlucoseEffect(valueHolder, glucoseValue, null);
             // The effect restarts whenever the reading's tags change. It works on the same holder that
             // the tag card and dialog read.
-            r0.t_2.c(glucoseValue.tags, glucoseEffect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(glucoseValue.tags, glucoseEffect, composerImpl, 0);
             Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = d0.z_2.a(top, start, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3207,7 +3204,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             float spacing = 12;
             androidx.compose.foundation.layout.Arrangement.Vertical spacedArrangement = d0.n_2.j(spacing, androidx.compose.ui.Alignment.Companion.getTop());
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = d0.z_2.a(spacedArrangement, start, composerImpl);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3261,7 +3258,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     v5.f_2.n(composerImpl, 1278186990, new TagSectionCard(valueHolder, dialogVisible, 0)), composerImpl, 24582, 14);
             tb.i_2.y(composerImpl, false, true, false, false);
             Context saveContext = (Context) composerImpl.consume(localContext);
-            String saveText = j7.u0_2.a0(R.string.save, composerImpl);
+            String saveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, composerImpl, 0);
             TextStyle createTextStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(modifierFactory,
                     horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7).then(fill), CornerRadii.largeRadius);
@@ -3476,7 +3473,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			// Node nesting: root column, then a body box, then the header box (200 tall, bottom
 			// padding 25). The header box holds a centred image and an overlay column with the
 			// toolbar row (56 tall). The value row, message, and scrolling column follow.
-			androidx.compose.ui.layout.MeasurePolicy rootPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int rootKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3514,7 +3511,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.s(weightedModifier, 0.0F, 0.0F, 0.0F, gapSmall, 7);
 			composerImpl.startReplaceableGroup(733328855);
 			androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-			androidx.compose.ui.layout.MeasurePolicy bodyPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int bodyKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3542,7 +3539,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					j0.f_2.b(0.0F, 0.0F, gapLarge, gapLarge, 3)), androidx.compose.ui.graphics.ColorKt.Color(resolvedGlucose.getCategory().colorValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F,
 					0.0F, 0.0F, 25, 7);
 			composerImpl.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int headerKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3570,7 +3567,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			compose.ComposeUtils.DrawableImage(boxScope.align(imageModifier, centerAlignment), R.drawable.ic_lup, null, composerImpl, 0, 4);
 			tb.i_2.y(composerImpl, false, true, false, false);
 			androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-			androidx.compose.ui.layout.MeasurePolicy overlayPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment, -483455358), horizontalAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int overlayKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3592,7 +3589,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			}
 			tb.i_2.u(0, overlayContent, m2_2.a(composerImpl), composerImpl, 2058660585);
 			composerImpl.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.MeasurePolicy toolbarBoxPolicy = d0.t_2.c(centerAlignment, false, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy toolbarBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int toolbarBoxKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap toolbarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3627,7 +3624,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.runtime.MutableState dialogOpen = (androidx.compose.runtime.MutableState) dialogState;
 			composerImpl.endReplaceableGroup();
 			androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.d_2.g(fillMaxSize, 56);
-			androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, zeroSpacing, horizontalAlignment, 693286680), verticalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zeroSpacing, horizontalAlignment, 693286680), verticalAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int toolbarKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3671,7 +3668,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.ui.Modifier backModifier = SugarScreensKt.clickableWithoutIndication(backClipped, onBack, composerImpl);
 			long iconTint = j1.t_2.e;
 			compose.ComposeUtils.DrawableIcon(backModifier, R.drawable.ic_back, iconTint, composerImpl, 384, 0);
-			String title = j7.u0_2.a0(R.string.result, composerImpl);
+			String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.result, composerImpl, 0);
 			androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
 			androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
 			float gapMedium = 12;
@@ -3689,7 +3686,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			composerImpl.startReplaceableGroup(1845590595);
 			androidx.compose.foundation.layout.Arrangement.Horizontal menuArrangement = d0.n_2.i(zeroSpacing, horizontalAlignment);
 			composerImpl.startReplaceableGroup(693286680);
-			androidx.compose.ui.layout.MeasurePolicy menuPolicy = p1_2.a(menuArrangement, verticalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy menuPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(menuArrangement, verticalAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int menuKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3749,7 +3746,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 					gapMedium, 0.0F, 0.0F, 13), gapWide, gapMedium).then(fillMaxSize);
 			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
 			composerImpl.startReplaceableGroup(693286680);
-			androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int valueRowKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap valueRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3821,7 +3818,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.q(d0.a0_2.a(columnScope,
 					scrollFill), gapWide, 0.0F, 2), CornerRadii.mediumRadius), androidx.compose.foundation.a_2.k(composerImpl));
 			composerImpl.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.MeasurePolicy scrollPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int scrollKey = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -3990,7 +3987,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.p1_2.a(arrangement, alignmentVertical, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentVertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
@@ -4021,7 +4018,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             tb.i_2.u(0, content, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(j7.u0_2.a0(category.labelRes, composerImpl), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(category.labelRes, composerImpl, 0), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 12);
             composerImpl.startReplaceableGroup(1017982678);
@@ -4203,7 +4200,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             Horizontal alignmentHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.z_2.a(arrangement, alignmentHorizontal, composerImpl);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignmentHorizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
@@ -4291,7 +4288,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The coroutine scope is created once and remembered, so it lives as long as this slot
             // stays in the composition. It is not recreated on recomposition.
             if (objP5 == empty) {
-                CoroutineScope contextScope = r0.t_2.h(composerImpl);
+                CoroutineScope contextScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 objP5 = scopeHolder;
@@ -4311,7 +4308,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.endReplaceableGroup();
             // Keyed on Unit, the effect starts once when this point enters the composition. A new
             // PagerSyncEffect built after a pagerState change does not restart the running one.
-            r0.t_2.c(unit, effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             composerImpl.startReplaceableGroup(-154423220);
             Object objP7 = composerImpl.rememberedValue();
             if (objP7 == empty) {
@@ -4550,7 +4547,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(noSpacing, centerVertically);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4584,8 +4581,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 16);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680),
-                    centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680), 
+                    centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4606,7 +4603,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(headerHash, composerImpl, headerHash, setHash);
             }
             tb.i_2.u(0, headerContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String title = j7.u0_2.a0(R.string.language, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.language, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600,
                     app.ui.theme.ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0, composerImpl, 6, 4);
             long contentColor = app.ui.theme.ColorPalette.mutedColor;
@@ -4631,8 +4628,8 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.a_2.p(
                     app.ui.screens.SugarScreensKt.clickableWithoutIndication(nextShape, onNextClick, composerImpl), cornerSize, 6);
-            androidx.compose.ui.layout.MeasurePolicy nextPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680),
-                    centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy nextPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680), 
+                    centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int nextHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap nextLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4653,7 +4650,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(nextHash, composerImpl, nextHash, setHash);
             }
             tb.i_2.u(0, nextContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(j7.u0_2.a0(R.string.next, composerImpl), null, contentColor, 0L, null, null, null, 0L, null, null,
+            p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.next, composerImpl, 0), null, contentColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     app.ui.theme.ExoFonts.createTextStyle(700, app.ui.theme.ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0,
                             composerImpl, 6, 4),
@@ -4814,7 +4811,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4842,7 +4839,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 10), app.ui.theme.CornerRadii.pillRadius),
                     androidx.compose.ui.graphics.ColorKt.Color(current.colorValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl);
-            String label = j7.u0_2.a0(current.labelRes, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(current.labelRes, composerImpl, 0);
             androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287729036L);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.s(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
@@ -5061,7 +5058,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, columnAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5103,7 +5100,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal filterRowArrangement = d0.n_2.i(spacing, rowAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = p1_2.a(filterRowArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(filterRowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int filterRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5166,7 +5163,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     androidx.compose.foundation.a_2.k(composerImpl)), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical contentArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.z_2.a(contentArrangement, columnAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(contentArrangement, columnAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5190,7 +5187,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(contentHash, composerImpl, contentHash, contentSetHash);
             }
             tb.i_2.u(0, contentBody, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String today = j7.u0_2.a0(R.string.today, composerImpl);
+            String today = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.today, composerImpl, 0);
             Date date = new Date();
             // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale.
             // The leading ", " lets the text follow the "today" label directly.
@@ -5217,7 +5214,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     composerImpl, 27654, 6);
             compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy recordsPolicy = d0.z_2.a(contentArrangement, columnAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy recordsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(contentArrangement, columnAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int recordsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap recordsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5246,7 +5243,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             float noSpacing = 0;
             androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = d0.n_2.i(noSpacing, rowAlignment);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = p1_2.a(headerArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5267,7 +5264,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(headerHash, composerImpl, headerHash, recordsSetHash);
             }
             tb.i_2.u(0, headerBody, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String lastRecords = j7.u0_2.a0(R.string.last_records, composerImpl);
+            String lastRecords = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.last_records, composerImpl, 0);
             androidx.compose.ui.text.TextStyle headerStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             long black = j1.t_2.b;
             if (!(1.0F > 0.0)) {
@@ -5280,7 +5277,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The "see all" link and the empty-list message below are mutually exclusive: the link
             // appears only when records has entries, the message only when it has none.
             if (!((Collection) recordList).isEmpty()) {
-                String seeAll = j7.u0_2.a0(R.string.see_all, composerImpl);
+                String seeAll = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.see_all, composerImpl, 0);
                 androidx.compose.ui.text.TextStyle seeAllStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                 composerImpl.startReplaceableGroup(255552732);
                 // Only the "changed" value 16384 in onSeeAll's slot rebuilds the stored click
@@ -5301,7 +5298,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             compose.ComposeUtils.VerticalSpace(sectionSpacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-136428913);
             if (recordList.isEmpty()) {
-                String noRecords = j7.u0_2.a0(R.string.not_have_record, composerImpl);
+                String noRecords = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.not_have_record, composerImpl, 0);
                 androidx.compose.ui.text.TextStyle noRecordsStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                 p0.a6_2.b(noRecords, fillWidth, accentColor, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 0,
                         false, 0, 0, null, noRecordsStyle, composerImpl, 432, 0, 65016);
@@ -5310,7 +5307,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(-279672795);
             androidx.compose.foundation.layout.Arrangement.Vertical listArrangement = d0.n_2.j(spacing, verticalAlignment);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = d0.z_2.a(listArrangement, rowAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int listHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5366,7 +5363,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.Horizontal addArrangement = d0.n_2.i(noSpacing, rowAlignment);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy addPolicy = p1_2.a(addArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(addArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int addHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap addLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5392,7 +5389,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, addBody, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 30), R.drawable.ic_add, 0L,
                     composerImpl, 6, 4);
-            String add = j7.u0_2.a0(R.string.add, composerImpl);
+            String add = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add, composerImpl, 0);
             androidx.compose.ui.text.TextStyle addStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
             p0.a6_2.b(add, androidx.compose.foundation.layout.a_2.s(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 48, 0,
@@ -5600,7 +5597,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(noSpacing, top);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = d0.z_2.a(columnArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rootKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5638,7 +5635,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.a_2.s(contentModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.t_2.c(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5682,7 +5679,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     j0.f_2.b(0.0F, 0.0F, largeSpacing, largeSpacing, 3)), androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getColor()),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 25, 7);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.t_2.c(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5710,7 +5707,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             compose.ComposeUtils.DrawableImage(boxScope.align(imageModifier, contentAlignment), R.drawable.ic_lup, null, composerImpl, 0, 4);
             tb.i_2.y(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, noSpacing, top, -483455358), start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, noSpacing, top, -483455358), start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int bodyKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5732,7 +5729,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             tb.i_2.u(0, bodyMaterializer, m2_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy topBarBoxPolicy = d0.t_2.c(contentAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy topBarBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int topBarBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap topBarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5766,7 +5763,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.runtime.MutableState deleteDialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.g(fillWidth, 56);
-            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680), top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, noSpacing, start, 693286680), top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int topBarKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5806,7 +5803,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier backClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(backModifier, backClick, composerImpl);
             long white = j1.t_2.e;
             compose.ComposeUtils.DrawableIcon(backClickable, R.drawable.ic_back, white, composerImpl, 384, 0);
-            String title = j7.u0_2.a0(R.string.result, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.result, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composerImpl, 54, 4);
             androidx.compose.ui.Modifier titleWeight = rowScope.weight(companion, 1.0F, true);
             float verticalPadding = 12;
@@ -5827,7 +5824,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             composerImpl.startReplaceableGroup(1845590595);
             androidx.compose.foundation.layout.Arrangement.Horizontal actionsArrangement = d0.n_2.i(noSpacing, start);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = p1_2.a(actionsArrangement, top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5890,7 +5887,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.a_2.p(companion, horizontalPadding, verticalPadding).then(fillWidth);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getBottom();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy valuesPolicy = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy valuesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int valuesKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap valuesLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -5911,7 +5908,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 tb.i_2.t(valuesKeyHash, composerImpl, valuesKeyHash, setKeyHash);
             }
             tb.i_2.u(0, valuesMaterializer, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String systolicLabel = j7.u0_2.a0(R.string.systolic, composerImpl);
+            String systolicLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.systolic, composerImpl, 0);
             int systolic = shownRecord.systole;
             String systolicText;
             try {
@@ -5920,7 +5917,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 systolicText = String.valueOf(systolic);
             }
             BloodPressureFields(null, systolicLabel, null, systolicText, composerImpl, 0, 5);
-            String diastolicLabel = j7.u0_2.a0(R.string.diastolic, composerImpl);
+            String diastolicLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.diastolic, composerImpl, 0);
             int diastolic = shownRecord.diastole;
             String diastolicText;
             try {
@@ -5931,7 +5928,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // Only the diastolic item takes the row weight of 1, so it fills the space between
             // systolic and pulse.
             BloodPressureFields(rowScope.weight(companion, 1.0F, true), diastolicLabel, null, diastolicText, composerImpl, 0, 4);
-            String pulseLabel = j7.u0_2.a0(R.string.pulse, composerImpl);
+            String pulseLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pulse, composerImpl, 0);
             int pulse = shownRecord.pulse;
             String pulseText;
             try {
@@ -5968,7 +5965,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.q(d0.a0_2.a(columnScope,
                     fillWidthElement), horizontalPadding, 0.0F, 2), app.ui.theme.CornerRadii.mediumRadius), androidx.compose.foundation.a_2.k(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
-     * For kinds 0 and 1, start is the icon or image resource and end is passed to j7.u0_2.a0 for
+     * For kinds 0 and 1, start is the icon or image resource and end is passed to stringResource for
      * the title string. For kind 2, start and end are the minimum and maximum line counts.
      */
     public final int kind;
@@ -248,7 +248,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 restartableFun.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.p1_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartableFun);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartableFun, 0);
                 restartableFun.startReplaceableGroup(-1323940314);
                 int keyHash = restartableFun.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartableFun.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                         0
                 );
 
-                String title = j7.u0_2.a0(this.end, restartableFun);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.end, restartableFun, 0);
 
                 androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(
                         500,
@@ -365,7 +365,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
                 restartableFun.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), restartableFun);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), restartableFun, 0);
                 restartableFun.startReplaceableGroup(-1323940314);
                 int keyHash = restartableFun.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartableFun.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                         0
                 );
 
-                String title = j7.u0_2.a0(this.end, restartableFun);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.end, restartableFun, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(
                         600,
                         androidx.compose.ui.unit.TextUnitKt.getSp(16),

@@ -4,7 +4,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity;
 
-import d0.p1_2;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
 
             // Row holding the three tabs.
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(spacing, vertical, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +118,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier dashboardClickable = app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true), new MainScreenAction(vm, activity, title, entries, records, navState, state, 0), composerImpl);
             float verticalPadding = 8;
             androidx.compose.ui.Modifier dashboardModifier = androidx.compose.foundation.layout.a_2.q(dashboardClickable, 0.0F, verticalPadding, 1);
-            androidx.compose.ui.layout.MeasurePolicy dashboardPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy dashboardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int dashboardHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap dashboardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +144,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             // action index above.
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_doash_board,
                     ((Number) state.getValue()).intValue() == 0 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
-            String dashboardText = j7.u0_2.a0(R.string.dashboard, composerImpl);
+            String dashboardText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard, composerImpl, 0);
             // Weight 400 and size 14 are repeated for each tab, so change all three together.
             androidx.compose.ui.text.TextStyle dashboardStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long dashboardColor = ((Number) state.getValue()).intValue() == 0 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
@@ -158,7 +157,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             // Insight tab.
             androidx.compose.ui.Modifier insightModifier = androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 1), composerImpl), 0.0F, verticalPadding, 1);
-            androidx.compose.ui.layout.MeasurePolicy insightPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy insightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int insightHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap insightLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +180,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             tb.i_2.u(0, insightContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_insight,
                     ((Number) state.getValue()).intValue() == 1 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
-            String insightText = j7.u0_2.a0(R.string.insight, composerImpl);
+            String insightText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.insight, composerImpl, 0);
             androidx.compose.ui.text.TextStyle insightStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long insightColor = ((Number) state.getValue()).intValue() == 1 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
             p0.a6_2.b(insightText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), insightColor, 0L, null, null, null,
@@ -192,7 +191,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             // Setting tab.
             androidx.compose.ui.Modifier settingModifier = androidx.compose.foundation.layout.a_2.q(app.ui.screens.SugarScreensKt.clickableWithoutIndication(rowScope.weight(modifier, 1.0F, true),
                     new MainScreenAction(vm, activity, title, entries, records, navState, state, 2), composerImpl), 0.0F, verticalPadding, 1);
-            androidx.compose.ui.layout.MeasurePolicy settingPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy settingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zero, vertical, -483455358), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int settingHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap settingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +214,7 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             tb.i_2.u(0, settingContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), R.drawable.ic_setting,
                     ((Number) state.getValue()).intValue() == 2 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor, composerImpl, 6, 0);
-            String settingText = j7.u0_2.a0(R.string.setting, composerImpl);
+            String settingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.setting, composerImpl, 0);
             androidx.compose.ui.text.TextStyle settingStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
             long settingColor = ((Number) state.getValue()).intValue() == 2 ? app.ui.theme.ColorPalette.coolColor : app.ui.theme.ColorPalette.greyColor;
             p0.a6_2.b(settingText, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, textTopPadding, 0.0F, 0.0F, 13), settingColor, 0L, null, null, null,

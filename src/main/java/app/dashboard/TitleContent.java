@@ -38,7 +38,7 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda implements ko
                 if ((changed & 0xb) == 2 && ((androidx.compose.runtime.ComposerImpl) it).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) it).skipToGroupEnd();
                 } else {
-                    String text = j7.u0_2.a0(R.string.unit_converter, it);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.unit_converter, it, 0);
                     androidx.compose.ui.text.TextStyle textStyle = ExoFonts.createTextStyle(
                             500,
                             androidx.compose.ui.unit.TextUnitKt.getSp(14),

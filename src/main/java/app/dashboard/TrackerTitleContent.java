@@ -32,7 +32,7 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    String title = j7.u0_2.a0(R.string.blood_sugar, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.blood_sugar, composer, 0);
                     androidx.compose.ui.text.TextStyle createTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
                     // coolColor only when kotlin.jvm.internal.Intrinsics.areEqual reports a match with this literal, which must
                     // stay identical to the string TrackingStateUpdater kind 0 passes to onSelect;
@@ -51,7 +51,7 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    String title = j7.u0_2.a0(R.string.blood_pressure, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.blood_pressure, composer, 0);
                     androidx.compose.ui.text.TextStyle createTextStyle2 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer, 54, 4);
                     // Same rule with the pressure literal, which must match TrackingStateUpdater's
                     // default case.

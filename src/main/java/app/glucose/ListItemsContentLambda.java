@@ -195,7 +195,7 @@ public final class ListItemsContentLambda extends Lambda implements Function4 {
                             BannerAdController controller = (BannerAdController) label;
                             State holder = (State) handler;
                             impl.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                             impl.startReplaceableGroup(-1323940314);
                             int compoundHash = impl.getCompoundKeyHash();
                             CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();

@@ -9,7 +9,6 @@ import app.ui.units.UnitLabelComposables;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import d0.p1_2;
 
 
 
@@ -56,7 +55,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String homeText = j7.u0_2.a0(R.string.at_home, composer);
+                    String homeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.at_home, composer, 0);
                     androidx.compose.ui.text.TextStyle homeStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composer, 54, 4);
                     long textColor = j1.t_2.b;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -81,7 +80,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     float verticalPadding = 8;
                     float horizontalPadding = 16;
                     p0.a6_2.b(homeText, androidx.compose.foundation.layout.a_2.p(homeModifier, horizontalPadding, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, homeStyle, composerImpl, 384, 0, 65528);
-                    String hospitalText = j7.u0_2.a0(R.string.at_hospital, composerImpl);
+                    String hospitalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.at_hospital, composerImpl, 0);
                     androidx.compose.ui.text.TextStyle hospitalStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
                     composerImpl.startReplaceableGroup(-1644496049);
                     boolean stateChanged2 = composerImpl.changed(valueState);
@@ -153,7 +152,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, arrangementAlignment);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p1_2.a(arrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -335,7 +334,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, arrangementAlignment);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p1_2.a(arrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

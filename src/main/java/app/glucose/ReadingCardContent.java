@@ -12,7 +12,6 @@ import app.ui.update.FormLambda;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import d0.p1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 
@@ -143,7 +142,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(16, verticalCenter);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, horizontalCenter, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalCenter, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +189,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = d0.n_2.i(0, horizontalCenter);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = p1_2.a(headerArrangement, verticalCenter, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, verticalCenter, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +210,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         tb.i_2.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                    String methodTitle = j7.u0_2.a0(R.string.method, composerImpl);
+                    String methodTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.method, composerImpl, 0);
                     androidx.compose.ui.text.TextStyle methodTitleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long methodTitleColor = androidx.compose.ui.graphics.ColorKt.Color(4283124555L);
                     p0.a6_2.b(methodTitle, rowScope.weight(modifier, 1.0F, true), methodTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +226,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.Alignment.Horizontal horizontalEnd = androidx.compose.ui.Alignment.Companion.getEnd();
                     androidx.compose.foundation.layout.Arrangement.Horizontal selectorArrangement = d0.n_2.i(4, horizontalEnd);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy selectorPolicy = p1_2.a(selectorArrangement, verticalCenter, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy selectorPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(selectorArrangement, verticalCenter, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int selectorKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap selectorLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -250,15 +249,15 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     tb.i_2.x(composerImpl, selectorContent, composerImpl, zero, 2058660585);
                     // The place label follows atHomeState: at_home when true, at_hospital
                     // otherwise.
-                    String placeTitle = j7.u0_2.a0(((Boolean) atHomeState.getValue()).booleanValue() ? R.string.at_home
-                            : R.string.at_hospital, composerImpl);
+                    String placeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) atHomeState.getValue()).booleanValue() ? R.string.at_home
+                            : R.string.at_hospital, composerImpl, 0);
                     androidx.compose.ui.text.TextStyle placeTitleStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long placeTitleColor;
                     long iconColor = placeTitleColor = ColorPalette.coolColor;
                     p0.a6_2.b(placeTitle, null, placeTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeTitleStyle, composerImpl, 384,
                             0, 65530);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.t_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -296,7 +295,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy methodsPolicy = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy methodsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int methodsKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap methodsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +371,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         androidx.compose.foundation.layout.Arrangement.Horizontal itemArrangement = d0.n_2.i(itemSpacing, itemAlignment);
                         composerImpl.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy itemPolicy = p1_2.a(itemArrangement, verticalCenter, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(itemArrangement, verticalCenter, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int itemKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -510,7 +509,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(noSpacing, horizontalCenter);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalCenter, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -541,7 +540,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                     // keeps their spacing equal.
                     float endPadding = 12;
                     androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.a_2.q(modifier, endPadding, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy valuesPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, noSpacing, verticalCenter, -483455358), horizontalCenter, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy valuesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, noSpacing, verticalCenter, -483455358), horizontalCenter, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int valuesKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap valuesLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -599,7 +598,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                             1.0F, true), 60), 14, 0.0F, endPadding, 0.0F, 10);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical summaryArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy summaryPolicy = d0.z_2.a(summaryArrangement, horizontalStart, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(summaryArrangement, horizontalStart, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int summaryKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap summaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -620,7 +619,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         tb.i_2.t(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                     }
                     tb.i_2.x(composerImpl, summaryContent, composerImpl, zero, 2058660585);
-                    p0.a6_2.b(j7.u0_2.a0(((PressureLevel) levelState.getValue()).getTitle(), composerImpl), null, textColor, 0L, null, null, null, 0L, null, null,
+                    p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(((PressureLevel) levelState.getValue()).getTitle(), composerImpl, 0), null, textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4), composerImpl, 384, 0, 65530);
                     Date createdAt = pressure.createAt;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "<this>");

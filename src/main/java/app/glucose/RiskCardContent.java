@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import bloodsugar.diabetes.pressuretraker.R;
 
 
-import d0.p1_2;
 
 
 import app.glucose2.Glucose;
@@ -111,7 +110,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     Context appContext = (Context) context;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +146,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     // Title row: condition text and info icon
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +213,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     tb.i_2.y(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                     // One row per glucose level
-                    androidx.compose.ui.layout.MeasurePolicy levelsPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, 4, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy levelsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, 4, verticalAlignment, -483455358), horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int levelsHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap levelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -276,7 +275,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical pickerArrangement = d0.n_2.j(20, verticalAlignment);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(pickerArrangement, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(pickerArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -6,7 +6,6 @@ import app.ui.content.n0;
 import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import d0.p1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.compat.ResultScreenKt;
@@ -79,7 +78,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical columnVerticalArrangement = d0.n_2.j(noSpacing, verticalAlignment);
                 composerImpl2.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(columnVerticalArrangement, horizontalAlignment, composerImpl2);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnVerticalArrangement, horizontalAlignment, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int cardIndex = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap cardScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -114,7 +113,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                     // The click handler goes on the plain fill modifier, not on the one given 12
                     // for the column, so it covers the whole width of the row.
                     androidx.compose.ui.Modifier cardModifier = SugarScreensKt.clickableWithoutIndication(contentModifier, cardClickableValue2, composerImpl2);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(tb.i_2.g(composerImpl2, 1845590595, noSpacing, horizontalAlignment, 693286680), verticalAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl2, 1845590595, noSpacing, horizontalAlignment, 693286680), verticalAlignment, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int cardInnerIndex = composerImpl2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardInnerScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -132,7 +131,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                             tb.i_2.t(cardInnerIndex, composerImpl2, cardInnerIndex, cardUseCapture);
                         }
                         tb.i_2.x(composerImpl2, cardInnerMeasure, composerImpl2, 0, 2058660585);
-                        String addTagText = j7.u0_2.a0(R.string.add_tag, composerImpl2);
+                        String addTagText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_tag, composerImpl2, 0);
                         androidx.compose.ui.text.TextStyle addTagStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl2, 54, 4);
                         // The label and the add icon use the same colour value. Change both to
                         // keep them matching.
@@ -232,7 +231,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical columnVerticalArrangement2 = d0.n_2.j(f, verticalAlignment);
                 composerImpl4.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = d0.z_2.a(columnVerticalArrangement2, horizontalAlignment, composerImpl4);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnVerticalArrangement2, horizontalAlignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int cardIndex2 = composerImpl4.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap cardScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -260,7 +259,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 cardClickableValue4 = (kotlin.jvm.functions.Function0) (cardClickableValue3 == emptyMarker ? n0.n(tagState, 18, composerImpl4) : cardClickableValue3);
                     composerImpl4.endReplaceableGroup();
                     androidx.compose.ui.Modifier cardModifier2 = SugarScreensKt.clickableWithoutIndication(contentModifier3, cardClickableValue4, composerImpl4);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = p1_2.a(tb.i_2.g(composerImpl4, 1845590595, f, horizontalAlignment, 693286680), verticalAlignment, composerImpl4);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl4, 1845590595, f, horizontalAlignment, 693286680), verticalAlignment, composerImpl4, 0);
                     composerImpl4.startReplaceableGroup(-1323940314);
                     int cardInnerIndex2 = composerImpl4.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardInnerScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -278,7 +277,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                             tb.i_2.t(cardInnerIndex2, composerImpl4, cardInnerIndex2, cardUseCapture2);
                         }
                         tb.i_2.x(composerImpl4, cardInnerMeasure2, composerImpl4, 0, 2058660585);
-                        String addTagText2 = j7.u0_2.a0(R.string.add_tag, composerImpl4);
+                        String addTagText2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_tag, composerImpl4, 0);
                         androidx.compose.ui.text.TextStyle addTagStyle2 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl4, 54, 4);
                         long cardRowContent4 = androidx.compose.ui.graphics.ColorKt.Color(4282860098L);
                         p0.a6_2.b(addTagText2, spacing.weight(modifier, 1f, true), cardRowContent4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addTagStyle2, composerImpl4, 384, 0, 65528);

@@ -7,7 +7,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.p1_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +23,6 @@ import java.util.Locale;
 
 import app.model.Information;
 
-import n5.i0_2;
 
 
 import pressure.Pressure;
@@ -35,7 +33,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import r0.t_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import rj.f0_2;
@@ -110,17 +107,17 @@ public abstract class HomeScreenKt {
             impl.startReplaceableGroup(-827305835);
             Object clockEffect = impl.rememberedValue();
             if (clockEffect == empty) {
-                // Created once and stored, so later passes hand the same clock block to t_2.c.
+                // Created once and stored, so later passes hand the same clock block to LaunchedEffect.
                 clockEffect = new ClockUpdater(nowState, null);
                 impl.updateRememberedValue(clockEffect);
             }
             kotlin.jvm.functions.Function2 clockBlock = (kotlin.jvm.functions.Function2) clockEffect;
             impl.endReplaceableGroup();
             // keeps the shown time and date current
-            t_2.c(unitValue, clockBlock, impl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unitValue, clockBlock, impl, 0);
             androidx.compose.ui.Alignment.Horizontal centerH = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy colLayout = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerH, impl);
+            MeasurePolicy colLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerH, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compKey = impl.getCompoundKeyHash();
             CompositionLocalMap compLocals = impl.getCurrentCompositionLocalMap();
@@ -207,7 +204,7 @@ public abstract class HomeScreenKt {
             impl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, interactionSource, null, false, null, onClick, 28);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy colLayout = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+            MeasurePolicy colLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compKey = impl.getCompoundKeyHash();
             CompositionLocalMap compLocals = impl.getCurrentCompositionLocalMap();
@@ -258,7 +255,7 @@ public abstract class HomeScreenKt {
                     42), ColorPalette.coolColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerV = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowLayout = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerV, impl);
+            MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerV, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compKey = impl.getCompoundKeyHash();
             CompositionLocalMap compLocals = impl.getCurrentCompositionLocalMap();
@@ -282,9 +279,9 @@ public abstract class HomeScreenKt {
                 tb.i_2.t(compKey, impl, compKey, nodeFix);
             }
             tb.i_2.u(0, factory, m2_2.a(impl), impl, 2058660585);
-            androidx.compose.foundation.ImageKt.Image(i0_2.U0(R.drawable.ic_logo, impl), null,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_logo, impl, 0), null,
                     androidx.compose.foundation.layout.d_2.k(base, 24), null, null, 0.0F, null, impl, 440, 120);
-            String appName = j7.u0_2.a0(R.string.app_name, impl);
+            String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_name, impl, 0);
             TextStyle nameStyle = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, impl, 54, 4);
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.s(base, 4, 0.0F, 0.0F, 0.0F, 14);
             long white = j1.t_2.e;
@@ -406,7 +403,7 @@ public abstract class HomeScreenKt {
                     false, null, onBackgroundClick, 28);
             androidx.compose.ui.Alignment.Horizontal centerH = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy colLayout = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerH, impl);
+            MeasurePolicy colLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerH, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compKey = impl.getCompoundKeyHash();
             CompositionLocalMap compLocals = impl.getCurrentCompositionLocalMap();
@@ -446,7 +443,7 @@ public abstract class HomeScreenKt {
             Modifier innerModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 20, iconSize);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = d0.n_2.j(8, androidx.compose.ui.Alignment.Companion.getBottom());
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy innerLayout = d0.z_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl);
+            MeasurePolicy innerLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int innerKey = impl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();

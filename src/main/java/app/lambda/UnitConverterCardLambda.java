@@ -170,7 +170,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(0, verticalAlignment);
                     composerImpl.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.z_2.a(columnArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -216,11 +216,11 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The title, its color and the description all read the same level state, so
                     // they always show the same level.
-                    String title = j7.u0_2.a0(((PressureLevel) levelState.getValue()).getTitle(), composerImpl);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(((PressureLevel) levelState.getValue()).getTitle(), composerImpl, 0);
                     TextStyle titleStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(26), 0, composerImpl, 54, 4);
                     p0.a6_2.b(title, fillMaxSize, androidx.compose.ui.graphics.ColorKt.Color(((PressureLevel) levelState.getValue()).getColor()), 0L, null, null,
                             null, 0L, null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                    String description = j7.u0_2.a0(((PressureLevel) levelState.getValue()).getDescription(), composerImpl);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(((PressureLevel) levelState.getValue()).getDescription(), composerImpl, 0);
                     TextStyle descriptionStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4);
                     long descriptionColor = j1.t_2.b;
                     p0.a6_2.b(description, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13).then(fillMaxSize), descriptionColor, 0L,
@@ -262,7 +262,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     Modifier track = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, sizeSetter);
                     Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     composerImpl.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
                     composerImpl.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = d0.p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     // The icon and the label share the accent color.
                     long textColor = iconTint = ColorPalette.coolColor;
                     compose.ComposeUtils.DrawableIcon(iconModifier, R.drawable.ic_add_white, iconTint, composerImpl, 390, 0);
-                    String label = j7.u0_2.a0(R.string.unit_converter, composerImpl);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.unit_converter, composerImpl, 0);
                     TextStyle labelStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
                     p0.a6_2.b(label, androidx.compose.foundation.layout.a_2.s(baseModifier, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);

@@ -65,7 +65,7 @@ public final class ActionIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                String text = j7.u0_2.a0(R.string.edit, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.edit, composer, 0);
                 p0.a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -76,7 +76,7 @@ public final class ActionIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                String deleteText = j7.u0_2.a0(R.string.delete, composer);
+                String deleteText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                 p0.a6_2.b(deleteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

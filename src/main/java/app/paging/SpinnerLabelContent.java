@@ -67,7 +67,7 @@ public final class SpinnerLabelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The title uses weight 300 at size 16 and the unit uses weight 200 at size 12,
                 // both in the same color value.
-                String sysTitle = j7.u0_2.a0(R.string.sys, composer);
+                String sysTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sys, composer, 0);
                 long black = androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
                 TextStyle numericStyle = ExoFonts.createTextStyle(300, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 p0.a6_2.b(sysTitle, null, black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numericStyle, composer, 384, 0, 65530);
@@ -83,7 +83,7 @@ public final class SpinnerLabelContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                String diaTitle = j7.u0_2.a0(R.string.dia, composer);
+                String diaTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dia, composer, 0);
                 long black2 = androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
                 TextStyle numericStyle2 = ExoFonts.createTextStyle(300, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 p0.a6_2.b(diaTitle, null, black2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numericStyle2, composer, 384, 0, 65530);
@@ -101,7 +101,7 @@ public final class SpinnerLabelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The pulse label differs from the other two only in its string resource and its
                 // unit, "bpm" instead of "mmHg".
-                String pulseTitle = j7.u0_2.a0(R.string.bul, composer);
+                String pulseTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bul, composer, 0);
                 long black3 = androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
                 TextStyle numericStyle3 = ExoFonts.createTextStyle(300, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                 p0.a6_2.b(pulseTitle, null, black3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numericStyle3, composer, 384, 0, 65530);

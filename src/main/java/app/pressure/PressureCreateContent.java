@@ -48,7 +48,7 @@ public final class PressureCreateContent extends kotlin.jvm.internal.Lambda impl
                     }
                     // The editor gets the current saveStatusFlow value, null until a status is
                     // posted, plus action kind 2 for the unit type.
-                    SugarScreensKt.ResultEditor((Pressure) n5.i0_2.F(fragment.getViewModel().saveStatusFlow, composer).getValue(), new DispatchLambda(fragment, 25), new PressureCreateAction(fragment, 2), composer, 8, 0);
+                    SugarScreensKt.ResultEditor((Pressure) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().saveStatusFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue(), new DispatchLambda(fragment, 25), new PressureCreateAction(fragment, 2), composer, 8, 0);
                     return;
                 }
         }

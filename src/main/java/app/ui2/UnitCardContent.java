@@ -7,7 +7,6 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.ExoFonts;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import d0.p1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -118,7 +117,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, horizontalAlignment);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p1_2.a(arrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +146,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     tb.i_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
-                    String title = j7.u0_2.a0(item.title, composerImpl);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.title, composerImpl, 0);
                     TextStyle textStyle = ExoFonts.createTextStyle(isSelected ? 600 : 400,
                             ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(16), composerImpl), 0, composerImpl, 0, 4);
                     long textColor = isSelected ? j1.t_2.e : j1.t_2.b;
@@ -189,7 +188,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.n_2.i(0, horizontalAlignment);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p1_2.a(arrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +215,7 @@ public final class UnitCardContent extends Lambda implements Function3 {
                     tb.i_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                     compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), item.nationalFlag, null,
                             composerImpl, 6, 4);
-                    String title = j7.u0_2.a0(item.title, composerImpl);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.title, composerImpl, 0);
                     TextStyle textStyle = ExoFonts.createTextStyle(isSelected ? 600 : 400,
                             ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(16), composerImpl), 0, composerImpl, 0, 4);
                     long textColor = isSelected ? ColorPalette.coolColor : j1.t_2.b;

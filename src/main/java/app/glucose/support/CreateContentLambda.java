@@ -62,7 +62,7 @@ public final class CreateContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                ResultScreenKt.createGlucoseView((Glucose) n5.i0_2.F(fragment.getViewModel().formState, composer).getValue(), fragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
+                ResultScreenKt.createGlucoseView((Glucose) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().formState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue(), fragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(fragment, 17), new CreateActions(fragment, 2), composer, 8, 0);
                 return;
             }
         }

@@ -6,7 +6,6 @@ import com.pridatra.bloodsugar.ui.screen.glucose.GlucoseListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n5.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.ListScreens;
@@ -58,7 +57,7 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                 glucoseListFragment = this.fragment;
                 // The entries come from the view model's saveEvent, read through the composer. The
                 // value is cast to List, so it must hold one.
-                List list = (List) i0_2.F(((GlucoseCreateViewModel) glucoseListFragment.getViewModel()).saveEvent, composer).getValue();
+                List list = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(((GlucoseCreateViewModel) glucoseListFragment.getViewModel()).saveEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                 ListScreens.GlucoseList(list, glucoseListFragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(glucoseListFragment, 18), composer, 8, 0);
                 return;
         }

@@ -10,7 +10,6 @@ import app.ui.theme.ExoFonts;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import d0.p1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -92,7 +91,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +151,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             // switch.
             androidx.compose.ui.Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             float smallSpacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, smallSpacing, verticalAlignment, -483455358), horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, smallSpacing, verticalAlignment, -483455358), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +178,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             long mutedColor = ColorPalette.mutedColor;
             p0.a6_2.b(title, fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 432, 3120,
                     55288);
-            p0.a6_2.b(j7.u0_2.a0(reminder.getFrequencyLabel(), composerImpl), fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(reminder.getFrequencyLabel(), composerImpl, 0), fillElement, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ExoFonts.createTextStyle(200, androidx.compose.ui.unit.TextUnitKt.getSp(14), 1, composerImpl, 54, 0), composerImpl, 432, 3120, 55288);
             composerImpl.startReplaceableGroup(-1926094073);
             // timesState is seeded from reminder.getTimingsValue() and rebuilt whenever reminderChanged
@@ -202,7 +201,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             State timeList = (State) timeListHolder;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy timesPolicy = p1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy timesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int timesKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(j7.u0_2.a0(R.string.daily, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -78,7 +78,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(j7.u0_2.a0(R.string.every_x_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.every_x_days, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -88,7 +88,7 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.a6_2.b(j7.u0_2.a0(R.string.specific_day_of_the_week, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.specific_day_of_the_week, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

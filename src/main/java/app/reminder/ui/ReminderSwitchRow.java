@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import r0.t_2;
 
 /**
  * Replays ResultScreenKt.WeightedLabel with the captured modifier, flags, enabled state and
- * onToggle. changedFlags gets | 1 before t_2.m; extraFlags is passed as stored.
+ * onToggle. changedFlags gets | 1 before updateChangedFlags; extraFlags is passed as stored.
  */
 public final class ReminderSwitchRow extends Lambda implements Function2 {
     public final Modifier content;

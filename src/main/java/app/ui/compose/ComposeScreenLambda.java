@@ -71,12 +71,12 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ResultScreenKt.AdBanner(null, "ca-app-pub-0000000000000000/0000000000", null, false, composer, 48, 13);
                     break;
                 case 1:
-                    String strStringResource = j7.u0_2.a0(R.string.male, composer);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.male, composer, 0);
                     textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                     p0.a6_2.b(strStringResource, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;
                 case 2:
-                    String strStringResource2 = j7.u0_2.a0(R.string.female, composer);
+                    String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.female, composer, 0);
                     textStyleCreateTextStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer, 54, 4);
                     p0.a6_2.b(strStringResource2, androidx.compose.foundation.layout.d_2.g(modifier, 36), j1.t_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, composer, 432, 0, 65528);
                     break;

@@ -66,9 +66,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(zero, verticalAlignment);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = j7.u0_2.H(composerImpl);
+        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -98,9 +98,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(companion, outerPadding))),
                 androidx.compose.foundation.a_2.k(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash2 = j7.u0_2.H(composerImpl);
+        int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -119,7 +119,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             tb.i_2.t(keyHash2, composerImpl, keyHash2, setHash2);
         }
         tb.i_2.u(0, materialized2, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-        String nameLabel = j7.u0_2.a0(R.string.what_s_your_name, composerImpl);
+        String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.what_s_your_name, composerImpl, 0);
         androidx.compose.ui.text.TextStyle nameLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(nameLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameLabelStyle, composerImpl, 384, 0, 65530);
@@ -130,7 +130,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             // Each of the five form states is built from profile only when P() yields the empty
             // marker. When P() returns an earlier object, that object is used as is, so a
             // different profile in a later call does not replace values already held.
-            rememberedName = n5.i0_2.N0(profile.getName());
+            rememberedName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getName(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedName);
         }
         androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
@@ -146,7 +146,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(367453440);
         Object rememberedGender = composerImpl.rememberedValue();
         if (rememberedGender == empty) {
-            rememberedGender = n5.i0_2.N0(profile.getGender());
+            rememberedGender = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getGender(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedGender);
         }
         androidx.compose.runtime.MutableState maleState = (androidx.compose.runtime.MutableState) rememberedGender;
@@ -154,7 +154,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(367453555);
         Object rememberedPregnant = composerImpl.rememberedValue();
         if (rememberedPregnant == empty) {
-            rememberedPregnant = n5.i0_2.N0(profile.getPregnancyStatus());
+            rememberedPregnant = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getPregnancyStatus(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedPregnant);
         }
         androidx.compose.runtime.MutableState pregnantState = (androidx.compose.runtime.MutableState) rememberedPregnant;
@@ -162,7 +162,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(367453678);
         Object rememberedDiabetes = composerImpl.rememberedValue();
         if (rememberedDiabetes == empty) {
-            rememberedDiabetes = n5.i0_2.N0(profile.getDiabetesStatus());
+            rememberedDiabetes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile.getDiabetesStatus(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedDiabetes);
         }
         androidx.compose.runtime.MutableState diabetesState = (androidx.compose.runtime.MutableState) rememberedDiabetes;
@@ -191,10 +191,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         float sectionTopPadding = 24;
         androidx.compose.ui.Modifier birthGenderRowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.s(companion,
                 0.0F, sectionTopPadding, 0.0F, 0.0F, 13));
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
-                verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680), 
+                verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash3 = j7.u0_2.H(composerImpl);
+        int keyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(birthGenderRowModifier);
@@ -215,10 +215,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         tb.i_2.u(0, materialized3, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier yearColumnModifier = d0.q1_2.a(rowScope, companion, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, verticalAlignment, -483455358),
-                horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zero, verticalAlignment, -483455358), 
+                horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash4 = j7.u0_2.H(composerImpl);
+        int keyHash4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(yearColumnModifier);
@@ -237,7 +237,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             tb.i_2.t(keyHash4, composerImpl, keyHash4, setHash4);
         }
         tb.i_2.u(0, materialized4, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-        String yearLabel = j7.u0_2.a0(R.string.year_of_birth, composerImpl);
+        String yearLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.year_of_birth, composerImpl, 0);
         androidx.compose.ui.text.TextStyle yearLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(yearLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 yearLabelStyle, composerImpl, 384, 0, 65530);
@@ -247,7 +247,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             int sizeMarker = i1.f_2.d;
             // The year field size starts at i1.f_2.b and is handed to onYearFieldSized. The year
             // menu's width below is derived from this state.
-            rememberedYearSize = n5.i0_2.N0(i1.f_2.a(i1.f_2.b));
+            rememberedYearSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(i1.f_2.a(i1.f_2.b), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedYearSize);
         }
         androidx.compose.runtime.MutableState yearFieldSize = (androidx.compose.runtime.MutableState) rememberedYearSize;
@@ -255,7 +255,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1688463306);
         Object rememberedYearExpanded = composerImpl.rememberedValue();
         if (rememberedYearExpanded == empty) {
-            rememberedYearExpanded = n5.i0_2.N0(Boolean.FALSE);
+            rememberedYearExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedYearExpanded);
         }
         androidx.compose.runtime.MutableState yearMenuExpanded = (androidx.compose.runtime.MutableState) rememberedYearExpanded;
@@ -279,10 +279,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         float fieldHorizontalPadding = 16;
         androidx.compose.ui.Modifier yearFieldModifier = androidx.compose.foundation.layout.a_2.p(yearFieldClickable, fieldHorizontalPadding,
                 fieldVerticalPadding);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
-                verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680), 
+                verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash5 = j7.u0_2.H(composerImpl);
+        int keyHash5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(yearFieldModifier);
@@ -337,10 +337,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // changing the field's inner padding also changes this gap.
         compose.ComposeUtils.HorizontalSpace(fieldHorizontalPadding, composerImpl, 6);
         androidx.compose.ui.Modifier genderColumnModifier = d0.q1_2.a(rowScope, companion, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zero, verticalAlignment, -483455358),
-                horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zero, verticalAlignment, -483455358), 
+                horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash6 = j7.u0_2.H(composerImpl);
+        int keyHash6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(genderColumnModifier);
@@ -359,14 +359,14 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             tb.i_2.t(keyHash6, composerImpl, keyHash6, setHash6);
         }
         tb.i_2.u(0, materialized6, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
-        String genderLabel = j7.u0_2.a0(R.string.gender, composerImpl);
+        String genderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.gender, composerImpl, 0);
         androidx.compose.ui.text.TextStyle genderLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         p0.a6_2.b(genderLabel, null, ColorPalette.getCoolColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, genderLabelStyle, composerImpl, 384, 0, 65530);
         composerImpl.startReplaceableGroup(1688466141);
         Object rememberedGenderSize = composerImpl.rememberedValue();
         if (rememberedGenderSize == empty) {
-            rememberedGenderSize = n5.i0_2.N0(i1.f_2.a(i1.f_2.b));
+            rememberedGenderSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(i1.f_2.a(i1.f_2.b), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedGenderSize);
         }
         androidx.compose.runtime.MutableState genderFieldSize = (androidx.compose.runtime.MutableState) rememberedGenderSize;
@@ -374,7 +374,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1688466220);
         Object rememberedGenderExpanded = composerImpl.rememberedValue();
         if (rememberedGenderExpanded == empty) {
-            rememberedGenderExpanded = n5.i0_2.N0(Boolean.FALSE);
+            rememberedGenderExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedGenderExpanded);
         }
         androidx.compose.runtime.MutableState genderMenuExpanded = (androidx.compose.runtime.MutableState) rememberedGenderExpanded;
@@ -395,10 +395,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier genderFieldModifier = androidx.compose.foundation.layout.a_2.p(app.ui.screens.SugarScreensKt.clickableWithoutIndication(genderFieldBackground,
                 onGenderFieldClick, composerImpl), fieldHorizontalPadding, fieldVerticalPadding);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
-                verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680), 
+                verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash7 = j7.u0_2.H(composerImpl);
+        int keyHash7 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(genderFieldModifier);
@@ -419,8 +419,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         tb.i_2.u(0, materialized7, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
         // A true maleState shows the male label and a false one shows the female label. Profile
         // summaries in variant 14 follow the same mapping.
-        String genderText = j7.u0_2.a0(((Boolean) maleState.getValue()).booleanValue() ? R.string.male : R.string.female,
-                composerImpl);
+        String genderText = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) maleState.getValue()).booleanValue() ? R.string.male : R.string.female, 
+                composerImpl, 0);
         androidx.compose.ui.text.TextStyle genderTextStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long genderTextColor = j1.t_2.e;
         p0.a6_2.b(genderText, d0.q1_2.a(rowScope, companion, 1.0F), genderTextColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -456,7 +456,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        String pregnantLabel = j7.u0_2.a0(R.string.are_you_pregnant, composerImpl);
+        String pregnantLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.are_you_pregnant, composerImpl, 0);
         androidx.compose.ui.text.TextStyle pregnantLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         long pregnantLabelColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantLabel, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13),
@@ -465,10 +465,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         float optionsTopPadding = 10;
         androidx.compose.ui.Modifier pregnantRowModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, optionsTopPadding, 0.0F,
                 0.0F, 13);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy8 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
-                verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy8 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680), 
+                verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash8 = j7.u0_2.H(composerImpl);
+        int keyHash8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pregnantRowModifier);
@@ -498,9 +498,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal pregnantYesArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy9 = d0.p1_2.a(pregnantYesArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy9 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(pregnantYesArrangement, verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash9 = j7.u0_2.H(composerImpl);
+        int keyHash9 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pregnantYesModifier);
@@ -525,7 +525,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 ((Boolean) pregnantState.getValue()).booleanValue() ? R.drawable.ic_checked : R.drawable.ic_uncheck, null,
                 composerImpl, 6, 4);
-        String pregnantYesText = j7.u0_2.a0(R.string.yes, composerImpl);
+        String pregnantYesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.yes, composerImpl, 0);
         androidx.compose.ui.text.TextStyle pregnantYesStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long pregnantYesColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantYesText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -549,9 +549,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal pregnantNoArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy10 = d0.p1_2.a(pregnantNoArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy10 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(pregnantNoArrangement, verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash10 = j7.u0_2.H(composerImpl);
+        int keyHash10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pregnantNoModifier);
@@ -574,7 +574,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // pregnantState, or the pair stops being mutually exclusive.
         compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 !readPregnant(pregnantState) ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
-        String pregnantNoText = j7.u0_2.a0(R.string.no, composerImpl);
+        String pregnantNoText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no, composerImpl, 0);
         androidx.compose.ui.text.TextStyle pregnantNoStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long pregnantNoColor = ColorPalette.getCoolColor();
         p0.a6_2.b(pregnantNoText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -590,7 +590,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        String diabetesLabel = j7.u0_2.a0(R.string.do_you_have_diabetes_under_treatment, composerImpl);
+        String diabetesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.do_you_have_diabetes_under_treatment, composerImpl, 0);
         androidx.compose.ui.text.TextStyle diabetesLabelStyle = app.ui.theme.ExoFonts.createTextStyle(100, androidx.compose.ui.unit.TextUnitKt.getSp(16), 1, composerImpl, 54, 0);
         long diabetesLabelColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesLabel, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13),
@@ -598,10 +598,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 composerImpl, 432, 0, 65528);
         androidx.compose.ui.Modifier diabetesRowModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, optionsTopPadding, 0.0F,
                 0.0F, 13);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy11 = d0.p1_2.a(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680),
-                verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy11 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, zero, horizontalAlignment, 693286680), 
+                verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash11 = j7.u0_2.H(composerImpl);
+        int keyHash11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(diabetesRowModifier);
@@ -631,9 +631,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal diabetesYesArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy12 = d0.p1_2.a(diabetesYesArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy12 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(diabetesYesArrangement, verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash12 = j7.u0_2.H(composerImpl);
+        int keyHash12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(diabetesYesModifier);
@@ -657,7 +657,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 ((Boolean) diabetesState.getValue()).booleanValue() ? R.drawable.ic_checked : R.drawable.ic_uncheck, null,
                 composerImpl, 6, 4);
-        String diabetesYesText = j7.u0_2.a0(R.string.yes, composerImpl);
+        String diabetesYesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.yes, composerImpl, 0);
         androidx.compose.ui.text.TextStyle diabetesYesStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long diabetesYesColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesYesText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -681,9 +681,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1845590595);
         androidx.compose.foundation.layout.Arrangement.Horizontal diabetesNoArrangement = d0.n_2.i(zero, horizontalAlignment);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy13 = d0.p1_2.a(diabetesNoArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy13 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(diabetesNoArrangement, verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash13 = j7.u0_2.H(composerImpl);
+        int keyHash13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.CompositionLocalMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory13 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materialized13 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(diabetesNoModifier);
@@ -705,7 +705,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // The negation of diabetesState. Both icons in this row read the one state.
         compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(companion, outerPadding),
                 !readDiabetes(diabetesState) ? R.drawable.ic_checked : R.drawable.ic_uncheck, null, composerImpl, 6, 4);
-        String diabetesNoText = j7.u0_2.a0(R.string.no, composerImpl);
+        String diabetesNoText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no, composerImpl, 0);
         androidx.compose.ui.text.TextStyle diabetesNoStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
         long diabetesNoColor = ColorPalette.getCoolColor();
         p0.a6_2.b(diabetesNoText, androidx.compose.foundation.layout.a_2.s(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -857,7 +857,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -890,7 +890,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.m(d0.a0_2.a(columnScope,
                             paddedModifier.then(fillMaxWidth)), androidx.compose.foundation.a_2.k(composerImpl));
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -921,12 +921,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.year_of_birth, String.valueOf(profile.yearOfBirth), composerImpl, 6,
                             0);
                     common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.gender,
-                            j7.u0_2.a0(profile.gender ? R.string.male : R.string.female, composerImpl), composerImpl, 6, 0);
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(profile.gender ? R.string.male : R.string.female, composerImpl, 0), composerImpl, 6, 0);
                     common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.pregnancy_status,
-                            j7.u0_2.a0(profile.pregnancyStatus ? R.string.pregnancy : R.string.none, composerImpl),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(profile.pregnancyStatus ? R.string.pregnancy : R.string.none, composerImpl, 0),
                             composerImpl, 6, 0);
                     common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.diabetes_under_treatment,
-                            j7.u0_2.a0(profile.diabetesStatus ? R.string.yes : R.string.no, composerImpl), composerImpl, 6,
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(profile.diabetesStatus ? R.string.yes : R.string.no, composerImpl, 0), composerImpl, 6,
                             0);
                     common.ProfileScreenKt.ProfileRow(fillMaxWidth, R.string.your_default_unit, unitName, composerImpl, 6, 0);
                     tb.i_2.y(composerImpl, false, true, false, false);

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import r0.t_2;
 
 /**
  * Deferred call to Cards.Card with the captured arguments. The composer comes
@@ -40,7 +39,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only flags gets the lowest bit set before t_2.m; changedFlags is passed as stored.
+        // Only flags gets the lowest bit set before updateChangedFlags; changedFlags is passed as stored.
         Cards.Card(this.content, this.modifier, this.durationMillis, this.weight, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import r0.t_2;
 
 /**
  * Replays compose.ComposeUtils.DrawableIcon with the captured arguments. The integer second argument of
@@ -34,7 +33,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only changedFlags is ORed with 1 before t_2.m; extraFlags is passed unchanged.
+        // Only changedFlags is ORed with 1 before updateChangedFlags; extraFlags is passed unchanged.
         compose.ComposeUtils.DrawableIcon(this.content, this.flags, this.seed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.p1_2;
 
 
 import androidx.compose.ui.text.SpanStyle;
@@ -57,7 +56,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontStyle;
 
-import n5.i0_2;
 
 import app.dashboard.RecordListContent;
 import app.ui.components.Cards;
@@ -906,7 +904,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -944,7 +942,7 @@ public abstract class SugarScreensKt {
                     androidx.compose.foundation.a_2.d(clippedModifier, headerColor, rectangleShape), 0.0F, 0.0F, 0.0F,
                     25, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.t_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -985,7 +983,7 @@ public abstract class SugarScreensKt {
                     r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), i1.f_2.e(i1.f_2.unbox((androidx.compose.ui.geometry.Size) imageSize.getValue()))) * 0.5F,
                     0.0F, 11), 0.0F, 0.0F, 10, 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy headerPolicy = d0.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1017,7 +1015,7 @@ public abstract class SugarScreensKt {
             composerImpl.endReplaceableGroup();
             compose.ComposeUtils.DrawableIcon(clickableWithoutIndication(backModifier, backClick, composerImpl), R.drawable.ic_back, j1.t_2.e,
                     composerImpl, 384, 0);
-            String titleText = j7.u0_2.a0(title, composerImpl);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(title, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(20), 1, composerImpl, 54, 0);
             p0.a6_2.b(titleText, androidx.compose.foundation.layout.a_2.s(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, titleStyle, composerImpl, 48,
@@ -1118,7 +1116,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(zeroSpacing, horizontalAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1152,8 +1150,8 @@ public abstract class SugarScreensKt {
             androidx.compose.ui.Modifier scaleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.w(emptyModifier,
                     1), 1.0F), 0.0F, 0.0F, 0.0F, 40, 7), 10, 0.0F, 2);
-            MeasurePolicy scalePolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
-                    -483455358), horizontalAlignment, composerImpl);
+            MeasurePolicy scalePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
+                    -483455358), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int scaleKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap scaleLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1178,7 +1176,7 @@ public abstract class SugarScreensKt {
             androidx.compose.ui.Modifier unitCellModifier = d0.a0_2.a(columnScope, androidx.compose.foundation.layout.d_2.a);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy unitBoxPolicy = d0.t_2.c(topStart, false, composerImpl);
+            MeasurePolicy unitBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int unitBoxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap unitBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1211,7 +1209,7 @@ public abstract class SugarScreensKt {
             for (int index = 0; index < 6; index++) {
                 androidx.compose.ui.Modifier labelCellModifier = d0.a0_2.a(columnScope, androidx.compose.foundation.layout.d_2.a);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy labelBoxPolicy = d0.t_2.c(topStart, false, composerImpl);
+                MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int labelKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1366,14 +1364,14 @@ public abstract class SugarScreensKt {
             composerImpl.endReplaceableGroup();
             // The effect is keyed on resolvedPressure.f, or on null when pressure is null, so
             // app.paging.AddListItemsCoroutine is restarted only when that key changes.
-            r0.t_2.c(resolvedPressure != null ? resolvedPressure.tags : null,
-                    new app.paging.AddListItemsCoroutine(snapshotList, resolvedPressure, null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(resolvedPressure != null ? resolvedPressure.tags : null, 
+                    new app.paging.AddListItemsCoroutine(snapshotList, resolvedPressure, null), composerImpl, 0);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = d0.z_2.a(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1527,7 +1525,7 @@ public abstract class SugarScreensKt {
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, 0.0F, verticalPadding,
                     1);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = d0.z_2.a(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1572,7 +1570,7 @@ public abstract class SugarScreensKt {
                     v5.f_2.n(composerImpl, 1175738222, new app.glucose.TagSectionCard(snapshotList, dialogVisible, 1)), composerImpl,
                     24582, 14);
             tb.i_2.y(composerImpl, false, true, false, false);
-            String saveText = j7.u0_2.a0(R.string.save, composerImpl);
+            String saveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, composerImpl, 0);
             androidx.compose.ui.text.TextStyle saveStyle = app.ui.theme.ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             // The save button hands app.glucose.ReadingBuilder the current systolic, diastolic and pulse values,
             // dateTime, snapshotList and resolvedOnPressureChanged. resolvedOnSave goes only to
@@ -1662,7 +1660,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1686,7 +1684,7 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, rowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            p0.a6_2.b(j7.u0_2.a0(resolvedTimeOfTheDay.value, composerImpl), null, accentColor, 0L, null, null, null, 0L, null,
+            p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(resolvedTimeOfTheDay.value, composerImpl, 0), null, accentColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composerImpl, 54, 4),
                     composerImpl, 384, 0, 65530);
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 12);
@@ -1789,7 +1787,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1823,7 +1821,7 @@ public abstract class SugarScreensKt {
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.z_2.a(centerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1870,7 +1868,7 @@ public abstract class SugarScreensKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
-                kotlinx.coroutines.CoroutineScope context = r0.t_2.h(composerImpl);
+                kotlinx.coroutines.CoroutineScope context = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(context);
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -1950,7 +1948,7 @@ public abstract class SugarScreensKt {
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.n_2.j(0, androidx.compose.ui.Alignment.Companion.getCenterVertically());
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2023,7 +2021,7 @@ public abstract class SugarScreensKt {
         androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(barAreaModifier, onSized);
         androidx.compose.ui.Alignment barAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = d0.t_2.c(barAlignment, false, composerImpl);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(barAlignment, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2047,7 +2045,7 @@ public abstract class SugarScreensKt {
         float labelHeight = 18;
         composerImpl.startReplaceableGroup(-11815401);
         if (isEditing) {
-            String statusLabel = j7.u0_2.a0(((PressureLevel) statusState.getValue()).getLabel(), composerImpl);
+            String statusLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(((PressureLevel) statusState.getValue()).getLabel(), composerImpl, 0);
             androidx.compose.ui.text.TextStyle statusStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(10), 0, composerImpl, 54, 4);
             float minPadding = 1;
             float barBottomValue = ((androidx.compose.ui.unit.Dp) barBottom.getValue()).getValue();
@@ -2120,7 +2118,7 @@ public abstract class SugarScreensKt {
         composerImpl.startReplaceableGroup(50241834);
         androidx.compose.ui.Alignment dateAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy dateBoxPolicy = d0.t_2.c(dateAlignment, false, composerImpl);
+        MeasurePolicy dateBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(dateAlignment, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int dateKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2228,7 +2226,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(zeroSpacing, horizontalAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2266,8 +2264,8 @@ public abstract class SugarScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier textColumnModifier = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            MeasurePolicy columnPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
-                    -483455358), horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
+                    -483455358), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2288,11 +2286,11 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String titleText = j7.u0_2.a0(resolvedRange.title, composerImpl);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(resolvedRange.title, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
             p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            String rangeText = j7.u0_2.a0(resolvedRange.range, composerImpl);
+            String rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(resolvedRange.range, composerImpl, 0);
             androidx.compose.ui.text.TextStyle rangeStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
             long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor;
             p0.a6_2.b(rangeText, androidx.compose.foundation.layout.a_2.s(fillWidth, 0.0F, 3, 0.0F, 0.0F, 13),
@@ -2366,7 +2364,7 @@ public abstract class SugarScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(zeroSpacing, horizontalAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2404,8 +2402,8 @@ public abstract class SugarScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier textColumnModifier = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            MeasurePolicy columnPolicy = d0.z_2.a(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
-                    -483455358), horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(tb.i_2.h(composerImpl, -279672795, zeroSpacing, verticalAlignment,
+                    -483455358), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2426,11 +2424,11 @@ public abstract class SugarScreensKt {
                 tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             tb.i_2.u(0, columnContent, m2_2.a(composerImpl), composerImpl, 2058660585);
-            String titleText = j7.u0_2.a0(resolvedRange.title, composerImpl);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(resolvedRange.title, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(600, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
             p0.a6_2.b(titleText, fillWidth, resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            String rangeText = j7.u0_2.a0(resolvedRange.range, composerImpl);
+            String rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(resolvedRange.range, composerImpl, 0);
             androidx.compose.ui.text.TextStyle rangeStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, composerImpl, 54, 4);
             long rangeColor = resolvedRange == resolvedSelected ? j1.t_2.e : app.ui.theme.ColorPalette.mutedColor;
             p0.a6_2.b(rangeText, androidx.compose.foundation.layout.a_2.s(fillWidth, 0.0F, 3, 0.0F, 0.0F, 13),

@@ -3,7 +3,6 @@ package app.ui.theme;
 import a4.c_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import n5.i0_2;
 import rj.f0_2;
 
 import java.util.List;

@@ -19,8 +19,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.p1_2;
-import d0.z_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -96,7 +94,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(spacing, verticalAlignment);
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = z_2.a(columnArrangement, horizontalAlignment, composerImpl);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -127,7 +125,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
             tb.i_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          tb.i_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
-         String title = j7.u0_2.a0(R.string.title_popup_exit, composerImpl);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_popup_exit, composerImpl, 0);
          TextStyle titleStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
          long titleColor;
          long textColor = titleColor = j1.t_2.b;
@@ -138,7 +136,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
          androidx.compose.ui.Modifier rowModifier = rowPadding.then(fillMaxWidth);
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = p1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +160,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          // Locale.ROOT keeps the uppercased exit label independent of the device locale. For
          // example, "i" will not turn into a dotted capital under a Turkish locale. The cancel
          // label is not uppercased.
-         String exitText = j7.u0_2.a0(R.string.exit, composerImpl).toUpperCase(Locale.ROOT);
+         String exitText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit, composerImpl, 0).toUpperCase(Locale.ROOT);
          TextStyle exitStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
          // Both buttons get the same 16 corner radius and 8 vertical padding, so they line up in
          // the row.
@@ -184,7 +182,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          p0.a6_2.b(exitText, androidx.compose.foundation.layout.a_2.q(exitModifier, 0.0F, verticalPadding, 1), textColor, 0L, null, null, null, 0L,
                null, q2.i_2.a(3), 0L, 0, false, 0, 0, null, exitStyle, composerImpl, 384, 0, 65016);
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, gap), composerImpl);
-         String cancelText = j7.u0_2.a0(R.string.cancel, composerImpl);
+         String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cancel, composerImpl, 0);
          TextStyle cancelStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
          long cancelColor = androidx.compose.ui.graphics.ColorKt.Color(4288256409L);
          androidx.compose.ui.Modifier cancelShape = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.f_2.a(buttonRadius));
@@ -230,7 +228,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          // Spacing is 0 here, unlike the 24 used by the popup column.
          androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(0, verticalAlignment);
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = z_2.a(columnArrangement, horizontalAlignment, composerImpl);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -262,7 +260,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          // side padding.
          float padding = 20;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, padding, 18);
-         MeasurePolicy rowPolicy = p1_2.a(tb.i_2.g(composerImpl, 1845590595, padding, horizontalAlignment, 693286680), verticalAlignment, composerImpl);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(tb.i_2.g(composerImpl, 1845590595, padding, horizontalAlignment, 693286680), verticalAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +315,7 @@ public final class ExitPopupContent extends kotlin.jvm.internal.Lambda implement
          androidx.compose.ui.Modifier boxModifier = d0.a0_2.a(columnScope, modifier);
          androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = d0.t_2.c(boxAlignment, false, composerImpl);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int boxKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

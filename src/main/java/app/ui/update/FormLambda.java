@@ -11,7 +11,6 @@ import app.ui.theme.ExoFonts;
 import bloodsugar.diabetes.pressuretraker.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import d0.p1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
@@ -121,7 +120,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec = d0.n_2.i(0, horizontalAlignment);
                 composer5.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = p1_2.a(spec, verticalAlignment, composer5);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec, verticalAlignment, composer5, 0);
                 composer5.startReplaceableGroup(-1323940314);
                 int keyHash = composer5.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -253,7 +252,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec2 = d0.n_2.i(0, horizontalAlignment);
                 composer11.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy2 = p1_2.a(spec2, verticalAlignment, composer11);
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec2, verticalAlignment, composer11, 0);
                 composer11.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer11.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
@@ -298,7 +297,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer11.startReplaceableGroup(1945896005);
                 // u0_2.a0 loads the select_date resource only when formatted is null. Keep the
                 // Z/t(false) pair around this lookup.
-                String text = formatted == null ? j7.u0_2.a0(R.string.select_date, composer11) : formatted;
+                String text = formatted == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date, composer11, 0) : formatted;
                 composer11.endReplaceableGroup();
                 TextStyle style5 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
                 long color = ColorPalette.mutedColor;
@@ -322,7 +321,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec3 = d0.n_2.i(0, horizontalAlignment);
                 composer13.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy3 = p1_2.a(spec3, verticalAlignment, composer13);
+                MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec3, verticalAlignment, composer13, 0);
                 composer13.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer13.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer13.getCurrentCompositionLocalMap();
@@ -360,7 +359,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 composer13.startReplaceableGroup(1945898549);
-                String text2 = formatted == null ? j7.u0_2.a0(R.string.select_date, composer13) : formatted;
+                String text2 = formatted == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date, composer13, 0) : formatted;
                 composer13.endReplaceableGroup();
                 TextStyle style6 = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
                 long color2 = ColorPalette.mutedColor;
@@ -438,7 +437,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(fillElement, 0.5f, ColorPalette.greyColor, j0.f_2.a(4)), 10, 6);
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = d0.t_2.c(alignment, false, composer3);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash = composer3.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -466,7 +465,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer3.startReplaceableGroup(-1783209082);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    p0.a6_2.b(j7.u0_2.a0(R.string.hint_feedback, composer3), fillElement, ColorPalette.greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer3, 54, 4), composer3, 432, 24576, 49144);
+                    p0.a6_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.hint_feedback, composer3, 0), fillElement, ColorPalette.greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer3, 54, 4), composer3, 432, 24576, 49144);
                 }
                 composer3.endReplaceableGroup();
                 // Only the innerTextField bits (i & 14) are passed on. innerTextField is emitted
@@ -493,7 +492,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.p(fillElement2, 10, 6);
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer5.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = d0.t_2.c(alignment, false, composer5);
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer5, 0);
                 composer5.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer5.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
@@ -520,7 +519,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer5.startReplaceableGroup(-1017849493);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    String text = j7.u0_2.a0(R.string.search_keyword, composer5);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search_keyword, composer5, 0);
                     TextStyle style = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer5, 54, 4);
                     p0.a6_2.b(text, fillElement2, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style, composer5, 432, 24576, 49144);
                 }
@@ -547,7 +546,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.p(fillElement3, 10, 6);
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer7.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy3 = d0.t_2.c(alignment, false, composer7);
+                MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer7, 0);
                 composer7.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer7.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
@@ -574,7 +573,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer7.startReplaceableGroup(1688461800);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    String text2 = j7.u0_2.a0(R.string.your_full_name, composer7);
+                    String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.your_full_name, composer7, 0);
                     TextStyle style2 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer7, 54, 4);
                     p0.a6_2.b(text2, fillElement3, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style2, composer7, 432, 24576, 49144);
                 }
@@ -601,7 +600,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.a_2.p(fillElement4, 10, 6);
                 androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer9.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy4 = d0.t_2.c(alignment, false, composer9);
+                MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer9, 0);
                 composer9.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer9.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
@@ -628,7 +627,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer9.startReplaceableGroup(1196725223);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    String text3 = j7.u0_2.a0(R.string.ex_take_drug, composer9);
+                    String text3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ex_take_drug, composer9, 0);
                     TextStyle style3 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer9, 54, 4);
                     // Cases 6, 7 and the default share this literal hint color, while cases 3 and
                     // 5 use ColorPalette.mutedColor.
@@ -657,7 +656,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.a_2.p(fillElement5, 10, 6);
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer11.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy5 = d0.t_2.c(alignment, false, composer11);
+                MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer11, 0);
                 composer11.startReplaceableGroup(-1323940314);
                 int keyHash5 = composer11.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap5 = composer11.getCurrentCompositionLocalMap();
@@ -684,7 +683,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer11.startReplaceableGroup(1196748281);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    String text4 = j7.u0_2.a0(R.string.ex_after_meal, composer11);
+                    String text4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ex_after_meal, composer11, 0);
                     TextStyle style4 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer11, 54, 4);
                     p0.a6_2.b(text4, fillElement5, androidx.compose.ui.graphics.ColorKt.Color(4292401370L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style4, composer11, 432, 24576, 49144);
                 }
@@ -711,7 +710,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier11 = androidx.compose.foundation.layout.a_2.p(fillElement6, 10, 6);
                 androidx.compose.runtime.ComposerImpl composer13 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer13.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy6 = d0.t_2.c(alignment, false, composer13);
+                MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer13, 0);
                 composer13.startReplaceableGroup(-1323940314);
                 int keyHash6 = composer13.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap6 = composer13.getCurrentCompositionLocalMap();
@@ -738,7 +737,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composer13.startReplaceableGroup(1196743400);
                 // Placeholder while the field is blank
                 if (kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
-                    String text5 = j7.u0_2.a0(R.string.ex_10, composer13);
+                    String text5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ex_10, composer13, 0);
                     TextStyle style5 = ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0, composer13, 54, 4);
                     p0.a6_2.b(text5, fillElement6, androidx.compose.ui.graphics.ColorKt.Color(4292401370L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, style5, composer13, 432, 24576, 49144);
                 }
@@ -776,7 +775,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec = d0.n_2.i(14, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = p1_2.a(spec, alignment, composer2);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec, alignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -801,7 +800,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 tb.i_2.u(0, modifier, m2_2.a(composer2), composer2, 2058660585);
                 RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                String text = j7.u0_2.a0(R.string.before_meal, composer2);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.before_meal, composer2, 0);
                 MutableState valueState = this.valueState;
                 // Worked example: with the state true, before_meal gets 500, selectedColor and a
                 // 1.0f border. after_meal below then gets 400, the 4287664272L color and a 0.5f
@@ -824,7 +823,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier4 = app.ui.screens.SugarScreensKt.clickableWithoutIndication(modifier3, (kotlin.jvm.functions.Function0) next, composer2);
                 float padding = 10;
                 p0.a6_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier4, padding), color, 0L, null, null, null, 0L, null, q2.i_2.a(3), 0L, 2, false, 1, 0, null, style, composer2, 0, 3120, 54776);
-                String text2 = j7.u0_2.a0(R.string.after_meal, composer2);
+                String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.after_meal, composer2, 0);
                 // The negations mirror the before_meal block. Change both blocks together, or both
                 // options can end up highlighted at once.
                 TextStyle style2 = ExoFonts.createTextStyle(!((Boolean) valueState.getValue()).booleanValue() ? 500 : 400, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composer2, 48, 4);

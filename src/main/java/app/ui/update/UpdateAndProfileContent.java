@@ -6,8 +6,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 import app.glucose.DelegatingInvoker;
 
 
-import d0.p1_2;
-import d0.z_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -88,7 +86,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(16, centerVertically);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z_2.a(columnArrangement, start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -133,7 +131,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     composerImpl.startReplaceableGroup(1845590595);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, start);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = p1_2.a(rowArrangement, centerVertically, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +153,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                     }
                     tb.i_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    String exitText = j7.u0_2.a0(R.string.exit, composerImpl);
+                    String exitText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit, composerImpl, 0);
                     TextStyle exitStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     long accentColor = ColorPalette.coolColor;
                     // Both buttons take weight 1.0, so they split the row equally on either side
@@ -187,7 +185,7 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                             exitStyle, composerImpl, 384, 0, 65016);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 12),
                             composerImpl);
-                    String updateText = j7.u0_2.a0(R.string.update, composerImpl);
+                    String updateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update, composerImpl, 0);
                     TextStyle updateStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
                     androidx.compose.ui.Modifier updateClipped = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(modifier, 1.0F, true),
                             smallRadius);

@@ -37,7 +37,7 @@ public final class UpdateButton extends Lambda implements Function3 {
         // Text is emitted unless the flags masked with 81 equal 16 and G() returns true. In that
         // case only U() runs.
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            String text = j7.u0_2.a0(R.string.update_app, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_app, composer, 0);
             TextStyle textStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0, composer, 54, 4);
             p0.a6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {

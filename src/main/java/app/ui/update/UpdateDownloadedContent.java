@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n5.i0_2;
 
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class UpdateDownloadedContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    String text = j7.u0_2.a0(R.string.an_update_has_just_been_downloaded, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.an_update_has_just_been_downloaded, composer, 0);
                     TextStyle textStyle = ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0, composer, 54, 4);
                     p0.a6_2.b(text, null, ColorPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 } else {

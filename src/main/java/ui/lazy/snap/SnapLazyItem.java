@@ -101,7 +101,7 @@ public final class SnapLazyItem extends kotlin.jvm.internal.Lambda implements ko
 
          composerImpl.endReplaceableGroup();
          Float progressValue = progress;
-         r0.t_2.c(progressValue, (kotlin.jvm.functions.Function2)effect, composerImpl);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(progressValue, (kotlin.jvm.functions.Function2)effect, composerImpl, 0);
          Integer index = position;
          Float currentProgress = ((Number)progressState.getValue()).floatValue();
          // The position bits move to the first argument, for example 32 >> 3 = 4. Since flag only
