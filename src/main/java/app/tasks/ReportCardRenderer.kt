@@ -9,6 +9,7 @@ import bloodsugar.diabetes.pressuretraker.R
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 /**
@@ -75,7 +76,7 @@ class ReportCardRenderer(
         }
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
-        val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), androidx.compose.ui.graphics.RectangleShape)
+        val background = androidx.compose.foundation.d(fillMaxWidth.clip(app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), androidx.compose.ui.graphics.RectangleShape)
         // This 12f is reused as the disclaimer's padding on every side, so changing it alters both
         // the card and the disclaimer spacing.
         val horizontalPadding = 12f
@@ -166,7 +167,7 @@ class ReportCardRenderer(
                 // threshold labels, all driven by ogttModel and the string in callback.
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
                 val cardShape = app.ui.theme.CornerRadii.mediumRadius
-                val clipped = androidx.compose.ui.draw.a_2.b(fillMaxWidth, cardShape)
+                val clipped = fillMaxWidth.clip(cardShape)
                 val cardColor = androidx.compose.ui.graphics.Color.White.value.toLong()
                 val cardModifier = androidx.compose.foundation.layout.p(androidx.compose.foundation.d(clipped, cardColor, backgroundShape), 12f, 16f)
                 val ogttModel = model as app.glucose2.Glucose
@@ -331,10 +332,7 @@ class ReportCardRenderer(
                 val barPadding = 10f
                 androidx.compose.foundation.layout.b(
                     androidx.compose.foundation.c(
-                        androidx.compose.ui.draw.a_2.b(
-                            androidx.compose.foundation.layout.g(androidx.compose.foundation.layout.q(baseModifier, 0f, barPadding, 1).then(fillMaxWidth), 24f),
-                            app.ui.theme.CornerRadii.largeRadius,
-                        ),
+                        (androidx.compose.foundation.layout.g(androidx.compose.foundation.layout.q(baseModifier, 0f, barPadding, 1).then(fillMaxWidth), 24f)).clip(app.ui.theme.CornerRadii.largeRadius),
                         app.ui.theme.GradientBrushes.accentGradient,
                     ),
                     composer2,
@@ -434,7 +432,7 @@ class ReportCardRenderer(
                 }
                 val rowModifier = androidx.compose.foundation.layout.p(baseModifier, 4f, 12f).then(androidx.compose.foundation.layout.a)
                 val itemShape = app.ui.theme.CornerRadii.smallRadius
-                val clipped = androidx.compose.ui.draw.a_2.b(rowModifier, itemShape)
+                val clipped = rowModifier.clip(itemShape)
                 val composer3 = composer as androidx.compose.runtime.Composer
                 composer3.startReplaceableGroup(-1206085828)
                 val onClick = model as () -> Any?
@@ -471,13 +469,10 @@ class ReportCardRenderer(
                     tb.i_2.t(rowKey, composer3, rowKey, setCompositeKey)
                 }
                 tb.i_2.x(composer3, rowContent, composer3, 0, 2058660585)
-                (@androidx.compose.runtime.Composable { compose.DrawableImage(androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.foundation.layout.g(
-                            androidx.compose.foundation.layout.n(androidx.compose.ui.draw.a_2.b(baseModifier, itemShape), 96f),
+                (@androidx.compose.runtime.Composable { compose.DrawableImage((androidx.compose.foundation.layout.g(
+                            androidx.compose.foundation.layout.n(baseModifier.clip(itemShape), 96f),
                             54f,
-                        ),
-                        itemShape,
-                    ), item.imageRes) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer3, 6)
+                        )).clip(itemShape), item.imageRes) } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer3, 6)
                 val face = j7.u0_2.a0(item.titleRes, composer3)
                 val titleStyle = app.ui.theme.ExoFonts.createTextStyle(300, 16.sp.packedValue, 1, composer3, 54, 0)
                 val color = app.ui.theme.ColorPalette.mutedColor
@@ -506,7 +501,7 @@ class ReportCardRenderer(
                 // the runtime type of statusState.value.
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
                 val cardModifier = androidx.compose.foundation.layout.p(
-                    androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape),
+                    androidx.compose.foundation.d(fillMaxWidth.clip(app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape),
                     16f,
                     10f,
                 )
@@ -564,10 +559,7 @@ class ReportCardRenderer(
                     tb.i_2.t(boxKey, composer5, boxKey, setCompositeKey)
                 }
                 tb.i_2.x(composer5, boxContent, composer5, 0, 2058660585)
-                val iconModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.k(with(androidx.compose.foundation.layout.BoxScopeInstance) { baseModifier.align(androidx.compose.ui.Alignment.Companion.CenterEnd) }, 28f),
-                    androidx.compose.foundation.shape.CircleShape,
-                )
+                val iconModifier = (androidx.compose.foundation.layout.k(with(androidx.compose.foundation.layout.BoxScopeInstance) { baseModifier.align(androidx.compose.ui.Alignment.Companion.CenterEnd) }, 28f)).clip(androidx.compose.foundation.shape.CircleShape)
                 composer5.startReplaceableGroup(88465847)
                 val clickChanged = composer5.changed(onInfoClick)
                 val cachedClick = composer5.rememberedValue()
@@ -667,7 +659,7 @@ class ReportCardRenderer(
                     }
                 }
                 val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a
-                val background = androidx.compose.foundation.d(androidx.compose.ui.draw.a_2.b(fillMaxWidth, app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape)
+                val background = androidx.compose.foundation.d(fillMaxWidth.clip(app.ui.theme.CornerRadii.mediumRadius), androidx.compose.ui.graphics.Color.White.value.toLong(), backgroundShape)
                 val horizontalPadding = 12f
                 val cardModifier = androidx.compose.foundation.layout.s(
                     androidx.compose.foundation.layout.q(background, horizontalPadding, 0f, 2),
