@@ -53,7 +53,7 @@ public final class BitArray implements Cloneable {
 
     @Override
     public final Object clone() {
-        int[] copy = (int[]) this.words.clone();
+        int[] copy = this.words.clone();
         int count = this.bitCount;
         BitArray result = new BitArray(0);
         result.words = copy;

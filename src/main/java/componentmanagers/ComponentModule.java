@@ -29,7 +29,7 @@ public final class ComponentModule implements GeneratedComponentManager {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = ((ComponentViewModel) new ViewModelProvider(this.owner, new HiltViewModelFactory(1, this, this.source)).get(ComponentViewModel.class)).component;
+                    this.component = new ViewModelProvider(this.owner, new HiltViewModelFactory(1, this, this.source)).get(ComponentViewModel.class).component;
                 }
             }
         }

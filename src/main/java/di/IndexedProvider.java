@@ -66,7 +66,7 @@ public final class IndexedProvider implements Provider {
                 Context context2 = applicationComponent.module.context;
                 dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                 Log.d("f", "provideDatabase: ");
-                return (AppDB) androidx.room.Room.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
+                return androidx.room.Room.databaseBuilder(context2, AppDB.class, "sugar_compose_db").build();
             case 6:
                 app.health.repository.BloodPressureRepository iPressureDataSource = (app.health.repository.BloodPressureRepository) applicationComponent.pressureSourceProvider.get();
                 Intrinsics.checkNotNullParameter(iPressureDataSource, "iPressureDataSource");

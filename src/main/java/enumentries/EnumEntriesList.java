@@ -44,7 +44,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         Enum[] values = this.entries;
         // An entry matches only if it sits at its own ordinal
-        return (Enum) kotlin.collections.ArraysKt.getOrNull(values, element.ordinal()) == element;
+        return kotlin.collections.ArraysKt.getOrNull(values, element.ordinal()) == element;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         int ordinal = element.ordinal();
         // Found by ordinal instead of a scan. An entry of another enum with the same ordinal fails
         // the identity check.
-        if ((Enum) kotlin.collections.ArraysKt.getOrNull(this.entries, ordinal) == element) {
+        if (kotlin.collections.ArraysKt.getOrNull(this.entries, ordinal) == element) {
             return ordinal;
         }
         return -1;

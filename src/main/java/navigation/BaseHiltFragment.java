@@ -81,9 +81,9 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superProvider = super.getDefaultViewModelProviderFactory();
-        CommonEntryPoint componentProvider = (CommonEntryPoint) dagger.hilt.EntryPoints.get((Fragment) this, CommonEntryPoint.class);
+        CommonEntryPoint componentProvider = dagger.hilt.EntryPoints.get((Fragment) this, CommonEntryPoint.class);
         FeatureComponent featureComponent = (FeatureComponent) componentProvider;
-        AppComponent appComponent = (AppComponent) featureComponent.mainComponent;
+        AppComponent appComponent = featureComponent.mainComponent;
         Map knownClasses = appComponent.buildKnownClasses();
         ServiceComponent dataComponent = appComponent.dataComponent;
         ApplicationComponent parentComponent = appComponent.parentComponent;
@@ -94,7 +94,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) layoutInflater.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)));
+        return layoutInflater.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)));
     }
 
     @Override

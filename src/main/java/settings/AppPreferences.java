@@ -31,7 +31,7 @@ public final class AppPreferences {
             String string = this.prefs.getString("REMINDER_DEFAULT", "");
             // A missing or empty value gives null. Any parse failure is caught and also gives
             // null, so absence and bad data look the same.
-            return (string == null || string.length() == 0) ? null : (Reminder) new Gson().fromJson(string, Reminder.class);
+            return (string == null || string.length() == 0) ? null : new Gson().fromJson(string, Reminder.class);
         } catch (Exception e) {
             return null;
         }

@@ -27,7 +27,7 @@ public final class UpdateResultListener implements ActivityResultCallback<Activi
 
     @Override
     public final void onActivityResult(ActivityResult obj) {
-        ActivityResult launchResult = (ActivityResult) obj;
+        ActivityResult launchResult = obj;
         UpdateManager updateManager = this.updateManager;
         Intrinsics.checkNotNullParameter(updateManager, "this$0");
         int i = launchResult.getResultCode();

@@ -273,7 +273,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                 if (purchaseState != null && purchaseState.intValue() == 1) {
                     Log.d("AppPurchase", "purchasesUpdatedResult: Purchase success");
                     acknowledgePurchase(purchase);
-                    String firstProduct = (String) kotlin.collections.CollectionsKt.first(purchase.getProducts());
+                    String firstProduct = kotlin.collections.CollectionsKt.first(purchase.getProducts());
                     String productId = firstProduct == null ? "" : firstProduct;
                     proStateMachine.setIntValue(1);
                     setPurchased(prefs, true);
@@ -311,7 +311,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                 setPurchased(prefs, true);
                 if (purchase != null) {
                     Log.d("AppPurchase", "queryPurchasesAsyncResult: purchase.products " + purchase.getProducts());
-                    String firstProduct = (String) kotlin.collections.CollectionsKt.first(purchase.getProducts());
+                    String firstProduct = kotlin.collections.CollectionsKt.first(purchase.getProducts());
                     String productId = firstProduct == null ? "" : firstProduct;
                     long startTime = purchase.getPurchaseTime();
                     long endTime = purchase.getPurchaseTime() + 31556952000L;
@@ -344,7 +344,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                 proStateMachine.setIntValue(1);
                 setPurchased(prefs, true);
                 Log.d("AppPurchase", "queryPurchasesAsyncResult: purchase.products " + purchase.getProducts());
-                String firstProduct = (String) kotlin.collections.CollectionsKt.first(purchase.getProducts());
+                String firstProduct = kotlin.collections.CollectionsKt.first(purchase.getProducts());
                 String productId = firstProduct == null ? "" : firstProduct;
                 long startTime = purchase.getPurchaseTime();
                 long endTime = purchase.getPurchaseTime() + 31556952000L;

@@ -39,11 +39,11 @@ public final class ProgressLambda extends Lambda implements Function0 {
         float abs;
         switch (this.variant) {
             case 0:
-                maxHeight = r2.b_2.e0(this.density, ((MutableIntState) this.sizeState).getIntValue());
+                maxHeight = r2.b_2.e0(this.density, this.sizeState.getIntValue());
                 abs = Math.abs(this.pressure.systole - this.pressure.diastole) / 350.0f;
                 break;
             default:
-                maxHeight = r2.b_2.e0(this.density, ((MutableIntState) this.sizeState).getIntValue());
+                maxHeight = r2.b_2.e0(this.density, this.sizeState.getIntValue());
                 abs = this.pressure.diastole / 350.0f;
                 break;
         }

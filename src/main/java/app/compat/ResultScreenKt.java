@@ -3799,7 +3799,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
 			p0.a6_2.b(dateText, new WithAlignmentLineElement(dateBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, dateStyle, composerImpl, 0, 0, 65532);
 			tb.i_2.y(composerImpl, false, true, false, false);
-			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+			Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			composerImpl.startReplaceableGroup(-3737754);
 			// The message is rebuilt only when the reading's id differs from the stored one or on
 			// first use. A new context alone does not rebuild it.
@@ -4260,7 +4260,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             }
             State selectedKey = (State) objP4;
             composerImpl.endReplaceableGroup();
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int lookupFlag = 0;
             androidx.fragment.app.FragmentActivity hostActivity;
             // Walk the ContextWrapper chain up to the hosting MainActivity.
@@ -5942,7 +5942,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.y(composerImpl, false, true, false, false);
             // The context is read during composition and handed to the time lambda. Only a time
             // change, not a context change, rebuilds the text.
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(2014376737);
             // The time text is keyed on shownRecord.time alone. A record with a different id or
             // values but the same time keeps the earlier text.

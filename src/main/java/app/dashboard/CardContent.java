@@ -79,11 +79,11 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                     restartableFun.endReplaceableGroup();
                     return wrapContent;
                 }
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.Density density = restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 androidx.compose.ui.text.font.FontFamily.Resolver resourceLoader =
-                        (androidx.compose.ui.text.font.FontFamily.Resolver) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                        restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
                 androidx.compose.ui.unit.LayoutDirection layoutDirection =
-                        (androidx.compose.ui.unit.LayoutDirection) restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        restartableFun.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 
                 // The caller's style is kept as a key. The style used for measuring comes from
                 // androidx.compose.ui.text.TextStyleKt.resolveDefaults with layoutDirection, and it is recomputed only when either key

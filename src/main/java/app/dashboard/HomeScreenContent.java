@@ -47,7 +47,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             Tracker tracker = (Tracker) composerImpl.consume(providableCompositionLocal);
             // A constant read and dropped.
             int i = 0;
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity fragmentActivity;
             // This walks the ContextWrapper chain until it finds a FragmentActivity. It stops with
             // null at the first context that is neither.

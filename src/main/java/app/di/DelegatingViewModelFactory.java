@@ -77,7 +77,7 @@ public final class DelegatingViewModelFactory implements Factory {
     public static DelegatingViewModelFactory fromEntryPoint(final ComponentActivity component, final SavedStateViewModelFactory owner) {
         final FactoryEntryPoint entryPoint;
 
-        entryPoint = (FactoryEntryPoint) dagger.hilt.EntryPoints.get(component, FactoryEntryPoint.class);
+        entryPoint = dagger.hilt.EntryPoints.get(component, FactoryEntryPoint.class);
         final AppComponent appComponent;
 
         appComponent = (AppComponent) entryPoint;

@@ -66,7 +66,7 @@ public final class HiltViewModelFactory implements Factory {
                 savedStateHandle = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationState);
                 final ViewModelBuilder viewModelBuilder;
 
-                viewModelBuilder = ((ViewModelBuilder) builder);
+                viewModelBuilder = builder;
                 // This throws NullPointerException when state is null, before any builder field is
                 // written.
                 viewModelBuilder.getClass();
@@ -78,7 +78,7 @@ public final class HiltViewModelFactory implements Factory {
                 final ScopeComponent scopeComponent_;
 
                 // The same ScopeComponent instance is used for both unwrapComponent lookups below.
-                scopeComponent_ = new ScopeComponent((ApplicationComponent) viewModelBuilder.applicationComponent, (ServiceComponent) viewModelBuilder.serviceComponent);
+                scopeComponent_ = new ScopeComponent(viewModelBuilder.applicationComponent, viewModelBuilder.serviceComponent);
                 final ScopeComponent unwrapComponent;
 
                 unwrapComponent = (ScopeComponent) dagger.hilt.EntryPoints.get(scopeComponent_, viewModelComponentClass_);

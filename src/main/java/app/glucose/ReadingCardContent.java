@@ -409,7 +409,7 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         long disabledSelectedColor = androidx.compose.ui.graphics.ColorKt.Color(4282274303L);
                         long disabledUnselectedColor = j1.t_2.c;
                         composerImpl.startReplaceableGroup(-351083046);
-                        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorScheme = composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                         RadioButtonColors defaultColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
                         // The default colours are built at most once per colour scheme and cached
                         // in colorScheme.P. Later items and later passes reuse them.

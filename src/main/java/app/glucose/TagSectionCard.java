@@ -175,7 +175,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                                 // branch, which makes its closing calls before break.
                                 ListIterator tagIterator = tags.listIterator();
                                 while (true) {
-                                    java.util.ListIterator tagIterator2 = (java.util.ListIterator) tagIterator;
+                                    java.util.ListIterator tagIterator2 = tagIterator;
                                     if (tagIterator2.hasNext()) {
                                         LogCategory tag = (LogCategory) tagIterator2.next();
                                         composerImpl2.startReplaceableGroup(872590010);
@@ -313,7 +313,7 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                                 composerImpl4.startReplaceableGroup(21927364);
                                 ListIterator tagIterator3 = tags.listIterator();
                                 while (true) {
-                                    java.util.ListIterator tagIterator4 = (java.util.ListIterator) tagIterator3;
+                                    java.util.ListIterator tagIterator4 = tagIterator3;
                                     if (tagIterator4.hasNext()) {
                                         EditableTag tag2 = (EditableTag) tagIterator4.next();
                                         composerImpl4.startReplaceableGroup(-140414434);

@@ -119,7 +119,7 @@ public final class UnitState extends Lambda implements Function0 {
             // Blank or non-numeric text parses to null and counts as 0, so it gives the same 0
             // result as a real zero entry.
             Float parsed = StringsKt.toFloatOrNull((String) input.getValue());
-            float value = parsed != null ? (Float) parsed : 0.0F;
+            float value = parsed != null ? parsed : 0.0F;
             String targetUnit = (String)this.secondary.getValue();
             float converted = 0.0F;
             if (value == 0.0F) {
@@ -157,7 +157,7 @@ public final class UnitState extends Lambda implements Function0 {
         case 18:
             input = this.primary;
             parsed = StringsKt.toFloatOrNull((String) input.getValue());
-            value = parsed != null ? (Float) parsed : 0.0F;
+            value = parsed != null ? parsed : 0.0F;
             targetUnit = (String)this.secondary.getValue();
             converted = 0.0F;
             if (value == 0.0F) {
@@ -190,7 +190,7 @@ public final class UnitState extends Lambda implements Function0 {
         default:
             input = this.primary;
             parsed = StringsKt.toFloatOrNull((String) input.getValue());
-            value = parsed != null ? (Float) parsed : 0.0F;
+            value = parsed != null ? parsed : 0.0F;
             targetUnit = (String)this.secondary.getValue();
             converted = 0.0F;
             if (value == 0.0F) return converted;

@@ -57,7 +57,7 @@ public abstract class HomeScreenKt {
 
     static {
         List items = Information.sugarItems;
-        bottomNavItem = (Information) Information.sugarItems.get(4);
+        bottomNavItem = Information.sugarItems.get(4);
     }
 
     /**

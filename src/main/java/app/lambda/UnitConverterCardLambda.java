@@ -290,7 +290,7 @@ public final class UnitConverterCardLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(baseModifier,
                             0.0F, 10, 1).then(fillMaxSize), 24), CornerRadii.pillRadius),
                             ((Boolean) StateHolder.trueState.getValue()).booleanValue() ? GradientBrushes.chartGradient : GradientBrushes.ringGradient), composerImpl);
-                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     PressureLevel level = (PressureLevel) levelState.getValue();
                     Long pressureId = pressure.id;
                     composerImpl.startReplaceGroup(-324260510);

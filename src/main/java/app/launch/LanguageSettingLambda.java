@@ -52,7 +52,7 @@ public final class LanguageSettingLambda extends Lambda implements Function0 {
 				LanguageSettingFragment languageSettingFragment = this.fragment;
 				// The language is saved before the locale is updated and the activity is
 				// restarted.
-				languageSettingFragment.getPrefUtils().setCurrentLanguage((String) languageSettingFragment.languageCode.getValue());
+				languageSettingFragment.getPrefUtils().setCurrentLanguage(languageSettingFragment.languageCode.getValue());
 				Context requireContext = languageSettingFragment.requireContext();
 				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 				LocaleUtils.updateLocale(requireContext);

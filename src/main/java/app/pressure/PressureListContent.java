@@ -55,7 +55,7 @@ public final class PressureListContent extends Lambda implements Function2 {
                     }
                 }
                 // The list is read through collectAsState, so each new deleteStatus value redraws it.
-                ListScreens.PressureList((List) androidx.compose.runtime.SnapshotStateKt.collectAsState(((PressureViewModel) this.fragment.getViewModel()).deleteStatusFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
+                ListScreens.PressureList((List) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.fragment.getViewModel().deleteStatusFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue(), new DispatchLambda(this.fragment, 26), composer, 8, 0);
         }
     }
 

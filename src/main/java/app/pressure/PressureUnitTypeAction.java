@@ -45,7 +45,7 @@ public final class PressureUnitTypeAction extends Lambda implements Function0 {
                 // From settings the title is the plain measurement label. Otherwise the stored
                 // "isPressure2017" choice picks the standard, and 2017 is used when the key is
                 // unset.
-                return ((Boolean) this.fragment.getFromSetting().getValue()).booleanValue() ? R.string.pressure_measurement :
+                return this.fragment.getFromSetting().getValue().booleanValue() ? R.string.pressure_measurement :
                         (!this.fragment.getPrefUtils().prefs.getBoolean("isPressure2017", true)) ?
                                 R.string._2018_ESC_ESH :
                                 R.string._2017_ACC_AHA;

@@ -59,13 +59,13 @@ public abstract class BaseGlucoseFragment extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layaout = super.onGetLayoutInflater(savedInstanceState);
-        return (LayoutInflater) layaout.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper((LayoutInflater) layaout, (BaseGlucoseFragment) this)));
+        return layaout.cloneInContext((Context) (dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layaout, this)));
     }
 
     public final void initComponent() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, (BaseGlucoseFragment) this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -57,7 +57,7 @@ public final class GlucoseListContent extends Lambda implements Function2 {
                 glucoseListFragment = this.fragment;
                 // The entries come from the view model's saveEvent, read through the composer. The
                 // value is cast to List, so it must hold one.
-                List list = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(((GlucoseCreateViewModel) glucoseListFragment.getViewModel()).saveEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                List list = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(glucoseListFragment.getViewModel().saveEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                 ListScreens.GlucoseList(list, glucoseListFragment.getPrefUtils().getDefaultUnit(), new DispatchLambda(glucoseListFragment, 18), composer, 8, 0);
                 return;
         }

@@ -77,7 +77,7 @@ public abstract class ReminderHiltActivity extends BaseActivity implements Gener
             ComponentActivity owner = moduleWrapper.owner;
             // The holder lives in a retained ComponentViewModel, so the same holder comes back
             // after rotation.
-            SavedStateHolder savedStateHolder = ((ComponentViewModel) new ViewModelProvider(owner, new HiltViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class)).savedStateHolder;
+            SavedStateHolder savedStateHolder = new ViewModelProvider(owner, new HiltViewModelFactory(1, moduleWrapper, moduleWrapper.source)).get(ComponentViewModel.class).savedStateHolder;
             this.savedStateHolder = savedStateHolder;
             // Fill the handle only once. A handle kept from an earlier creation is left in place.
             if (savedStateHolder.savedStateHandle == null) {

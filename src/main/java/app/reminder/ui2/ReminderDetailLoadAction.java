@@ -40,7 +40,7 @@ public final class ReminderDetailLoadAction extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         ReminderDetailFragment fragment = this.fragment;
-        Reminder value = (Reminder) fragment.getViewModel().detailState.getValue();
+        Reminder value = fragment.getViewModel().detailState.getValue();
         // A value that already has a reminderId, for example after recreation, is kept and no load
         // is started.
         if ((value != null ? value.reminderId : null) == null) {

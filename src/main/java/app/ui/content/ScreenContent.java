@@ -325,7 +325,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // flag and its dismiss action both use yearMenuExpanded.
         em.b0_2.a(yearExpanded, onYearMenuDismiss,
                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(companion,
-                r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readYearFieldSize(yearFieldSize)))), 150), 0L, null,
+                r2.b_2.f0(composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readYearFieldSize(yearFieldSize)))), 150), 0L, null,
                 null, v5.f_2.n(composerImpl, -424938529, new app.tasks.ReportCardRenderer(9, yearState, yearMenuExpanded)), composerImpl,
                 1572912, 56);
         composerImpl.endReplaceableGroup();
@@ -443,7 +443,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         // the Update action.
         em.b0_2.a(genderExpanded, onGenderMenuDismiss,
                 androidx.compose.foundation.layout.d_2.n(companion,
-                r2.b_2.f0((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readGenderFieldSize(genderFieldSize)))), 0L, null,
+                r2.b_2.f0(composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i1.f_2.e(readGenderFieldSize(genderFieldSize)))), 0L, null,
                 null, v5.f_2.n(composerImpl, 1901184840, new MenuContentLambda(selectedMale = maleState, genderMenuExpanded, 3)),
                 composerImpl, 1572912, 56);
         composerImpl.endReplaceableGroup();

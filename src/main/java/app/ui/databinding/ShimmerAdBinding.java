@@ -18,9 +18,9 @@ public final class ShimmerAdBinding extends AbstractShimmerBinding {
         String[] layoutNames = {"layout_shimmer_large"};
         int[] indexes = {1};
         int[] layoutIds = {R.layout.layout_shimmer_large};
-        ((String[][]) sIncludedLayouts.layouts)[0] = layoutNames;
-        ((int[][]) sIncludedLayouts.indexes)[0] = indexes;
-        ((int[][]) sIncludedLayouts.layoutIds)[0] = layoutIds;
+        sIncludedLayouts.layouts[0] = layoutNames;
+        sIncludedLayouts.indexes[0] = indexes;
+        sIncludedLayouts.layoutIds[0] = layoutIds;
         // containerNativeView takes 2, the number after the included layout's 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerNativeView, 2);

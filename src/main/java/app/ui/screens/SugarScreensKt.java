@@ -328,7 +328,7 @@ public abstract class SugarScreensKt {
                     resolvedOnClickListener = onClickListener;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    resolvedStyle = (androidx.compose.ui.text.TextStyle) composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                    resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     // The style field is cleared to 0 so the child compares the value read here
                     // instead of a flag set before the value was known.
                     dirty1 &= ~0x380000;
@@ -361,7 +361,7 @@ public abstract class SugarScreensKt {
                 }
                 hasUrl = 0;
             }
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             composerImpl.startReplaceableGroup(-677259378);
             // layoutResultState starts as null and is created only while the slot is empty. The
             // same state object is therefore shared by the tap handlers and by onTextLayout on
@@ -624,7 +624,7 @@ public abstract class SugarScreensKt {
                 if ((defaults & 4) != 0) {
                     // The default link style takes the tertiary colour from the value read under androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and uses
                     // decoration androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), the same decoration given to underline spans.
-                    resolvedLinkStyle = f2.y_2.SpanStyle(androidx.compose.material3.ColorSchemeKt.fromToken((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Tertiary), 0L, null, null, null, null, null,
+                    resolvedLinkStyle = f2.y_2.SpanStyle(androidx.compose.material3.ColorSchemeKt.fromToken(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Tertiary), 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61438);
                     dirty &= ~0x380;
                 } else {
@@ -684,7 +684,7 @@ public abstract class SugarScreensKt {
                     resolvedOnClickListener = onClickListener;
                 }
                 if ((defaults & 0x40000) != 0) {
-                    resolvedStyle = (androidx.compose.ui.text.TextStyle) composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                    resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     dirty1 &= 0xf1ffffff;
                 } else {
                     resolvedStyle = style;
@@ -1514,7 +1514,7 @@ public abstract class SugarScreensKt {
             }
             State statusState = (State) statusSlot;
             composerImpl.endReplaceableGroup();
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier weightModifier = d0.a0_2.a(columnScope, fillWidth);
             float horizontalPadding = 20;
@@ -1976,7 +1976,7 @@ public abstract class SugarScreensKt {
         }
         tb.i_2.u(0, columnContent, m2_2.a(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         composerImpl.startReplaceableGroup(-1705959019);
         boolean containerPressureChanged = composerImpl.changed(pressure);
         Object containerHeightSlot = composerImpl.rememberedValue();

@@ -72,7 +72,7 @@ public abstract class ExoFonts {
         composerImpl.startReplaceableGroup(-1506572952);
         // Divides the font size by a value read from the current androidx.compose.ui.unit.Density local. For example, 16
         // over 2.0 gives 8.
-        long size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, r2.n_2.c(fontSize) / ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale());
+        long size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, r2.n_2.c(fontSize) / composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getFontScale());
         composerImpl.endReplaceableGroup();
         return size;
     }

@@ -152,7 +152,7 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 float spacing = 8;
                 compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(base, 0.0f, 0.0f, spacing, 0.0f, 11), 24), R.drawable.ic_search, androidx.compose.ui.graphics.ColorKt.Color(4280888626L), composer5, 390, 0);
                 androidx.compose.ui.focus.FocusRequester imageResources = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
-                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                SoftwareKeyboardController keyboardController = composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 String name2 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
                 composer5.startReplaceableGroup(-1987623238);
