@@ -27,7 +27,6 @@ internal class ClockUpdater(val dateState: MutableState<Date>, continuation: Con
             delay(1000L)
             // Update the state with the current date
             val date = Date()
-            val navItem = HomeScreenKt.bottomNavItem
             dateState.value = date
         }
     }

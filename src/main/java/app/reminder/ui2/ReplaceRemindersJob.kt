@@ -75,7 +75,7 @@ suspend fun replaceRemindersJob(
 
                         // Stored in idReminders so the next replace can cancel this alarm.
                         val reminderId = nextReminderId++
-                        val rep = ReminderNotifications.scheduleReminder(
+                        ReminderNotifications.scheduleReminder(
                             context,
                             calendar.timeInMillis,
                             timing.time,
@@ -110,7 +110,7 @@ suspend fun replaceRemindersJob(
                 }
             } else {
                 val reminderId = nextReminderId++
-                val rep = ReminderNotifications.scheduleReminder(
+                ReminderNotifications.scheduleReminder(
                     context,
                     calendar.timeInMillis,
                     timing.time,
