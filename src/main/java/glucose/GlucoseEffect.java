@@ -34,7 +34,6 @@ public final class GlucoseEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.tags.clear();
         this.tags.addAll(this.glucose.tags);

@@ -52,7 +52,6 @@ public final class OnBoardingStepsCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
         // Slot 8 is checked after slot 7, so if both are loading the page ends on OnBoarding3.
         if (((NativeAdSource) AdsManager.adSlot7.getValue()).isReady()) {

@@ -41,7 +41,6 @@ public final class ProtectedAndPackageVisibility extends Visibility {
         if (visibility == kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Internal.INSTANCE) {
             return null;
         }
-        Visibilities visibilities = kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.INSTANCE;
         // Returns 1 against kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private.INSTANCE or kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis.INSTANCE and -1 against any other visibility.
         return visibility != kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private.INSTANCE && visibility != kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis.INSTANCE ? -1 : 1;
     }

@@ -238,7 +238,6 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // contentType.
                         kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemList;
                         impl.startReplaceableGroup(-279672795);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(0, vertical);
                         impl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, impl, 0);

@@ -985,7 +985,6 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 pressureClick = app.dashboard.NoOpTask.INSTANCE;
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            int layoutFlag = j1.t_2.j;
             long cardColor = app.ui.theme.ColorPalette.getNeutralColor();
             float large = 20;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(modifier, cardColor, j0.f_2.a(large)),
@@ -2563,7 +2562,6 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     TypeAttributes.Companion.getClass();
                     annotations = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
                 }
-                Object defaultRef = kotlin.reflect.jvm.internal.KTypeImpl.class;
                 List typeParameters = typeConstructor.getParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParameters, "getParameters(...)");
                 Iterable iterable = (Iterable) list;
@@ -3905,7 +3903,6 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
      * kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds().
      */
     public static final boolean isInTrackedSet(ClassDescriptor subject) {
-        java.util.Set trackedSet = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
         if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isCompanionObject(subject)) {
             java.util.Set trackedSet2 = kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE.getClassIds();
             ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(subject);
@@ -4226,7 +4223,6 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             tb.i_2.u(0, content, r0.m2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             ThreeSupplier pageCount = ThreeSupplier.INSTANCE;
-            float pagerSize = androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold();
             // rememberPagerState(0, 0.0, pageCount): the pager state is saved and restored, and
             // its page count always reads the current count object.
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 0);
@@ -4261,7 +4257,6 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             State selectedKey = (State) objP4;
             composerImpl.endReplaceableGroup();
             Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            int lookupFlag = 0;
             androidx.fragment.app.FragmentActivity hostActivity;
             // Walk the ContextWrapper chain up to the hosting MainActivity.
             search: {

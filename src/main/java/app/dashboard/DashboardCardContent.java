@@ -72,7 +72,6 @@ public final class DashboardCardContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1845590595);
             float zero = 0;
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // This zero-gap spacing is used by the row and, through tb.i_2.h, by every tab column,
             // so changing it affects all of them.

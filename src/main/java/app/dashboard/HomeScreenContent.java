@@ -45,8 +45,6 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = TrackerHolder.tracker;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             Tracker tracker = (Tracker) composerImpl.consume(providableCompositionLocal);
-            // A constant read and dropped.
-            int i = 0;
             Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FragmentActivity fragmentActivity;
             // This walks the ContextWrapper chain until it finds a FragmentActivity. It stops with

@@ -355,7 +355,6 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedItemClick;
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.Modifier clickableItem = androidx.compose.foundation.a_2.i(itemModifier, interactionSource, null, itemEnabled, null, onItemClick, 24);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal itemStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float itemSpacing = 8;
                         androidx.compose.ui.Alignment.Horizontal itemAlignment;
                         // The first method aligns to the start, the last to the end and the rest
@@ -414,7 +413,6 @@ public final class ReadingCardContent extends kotlin.jvm.internal.Lambda impleme
                         // The default colours are built at most once per colour scheme and cached
                         // in colorScheme.P. Later items and later passes reuse them.
                         if (defaultColors == null) {
-                            float tokenValue = androidx.compose.material3.tokens.RadioButtonTokens.DisabledSelectedIconOpacity;
                             long defaultSelected = p0.y0_2.c(colorScheme, 26);
                             long defaultUnselected = p0.y0_2.c(colorScheme, 19);
                             // The disabled defaults are the same scheme colour at 0.38 alpha, so

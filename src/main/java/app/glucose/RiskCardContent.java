@@ -272,7 +272,6 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     State pulseState = (State) context;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-279672795);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical pickerArrangement = d0.n_2.j(20, verticalAlignment);
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(pickerArrangement, horizontalAlignment, composerImpl, 0);

@@ -49,7 +49,6 @@ public final class StatusViewUpdateEffect extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State thresholds = this.thresholdsState;
         // Only emptiness is checked, but get(2) needs at least three thresholds. They must also

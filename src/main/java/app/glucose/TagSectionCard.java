@@ -75,7 +75,6 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-279672795);
                 float noSpacing = 0F;
-                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical columnVerticalArrangement = d0.n_2.j(noSpacing, verticalAlignment);
                 composerImpl2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnVerticalArrangement, horizontalAlignment, composerImpl2, 0);
@@ -228,7 +227,6 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-279672795);
                 float f = 0F;
-                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical columnVerticalArrangement2 = d0.n_2.j(f, verticalAlignment);
                 composerImpl4.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnVerticalArrangement2, horizontalAlignment, composerImpl4, 0);

@@ -110,7 +110,6 @@ public final class Reminder {
         if (days.isEmpty()) {
             label = R.string.daily;
         } else {
-            FrequencyType[] frequencyTypes = FrequencyType.values();
             // A "111" entry marks an every-X-days schedule
             label = days.contains(String.valueOf(111)) ? R.string.every_x_days : R.string.specific_day_of_the_week;
         }

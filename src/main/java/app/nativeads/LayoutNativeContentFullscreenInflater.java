@@ -32,8 +32,6 @@ public final class LayoutNativeContentFullscreenInflater extends FunctionReferen
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
-        int initMarker = AbstractFrameLayoutsBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = null;
         return (AbstractFrameLayoutsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content_fullscreen, group, attachToParent);
     }
 }

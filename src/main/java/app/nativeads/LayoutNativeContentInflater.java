@@ -32,8 +32,6 @@ public final class LayoutNativeContentInflater extends FunctionReferenceImpl imp
         boolean attachToParent = (Boolean) p2;
         // Only the inflater is checked; group may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
-        int initMarker = FrameLayoutsBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = null;
         return (FrameLayoutsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_native_content, group, attachToParent);
     }
 }

@@ -32,7 +32,6 @@ public final class AddListItemsCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         Collection list;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Pressure pressure = this.$it;
         // A null Pressure or a null tags list falls back to kotlin.collections.EmptyList.INSTANCE rather than failing.

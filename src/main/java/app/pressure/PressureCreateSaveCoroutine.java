@@ -25,7 +25,6 @@ public final class PressureCreateSaveCoroutine extends kotlin.coroutines.jvm.int
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         PressureCreateFragment fragment = this.fragment;
         PressureState value = (PressureState) fragment.getViewModel().lastEntryFlow.getValue();

@@ -32,7 +32,6 @@ public final class PressureDetailDeleteObserver extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         DeleteState alertState = (DeleteState) this.fragment.getViewModel().alertStateFlow.getValue();
         if (alertState instanceof DeleteResult) {

@@ -31,7 +31,6 @@ public final class PressureDetailLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         Pressure pressure = (Pressure) this.fragment.getViewModel().saveStatusFlow.getValue();
         // Only load the entry named in the arguments while no entry is shown yet.

@@ -21,7 +21,6 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         viewModel.saveStatus.setValue(new Pressure(0, 0, 63));
         return kotlin.Unit.INSTANCE;

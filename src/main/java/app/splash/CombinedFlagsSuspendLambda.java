@@ -38,7 +38,6 @@ public final class CombinedFlagsSuspendLambda extends SuspendLambda implements F
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // True only when all three flags are true. The body never suspends, so COROUTINE_SUSPENDED
         // is never returned.

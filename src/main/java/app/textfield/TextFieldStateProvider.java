@@ -225,7 +225,6 @@ public final class TextFieldStateProvider extends Lambda implements Function0 {
         MutableState state = this.state;
         switch (kind) {
             case 1:
-                Information information = HomeScreenKt.bottomNavItem;
                 Object value = state.getValue();
                 // A null stored value throws here. The catch below only covers failures inside
                 // format.
@@ -244,7 +243,6 @@ public final class TextFieldStateProvider extends Lambda implements Function0 {
                 }
                 return format;
             default:
-                Information information2 = HomeScreenKt.bottomNavItem;
                 Object value2 = state.getValue();
                 Intrinsics.checkNotNullParameter((Date) value2, "<this>");
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("EEE, MMMM dd", Locale.ENGLISH);

@@ -42,7 +42,6 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed Configuration do not reach the
                 // state.
                 Configuration configuration2 = new Configuration(configuration);
-                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configuration2);
                 return unit;
             case 7:

@@ -31,7 +31,6 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         MutableStateFlow profileState = profileViewModel.profileState;

@@ -68,7 +68,6 @@ public final class AdPaidEventListener implements OnPaidEventListener {
                 Intrinsics.checkNotNullParameter(adValue, "adValue");
                 if (adValue.getValueMicros() != 0) {
                     BannerAdController bannerAdController = (BannerAdController) this.owner;
-                    ArrayList arrayList = BannerAdController.instances;
                     Log.d(bannerAdController.tag, "OnPaidEvent banner:" + (adValue.getValueMicros() / 1000000) + " " + adValue.getCurrencyCode());
                 }
                 String revenueTag = app.analytics.AdjustTracker.trackerToken;

@@ -29,9 +29,7 @@ public final class DeleteSugarSuspend extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         String str;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean detailFlag = GlucoseDetailFragment.newDetailFlag;
         GlucoseDetailFragment glucoseDetailFragment = this.fragment;
         NavEvent uiState = (NavEvent) glucoseDetailFragment.getViewModel().navEvent.getValue();
         // Handle a pending delete result only once: leave on success, otherwise show a message.

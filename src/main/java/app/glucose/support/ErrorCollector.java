@@ -53,7 +53,6 @@ public final class ErrorCollector extends SuspendLambda implements Function3<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -37,7 +37,6 @@ public final class GlucoseCreateSubmitJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is read.
         kotlin.ResultKt.throwOnFailure(obj);
         GlucoseCreateFragment glucoseCreateFragment = this.fragment;

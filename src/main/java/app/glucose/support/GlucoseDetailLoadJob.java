@@ -35,10 +35,8 @@ public final class GlucoseDetailLoadJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before anything is loaded.
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean newDetail = GlucoseDetailFragment.newDetailFlag;
         // Load the entry only when nothing has been loaded yet.
         if (((Glucose) this.fragment.getViewModel().formState.getValue()).id == null) {
             // A view rebuilt while the view model survives therefore keeps its loaded entry

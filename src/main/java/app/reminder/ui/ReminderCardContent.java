@@ -86,7 +86,6 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             boolean selected = this.selected;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1845590595);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = d0.n_2.i(0, horizontalAlignment);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -274,7 +273,6 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
                 boolean enabled = (Boolean) enabledState.getValue();
                 long coolColor = ColorPalette.coolColor;
                 composerImpl.startReplaceableGroup(1937926421);
-                float trackOutlineWidth = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity();
                 long thumbColor = p0.y0_2.d(10, composerImpl);
                 long trackColor = p0.y0_2.d(44, composerImpl);
                 long borderColor = p0.y0_2.d(24, composerImpl);

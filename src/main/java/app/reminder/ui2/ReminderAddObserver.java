@@ -42,7 +42,6 @@ public final class ReminderAddObserver extends SuspendLambda implements Function
         ReminderDetailFragment reminderDetailFragment;
         String string;
         Tracker tracker;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         Object value = fragment.getViewModel().addStatus.getValue();
         // Saving and loading states only mean work is in progress, so nothing is shown for them.

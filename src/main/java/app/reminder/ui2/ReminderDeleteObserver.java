@@ -42,7 +42,6 @@ public final class ReminderDeleteObserver extends SuspendLambda implements Funct
         ReminderDetailFragment reminderDetailFragment;
         String string;
         Tracker tracker;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         Object value = fragment.getViewModel().deleteState.getValue();
         // Idle and in-progress values are ignored. consumed is set before acting, so a redelivered

@@ -37,7 +37,6 @@ public final class ReminderDetailLoadAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         ReminderDetailFragment fragment = this.fragment;
         Reminder value = fragment.getViewModel().detailState.getValue();

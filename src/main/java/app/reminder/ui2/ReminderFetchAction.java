@@ -66,7 +66,6 @@ public final class ReminderFetchAction extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.payload;
                 // On failure the current reminder is replaced by a blank Reminder, so the screen
@@ -74,14 +73,12 @@ public final class ReminderFetchAction extends SuspendLambda implements Function
                 reminderViewModel.detailState.setValue(new Reminder(null, null, null, 1023));
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 ReminderViewModel reminderViewModel2 = (ReminderViewModel) this.payload;
                 // On failure the list shows as empty instead of stale entries.
                 reminderViewModel2.reminders.setValue(EmptyList.INSTANCE);
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 Throwable th = (Throwable) this.payload;
                 th.printStackTrace();

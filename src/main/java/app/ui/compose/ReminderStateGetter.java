@@ -93,7 +93,6 @@ public final class ReminderStateGetter extends Lambda implements Function0 {
                 if (days.isEmpty()) {
                     labelRes = R.string.daily;
                 } else {
-                    FrequencyType[] repeatTypes = FrequencyType.values();
                     // For example, "111#2" gives every_x_days and "2#3" gives
                     // specific_day_of_the_week.
                     labelRes = days.contains(String.valueOf(111)) ? R.string.every_x_days : R.string.specific_day_of_the_week;

@@ -171,7 +171,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
         androidx.compose.ui.graphics.Brush fieldBrush = GradientBrushes.getHeroGradient();
         androidx.compose.ui.text.TextStyle inputBaseStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
-        int colorMarker = j1.t_2.j;
         androidx.compose.ui.text.TextStyle inputStyle = f2.d0_2.a(16777214, j1.t_2.e, 0L, 0L, 0L, null, inputBaseStyle, null, null, null);
         float fieldTopPadding;
         // fieldTopPadding gets its value of 12 inside this argument list and is read again for the
@@ -244,7 +243,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         composerImpl.startReplaceableGroup(1688463227);
         Object rememberedYearSize = composerImpl.rememberedValue();
         if (rememberedYearSize == empty) {
-            int sizeMarker = i1.f_2.d;
             // The year field size starts at i1.f_2.b and is handed to onYearFieldSized. The year
             // menu's width below is derived from this state.
             rememberedYearSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(i1.f_2.a(i1.f_2.b), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

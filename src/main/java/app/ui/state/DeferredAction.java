@@ -26,7 +26,6 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         State source = this.source;
         switch (mode) {
@@ -42,7 +41,6 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 // is never returned.
                 return i1.c_2.box(i1.c_2.unbox((androidx.compose.ui.geometry.Offset) source.getValue()));
             case 4: {
-                androidx.compose.animation.core.TwoWayConverter unused = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
                 return i1.c_2.box(i1.c_2.unbox((androidx.compose.ui.geometry.Offset) source.getValue()));
             }
             case 5:

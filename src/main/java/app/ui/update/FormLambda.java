@@ -151,7 +151,6 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 tb.i_2.x(composer5, modifier3, composer5, 0, 2058660585);
                 float spacing = 8;
                 compose.ComposeUtils.DrawableIcon(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(base, 0.0f, 0.0f, spacing, 0.0f, 11), 24), R.drawable.ic_search, androidx.compose.ui.graphics.ColorKt.Color(4280888626L), composer5, 390, 0);
-                androidx.compose.ui.focus.FocusRequester imageResources = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
                 SoftwareKeyboardController keyboardController = composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 String name2 = (String) valueState.getValue();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.f1_2.create(0, 7, 23);
@@ -249,7 +248,6 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.a_2.p(base, 18, 12);
                 androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer11.startReplaceableGroup(1845590595);
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec2 = d0.n_2.i(0, horizontalAlignment);
                 composer11.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec2, verticalAlignment, composer11, 0);
@@ -318,7 +316,6 @@ public final class FormLambda extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.a_2.p(base, 18, 12);
                 androidx.compose.runtime.ComposerImpl composer13 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer13.startReplaceableGroup(1845590595);
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec3 = d0.n_2.i(0, horizontalAlignment);
                 composer13.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spec3, verticalAlignment, composer13, 0);

@@ -80,7 +80,6 @@ public final class UpdateAndProfileContent extends kotlin.jvm.internal.Lambda im
                             androidx.compose.foundation.a_2.d(clipped, backgroundColor, rectangleShape), radius, 24);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-279672795);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Children of the column sit 16 apart.
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = d0.n_2.j(16, centerVertically);
