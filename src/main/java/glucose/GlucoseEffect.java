@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.glucose2.Glucose;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

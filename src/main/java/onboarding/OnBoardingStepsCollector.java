@@ -19,7 +19,6 @@ import page.OnBoardingPage;
 
 import app.ads3.NativeAdSource;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import kotlin.Unit;

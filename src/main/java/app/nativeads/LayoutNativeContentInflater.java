@@ -3,7 +3,6 @@ package app.nativeads;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import bloodsugar.diabetes.pressuretraker.R;
 

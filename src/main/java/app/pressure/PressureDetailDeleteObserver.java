@@ -5,7 +5,6 @@ import bloodsugar.diabetes.pressuretraker.R;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import analytics.Tracker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

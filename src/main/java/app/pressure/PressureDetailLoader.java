@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import com.pridatra.bloodsugar.ui.screen.pressure.PressureDetailFragment;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -6,12 +6,10 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
-import app.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.model.Information;
 import app.compat.ResultScreenKt;
 
 // Several no-argument callbacks share this class; kind picks the behaviour of each instance.

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Profile;
 import kotlin.jvm.functions.Function2;

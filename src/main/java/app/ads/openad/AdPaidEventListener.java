@@ -18,7 +18,6 @@ import app.analytics.AdjustTracker;
 import app.ads3.NativeAdSource;
 
 
-import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,13 +2,11 @@ package app.ui.compose;
 
 import bloodsugar.diabetes.pressuretraker.R;
 
-import com.pridatra.bloodsugar.ui.screen.reminder.ReminderDetailFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.FrequencyType;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

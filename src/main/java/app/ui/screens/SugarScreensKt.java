@@ -60,7 +60,6 @@ import androidx.compose.ui.text.font.FontStyle;
 import app.dashboard.RecordListContent;
 import app.ui.components.Cards;
 
-import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
