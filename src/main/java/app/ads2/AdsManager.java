@@ -44,7 +44,7 @@ public final class AdsManager {
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         // From API 28, WebView needs a distinct data directory in each process, and the suffix
         // must be set before any WebView is created here.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = application.getPackageName();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");

@@ -148,7 +148,7 @@ public final class ReadingBuilder extends kotlin.jvm.internal.Lambda implements 
                 // When kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure) is true, a short toast is shown and the
                 // callback is not called.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(updated, pressure)) {
-                    Toast.makeText((Context) this.valueOrContext, ((Context) this.valueOrContext).getString(R.string.not_thing_change), 0).show();
+                    Toast.makeText((Context) this.valueOrContext, ((Context) this.valueOrContext).getString(R.string.not_thing_change), Toast.LENGTH_SHORT).show();
                     return kotlin.Unit.INSTANCE;
                 }
                 ((kotlin.jvm.functions.Function1) this.unitOrCallback).invoke(updated);

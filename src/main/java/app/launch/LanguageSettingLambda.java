@@ -60,7 +60,7 @@ public final class LanguageSettingLambda extends Lambda implements Function0 {
 				// The activity's own launch intent is reused, so its existing extras carry over,
 				// with the open-from marker added.
 				Intent intent = languageSettingFragment.requireActivity().getIntent();
-				intent.setFlags(270532608);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 				intent.putExtra("KEY_OPEN_FROM", 2000);
 				// The current activity is finished before the restart is started.
 				languageSettingFragment.requireActivity().finish();

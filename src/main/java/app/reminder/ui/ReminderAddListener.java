@@ -70,7 +70,7 @@ public final class ReminderAddListener implements PickerCallback {
             arrayList.add(new Timing(format, "123:123"));
             this.remindersState.setValue(arrayList);
         } else {
-            Toast.makeText(this.context, R.string.same_time, 0).show();
+            Toast.makeText(this.context, R.string.same_time, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ReminderTimePickerListener implements PickerCallback {
             arrayList.set(this.index, new Timing(format, idReminder));
             this.remindersState.setValue(arrayList);
         } else {
-            Toast.makeText(this.context, R.string.same_time, 0).show();
+            Toast.makeText(this.context, R.string.same_time, Toast.LENGTH_SHORT).show();
         }
     }
 }
