@@ -31,10 +31,10 @@ public final class ServiceFactoryProvider implements Provider {
     public final ScopeComponent scope;
     public final int serviceIndex;
 
-    public ServiceFactoryProvider(ApplicationComponent applicationC, ScopeComponent scopeComponent, int i) {
+    public ServiceFactoryProvider(ApplicationComponent applicationC, ScopeComponent scopeComponent, int serviceIndex) {
         this.component = applicationC;
         this.scope = scopeComponent;
-        this.serviceIndex = i;
+        this.serviceIndex = serviceIndex;
     }
 
     @Override

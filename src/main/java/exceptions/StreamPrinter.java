@@ -10,12 +10,12 @@ public final class StreamPrinter {
     public final Object stream;
     public final int streamType;
 
-    public StreamPrinter(Object obj, int i) {
-        this.streamType = i;
-        this.stream = obj;
+    public StreamPrinter(Object stream, int streamType) {
+        this.streamType = streamType;
+        this.stream = stream;
     }
 
-    public final void K0(String str) {
+    public final void println(String str) {
         // Type 0 needs a PrintStream, and any other type needs a PrintWriter. A mismatch throws
         // ClassCastException here.
         switch (this.streamType) {

@@ -14,9 +14,9 @@ public final class AdEventLambda extends Lambda implements Function0 {
 
 	public final BannerAdController loader;
 
-	public AdEventLambda(BannerAdController bannerAdController, int i) {
+	public AdEventLambda(BannerAdController bannerAdController, int index) {
 		super(0);
-		this.index = i;
+		this.index = index;
 		this.loader = bannerAdController;
 	}
 

@@ -34,9 +34,9 @@ public final class AdUnitProvider extends Lambda implements Function0 {
 
     public final int index;
 
-    public AdUnitProvider(int i) {
+    public AdUnitProvider(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

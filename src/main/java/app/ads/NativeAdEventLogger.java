@@ -28,9 +28,9 @@ public final class NativeAdEventLogger extends Lambda implements Function1 {
 
     public final int index;
 
-    public NativeAdEventLogger(int i) {
+    public NativeAdEventLogger(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     /**

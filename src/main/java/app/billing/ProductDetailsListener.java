@@ -17,9 +17,9 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
     public final PurchaseManager owner;
     public final int index;
 
-    public ProductDetailsListener(PurchaseManager purchaseManager, int i) {
+    public ProductDetailsListener(PurchaseManager purchaseManager, int index) {
         this.owner = purchaseManager;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
     public final int index;
     public final PurchaseManager owner;
 
-    public PurchaseQueryListener(PurchaseManager purchaseManager, int i) {
-        this.index = i;
+    public PurchaseQueryListener(PurchaseManager purchaseManager, int index) {
+        this.index = index;
         this.owner = purchaseManager;
     }
 

@@ -26,11 +26,11 @@ public final class ReadingRowComposable extends Lambda implements Function4 {
     public final String title;
     public final MutableState selectedState;
 
-    public ReadingRowComposable(List list, List list2, String str, MutableState mutableState) {
+    public ReadingRowComposable(List list, List list2, String title, MutableState mutableState) {
         super(4);
         this.items = list;
         this.values = list2;
-        this.title = str;
+        this.title = title;
         this.selectedState = mutableState;
     }
 

@@ -68,11 +68,11 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
     public final Object firstArg;
     public final Object secondArg;
 
-    public UiActionFunction(int i, Object obj, Object obj2) {
+    public UiActionFunction(int kind, Object firstArg, Object secondArg) {
         super(0);
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function1 action;
     public final Pressure item;
 
-    public ActionRunner(kotlin.jvm.functions.Function1 oneArgFunction, Pressure pressure, int i) {
+    public ActionRunner(kotlin.jvm.functions.Function1 oneArgFunction, Pressure pressure, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.action = oneArgFunction;
         this.item = pressure;
     }

@@ -11,9 +11,9 @@ public final class ConditionalInvoker extends kotlin.jvm.internal.Lambda impleme
     public final DateFilter after;
     public final kotlin.jvm.functions.Function1 onChange;
 
-    public ConditionalInvoker(DateFilter dateFilter, DateFilter dateFilter2, kotlin.jvm.functions.Function1 oneArgFunction, int i) {
+    public ConditionalInvoker(DateFilter dateFilter, DateFilter dateFilter2, kotlin.jvm.functions.Function1 oneArgFunction, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.before = dateFilter;
         this.after = dateFilter2;
         this.onChange = oneArgFunction;

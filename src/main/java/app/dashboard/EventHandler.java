@@ -17,9 +17,9 @@ public final class EventHandler extends kotlin.jvm.internal.Lambda implements ko
     public final FragmentActivity activity;
     public final Tracker navController;
 
-    public EventHandler(FragmentActivity fragmentActivity, Tracker tracker, int i) {
+    public EventHandler(FragmentActivity fragmentActivity, Tracker tracker, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.activity = fragmentActivity;
         this.navController = tracker;
     }

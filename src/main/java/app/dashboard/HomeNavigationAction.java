@@ -11,9 +11,9 @@ public final class HomeNavigationAction extends kotlin.jvm.internal.Lambda imple
     public final int classId;
     public final Tracker navController;
 
-    public HomeNavigationAction(Tracker tracker, int i) {
+    public HomeNavigationAction(Tracker tracker, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.navController = tracker;
     }
 

@@ -26,9 +26,9 @@ public final class HomePagerContent extends kotlin.jvm.internal.Lambda implement
     public final DateFilter uiState;
     public final Tracker navController;
 
-    public HomePagerContent(String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, FragmentActivity fragmentActivity, Tracker tracker) {
+    public HomePagerContent(String navigationKey, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3, FragmentActivity fragmentActivity, Tracker tracker) {
         super(4);
-        this.navigationKey = str;
+        this.navigationKey = navigationKey;
         this.sugarItems = list;
         this.uiState = dateFilter;
         this.onSelect = oneArgFunction;

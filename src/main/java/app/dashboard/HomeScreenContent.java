@@ -23,10 +23,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final List sugarItems;
     public final DateFilter uiState;
 
-    public HomeScreenContent(androidx.compose.foundation.pager.PagerState pagerState, String str, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3) {
+    public HomeScreenContent(androidx.compose.foundation.pager.PagerState pagerState, String navigationKey, List list, DateFilter dateFilter, kotlin.jvm.functions.Function1 oneArgFunction, List list2, kotlin.jvm.functions.Function0 noArgFunction, kotlin.jvm.functions.Function0 noArgFunction2, kotlin.jvm.functions.Function0 noArgFunction3) {
         super(2);
         this.drawerState = pagerState;
-        this.navigationKey = str;
+        this.navigationKey = navigationKey;
         this.sugarItems = list;
         this.uiState = dateFilter;
         this.onSelect = oneArgFunction;

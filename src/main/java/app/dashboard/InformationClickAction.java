@@ -10,11 +10,11 @@ public final class InformationClickAction extends kotlin.jvm.internal.Lambda imp
     public final Information information;
     public final int variant;
 
-    public InformationClickAction(kotlin.jvm.functions.Function1 oneArgFunction, Information information, int i) {
+    public InformationClickAction(kotlin.jvm.functions.Function1 oneArgFunction, Information information, int variant) {
         super(0);
         this.callback = oneArgFunction;
         this.information = information;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

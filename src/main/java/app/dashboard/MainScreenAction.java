@@ -70,15 +70,15 @@ public final class MainScreenAction extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public MainScreenAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, androidx.compose.runtime.State state, int i) {
+    public MainScreenAction(Object scope, Object activity, Object route, Object sugarItems, Object pressureItems, Object scaffoldState, androidx.compose.runtime.State state, int classId) {
         super(0);
-        this.classId = i;
-        this.scope = obj;
-        this.activity = obj2;
-        this.route = obj3;
-        this.sugarItems = obj4;
-        this.pressureItems = obj5;
-        this.scaffoldState = obj6;
+        this.classId = classId;
+        this.scope = scope;
+        this.activity = activity;
+        this.route = route;
+        this.sugarItems = sugarItems;
+        this.pressureItems = pressureItems;
+        this.scaffoldState = scaffoldState;
         this.runnable = state;
     }
 }

@@ -14,9 +14,9 @@ public final class ObserveNavigationEvents extends kotlin.jvm.internal.Lambda im
     public final FragmentActivity activity;
     public final Tracker navController;
 
-    public ObserveNavigationEvents(FragmentActivity fragmentActivity, Tracker tracker, int i) {
+    public ObserveNavigationEvents(FragmentActivity fragmentActivity, Tracker tracker, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.activity = fragmentActivity;
         this.navController = tracker;
     }

@@ -10,9 +10,9 @@ public final class PressureClickAction extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 callback;
     public final Pressure entry;
 
-    public PressureClickAction(kotlin.jvm.functions.Function1 oneArgFunction, Pressure pressure, int i) {
+    public PressureClickAction(kotlin.jvm.functions.Function1 oneArgFunction, Pressure pressure, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.callback = oneArgFunction;
         this.entry = pressure;
     }

@@ -13,9 +13,9 @@ public final class RecordListContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final androidx.compose.runtime.State itemsState;
 
-    public RecordListContent(kotlin.jvm.functions.Function1 oneArgFunction, androidx.compose.runtime.State state, int i) {
+    public RecordListContent(kotlin.jvm.functions.Function1 oneArgFunction, androidx.compose.runtime.State state, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.onItemClick = oneArgFunction;
         this.itemsState = state;
     }

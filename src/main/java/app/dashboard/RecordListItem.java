@@ -14,9 +14,9 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda implements 
     public final List records;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RecordListItem(List list, kotlin.jvm.functions.Function1 onItemClick, int i) {
+    public RecordListItem(List list, kotlin.jvm.functions.Function1 onItemClick, int classId) {
         super(4);
-        this.classId = i;
+        this.classId = classId;
         this.records = list;
         this.onItemClick = onItemClick;
     }

@@ -14,9 +14,9 @@ public final class TrackerCardContent extends kotlin.jvm.internal.Lambda impleme
     public final int kind;
     public final List items;
 
-    public TrackerCardContent(List list, int i) {
+    public TrackerCardContent(List list, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
     }
 

@@ -13,10 +13,10 @@ public final class TrackerTitleContent extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     public final String key;
 
-    public TrackerTitleContent(String str, int i) {
+    public TrackerTitleContent(String key, int kind) {
         super(2);
-        this.kind = i;
-        this.key = str;
+        this.kind = kind;
+        this.key = key;
     }
 
     public final void content(androidx.compose.runtime.Composer composer, int intValue) {

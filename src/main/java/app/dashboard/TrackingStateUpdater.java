@@ -13,10 +13,10 @@ public final class TrackingStateUpdater extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 onSelect;
     public final MutableState state;
 
-    public TrackingStateUpdater(String str, kotlin.jvm.functions.Function2 twoArgFunction, MutableState mutableState, int i) {
+    public TrackingStateUpdater(String key, kotlin.jvm.functions.Function2 twoArgFunction, MutableState mutableState, int kind) {
         super(0);
-        this.kind = i;
-        this.key = str;
+        this.kind = kind;
+        this.key = key;
         this.onSelect = twoArgFunction;
         this.state = mutableState;
     }

@@ -26,14 +26,14 @@ public final class FlaggedAction extends Lambda implements Function2 {
     public final int flags;
     public final int priority;
 
-    public FlaggedAction(int i, int i2, int i3, Function0 function0, int i4, int i5) {
+    public FlaggedAction(int kind, int width, int height, Function0 function0, int flags, int priority) {
         super(2);
-        this.kind = i;
-        this.width = i2;
-        this.height = i3;
+        this.kind = kind;
+        this.width = width;
+        this.height = height;
         this.callback = function0;
-        this.flags = i4;
-        this.priority = i5;
+        this.flags = flags;
+        this.priority = priority;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,9 +10,9 @@ public final class InvokeWithEntry extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1 callback;
     public final Glucose entry;
 
-    public InvokeWithEntry(kotlin.jvm.functions.Function1 oneArgFunction, Glucose glucose, int i) {
+    public InvokeWithEntry(kotlin.jvm.functions.Function1 oneArgFunction, Glucose glucose, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.callback = oneArgFunction;
         this.entry = glucose;
     }

@@ -28,10 +28,10 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final MutableState valueState;
     public final MutableState otherState;
 
-    public MenuContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public MenuContentLambda(MutableState mutableState, MutableState mutableState2, int index) {
         // Arity 3 matches the scope, composer and change flags that j() unpacks.
         super(3);
-        this.index = i;
+        this.index = index;
         this.valueState = mutableState;
         this.otherState = mutableState2;
     }

@@ -11,9 +11,9 @@ public final class SizeSetterLambda extends kotlin.jvm.internal.Lambda implement
     public final int index;
     public final MutableIntState target;
 
-    public SizeSetterLambda(MutableIntState intState, int i) {
+    public SizeSetterLambda(MutableIntState intState, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.target = intState;
     }
 

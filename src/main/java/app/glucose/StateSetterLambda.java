@@ -12,9 +12,9 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
     public final GlucoseMethod item;
     public final MutableState state;
 
-    public StateSetterLambda(GlucoseMethod glucoseMethod, MutableState mutableState, int i) {
+    public StateSetterLambda(GlucoseMethod glucoseMethod, MutableState mutableState, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.item = glucoseMethod;
         this.state = mutableState;
     }

@@ -23,10 +23,10 @@ public final class StatusViewUpdateEffect extends kotlin.coroutines.jvm.internal
     public final State countState;
     public final MutableFloatState percentState;
 
-    public StatusViewUpdateEffect(Glucose glucose, String str, State floatState, State floatState2, MutableFloatState producerState, kotlin.coroutines.Continuation continuation) {
+    public StatusViewUpdateEffect(Glucose glucose, String key, State floatState, State floatState2, MutableFloatState producerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusProvider = glucose;
-        this.key = str;
+        this.key = key;
         this.thresholdsState = floatState;
         this.countState = floatState2;
         this.percentState = producerState;

@@ -13,9 +13,9 @@ public final class TagClickHandler extends kotlin.jvm.internal.Lambda implements
     public final int variant;
     public final androidx.compose.runtime.snapshots.SnapshotStateList tags;
 
-    public TagClickHandler(androidx.compose.runtime.snapshots.SnapshotStateList tags, int i) {
+    public TagClickHandler(androidx.compose.runtime.snapshots.SnapshotStateList tags, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.tags = tags;
     }
 

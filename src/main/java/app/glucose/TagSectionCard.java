@@ -37,9 +37,9 @@ public final class TagSectionCard extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.snapshots.SnapshotStateList tags;
     public final MutableState tagState;
 
-    public TagSectionCard(androidx.compose.runtime.snapshots.SnapshotStateList tags, MutableState mutableState, int i) {
+    public TagSectionCard(androidx.compose.runtime.snapshots.SnapshotStateList tags, MutableState mutableState, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.tags = tags;
         this.tagState = mutableState;
     }

@@ -10,9 +10,9 @@ public final class TagTypeMatcher extends kotlin.jvm.internal.Lambda implements 
     public final int variant;
     public final LogCategory tag;
 
-    public TagTypeMatcher(LogCategory logCategory, int i) {
+    public TagTypeMatcher(LogCategory logCategory, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.tag = logCategory;
     }
 

@@ -21,9 +21,9 @@ public final class LanguageSettingLambda extends Lambda implements Function0 {
 
 	public final LanguageSettingFragment fragment;
 
-	public LanguageSettingLambda(LanguageSettingFragment languageSettingFragment, int i) {
+	public LanguageSettingLambda(LanguageSettingFragment languageSettingFragment, int index) {
 		super(0);
-		this.index = i;
+		this.index = index;
 		this.fragment = languageSettingFragment;
 	}
 

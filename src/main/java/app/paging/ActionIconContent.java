@@ -18,9 +18,9 @@ public final class ActionIconContent extends kotlin.jvm.internal.Lambda implemen
 
     public final int index;
 
-    public ActionIconContent(int i) {
+    public ActionIconContent(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

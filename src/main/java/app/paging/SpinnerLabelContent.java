@@ -23,9 +23,9 @@ public final class SpinnerLabelContent extends kotlin.jvm.internal.Lambda implem
 
     public final int index;
 
-    public SpinnerLabelContent(int i) {
+    public SpinnerLabelContent(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

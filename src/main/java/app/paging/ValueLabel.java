@@ -15,9 +15,9 @@ public final class ValueLabel extends kotlin.jvm.internal.Lambda implements kotl
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public ValueLabel(float f, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState textStyle) {
+    public ValueLabel(float size, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState textStyle) {
         super(5);
-        this.size = f;
+        this.size = size;
         this.scope = coroutineScope;
         this.state = textStyle;
     }

@@ -19,9 +19,9 @@ public final class DefaultTagProvider extends Lambda implements Function0 {
 
     public static final DefaultTagProvider twoInstance = new DefaultTagProvider(2);
 
-    public DefaultTagProvider(int i) {
+    public DefaultTagProvider(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

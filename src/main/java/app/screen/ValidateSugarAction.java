@@ -36,14 +36,14 @@ public final class ValidateSugarAction extends Lambda implements Function0 {
     public final Object input;
     public final Object extra;
 
-    public ValidateSugarAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ValidateSugarAction(Object receiver, Object original, Object handler, Object input, Object extra, int kind) {
         super(0);
-        this.kind = i;
-        this.receiver = obj;
-        this.original = obj2;
-        this.handler = obj3;
-        this.input = obj4;
-        this.extra = obj5;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.original = original;
+        this.handler = handler;
+        this.input = input;
+        this.extra = extra;
     }
 
     public final void runAction() {

@@ -210,9 +210,9 @@ public final class TextFieldStateProvider extends Lambda implements Function0 {
         }
     }
 
-    public TextFieldStateProvider(MutableState mutableState, int i) {
+    public TextFieldStateProvider(MutableState mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableState;
     }
 

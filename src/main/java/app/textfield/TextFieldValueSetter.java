@@ -145,9 +145,9 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
         }
     }
 
-    public TextFieldValueSetter(MutableState state, int i) {
+    public TextFieldValueSetter(MutableState state, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 

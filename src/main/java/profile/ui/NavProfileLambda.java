@@ -19,9 +19,9 @@ public final class NavProfileLambda extends Lambda implements Function0 {
     /**
      * The value of i does not change the result; every kind looks up the same destination.
      */
-    public NavProfileLambda(Fragment fragment, int i) {
+    public NavProfileLambda(Fragment fragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = fragment;
     }
 

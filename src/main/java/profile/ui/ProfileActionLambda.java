@@ -18,9 +18,9 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final ProfileFragment fragment;
 
-    public ProfileActionLambda(ProfileFragment profileFragment, int i) {
+    public ProfileActionLambda(ProfileFragment profileFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = profileFragment;
     }
 

@@ -38,11 +38,11 @@ public final class AdPaidEventListener implements OnPaidEventListener {
     public final AdSourceItem unit;
     public final Object ad;
 
-    public AdPaidEventListener(AdSource adSource, AdSourceItem adSourceItem, Object obj, int i) {
-        this.type = i;
+    public AdPaidEventListener(AdSource adSource, AdSourceItem adSourceItem, Object ad, int type) {
+        this.type = type;
         this.owner = adSource;
         this.unit = adSourceItem;
-        this.ad = obj;
+        this.ad = ad;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener

@@ -15,9 +15,9 @@ public final class GlucoseDetailActions extends Lambda implements Function0 {
     public final int type;
     public final GlucoseDetailFragment fragment;
 
-    public GlucoseDetailActions(GlucoseDetailFragment fragment, int i) {
+    public GlucoseDetailActions(GlucoseDetailFragment fragment, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.fragment = fragment;
     }
 

@@ -21,9 +21,9 @@ public final class GlucoseDetailEventHandler extends Lambda implements Function1
     public final int type;
     public final GlucoseDetailFragment fragment;
 
-    public GlucoseDetailEventHandler(GlucoseDetailFragment fragment, int i) {
+    public GlucoseDetailEventHandler(GlucoseDetailFragment fragment, int type) {
         super(1);
-        this.type = i;
+        this.type = type;
         this.fragment = fragment;
     }
 

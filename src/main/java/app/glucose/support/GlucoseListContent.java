@@ -22,9 +22,9 @@ public final class GlucoseListContent extends Lambda implements Function2 {
     public final int variant;
     public final GlucoseListFragment fragment;
 
-    public GlucoseListContent(GlucoseListFragment glucoseListFragment, int i) {
+    public GlucoseListContent(GlucoseListFragment glucoseListFragment, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = glucoseListFragment;
     }
 

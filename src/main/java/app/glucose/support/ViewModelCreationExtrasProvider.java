@@ -20,9 +20,9 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
      * The Lazy is not read here. The provider can therefore be built before its owner exists, and
      * the owner is resolved on first use.
      */
-    public ViewModelCreationExtrasProvider(Lazy lazy, int i) {
+    public ViewModelCreationExtrasProvider(Lazy lazy, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.lazyOwner = lazy;
     }
 

@@ -25,9 +25,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      * Neither the fragment nor the Lazy is read at construction. The owner is resolved on each
      * call to factory().
      */
-    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, int i) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.fragment = fragment;
         this.lazyOwner = lazy;
     }

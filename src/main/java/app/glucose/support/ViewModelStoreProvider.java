@@ -16,9 +16,9 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int type;
     public final Lazy lazyOwner;
 
-    public ViewModelStoreProvider(Lazy lazy, int i) {
+    public ViewModelStoreProvider(Lazy lazy, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.lazyOwner = lazy;
     }
 

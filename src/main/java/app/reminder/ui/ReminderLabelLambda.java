@@ -25,9 +25,9 @@ public final class ReminderLabelLambda extends Lambda implements Function2 {
     public static final ReminderLabelLambda indexKey = new ReminderLabelLambda(3);
     public final int kind;
 
-    public ReminderLabelLambda(int i) {
+    public ReminderLabelLambda(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

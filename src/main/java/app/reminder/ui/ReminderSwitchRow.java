@@ -23,14 +23,14 @@ public final class ReminderSwitchRow extends Lambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ReminderSwitchRow(Modifier modifier, int i, boolean z, Function1 oneArgFunction, int i2, int i3) {
+    public ReminderSwitchRow(Modifier modifier, int flags, boolean enabled, Function1 oneArgFunction, int changedFlags, int extraFlags) {
         super(2);
         this.content = modifier;
-        this.flags = i;
-        this.enabled = z;
+        this.flags = flags;
+        this.enabled = enabled;
         this.onToggle = oneArgFunction;
-        this.changedFlags = i2;
-        this.extraFlags = i3;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
     }
 
     @Override

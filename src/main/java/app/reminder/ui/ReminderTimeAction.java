@@ -23,9 +23,9 @@ public final class ReminderTimeAction extends Lambda implements Function0 {
     public final State remindersFlow;
     public final MutableState remindersState;
 
-    public ReminderTimeAction(int i, androidx.activity.ComponentActivity context, State floatStateHolder, MutableState mutableState) {
+    public ReminderTimeAction(int index, androidx.activity.ComponentActivity context, State floatStateHolder, MutableState mutableState) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.context = context;
         this.remindersFlow = floatStateHolder;
         this.remindersState = mutableState;

@@ -31,8 +31,8 @@ public final class ReminderTimePickerListener implements PickerCallback {
     public final androidx.activity.ComponentActivity context;
     public final State remindersFlow;
 
-    public ReminderTimePickerListener(int i, Timing timing, MutableState mutableState, androidx.activity.ComponentActivity context, State floatStateHolder) {
-        this.index = i;
+    public ReminderTimePickerListener(int index, Timing timing, MutableState mutableState, androidx.activity.ComponentActivity context, State floatStateHolder) {
+        this.index = index;
         this.reminder = timing;
         this.remindersState = mutableState;
         this.context = context;

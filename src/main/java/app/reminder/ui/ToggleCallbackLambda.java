@@ -13,11 +13,11 @@ public final class ToggleCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
     public final boolean checked;
 
-    public ToggleCallbackLambda(Function1 oneArgFunction, boolean z, int i) {
+    public ToggleCallbackLambda(Function1 oneArgFunction, boolean checked, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.callback = oneArgFunction;
-        this.checked = z;
+        this.checked = checked;
     }
 
     @Override

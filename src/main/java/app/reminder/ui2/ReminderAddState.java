@@ -10,8 +10,8 @@ public final class ReminderAddState extends ReminderAddStatus {
      */
     public boolean handled;
 
-    public ReminderAddState(int i) {
-        this.reminderId = i;
+    public ReminderAddState(int reminderId) {
+        this.reminderId = reminderId;
         this.handled = false;
     }
 }

@@ -10,8 +10,8 @@ public final class ReminderDeleteState extends ReminderDeleteStatus {
      */
     public boolean consumed;
 
-    public ReminderDeleteState(boolean z) {
-        this.deleted = z;
+    public ReminderDeleteState(boolean deleted) {
+        this.deleted = deleted;
         this.consumed = false;
     }
 }

@@ -75,9 +75,9 @@ public final class ReminderDetailClickAction extends Lambda implements Function0
         }
     }
 
-    public ReminderDetailClickAction(ReminderDetailFragment reminderDetailFragment, int i) {
+    public ReminderDetailClickAction(ReminderDetailFragment reminderDetailFragment, int clickAction) {
         super(0);
-        this.clickAction = i;
+        this.clickAction = clickAction;
         this.fragment = reminderDetailFragment;
     }
 }

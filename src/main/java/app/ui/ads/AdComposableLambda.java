@@ -27,16 +27,16 @@ public final class AdComposableLambda extends Lambda implements Function2 {
     public final long requestTimeout;
     public final long retryInterval;
 
-    public AdComposableLambda(Modifier modifier, Function0 noArgFunction, int i, int i2, long j, long j2, int i3, int i4) {
+    public AdComposableLambda(Modifier modifier, Function0 noArgFunction, int adWidth, int adHeight, long requestTimeout, long retryInterval, int changedFlags, int stateFlags) {
         super(2);
         this.adState = modifier;
         this.onAdEvent = noArgFunction;
-        this.adWidth = i;
-        this.adHeight = i2;
-        this.requestTimeout = j;
-        this.retryInterval = j2;
-        this.changedFlags = i3;
-        this.stateFlags = i4;
+        this.adWidth = adWidth;
+        this.adHeight = adHeight;
+        this.requestTimeout = requestTimeout;
+        this.retryInterval = retryInterval;
+        this.changedFlags = changedFlags;
+        this.stateFlags = stateFlags;
     }
 
     @Override

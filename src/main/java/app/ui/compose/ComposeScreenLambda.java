@@ -29,9 +29,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final int index;
     public static final ComposeScreenLambda bannerScreen = new ComposeScreenLambda(3);
 
-    public ComposeScreenLambda(int i) {
+    public ComposeScreenLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ComposeContentLambda(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape columnScope, long j, float f, Function3 threeArgFunction, int i, int i2) {
+    public ComposeContentLambda(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape columnScope, long durationMillis, float weight, Function3 threeArgFunction, int flags, int changedFlags) {
         super(2);
         this.content = modifier;
         this.modifier = columnScope;
-        this.durationMillis = j;
-        this.weight = f;
+        this.durationMillis = durationMillis;
+        this.weight = weight;
         this.onClick = threeArgFunction;
-        this.flags = i;
-        this.changedFlags = i2;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposeContentWrapper(Modifier modifier, int i, long j, int i2, int i3) {
+    public ComposeContentWrapper(Modifier modifier, int flags, long seed, int changedFlags, int extraFlags) {
         super(2);
         this.content = modifier;
-        this.flags = i;
-        this.seed = j;
-        this.changedFlags = i2;
-        this.extraFlags = i3;
+        this.flags = flags;
+        this.seed = seed;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ComposePaddingLambda extends Lambda implements Function2 {
     public final float padding;
     public final int flags;
 
-    public ComposePaddingLambda(float f, int i, int i2) {
+    public ComposePaddingLambda(float padding, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.padding = f;
-        this.flags = i;
+        this.kind = kind;
+        this.padding = padding;
+        this.flags = flags;
     }
 
     @Override

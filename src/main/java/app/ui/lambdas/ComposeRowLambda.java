@@ -28,18 +28,18 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public final int extraFlags;
     public final int moreFlags;
 
-    public ComposeRowLambda(Modifier modifier, int i, int i2, int i3, long j, long j2, Function0 noArgFunction, Function0 noArgFunction2, int i4, int i5) {
+    public ComposeRowLambda(Modifier modifier, int flags, int count, int changedFlags, long startMillis, long endMillis, Function0 noArgFunction, Function0 noArgFunction2, int extraFlags, int moreFlags) {
         super(2);
         this.content = modifier;
-        this.flags = i;
-        this.count = i2;
-        this.changedFlags = i3;
-        this.startMillis = j;
-        this.endMillis = j2;
+        this.flags = flags;
+        this.count = count;
+        this.changedFlags = changedFlags;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
         this.leadingIcon = noArgFunction;
         this.trailingIcon = noArgFunction2;
-        this.extraFlags = i4;
-        this.moreFlags = i5;
+        this.extraFlags = extraFlags;
+        this.moreFlags = moreFlags;
     }
 
     @Override

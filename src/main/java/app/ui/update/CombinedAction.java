@@ -14,9 +14,9 @@ public final class CombinedAction extends Lambda implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public CombinedAction(Function0 first, Function0 second, int i) {
+    public CombinedAction(Function0 first, Function0 second, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.first = first;
         this.second = second;
     }

@@ -26,10 +26,10 @@ public final class UpdateDownloadedContent extends Lambda implements Function2 {
 
     public final int index;
 
-    public UpdateDownloadedContent(int i) {
+    public UpdateDownloadedContent(int index) {
         // 2 matches the two arguments o receives.
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     public final void content(androidx.compose.runtime.Composer composer, int changed) {

@@ -14,9 +14,9 @@ public final class SnapIndexProvider extends kotlin.jvm.internal.Lambda implemen
 	 * The constructor takes the holder first and the branch second, which is the reverse of the
 	 * field order.
 	 */
-	public SnapIndexProvider(MutableIntState intStateHolder, int i) {
+	public SnapIndexProvider(MutableIntState intStateHolder, int branch) {
 		super(0);
-		this.branch = i;
+		this.branch = branch;
 		this.scrollState = intStateHolder;
 	}
 
