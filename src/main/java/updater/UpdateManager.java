@@ -89,10 +89,10 @@ public final class UpdateManager {
     }
 
     /**
-     * i picks the flow: 0 is flexible and 1 is immediate. Any other value gives no intent, so
+     * flowType picks the flow: 0 is flexible and 1 is immediate. Any other value gives no intent, so
      * nothing is shown.
      */
-    public final void showUpdatePopup(int i) {
+    public final void showUpdatePopup(int flowType) {
         PendingIntent pendingIntent;
         try {
             // Lets the catch clause below compile; the update flow start is written out inline.
@@ -113,16 +113,16 @@ public final class UpdateManager {
                     throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                 }
                 // Only an allowed flow type has an intent: 0 flexible, 1 immediate.
-                boolean z = updateInfo.isUpdateTypeAllowed(i);
+                boolean typeAllowed = updateInfo.isUpdateTypeAllowed(flowType);
                 AppUpdateInfo updateInfo2 = this.appUpdateInfo;
                 Intrinsics.checkNotNull(updateInfo2);
-                boolean z2 = updateInfo2.updateAvailability() == 2;
+                boolean updateAvailable = updateInfo2.updateAvailability() == 2;
                 // A flow is shown only when there is an intent, availability is 2, and a launcher
                 // has been set.
-                if (z && z2 && this.resultStarter != null) {
+                if (typeAllowed && updateAvailable && this.resultStarter != null) {
                     Log.d("UpdateManager", "showUpDatePopup: ");
                     // Records which flow type was requested.
-                    this.updateType = i;
+                    this.updateType = flowType;
                     AppUpdateManager updateClient = this.appUpdateManager;
                     AppUpdateStateListener listener = new AppUpdateStateListener(this);
                     synchronized (updateClient) {
@@ -148,7 +148,7 @@ public final class UpdateManager {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                     }
-                    AppUpdateOptions options = AppUpdateOptions.newBuilder(i).setAllowAssetPackDeletion(false).build();
+                    AppUpdateOptions options = AppUpdateOptions.newBuilder(flowType).setAllowAssetPackDeletion(false).build();
                     // The store launches each AppUpdateInfo's flow at most once. To show the flow
                     // again, a new checkForUpdate must fetch fresh info.
                     updateClient2.startUpdateFlowForResult(updateInfo3, launcher, options);
