@@ -1,12 +1,7 @@
-// Forwarders for shrinker outlines (a StringBuilder append sequence; a content call closing its layout) that Java code calls by these names.
+// Forwarder for a shrinker outline (a content call closing its layout) that Java code calls by this name.
 package mc;
 
 public final class i_2 {
-    /** new StringBuilder(prefix).append(value).append(suffix).toString() */
-    public static String h(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
-    }
-
     /**
      * Outline closing a layout around a content slot: content.invoke(composer, changed), then two
      * closing calls of ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false.

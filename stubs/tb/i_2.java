@@ -90,14 +90,4 @@ public final class i_2 {
         composer.updateRememberedValue(value);
         return value;
     }
-
-    /** string concatenation a + b + c */
-    public static String l(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    /** string concatenation a + b + c + d */
-    public static String j(String a, int b, String c, int d) {
-        return a + b + c + d;
-    }
 }

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.i_2;
 
 import kotlin.collections.AbstractList;
 
@@ -53,7 +52,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         int length = values.length;
         // A negative or too-large index throws, for example "index: 5, size: 3".
         if (i < 0 || i >= length) {
-            throw new IndexOutOfBoundsException(i_2.j("index: ", i, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
         }
         return values[i];
     }

@@ -201,7 +201,7 @@ public final class UiActionFunction extends Lambda implements kotlin.jvm.functio
                     for (EditableTag tag : (Iterable<EditableTag>) iterable) {
                         values.add(Integer.valueOf(tag.value));
                     }
-                    format = tb.i_2.l(format, " | ", kotlin.collections.CollectionsKt.joinToString(values, " ", "", "", -1, "...", new LabelFunction((Context) this.secondArg, 1)));
+                    format = format + " | " + kotlin.collections.CollectionsKt.joinToString(values, " ", "", "", -1, "...", new LabelFunction((Context) this.secondArg, 1));
                 }
                 return format;
             }

@@ -521,7 +521,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer2, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ExoFonts.createTextStyle(700, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, composer2, 54, 4);
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The title takes the width left between the two icons. dirty >> 9 & 0x380 moves the
@@ -2217,7 +2217,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The weight is the constant 1.0f, so this check always passes and the exception is
             // never thrown.
             if (!(1.0f > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The label takes all remaining width with fill, which pushes the range text to the
@@ -2862,7 +2862,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             // The weight must be positive. coerceAtMost then caps it at Float.MAX_VALUE before it
             // becomes the text's layout weight.
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             p0.a6_2.b(strStringResource, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), mutedColor, 0L, null, null, null, 0L, null,
@@ -4603,7 +4603,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                     app.ui.theme.ExoFonts.toEmUnit(androidx.compose.ui.unit.TextUnitKt.getSp(20), composerImpl), 0, composerImpl, 6, 4);
             long contentColor = app.ui.theme.ColorPalette.mutedColor;
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The title takes weight 1 in the row, which pushes the Next button to the right edge.
@@ -4839,7 +4839,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287729036L);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.s(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             p0.a6_2.b(label, labelModifier.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), labelColor,
@@ -5129,7 +5129,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
                 }
                 history.DateFilter option = (history.DateFilter) iterator.next();
                 if (!(1.0F > 0.0)) {
-                    String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Every filter option gets the same weight of 1.0, so the options split the row
@@ -5263,7 +5263,7 @@ public abstract class ResultScreenKt implements j1_2, ScreenCallbacks, StateHold
             androidx.compose.ui.text.TextStyle headerStyle = app.ui.theme.ExoFonts.createTextStyle(500, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, composerImpl, 54, 4);
             long black = j1.t_2.b;
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             p0.a6_2.b(lastRecords, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), black, 0L, null, null,

@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import managers.ApplicationHolder;
 
-import text.MessageBuilder;
 
 /**
  * Mode 0 creates view models from the scope component's providers and the class-keyed table. Any
@@ -127,19 +126,19 @@ public final class HiltViewModelFactory implements Factory {
                 // entries raises an AssertionError.
                 if (rawObject_object == null) {
                     if (oneArgFunction != null) {
-                        throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Found creation callback but class "), " does not have an assisted factory specified in @HiltViewModel."));
+                        throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
                     }
                     if (rawObject != null) {
                         viewModel = (ViewModel) rawObject.get();
                     } else {
-                        throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Expected the @HiltViewModel-annotated class "), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
                 } else if (rawObject != null) {
-                    throw new AssertionError(MessageBuilder.withClass(modelClass, new StringBuilder("Found the @HiltViewModel-annotated class "), " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap."));
+                    throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                 } else if (oneArgFunction != null) {
                     viewModel = (ViewModel) oneArgFunction.invoke(rawObject_object);
                 } else {
-                    throw new IllegalStateException(MessageBuilder.withClass(modelClass, new StringBuilder("Found @HiltViewModel-annotated class "), " using @AssistedInject but no creation callback was provided in CreationExtras."));
+                    throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                 }
                 // Registers the registry so it is closed together with the view model.
                 final Closeable closeable = closeableRegistry::closeAll;

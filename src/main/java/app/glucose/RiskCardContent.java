@@ -186,7 +186,7 @@ public final class RiskCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.ExoFonts.createTextStyle(400, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, composerImpl, 54, 4);
                     long titleColor = app.ui.theme.ColorPalette.mutedColor;
                     if (!(1.0F > 0.0)) {
-                        String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill set to true makes the title take all the width that

@@ -305,9 +305,9 @@ public final class UnitState extends Lambda implements Function0 {
   public final String formatDateTime() {
     switch(this.mode) {
         case 5:
-            return tb.i_2.l(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
+            return SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()) + " " + SizeUtils.format("HH:mm", (Date)this.secondary.getValue());
         default:
-            return tb.i_2.l(SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()), " ", SizeUtils.format("HH:mm", (Date)this.secondary.getValue()));
+            return SizeUtils.format("dd MMM yyyy", (Date)this.primary.getValue()) + " " + SizeUtils.format("HH:mm", (Date)this.secondary.getValue());
     }
   }
 }

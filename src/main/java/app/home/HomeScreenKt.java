@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
             p0.a6_2.b(appName, nameModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, 432, 0, 65528);
             // weight(1f) spacer pushing the date to the end
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), impl);

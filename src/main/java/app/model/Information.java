@@ -7,7 +7,6 @@ import java.util.List;
 
 import hashing.HashMixer;
 
-import text.StringBuilderHelper;
 
 /**
  * Value type of three Android resource IDs: a title string, an image drawable and a content
@@ -82,6 +81,6 @@ public final class Information {
         sb.append(", image=");
         sb.append(this.imageRes);
         sb.append(", content=");
-        return StringBuilderHelper.appendAndBuild(sb, this.contentRes, ")");
+        return sb.append(this.contentRes).append(")").toString();
     }
 }

@@ -480,7 +480,7 @@ class ReportCardRenderer(
                 // The weight is the constant 1.0f, so this check never throws. A weight of zero or
                 // less would throw IllegalArgumentException.
                 if (!(1.0f > 0.0)) {
-                    val message = mc.i_2.h("invalid weight ", 1.0f, "; must be greater than zero")
+                    val message = "invalid weight " + 1.0f + "; must be greater than zero"
                     throw IllegalArgumentException(message.toString())
                 }
                 (@androidx.compose.runtime.Composable {

@@ -143,7 +143,7 @@ public final class ReminderCardContent extends kotlin.jvm.internal.Lambda implem
             compose.ComposeUtils.DrawableImage(androidx.compose.foundation.layout.d_2.k(modifier, 36), R.drawable.ic_reminder_circle, null, composerImpl, 6, 4);
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the text column take the width left over by the icon and the

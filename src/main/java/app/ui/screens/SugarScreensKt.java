@@ -1259,7 +1259,7 @@ public abstract class SugarScreensKt {
             // With the literal weight 1.0 this check always passes; the weight given to
             // LayoutWeightElement is the same 1.0.
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.d_2.c(
@@ -1814,7 +1814,7 @@ public abstract class SugarScreensKt {
             }
             tb.i_2.u(0, rowContent, m2_2.a(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -2259,7 +2259,7 @@ public abstract class SugarScreensKt {
                     : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color), rectangleShape), composerImpl);
             // With the literal weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier textColumnModifier = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
@@ -2397,7 +2397,7 @@ public abstract class SugarScreensKt {
                     : androidx.compose.ui.graphics.ColorKt.Color(resolvedRange.color), rectangleShape), composerImpl);
             // With the literal weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = mc.i_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier textColumnModifier = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
