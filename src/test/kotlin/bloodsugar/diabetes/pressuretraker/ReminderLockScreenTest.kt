@@ -5,9 +5,19 @@ import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.navigation.NavController
+import androidx.room.CoroutinesRoom
+import androidx.room.Room
+import app.dao.GlucoseWriteCallable
+import app.dashboard.toGlucoseEntity
+import app.glucose2.Glucose
+import app.glucose2.GlucoseMethod
+import app.glucose2.LogCategory
+import com.pridatra.bloodsugar.data.AppDB
 import com.pridatra.bloodsugar.notifications.receiver.LockScreenReceiver
 import com.pridatra.bloodsugar.ui.activity.lockscreen.LockScreenActivity
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The lock-screen prompt: LockScreenReceiver, as the system delivers it, posts the full-screen
- * notification only while the screen is locked; LockScreenActivity shows the prompt, whose record
- * button leads to recording a reading.
+ * notification only while the screen is locked; LockScreenActivity shows the prompt with the latest
+ * reading, and its record button leads to recording a reading.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderLockScreenTest {
@@ -43,9 +53,17 @@ class ReminderLockScreenTest {
         // The pinned shortcuts notification is posted again with it.
         assertTrue(notifications.getNotification(130219611) != null)
 
-        // The prompt's record button opens the app on the glucose entry (through the splash).
+        // The prompt shows the latest stored reading; its record button opens the app on the
+        // glucose entry (through the splash).
+        runBlocking {
+            val db = Room.databaseBuilder(app, AppDB::class.java, "sugar_compose_db").build()
+            CoroutinesRoom.execute(db, true, GlucoseWriteCallable(db.sugarDao(), toGlucoseEntity(
+                Glucose(null, 150f, 8.3f, 6.9f, GlucoseMethod.OGTT, true, false, emptyList<LogCategory>(), Date())), 0))
+            db.openHelper.close()
+        }
         val lockScreen = Robolectric.buildActivity(LockScreenActivity::class.java, screen).setup()
-        ScreenReader.idle(500)
+        for (i in 0 until 10) { Thread.sleep(20); ScreenReader.idle(100) }
+        assertTrue(ScreenReader.texts(lockScreen.get()).toString(), "150" in ScreenReader.texts(lockScreen.get()))
         ScreenReader.click(lockScreen.get(), app.getString(R.string.blood_sugar))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)

@@ -15,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavDeepLinkBuilder
 import bloodsugar.diabetes.pressuretraker.R
 import activitybase.BaseComposeActivity
@@ -23,6 +25,9 @@ import app.home.HomeScreenKt
 import app.glucose2.Glucose
 import pressure.Pressure
 import com.pridatra.bloodsugar.ui.activity.main.MainActivity
+import dagger.hilt.internal.GeneratedComponentManager
+import di.ApplicationComponent
+import di.ScopeComponent
 
 /**
  * Shown over the keyguard. Every action except close leaves through a deep link to the splash
@@ -30,7 +35,16 @@ import com.pridatra.bloodsugar.ui.activity.main.MainActivity
  */
 class LockScreenActivity : BaseComposeActivity() {
 
-    private val viewModel: HomeViewModel by viewModels()
+    // Not a Hilt activity: the view model comes from the app component's provider, which injects
+    // its preferences and repositories as the Hilt factory does for the other screens.
+    private val viewModel: HomeViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                ScopeComponent((application as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponent, null)
+                    .homeViewModelProvider.get() as HomeViewModel
+            }
+        }
+    }
 
     companion object {
         // Lives in the companion, so all instances share it. onCreate overwrites it from the
