@@ -42,6 +42,8 @@ public final class AdsManager {
         this.sdkManager = new PurchaseManager(application, list, list2);
         this.adsChecker = new AdsConsentManager(application, adsConfig);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        this.initState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.initStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.initState);
         // From API 28, WebView needs a distinct data directory in each process, and the suffix
         // must be set before any WebView is created here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -74,8 +76,6 @@ public final class AdsManager {
             MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(adsConfig.testDeviceIds).build());
         }
         instance = this;
-        this.initState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.initStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.initState);
     }
 
     /**
