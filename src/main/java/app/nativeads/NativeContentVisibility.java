@@ -62,8 +62,8 @@ public final class NativeContentVisibility extends Lambda implements Function0 {
                 FrameLayout shimmer = binding.flShimmer;
                 if (shimmer != null) {
                     shimmer.setVisibility(View.VISIBLE);
+                    shimmer.removeAllViews();
                 }
-                shimmer.removeAllViews();
             }
         }
     }
