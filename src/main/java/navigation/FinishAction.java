@@ -10,9 +10,9 @@ public final class FinishAction extends Lambda implements Function0 {
    public final BaseFragment fragment;
 
    public FinishAction(BaseFragment fragment, int kind) {
+      super(0);
       this.kind = kind;
       this.fragment = fragment;
-      super(0);
    }
 
    @Override
