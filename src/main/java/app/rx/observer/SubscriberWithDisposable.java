@@ -51,6 +51,11 @@ public final class SubscriberWithDisposable extends DeferredScalarDisposable imp
         }
     }
 
+    @Override
+    public final void onSuccess(Object value) {
+        complete(value);
+    }
+
     public SubscriberWithDisposable(Observer observer) {
         super(observer);
     }
