@@ -41,7 +41,7 @@ public final class SpanApplier implements SpanProcessor {
 
          WrappedSpannable target = this.spannable;
          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-         target.setSpan(new MetadataSpan(metadata), start, end, 33);
+         target.setSpan(this.spanFactory.createSpan(metadata), start, end, 33);
       }
 
       return true;
